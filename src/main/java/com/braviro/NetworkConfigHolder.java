@@ -1,0 +1,42 @@
+package com.braviro;
+
+import app.util.collection.g;
+
+public final class NetworkConfigHolder {
+
+    /**
+     * Null until setNetworkExport is called.
+     */
+    public static AppConfig networkExport;
+    /**
+     * Zero until setTimeout is called.
+     */
+    private static long timeout;
+
+    public static final NetworkConfigHolder INSTANCE = new NetworkConfigHolder();
+
+    private NetworkConfigHolder() {
+    }
+
+    public final AppConfig getNetworkExport() {
+        AppConfig appConfig = networkExport;
+        if (appConfig == null) {
+            // Reached when read before setNetworkExport; the field name is passed to g.b.
+            g.b("networkExport");
+        }
+        return appConfig;
+    }
+
+    public final void setTimeout(long j) {
+        timeout = j;
+    }
+
+    public final void setNetworkExport(AppConfig networkExport) {
+        g.b(networkExport, "<set-?>");
+        NetworkConfigHolder.networkExport = networkExport;
+    }
+
+    public final long getTimeout() {
+        return timeout;
+    }
+}

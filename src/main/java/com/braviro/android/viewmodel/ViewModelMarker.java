@@ -1,0 +1,7 @@
+package com.braviro.android.viewmodel;
+
+/**
+ * ViewModel tag interface
+ */
+public interface ViewModelMarker {
+}

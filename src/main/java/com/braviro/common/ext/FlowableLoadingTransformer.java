@@ -1,0 +1,37 @@
+package com.braviro.common.ext;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Publisher;
+
+final class FlowableLoadingTransformer<Upstream, Downstream> implements FlowableTransformer {
+   final Ref.ObjectRef loadingHolder;
+   /**
+    * Kept so the show step can build a new dialog when the holder is null.
+    */
+   final Context context;
+
+   @Override
+   public Publisher apply(Flowable upstream) {
+      return (Publisher)this.transform(upstream);
+   }
+
+   /**
+    * All three consumers read this transformer's holder, so the dialog shown is the one later
+    * dismissed.
+    */
+   public Flowable transform(Flowable flowable) {
+      Intrinsics.b(flowable, "flowable");
+      return flowable.d((Consumer)(new LoadingShowConsumer(this))).b((Consumer)(new LoadingErrorConsumer(this))).c((Consumer)(new LoadingDismissConsumer(this)));
+   }
+
+   FlowableLoadingTransformer(Ref.ObjectRef loadingHolder, Context context) {
+      this.loadingHolder = loadingHolder;
+      this.context = context;
+   }
+}

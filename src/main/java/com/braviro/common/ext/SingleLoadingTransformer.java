@@ -1,0 +1,35 @@
+package com.braviro.common.ext;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import io.reactivex.functions.Consumer;
+
+final class SingleLoadingTransformer<Upstream, Downstream> implements SingleTransformer {
+   final Ref.ObjectRef loadingHolder;
+   /**
+    * Kept so the show step can build a new dialog when the holder is null.
+    */
+   final Context context;
+
+   @Override
+   public SingleSource apply(Single upstream) {
+      return (SingleSource)this.transform(upstream);
+   }
+
+   public Single transform(Single single) {
+      Intrinsics.b(single, "single");
+      // All three consumers read this transformer's holder, so the dialog shown is the one later
+      // dismissed.
+      return single.a((Consumer)(new SingleLoadingShowConsumer(this))).c((Consumer)(new SingleLoadingErrorConsumer(this))).b((Consumer)(new SingleLoadingDismissConsumer(this)));
+   }
+
+   SingleLoadingTransformer(Ref.ObjectRef loadingHolder, Context context) {
+      this.loadingHolder = loadingHolder;
+      this.context = context;
+   }
+}

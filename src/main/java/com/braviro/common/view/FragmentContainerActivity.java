@@ -1,0 +1,29 @@
+package com.braviro.common.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.util.collection.g;
+
+import com.braviro.common.R;
+import com.braviro.common.ext.IntentExtKt;
+
+public final class FragmentContainerActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragmentContainerActivity);
+        Intent intent = getIntent();
+        g.a(intent, "intent");
+        Fragment fragment = IntentExtKt.getFragment(intent);
+        // With no fragment in the intent the container stays empty.
+        if (fragment != null) {
+            // replace rather than add, so on recreation the restored fragment is swapped out and
+            // only one fragment sits in the container.
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        }
+    }
+}

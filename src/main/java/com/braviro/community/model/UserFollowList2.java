@@ -1,0 +1,57 @@
+package com.braviro.community.model;
+
+import app.util.collection.g;
+
+import java.util.List;
+
+/**
+ * One page of followed users plus the next-page value, and not Parcelable.
+ */
+public final class UserFollowList2 {
+
+    private String nextPage;
+
+    private List<UserFollowLite2> infoList;
+
+    public final String getNextPage() {
+        return this.nextPage;
+    }
+
+
+    public final List<UserFollowLite2> getInfoList() {
+        return this.infoList;
+    }
+
+    public UserFollowList2(String nextPage, List<UserFollowLite2> infoList) {
+        g.b(nextPage, "nextPage");
+        g.b(infoList, "infoList");
+        this.nextPage = nextPage;
+        this.infoList = infoList;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (obj instanceof UserFollowList2) {
+            // List equality is element-wise and order-sensitive, using UserFollowLite2.equals on
+            // each entry.
+            return g.a((Object) this.nextPage, (Object) ((UserFollowList2) obj).nextPage) && g.a(this.infoList, ((UserFollowList2) obj).infoList);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.nextPage != null ? this.nextPage.hashCode() : 0) * 31 + (this.infoList != null ? this.infoList.hashCode() : 0);
+        return result;
+    }
+
+
+    @Override
+    public String toString() {
+        String result = "UserFollowList(nextPage=" + this.nextPage + ", infoList=" + this.infoList + ")";
+        return result;
+    }
+}

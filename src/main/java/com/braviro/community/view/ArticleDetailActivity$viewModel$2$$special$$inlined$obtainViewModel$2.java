@@ -1,0 +1,26 @@
+package com.braviro.community.view;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
+   final Class modelClass;
+   final c.d.a.a_2 initializer;
+   final FragmentActivity activity;
+
+   public ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(Class modelClass, FragmentActivity activity, c.d.a.a_2 initializer) {
+      super();
+      this.modelClass = modelClass;
+      this.initializer = initializer;
+      this.activity = activity;
+   }
+
+   @Override
+   public <T extends ViewModel> T create(Class<T> modelClass) {
+      // Uses the initializer when the requested class is modelClass or a class it extends; any
+      // other class falls back to NewInstanceFactory, which needs a public no-argument
+      // constructor.
+      return modelClass.isAssignableFrom(this.modelClass) ? (T) this.initializer.a() : super.create(modelClass);
+   }
+}

@@ -1,0 +1,30 @@
+package com.braviro.community.view;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.CommunityResources;
+
+final class ArticleDetailFollowSelectedObserver<T>
+implements Observer<T> {
+    ArticleDetailFollowSelectedObserver(ArticleDetailFragment articleDetailFragment) {
+        super();
+        this.fragment = articleDetailFragment;
+    }
+
+    /**
+     * Sets the follow label's selected state. Null values are ignored and leave the previous
+     * state.
+     */
+    @Override
+    public final void onChanged(T t) {
+        TextView textView;
+        Boolean bl = (Boolean)t;
+        if (bl != null && (textView = (TextView)this.fragment.findCachedView(CommunityResources.id.tvIsFollow)) != null) {
+            textView.setSelected(bl.booleanValue());
+        }
+    }
+
+    final ArticleDetailFragment fragment;
+}

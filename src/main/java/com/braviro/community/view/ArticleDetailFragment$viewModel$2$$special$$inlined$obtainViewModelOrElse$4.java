@@ -1,0 +1,22 @@
+package com.braviro.community.view;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 extends ViewModelProvider.NewInstanceFactory {
+   final Class modelClass;
+   final c.d.a.a_2 initializer;
+
+   public ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(Class modelClass, c.d.a.a_2 initializer) {
+      super();
+      this.modelClass = modelClass;
+      this.initializer = initializer;
+   }
+
+   @Override
+   public <T extends ViewModel> T create(Class<T> modelClass) {
+      // Same rule as the $2 factory: the initializer when the requested class is modelClass or one
+      // it extends, reflective no-argument construction otherwise.
+      return modelClass.isAssignableFrom(this.modelClass) ? (T) this.initializer.a() : super.create(modelClass);
+   }
+}

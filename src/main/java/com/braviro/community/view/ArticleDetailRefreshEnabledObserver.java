@@ -1,0 +1,29 @@
+package com.braviro.community.view;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.CommunityResources;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+final class ArticleDetailRefreshEnabledObserver<T>
+implements Observer<T> {
+    ArticleDetailRefreshEnabledObserver(ArticleDetailFragment articleDetailFragment) {
+        super();
+        this.fragment = articleDetailFragment;
+    }
+
+    /**
+     * Forwards the flag to the refresh layout. Null values are dropped, and nothing happens when
+     * the layout is not present.
+     */
+    @Override
+    public final void onChanged(T t) {
+        SmartRefreshLayout smartRefreshLayout;
+        Boolean bl = (Boolean)t;
+        if (bl != null && (smartRefreshLayout = (SmartRefreshLayout)this.fragment.findCachedView(CommunityResources.id.refreshLayout)) != null) {
+            smartRefreshLayout.f(bl.booleanValue());
+        }
+    }
+
+    final ArticleDetailFragment fragment;
+}

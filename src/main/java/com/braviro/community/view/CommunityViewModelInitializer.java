@@ -1,0 +1,38 @@
+package com.braviro.community.view;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStores;
+
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.community.data.CommunityRepository;
+import com.braviro.community.data.CommunityService;
+
+final class CommunityViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
+    final CommunityFragment fragment;
+
+    /**
+     * Same provider flow as the comment screen, but without arguments. The repository singleton
+     * goes to the factory, and an existing ViewModel in the fragment's store is reused.
+     */
+    public final CommunityFragment.ViewModel createViewModel() {
+        ViewModelCreator factory = (ViewModelCreator) new CommunityViewModelFactory(
+                (CommunityService) CommunityRepository.Companion.getInstance());
+        c.d.a.a_2<CommunityFragment.ViewModel> creator = (c.d.a.a_2) new CommunityViewModelProviderLambda(this.fragment, factory);
+        ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) new CommunityFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
+                CommunityFragment.ViewModel.class, creator);
+        ViewModel model = new ViewModelProvider(ViewModelStores.of(this.fragment), providerFactory)
+                .get(CommunityFragment.ViewModel.class);
+        return (CommunityFragment.ViewModel) model;
+    }
+
+    CommunityViewModelInitializer(CommunityFragment communityFragment) {
+        super(0);
+        this.fragment = communityFragment;
+    }
+
+    @Override
+    public Object a() {
+        return createViewModel();
+    }
+}

@@ -1,0 +1,37 @@
+package com.braviro.community.view;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.ImageLoader;
+import com.braviro.community.CommunityResources;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+final class GroupDetailAvatarObserver<T> implements Observer {
+    final GroupDetailFragment fragment;
+
+    GroupDetailAvatarObserver(GroupDetailFragment fragment) {
+      this.fragment = fragment;
+    }
+
+  /**
+   * Unlike the other detail observers, this passes a null URL on to ImageLoader instead of
+   * skipping it. It also expects the avatar view to exist.
+   */
+  public final void showAvatar(String avatarUrl) {
+      ImageLoader imageLoader = ImageLoader.INSTANCE;
+      Context context = this.fragment.getContext();
+      CircleImageView avatarView = (CircleImageView)this.fragment.findCachedViewById(CommunityResources.ViewIds.imgAvatars);
+      c.d.b.g.a(avatarView, "imgAvatars");
+      ImageLoader.loadWithDefaults(imageLoader, context, avatarUrl, (ImageView) avatarView, 0, 0, 24, null);
+
+  }
+
+    @Override
+    public void onChanged(Object value) {
+      showAvatar((String)value);
+  }
+}

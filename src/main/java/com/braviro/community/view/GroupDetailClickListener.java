@@ -1,0 +1,22 @@
+package com.braviro.community.view;
+
+import android.content.Context;
+import android.view.View;
+
+final class GroupDetailClickListener implements View.OnClickListener {
+    final GroupDetailFragment fragment;
+
+    GroupDetailClickListener(GroupDetailFragment fragment) {
+      this.fragment = fragment;
+    }
+
+  @Override
+  public final void onClick(View it) {
+      GroupDetailFragment.ViewModel model = fragment.getViewModel();
+      c.d.b.g.a(it, "it");
+      // The context comes from the clicked view, not from the fragment.
+      Context context = it.getContext();
+      c.d.b.g.a(context, "it.context");
+      model.openGroup(context);
+  }
+}

@@ -1,0 +1,33 @@
+package com.braviro.community.view;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.CommunityResources;
+
+final class GroupDetailSubtitleObserver<T> implements Observer {
+    final GroupDetailFragment fragment;
+
+    GroupDetailSubtitleObserver(GroupDetailFragment fragment) {
+      this.fragment = fragment;
+    }
+
+  /**
+   * A null subtitle and a missing subtitleText view both leave the current text unchanged.
+   */
+  public final void showSubtitle(String subtitle) {
+      if (subtitle != null) {
+          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.subtitleText);
+          if (view != null) {
+              view.setText((CharSequence) subtitle);
+          }
+      }
+
+  }
+
+    @Override
+    public void onChanged(Object value) {
+        showSubtitle((String)value);
+    }
+}

@@ -1,0 +1,33 @@
+package com.braviro.community.view;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.CommunityResources;
+
+final class GroupDetailTextObserver<T> implements Observer {
+    final GroupDetailFragment fragment;
+
+    GroupDetailTextObserver(GroupDetailFragment fragment) {
+      this.fragment = fragment;
+    }
+
+  /**
+   * Sets the label of actionText. A null text or a missing view leaves the label unchanged.
+   */
+  public final void showText(String text) {
+      if (text != null) {
+          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.actionText);
+          if (view != null) {
+              view.setText((CharSequence) text);
+          }
+      }
+
+  }
+
+    @Override
+    public void onChanged(Object value) {
+    showText((String)value);
+  }
+}

@@ -1,0 +1,33 @@
+package com.braviro.community.view;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.CommunityResources;
+
+final class GroupDetailTitleObserver<T> implements Observer {
+    final GroupDetailFragment fragment;
+
+    GroupDetailTitleObserver(GroupDetailFragment fragment) {
+      this.fragment = fragment;
+    }
+
+  /**
+   * A null title and a missing titleText view both leave the current text unchanged.
+   */
+  public final void showTitle(String title) {
+      if (title != null) {
+          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.titleText);
+          if (view != null) {
+              view.setText((CharSequence)title);
+          }
+      }
+
+  }
+
+    @Override
+    public void onChanged(Object value) {
+        showTitle((String) value);
+    }
+}

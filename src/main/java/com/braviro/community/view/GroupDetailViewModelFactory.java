@@ -1,0 +1,45 @@
+package com.braviro.community.view;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.community.arguments.ArgumentsKt;
+import com.braviro.community.data.CommunityService;
+import com.braviro.community.viewmodel.GroupDetailViewModel;
+
+/**
+ * Builds GroupDetailViewModel from the host activity's application, the repository and the channel
+ * id in the fragment's arguments.
+ */
+public final class GroupDetailViewModelFactory implements ViewModelCreator<GroupDetailFragment, GroupDetailFragment.ViewModel> {
+    private final CommunityService repository;
+
+    @Override
+  public GroupDetailFragment.ViewModel create(GroupDetailFragment owner) {
+    c.d.b.g.b(owner, "owner");
+    // Stays 0 when the fragment has no arguments bundle.
+    int channelId = 0;
+    Bundle arguments = owner.getArguments();
+    if(arguments!=null) channelId =ArgumentsKt.getChannelId(arguments) ;
+      // getActivity() is null while the fragment is detached. create therefore has to run while
+      // the fragment is attached to its activity.
+      FragmentActivity activity = owner.getActivity();
+      if (activity == null) {
+          c.d.b.g.a();
+      }
+
+      c.d.b.g.a(activity, "owner.activity!!");
+      Application applocation = activity.getApplication();
+      c.d.b.g.a(applocation, "owner.activity!!.application");
+      CommunityService repository = this.repository;
+      return (GroupDetailFragment.ViewModel)(new GroupDetailViewModel(applocation, repository, channelId));
+  }
+
+    public GroupDetailViewModelFactory(CommunityService communityRepository) {
+      c.d.b.g.b(communityRepository, "communityRepository");
+      this.repository = communityRepository;
+  }
+}

@@ -1,0 +1,31 @@
+package com.braviro.community.view;
+
+import android.widget.EditText;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.R;
+
+final class PublishArticleTitleObserver<T> implements Observer<String> {
+    PublishArticleTitleObserver(PublishArticleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    final PublishArticleFragment fragment;
+
+    /**
+     * Writes an emitted title into the title field. Null is ignored, but the field must be present
+     * among the cached views.
+     */
+    public final void setTitleText(String text) {
+        if (text != null) {
+            ((EditText)this.fragment.findCachedView(R.id.titleEditText)).setText((CharSequence)text);
+        }
+
+    }
+
+
+    @Override public void onChanged(String t) {
+        setTitleText((String)t);
+    }
+}

@@ -1,0 +1,23 @@
+package com.braviro.community.view;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PublishArticleViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+    final Class viewModelClass;
+    final Function0 creator;
+
+    public PublishArticleViewModelFactory(Class viewModelClass, Function0 creator) {
+        super();
+        this.viewModelClass = viewModelClass;
+        this.creator = creator;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return modelClass.isAssignableFrom(viewModelClass) ? (T) creator.invoke() : super.create(modelClass);
+    }
+}

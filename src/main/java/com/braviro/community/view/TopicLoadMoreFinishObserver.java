@@ -1,0 +1,24 @@
+package com.braviro.community.view;
+
+import androidx.lifecycle.Observer;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import kotlin.Unit;
+
+final class TopicLoadMoreFinishObserver<T> implements Observer<Unit> {
+  final TopicFragment fragment;
+
+  TopicLoadMoreFinishObserver(TopicFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onChanged(Unit it) {
+    // Fires even for a null Unit. If the cached lookup returns null, the event is dropped.
+    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
+    if (refreshLayout != null) {
+      refreshLayout.c();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.braviro.community.view;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+final class UserCenterNameObserver<T> implements Observer<String> {
+  final UserCenterFragment fragment;
+
+  UserCenterNameObserver(UserCenterFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onChanged(String it) {
+    // A null name keeps the previous text, and a missing view drops the update.
+    if (it != null) {
+      TextView followView = (TextView) fragment.findCachedView(R.id.tvFollow);
+      if (followView != null) {
+        followView.setText((CharSequence) it);
+      }
+    }
+  }
+}

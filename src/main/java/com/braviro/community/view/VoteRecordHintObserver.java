@@ -1,0 +1,33 @@
+package com.braviro.community.view;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.CommunityResources;
+
+final class VoteRecordHintObserver<T> implements Observer {
+    final VoteRecordFragment fragment;
+
+    VoteRecordHintObserver(VoteRecordFragment voteRecordFragment) {
+        this.fragment = voteRecordFragment;
+    }
+
+    /**
+     * A null hint keeps the shown text, and an empty string clears it. The update is skipped when
+     * the view is not found.
+     */
+    public final void onHintChanged(String str) {
+        if (str != null) {
+            TextView textView = (TextView) this.fragment.findCachedView(CommunityResources.id.hintText);
+            if (textView != null) {
+                textView.setText((CharSequence) str);
+            }
+        }
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        onHintChanged((String) o);
+    }
+}

@@ -1,0 +1,33 @@
+package com.braviro.community.view;
+
+import androidx.lifecycle.Observer;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.braviro.community.CommunityResources;
+
+final class VoteRecordRefreshEnabledObserver<T> implements Observer {
+    final VoteRecordFragment fragment;
+
+    VoteRecordRefreshEnabledObserver(VoteRecordFragment voteRecordFragment) {
+        this.fragment = voteRecordFragment;
+    }
+
+    /**
+     * Null values are ignored, so the layout keeps its last setting until a true or false arrives.
+     */
+    public final void onRefreshEnabledChanged(Boolean bool) {
+        if (bool != null) {
+            boolean booleanValue = bool.booleanValue();
+            // f() is called only while the cached layout lookup finds a view.
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(CommunityResources.id.refreshLayout);
+            if (refreshLayout != null) {
+                refreshLayout.f(booleanValue);
+            }
+        }
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        onRefreshEnabledChanged((Boolean) o);
+    }
+}

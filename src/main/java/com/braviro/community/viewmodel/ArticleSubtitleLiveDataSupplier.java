@@ -1,0 +1,28 @@
+package com.braviro.community.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+final class ArticleSubtitleLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
+    final ArticleDetailViewModel.WebPageItem viewModel;
+
+    ArticleSubtitleLiveDataSupplier(ArticleDetailViewModel.WebPageItem webPageItem) {
+        super(0);
+        this.viewModel = webPageItem;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    /**
+     * Returns new live data holding the item's title at the time of the call; later title changes
+     * are not reflected.
+     */
+    public final MutableLiveData<String> invoke() {
+        MutableLiveData<String> data = new MutableLiveData<>();
+        // setValue must run on the main thread, so invoke has to be called there.
+        data.setValue(ArticleDetailViewModel.WebPageItem.getTitleOf(this.viewModel));
+        return data;
+    }
+}

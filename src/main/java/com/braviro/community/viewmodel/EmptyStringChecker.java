@@ -1,0 +1,22 @@
+package com.braviro.community.viewmodel;
+
+import b.a.f_2;
+
+import io.reactivex.functions.Function;
+
+final class EmptyStringChecker<T, R> implements Function {
+
+    public static final EmptyStringChecker instance = new EmptyStringChecker<>();
+
+    /**
+     * This is true only for a zero-length string. Whitespace counts as content, and null throws.
+     */
+    public final f_2<Boolean> checkEmpty(String it) {
+        return f_2.a((Object) Boolean.valueOf(it.length() == 0));
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return checkEmpty((String) o);
+    }
+}

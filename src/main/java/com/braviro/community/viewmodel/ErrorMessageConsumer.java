@@ -1,0 +1,30 @@
+package com.braviro.community.viewmodel;
+
+import com.braviro.login.ErrorMessageResolver;
+
+final class ErrorMessageConsumer<T> implements b.a.d.d_2 {
+    final ArticleDetailViewModel.CommentItem owner;
+
+    ErrorMessageConsumer(ArticleDetailViewModel.CommentItem commentItem) {
+        this.owner = commentItem;
+    }
+
+    /**
+     * Toasts the error using the resolver's text first, then the throwable's own message, then an
+     * empty string.
+     */
+    public final void showError(Throwable throwable) {
+        ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
+        String str = errorMessageResolver.resolve(throwable);
+        ArticleDetailViewModel articleDetailViewModel = this.owner.viewModel;
+        if (str == null) {
+            str = throwable.getMessage();
+        }
+        articleDetailViewModel.showToast(str == null ? "" : str);
+    }
+
+    @Override
+    public void accept(Object obj) {
+        showError((Throwable) obj);
+    }
+}

@@ -1,0 +1,183 @@
+package com.braviro.community.viewmodel
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.util.Pair
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.MutableLiveData
+import com.braviro.common.ext.LoadingTransformers
+import com.braviro.common.ext.addTo
+import com.braviro.common.ext.putFragment
+import com.braviro.common.view.FragmentContainerActivity
+import com.braviro.community.R
+import com.braviro.community.data.CommunityRepository
+import com.braviro.community.event.AttentionEvent
+import com.braviro.community.model.UserFollowLite
+import com.braviro.community.view.FansFollowFragment
+import com.braviro.community.view.UserCenterPage
+import com.braviro.login.LoginManager
+import com.braviro.login.LoginUtils
+import com.braviro.network.Transform
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.BackpressureStrategy
+import io.reactivex.disposables.CompositeDisposable
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Lists the fans or follows of userId, depending on isFans, and keeps follow states in step with
+ * AttentionEvents.
+ */
+class FansFollowViewModel(application: Application, private val repository: CommunityRepository, private val isFans: Boolean, private val userId: Int) :
+    FansFollowFragment.ViewModel(application) {
+
+  /**
+   * Starts with an empty list, so the relay value is never null and observers first receive an
+   * empty list.
+   */
+  private val fansRelay = BehaviorRelay.createDefault(listOf<UserFollowLite>())
+
+  private val disposables = CompositeDisposable()
+
+  inner class FanItem(private val userFollowLite: UserFollowLite) : FanItemProvider {
+
+    override val viewType: Int
+      get() = userId
+
+    private val _model: MutableLiveData<UserFollowLite> by lazy { MutableLiveData<UserFollowLite>() }
+    override val itemLiveData: LiveData<UserFollowLite>
+      get() = _model
+
+    override fun onBind(context: Context) {
+      // A logged-out user is shown the login screen instead of changing the follow state.
+      if (LoginManager.isLoggedIn) {
+        repository.fansFollow(userFollowLite.attention.id, userFollowLite.user.id)
+            .a()
+            .compose(LoadingTransformers.flowableSchedulers())
+            .compose(Transform.errorTransformer())
+            .compose(LoadingTransformers.flowableWithLoading(context))
+            .subscribe({ userFollowLite.attention = it }, {})
+            .addTo(disposables)
+      } else LoginUtils.showLogin(getApplication<Application>())
+    }
+
+    override fun onBindView(view: View) {
+      val context = view.context
+      // Opens the user's page with the avatar as a shared element. The view's context must be an
+      // Activity, or the cast throws.
+      val intent = Intent(context, FragmentContainerActivity::class.java)
+      intent.putFragment(UserCenterPage(userFollowLite.user.id))
+      val options = ActivityOptionsCompat
+          .makeSceneTransitionAnimation(
+              context as Activity, Pair.create(view, context.getString(R.string.activity_transition_avatars))
+                              )
+      context.startActivity(intent, options.toBundle())
+    }
+  }
+
+  override fun getFanItem(userFollowLite: UserFollowLite) = FanItem(userFollowLite)
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun event(followUser: AttentionEvent) {
+    // Events whose value is zero or negative are ignored.
+    followUser.takeIf { it.value > 0 }?.run {
+      // Matching entries are changed in place and the same list is emitted again. If no entry
+      // matches, the whole list is reloaded.
+      var replace = false
+      val list = fansRelay.value
+      list?.forEach {
+        if (followUser.value == it.user.id) {
+          it.attention = followUser.attention
+          replace = true
+        }
+      }
+      if (replace) {
+        fansRelay.accept(list)
+        refreshTrigger.postValue(Unit)
+      } else {
+        refresh()
+      }}
+  }
+
+  override fun refresh() {
+    // Replaces the whole list. refreshSignal fires on success and on failure, so the refresh
+    // indicator always stops.
+    repository.loadFansFollow(userId, isFans, _isMyPage)
+        .compose(LoadingTransformers.singleSchedulers())
+        .subscribe({
+          fansRelay.accept(it.list)
+          _loadDataFinish.postValue(Unit)
+        }, {
+          _loadDataFinish.postValue(Unit)
+        })
+        .addTo(disposables)
+  }
+
+  override fun loadMore() {
+    // Nothing loads while the keyword is empty, which is also when noMoreData reports true.
+    // loadSignal fires after either outcome.
+    keywordRelay.value?.takeIf { keyword -> keyword.isNotEmpty() }?.let {
+      repository.loadMoreFansFollow(it)
+          .compose(LoadingTransformers.singleSchedulers())
+          .subscribe({ follows ->
+            fansRelay.accept(fansRelay.value!! + follows.list)
+            _loadMoreFinish.postValue(Unit)
+          }, {
+            _loadMoreFinish.postValue(Unit)
+          })
+          .addTo(disposables)
+    }
+  }
+
+  private var keywordRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
+
+  private val _isMyPage: Boolean by lazy {
+    LoginManager.userId == userId
+  }
+
+  /**
+   * Unregistering makes EventBus drop its reference to this cleared view model.
+   */
+  override fun onCleared() {
+    super.onCleared()
+    disposables.a()
+    EventBus.getDefault().unregister(this)
+  }
+
+  override val dataList: LiveData<List<UserFollowLite>> by lazy {
+    // If the observer lags, only the latest list is kept.
+    LiveDataReactiveStreams.fromPublisher(fansRelay.toFlowable(BackpressureStrategy.LATEST))
+  }
+
+  private val refreshTrigger = MutableLiveData<Unit>()
+
+  private val _loadDataFinish by lazy { MutableLiveData<Unit>() }
+
+  override val refreshSignal: LiveData<Unit>
+    get() = _loadDataFinish
+
+  override val noMoreData: LiveData<Boolean> by lazy {
+    LiveDataReactiveStreams.fromPublisher(keywordRelay.map { it.isEmpty() }.toFlowable(BackpressureStrategy.LATEST))
+  }
+
+  private val _loadMoreFinish by lazy { MutableLiveData<Unit>() }
+
+  override val loadSignal: LiveData<Unit>
+    get() = _loadMoreFinish
+
+  /**
+   * Must stay after every property. Kotlin runs initializers in source order, and refresh() relies
+   * on the relays, disposables and the _isMyPage delegate already existing.
+   */
+  init {
+    EventBus.getDefault().register(this)
+    refresh()
+  }
+
+}

@@ -1,0 +1,29 @@
+package com.braviro.community.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.braviro.community.model.UserFollowLite2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FansInitialDataSupplier extends Lambda implements Function0 {
+
+    final FansFollowViewModel.FanItemViewModel itemViewModel;
+
+    FansInitialDataSupplier(FansFollowViewModel.FanItemViewModel fanItemViewModel) {
+        super(0);
+        this.itemViewModel = fanItemViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        return createFansLiveData();
+    }
+
+    public final MutableLiveData<UserFollowLite2> createFansLiveData() {
+        MutableLiveData<UserFollowLite2> liveData = new MutableLiveData<>();
+        liveData.setValue(FansFollowViewModel.FanItemViewModel.getItem(this.itemViewModel));
+        return liveData;
+    }
+}

@@ -1,0 +1,23 @@
+package com.braviro.community.viewmodel;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.Unit;
+
+final class FansPageErrorConsumer<T> implements Consumer {
+
+    final FansFollowViewModel viewModel;
+
+    FansPageErrorConsumer(FansFollowViewModel fansFollowViewModel) {
+        this.viewModel = fansFollowViewModel;
+    }
+
+    public final void accept(Throwable it) {
+        FansFollowViewModel.getLoadSignal(this.viewModel).postValue(Unit.INSTANCE);
+    }
+
+    @Override
+    public void accept(Object obj) {
+        accept((Throwable) obj);
+    }
+}

@@ -1,0 +1,30 @@
+package com.braviro.community.viewmodel;
+
+import android.app.Application;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import com.braviro.community.CommunityResources;
+
+final class FourthTitleSupplier extends Lambda implements Function0 {
+    final Application application;
+
+    FourthTitleSupplier(Application application) {
+        super(0);
+        this.application = application;
+    }
+
+    @Override
+    public Object invoke() {
+        return getFourthTitle();
+    }
+
+    /**
+     * Looks up the fourth title each time invoke runs. Nothing is cached here, so a configuration
+     * change is picked up.
+     */
+    public final String getFourthTitle() {
+        return application.getString(CommunityResources.ResourceIds.fourth_title);
+    }
+}

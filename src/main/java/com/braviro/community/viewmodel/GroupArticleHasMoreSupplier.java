@@ -1,0 +1,34 @@
+package com.braviro.community.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import com.braviro.android.extension.ReactiveExtKt;
+import com.braviro.rx.RxExtKt;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class GroupArticleHasMoreSupplier extends Lambda implements Function0 {
+
+    final GroupArticleViewModel viewModel;
+
+    GroupArticleHasMoreSupplier(GroupArticleViewModel groupArticleViewModel) {
+        super(0);
+        this.viewModel = groupArticleViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        return createHasMoreLiveData();
+    }
+
+    public final LiveData<Boolean> createHasMoreLiveData() {
+        // the relay's initial value is skipped
+        Observable skipped = GroupArticleViewModel.getNextPageRelay(this.viewModel).skip(1L);
+        Flowable flowable = RxExtKt.toFlowable(skipped).b(GroupEmptyCheckFunction.INSTANCE);
+        return ReactiveExtKt.toLiveData(flowable);
+    }
+}

@@ -1,0 +1,29 @@
+package com.braviro.community.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.braviro.community.model.PublishImageModel;
+
+/**
+ * Supplies a LiveData seeded with the image item's model, read through getImageModel when a()
+ * runs.
+ */
+final class ImageDataFactory extends c.d.b.h implements c.d.a.a_2 {
+    final PublishArticleViewModel.ImageItem owner;
+
+    ImageDataFactory(PublishArticleViewModel.ImageItem imageItem) {
+        super(0);
+        owner = imageItem;
+    }
+
+    @Override
+    public Object a() {
+        return createImageData();
+    }
+
+    public final MutableLiveData<PublishImageModel> createImageData() {
+        MutableLiveData<PublishImageModel> data = new MutableLiveData<PublishImageModel>();
+        data.setValue(PublishArticleViewModel.ImageItem.getImageModel(owner));
+        return data;
+    }
+}

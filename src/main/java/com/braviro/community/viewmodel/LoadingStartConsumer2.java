@@ -1,0 +1,22 @@
+package com.braviro.community.viewmodel;
+
+final class LoadingStartConsumer2<T> implements b.a.d.d_2 {
+    final PublishArticleViewModel viewModel;
+
+    LoadingStartConsumer2(PublishArticleViewModel model) {
+        viewModel = model;
+    }
+
+    /**
+     * Sets the compressing flag when the upstream subscription starts; the subscription itself is
+     * unused.
+     */
+    public final void onLoadingStart(org.a.c_2 subscription) {
+        PublishArticleViewModel.getCompressingRelay(viewModel).accept(true);
+    }
+
+    @Override
+    public void accept(Object o) {
+        onLoadingStart((org.a.c_2) o);
+    }
+}

@@ -1,0 +1,23 @@
+package com.braviro.community.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+final class NullStringLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+    public static final NullStringLiveDataProvider INSTANCE = new NullStringLiveDataProvider();
+
+    NullStringLiveDataProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object a() {
+        return createNullStringLiveData();
+    }
+
+    /**
+     * Starts with no value, so observers get nothing and getValue returns null until set.
+     */
+    public final MutableLiveData<String> createNullStringLiveData() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,43 @@
+package com.braviro.community.viewmodel;
+
+import android.widget.PopupWindow;
+
+/**
+ * The private constructor limits subclasses to the two nested classes, so these are the only popup
+ * states.
+ */
+public abstract class PopupState {
+    private PopupState() {
+    }
+
+    /**
+     * Each state holds a PopupWindow, checked with c.d.b.g.b when constructed.
+     */
+    public static final class PopupHidden extends PopupState {
+        private final PopupWindow popupWindow;
+
+        public final PopupWindow getPopupWindow() {
+            return this.popupWindow;
+        }
+
+        public PopupHidden(PopupWindow popupWindow) {
+            super();
+            c.d.b.g.b(popupWindow, "popupWindow");
+            this.popupWindow = popupWindow;
+        }
+    }
+
+    public static final class PopupShown extends PopupState {
+        private final PopupWindow popupWindow;
+
+        public final PopupWindow getPopupWindow() {
+            return this.popupWindow;
+        }
+
+        public PopupShown(PopupWindow popupWindow) {
+            super();
+            c.d.b.g.b(popupWindow, "popupWindow");
+            this.popupWindow = popupWindow;
+        }
+    }
+}

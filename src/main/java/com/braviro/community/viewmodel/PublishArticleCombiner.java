@@ -1,0 +1,72 @@
+package com.braviro.community.viewmodel;
+
+import android.content.Context;
+
+import com.braviro.community.CommunityResources;
+import com.braviro.community.model.PublishImageModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Checks the group id, then the title, then the content. Returns the first failure as an error,
+ * otherwise the publish request.
+ */
+public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements b.a.d.g<T1, T2, T3, T4, R> {
+    final PublishArticleViewModel viewModel;
+    final Context context;
+
+    public PublishArticleCombiner(PublishArticleViewModel model, Context context) {
+        this.viewModel = model;
+        this.context = context;
+    }
+
+    @Override
+    public final R a(T1 t1, T2 t2, T3 t3, T4 t4) {
+        c.d.b.g.b(t1, "t1");
+        c.d.b.g.b(t2, "t2");
+        c.d.b.g.b(t3, "t3");
+        c.d.b.g.b(t4, "t4");
+        Integer integer = (Integer) t4;
+        List list = (List) t3;
+        String s = (String) t2;
+        String s1 = (String) t1;
+        RuntimeException e;
+        // A group id of 0 counts as none chosen.
+        if (integer.intValue() == 0) {
+            e = new RuntimeException(context.getString(CommunityResources.ResourceIds.group_id_empty));
+        } else {
+            // Only a zero-length title fails; a whitespace-only title passes.
+            int length = ((CharSequence) s1).length();
+            int i = 0;
+            if ((length == 0 ? 1 : 0) != 0) {
+                e = new RuntimeException(context.getString(CommunityResources.ResourceIds.title_empty));
+            } else {
+                // Content gets the same zero-length check, after the title.
+                if ((((CharSequence) s).length() == 0 ? 1 : i) == 0) {
+                    // Only entries that are not the add button are sent.
+                    List<String> paths = (List) new ArrayList<String>();
+                    Iterable iterable = (Iterable) list;
+                    Collection collection = (Collection) new ArrayList<Object>();
+                    for (Object o : iterable) {
+                        Object candidate;
+                        Object element = candidate = o;
+                        if (!((PublishImageModel) candidate).isAdd()) {
+                            collection.add(element);
+                        }
+                    }
+                    // Paths keep the order of the image list.
+                    for (PublishImageModel image : (List<PublishImageModel>) collection) {
+                        paths.add(image.getImagePath());
+                    }
+                    return (R) PublishArticleViewModel.getRepository(viewModel).publishArticle(integer.intValue(), s1, s, paths);
+                }
+                e = new RuntimeException(context.getString(CommunityResources.ResourceIds.content_empty));
+            }
+        }
+        // Validation failures come back through b.a.t.a with a resource message instead of being
+        // thrown.
+        return (R) b.a.t.a((Throwable) e);
+    }
+}

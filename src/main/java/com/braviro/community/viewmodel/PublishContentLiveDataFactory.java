@@ -1,0 +1,23 @@
+package com.braviro.community.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Each call returns a new MutableLiveData with no value, so the shared INSTANCE holds no state.
+ */
+final class PublishContentLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+    public static final PublishContentLiveDataFactory INSTANCE = new PublishContentLiveDataFactory();
+
+    PublishContentLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object a() {
+        return createLiveData();
+    }
+
+    public final MutableLiveData<String> createLiveData() {
+        return new MutableLiveData<String>();
+    }
+}

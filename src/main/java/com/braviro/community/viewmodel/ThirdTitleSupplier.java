@@ -1,0 +1,30 @@
+package com.braviro.community.viewmodel;
+
+import android.app.Application;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import com.braviro.community.CommunityResources;
+
+final class ThirdTitleSupplier extends Lambda implements Function0 {
+    final Application application;
+
+    ThirdTitleSupplier(Application application) {
+        super(0);
+        this.application = application;
+    }
+
+    @Override
+    public Object invoke() {
+        return getThirdTitle();
+    }
+
+    /**
+     * Looks up the third title each time invoke runs. Nothing is cached here, so a configuration
+     * change is picked up.
+     */
+    public final String getThirdTitle() {
+        return application.getString(CommunityResources.ResourceIds.third_title);
+    }
+}

@@ -1,0 +1,6 @@
+package com.braviro.feedback.interface_;
+
+public interface IFragmentInteraction {
+
+    void setLastFeedbackId(int lastFeedbackId);
+}

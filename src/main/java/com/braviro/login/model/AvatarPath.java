@@ -1,0 +1,19 @@
+package com.braviro.login.model;
+
+import app.util.collection.g;
+
+/**
+ * Immutable wrapper; the path is final and set only once at construction.
+ */
+public final class AvatarPath {
+    private final String path;
+
+    public AvatarPath(String str) {
+        g.b(str, "path");
+        this.path = str;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+}

@@ -1,0 +1,35 @@
+package com.braviro.login.repository;
+
+import b.a.d.Function;
+import b.a.t;
+
+import com.braviro.common.ext.StringExtKt;
+import com.braviro.login.LoginUtils;
+
+final class CredentialStringMapper<T, R> implements Function {
+    public static final CredentialStringMapper INSTANCE = new CredentialStringMapper();
+
+    /**
+     * Both a null and an empty extracted string become empty, so the result is never null.
+     */
+    public final t<String> map(String it) {
+        String string = LoginUtils.INSTANCE.extract(it);
+        if (string == null) {
+            string =  "";
+        } else {
+            string = StringExtKt.nullIfEmpty(string);
+            if (string == null) {
+                string =  "";
+            }
+        }
+
+        return t.a(string);
+
+
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return map((String) o);
+    }
+}

@@ -1,0 +1,25 @@
+package com.braviro.login.repository;
+
+import b.a.d.Function;
+import b.a.t;
+
+import com.braviro.protobuf.PostEmailResp;
+
+final class EmailTempIdMapper<T, R> implements Function {
+    public static final EmailTempIdMapper INSTANCE = new EmailTempIdMapper();
+
+    /**
+     * Returns tempId1, which verifyEmail2 expects as its first argument.
+     */
+    public final t map(PostEmailResp it) {
+        String tempId1 = it.getTempId1();
+
+        return t.a(tempId1);
+
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return map((PostEmailResp) o);
+    }
+}

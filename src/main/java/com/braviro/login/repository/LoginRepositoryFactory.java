@@ -1,0 +1,31 @@
+package com.braviro.login.repository;
+
+import c.d.a.Function0;
+import app.util.collection.DefaultConstructorMarker;
+import app.util.collection.Lambda;
+
+/**
+ * Initializer for instanceLazy. Each invoke builds a new repository, so the Lazy is what keeps it
+ * single.
+ */
+final class LoginRepositoryFactory extends Lambda implements Function0 {
+    public static final LoginRepositoryFactory INSTANCE;
+
+    LoginRepositoryFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+
+    public final LoginRepositoryImpl create() {
+        return new LoginRepositoryImpl((DefaultConstructorMarker)null);
+    }
+
+    static {
+        LoginRepositoryFactory factory = new LoginRepositoryFactory();
+        INSTANCE = factory;
+    }
+}

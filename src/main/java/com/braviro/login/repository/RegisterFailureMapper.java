@@ -1,0 +1,29 @@
+package com.braviro.login.repository;
+
+import b.a.d.Function;
+import b.a.t;
+
+import com.braviro.login.model.RegisterResponseModel;
+import com.braviro.protobuf.PostLoginInfoResp;
+
+final class RegisterFailureMapper<T, R> implements Function {
+    final LoginRepositoryImpl owner;
+
+    RegisterFailureMapper(LoginRepositoryImpl owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Same conversion as RegisterSuccessMapper, but with the flag false; the login info is still
+     * attached.
+     */
+    public final t<RegisterResponseModel> map(PostLoginInfoResp it) {
+        t response = t.a(new RegisterResponseModel(false, LoginRepositoryImpl.loginInfoFrom(owner, it)));
+		return response;
+	}
+
+    @Override
+    public Object apply(Object o) {
+        return map((PostLoginInfoResp) o);
+    }
+}

@@ -1,0 +1,24 @@
+package com.braviro.login.repository;
+
+import b.a.d.Function;
+import b.a.t;
+
+import com.braviro.protobuf.PostVerificationCodeResp;
+
+final class VerificationTempIdMapper<T, R> implements Function {
+    public static final VerificationTempIdMapper INSTANCE = new VerificationTempIdMapper();
+
+    /**
+     * Emits tempId2 from the verification response as the result of verifyEmail2.
+     */
+    public final t<String> map(PostVerificationCodeResp it) {
+        String tempId2 = it.getTempId2();
+
+        return  t.a(tempId2);
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return map((PostVerificationCodeResp) o);
+    }
+}

@@ -1,0 +1,34 @@
+package com.braviro.login.view;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.android.viewmodel.ViewModelHolder;
+
+public final class BindEmailFragmentViewModelSupplier extends Lambda implements Function0 {
+  final Fragment fragment;
+  
+  final ViewModelCreator factory;
+  
+  public BindEmailFragmentViewModelSupplier(Fragment paramFragment, ViewModelCreator paramViewModelCreator) {
+    super(0);
+    this.fragment = paramFragment;
+    this.factory = paramViewModelCreator;
+  }
+  
+  @Override
+  public Object invoke() {
+    return getViewModel();
+  }
+  
+  /**
+   * The cast to ViewModelHolder fails with ClassCastException here if the fragment does not
+   * implement it.
+   */
+  public final ViewModel getViewModel() {
+    return (ViewModel)this.factory.create((ViewModelHolder)this.fragment);
+  }
+}

@@ -1,0 +1,28 @@
+package com.braviro.login.view;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BindEmailViewModelFallbackSupplier extends Lambda implements Function0 {
+  final BindEmailFragment fragment;
+  
+  public BindEmailViewModelFallbackSupplier(BindEmailFragment paramBindEmailFragment) {
+    super(0);
+    this.fragment = paramBindEmailFragment;
+  }
+  
+  @Override
+  public Object invoke() {
+    return getViewModel();
+  }
+  
+  /**
+   * Builds a new view model on each call. It is used only when no creator is stored in the
+   * fragment's arguments.
+   */
+  public final ViewModel getViewModel() {
+    return (ViewModel)BindEmailViewModelKt.bindEmailViewModel(this.fragment);
+  }
+}

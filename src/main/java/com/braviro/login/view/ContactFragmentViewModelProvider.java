@@ -1,0 +1,22 @@
+package com.braviro.login.view;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ContactFragmentViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+    final ContactFragment fragment;
+
+    public ContactFragmentViewModelProvider(ContactFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a() {
+        return this.getViewModel();
+    }
+
+    public final ViewModel getViewModel() {
+        // Builds through ContactViewModelKt, so each call gets a view model from a fresh factory.
+        return (ViewModel) ContactViewModelKt.createViewModel(this.fragment);
+    }
+}

@@ -1,0 +1,22 @@
+package com.braviro.login.view;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ContainerViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+    final ContainerActivity activity;
+
+    public ContainerViewModelProvider(ContainerActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        return this.getViewModel();
+    }
+
+    public final ViewModel getViewModel() {
+        // Fallback used when the activity supplies no creator; always uses default arguments.
+        return (ViewModel) ContainerViewModelKt.createViewModel(this.activity);
+    }
+}

@@ -1,0 +1,22 @@
+package com.braviro.login.view;
+
+import android.content.Context;
+import android.view.View;
+
+final class LoginRegisterClickListener implements View.OnClickListener {
+    final LoginFragment fragment;
+
+    LoginRegisterClickListener(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        LoginFragment.ViewModel viewModel = this.fragment.unobserveToast();
+        c.d.b.g.a(it, "it");
+        Context context = it.getContext();
+        c.d.b.g.a(context, "it.context");
+        // Passes the clicked view's context, not the fragment's, to openRegister.
+        viewModel.openRegister(context);
+    }
+}

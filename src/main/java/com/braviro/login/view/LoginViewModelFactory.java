@@ -1,0 +1,55 @@
+package com.braviro.login.view;
+
+import android.app.Application;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.login.repository.AuthApi;
+import com.braviro.login.repository.LoginRepositoryImpl;
+import com.braviro.login.viewmodel.LoginViewModel;
+
+/**
+ * Builds the login view model from preset credentials; the no-argument form leaves both empty.
+ */
+final class LoginViewModelFactory implements ViewModelCreator<LoginFragment, LoginFragment.ViewModel> {
+    private final String password;
+    private final String username;
+
+    @Override
+    public LoginFragment.ViewModel create(LoginFragment owner) {
+        c.d.b.g.b(owner, "owner");
+        LoginRepositoryImpl repository = LoginRepositoryImpl.factory.getInstance();
+        String username = this.username;
+        String password = this.password;
+        // The shared repository instance is handed to the view model as its AuthApi.
+        AuthApi api = (AuthApi) repository;
+        // The Application comes from the host activity, so the fragment should be attached when
+        // this runs.
+        FragmentActivity activity = owner.getActivity();
+        if (activity == null) {
+            c.d.b.g.a();
+        }
+        c.d.b.g.a(activity, "owner.activity!!");
+        Application application = activity.getApplication();
+        c.d.b.g.a(application, "owner.activity!!.application");
+        return (LoginFragment.ViewModel) new LoginViewModel(username, password, api, application);
+    }
+
+    public LoginViewModelFactory(String username, String password) {
+        c.d.b.g.b(username, "username");
+        c.d.b.g.b(password, "password");
+        this.username = username;
+        this.password = password;
+    }
+
+    /** Falls back to an empty string for each argument whose bit is set in {@code mask}. */
+    public LoginViewModelFactory(String username, String password, int mask, c.d.b.e_2 marker) {
+        // Example: mask 1 blanks only the username, mask 2 only the password.
+        this((mask & 1) != 0 ? "" : username, (mask & 2) != 0 ? "" : password);
+    }
+
+    public LoginViewModelFactory() {
+        this((String)null, (String)null, 3, (c.d.b.e_2)null);
+    }
+}

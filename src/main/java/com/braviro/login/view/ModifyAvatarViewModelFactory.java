@@ -1,0 +1,32 @@
+package com.braviro.login.view;
+
+import android.app.Activity;
+
+import com.braviro.android.extension.ActivityExtKt;
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.login.repository.AuthApi;
+import com.braviro.login.repository.LoginRepositoryImpl;
+import com.braviro.login.viewmodel.ModifyAvatarViewModel;
+
+/**
+ * Every view model this factory makes shares the same takePhoto object and crop setting given at
+ * construction.
+ */
+public final class ModifyAvatarViewModelFactory implements ViewModelCreator<ModifyAvatarActivity, ModifyAvatarActivity.ViewModel> {
+    private final org.devio.takephoto.app.a_2 takePhoto;
+    private final boolean useCrop;
+
+    @Override
+    public ModifyAvatarActivity.ViewModel create(ModifyAvatarActivity owner) {
+        c.d.b.g.b(owner, "owner");
+        // The repository comes from LoginRepositoryImpl.factory.getInstance() on each create call.
+        return (ModifyAvatarActivity.ViewModel)(new ModifyAvatarViewModel(ActivityExtKt.obtainApplication((Activity) owner),
+                (AuthApi) LoginRepositoryImpl.factory.getInstance(), this.takePhoto, this.useCrop));
+    }
+
+    public ModifyAvatarViewModelFactory(org.devio.takephoto.app.a_2 takePhoto, boolean useCrop) {
+        c.d.b.g.b(takePhoto, "takePhoto");
+        this.takePhoto = takePhoto;
+        this.useCrop = useCrop;
+    }
+}

@@ -1,0 +1,32 @@
+package com.braviro.login.view;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.braviro.login.LoginDefaults;
+
+final class OutsideTouchListener implements View.OnTouchListener {
+    final PhotoPopupWindow window;
+    final View contentView;
+
+    OutsideTouchListener(PhotoPopupWindow window, View contentView) {
+        this.window = window;
+        this.contentView = contentView;
+    }
+
+    // A touch released above the first option dismisses the popup.
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        View photographView = this.contentView.findViewById(LoginDefaults.ViewIds.tvPhotograph);
+        // The layout must hold tvPhotograph as a TextView, or this line throws.
+        int top = ((TextView) photographView).getTop();
+        int y = (int) motionEvent.getY();
+        // Action 1 is ACTION_UP, so only a released touch dismisses.
+        if (motionEvent.getAction() == 1 && y < top) {
+            this.window.dismiss();
+        }
+        // Always returns true, which consumes every touch on the content view.
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package com.braviro.login.view;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that gives the clicked view's context to the view model's submitThird. A null view
+ * or context throws first.
+ */
+final class RegisterThirdSubmitClick implements View.OnClickListener {
+    final RegisterFragment fragment;
+
+    RegisterThirdSubmitClick(RegisterFragment registerFragment) {
+        this.fragment = registerFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RegisterFragment.ViewModel viewModel = this.fragment.getViewModel();
+        Intrinsics.checkExpressionValueIsNotNull(view, "it");
+        Context context = view.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
+        viewModel.submitThird(context);
+    }
+}

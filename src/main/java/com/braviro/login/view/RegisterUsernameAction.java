@@ -1,0 +1,30 @@
+package com.braviro.login.view;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that passes each edited username to the fragment's view model. A null string throws
+ * before the view model sees it.
+ */
+final class RegisterUsernameAction extends Lambda implements Function1 {
+    final RegisterFragment fragment;
+
+    RegisterUsernameAction(RegisterFragment registerFragment) {
+        super(1);
+        this.fragment = registerFragment;
+    }
+
+    public final void onUsernameChanged(String str) {
+        Intrinsics.checkParameterIsNotNull(str, "it");
+        this.fragment.getViewModel().updateUsername(str);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onUsernameChanged((String) obj);
+        return Unit.INSTANCE;
+    }
+}

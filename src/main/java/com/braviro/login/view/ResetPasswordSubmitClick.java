@@ -1,0 +1,27 @@
+package com.braviro.login.view;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On submit, gives the clicked view's context to the view model through attachContext. A null view
+ * or context throws first.
+ */
+final class ResetPasswordSubmitClick implements View.OnClickListener {
+    final ResetPasswordFragment fragment;
+
+    ResetPasswordSubmitClick(ResetPasswordFragment resetPasswordFragment) {
+        this.fragment = resetPasswordFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ResetPasswordFragment.ViewModel viewModel = (ResetPasswordFragment.ViewModel) this.fragment.getViewModel();
+        Intrinsics.checkExpressionValueIsNotNull(view, "it");
+        Context context = view.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
+        viewModel.attachContext(context);
+    }
+}

@@ -1,0 +1,22 @@
+package com.braviro.login.view;
+
+import android.content.Context;
+import android.view.View;
+
+final class ThirdActionClickListener implements View.OnClickListener {
+    final ModifyUserInfoFragment fragment;
+
+    ThirdActionClickListener(ModifyUserInfoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Forwards the click to the view model with the clicked view's context, not the fragment's.
+     */
+    @Override
+    public final void onClick(View view) {
+        ModifyUserInfoFragment.ViewModel viewModel = fragment.getViewModel();
+        Context context = view.getContext();
+        viewModel.onThirdActionClick(context);
+    }
+}

@@ -1,0 +1,40 @@
+package com.braviro.login.view;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.braviro.android.extension.FragmentExtKt;
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.login.arguments.ArgumentsKt;
+import com.braviro.login.repository.AuthApi;
+import com.braviro.login.viewmodel.VerifyEmailViewModel;
+
+public final class VerifyEmailViewModelFactory implements ViewModelCreator<VerifyEmailFragment, VerifyEmailFragment.ViewModel> {
+  private final AuthApi repository;
+  
+  public VerifyEmailViewModelFactory(AuthApi paramAuthApi) {
+    Intrinsics.checkParameterIsNotNull(paramAuthApi, "repository");
+    this.repository = paramAuthApi;
+  }
+  
+  @Override
+  public VerifyEmailFragment.ViewModel create(VerifyEmailFragment paramVerifyEmailFragment) {
+    Intrinsics.checkParameterIsNotNull(paramVerifyEmailFragment, "owner");
+    AuthApi authApi = this.repository;
+    Application application = FragmentExtKt.obtainApplication((Fragment)paramVerifyEmailFragment);
+    Bundle bundle = paramVerifyEmailFragment.getArguments();
+    // Missing arguments or a missing email become an empty string, so the view model never
+    // receives null. The same rule applies to tempId1 below.
+    String email;
+    if (bundle == null || (email = ArgumentsKt.getEmail(bundle)) == null)
+      email = ""; 
+    Bundle bundle1 = paramVerifyEmailFragment.getArguments();
+    String tempId1;
+    if (bundle1 == null || (tempId1 = ArgumentsKt.getTempId1(bundle1)) == null)
+      tempId1 = ""; 
+    return (VerifyEmailFragment.ViewModel)new VerifyEmailViewModel(application, authApi, email, tempId1);
+  }
+}

@@ -1,0 +1,16 @@
+package com.braviro.login.view;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.braviro.login.repository.AuthApi;
+import com.braviro.login.repository.LoginRepositoryImpl;
+
+public final class VerifyEmailViewModelKt {
+  /**
+   * Returns a new view model on each call, built from the fragment's current arguments.
+   */
+  public static final VerifyEmailFragment.ViewModel verifyEmailViewModel(VerifyEmailFragment paramVerifyEmailFragment) {
+    Intrinsics.checkParameterIsNotNull(paramVerifyEmailFragment, "receiver$0");
+    VerifyEmailViewModelFactory verifyEmailViewModelFactory = new VerifyEmailViewModelFactory((AuthApi)LoginRepositoryImpl.factory.get());
+    return verifyEmailViewModelFactory.create(paramVerifyEmailFragment);
+  }
+}

@@ -1,0 +1,20 @@
+package com.braviro.login.viewmodel;
+
+import b.a.d.a_2;
+
+/**
+ * Restores the hint text and enables submitting when the countdown completes.
+ */
+final class BindEmailCompleteAction implements a_2 {
+    final BindEmailViewModel viewModel;
+    BindEmailCompleteAction(BindEmailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a() {
+        // Restores the hint first, then turns submit back on after the loading consumer's false.
+        BindEmailViewModel.getHintLiveData(viewModel).postValue(BindEmailViewModel.getHintText(viewModel));
+        BindEmailViewModel.getSubmitEnabledRelay(viewModel).accept(true);
+    }
+}

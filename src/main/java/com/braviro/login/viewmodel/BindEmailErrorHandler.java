@@ -1,0 +1,29 @@
+package com.braviro.login.viewmodel;
+
+import b.a.d.d_2;
+import com.braviro.login.ErrorMessageResolver;
+
+/**
+ * Posts the resolved error message, if there is one.
+ */
+final class BindEmailErrorHandler<T> implements d_2 {
+    final BindEmailViewModel viewModel;
+    BindEmailErrorHandler(BindEmailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final void accept(Throwable th) {
+        ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
+        String message = errorMessageResolver.resolveMessage(th);
+        // Unresolved errors post nothing; unlike the toast handlers, there is no fallback to
+        // th.getMessage().
+        if (message != null) {
+            BindEmailViewModel.getMessageEvent(viewModel).postValue(message);
+        }
+    }
+
+    @Override
+    public void accept(Object o) {
+        accept((Throwable) o);
+    }
+}

@@ -1,0 +1,25 @@
+package com.braviro.login.viewmodel;
+
+import b.a.d.d_2;
+
+/**
+ * Starts the countdown once the code has been sent.
+ */
+final class BindEmailStartConsumer<T> implements d_2 {
+    final BindEmailViewModel viewModel;
+    BindEmailStartConsumer(BindEmailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The string received is ignored; any successful send starts the countdown.
+     */
+    public final void accept(String result) {
+        BindEmailViewModel.triggerCountdown(viewModel);
+    }
+
+    @Override
+    public void accept(Object o) {
+        accept((String) o);
+    }
+}

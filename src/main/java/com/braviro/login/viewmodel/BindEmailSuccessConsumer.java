@@ -1,0 +1,26 @@
+package com.braviro.login.viewmodel;
+
+import b.a.d.d_2;
+import com.braviro.login.LoginManager;
+
+/**
+ * Posts the success message, finishes binding and syncs the user.
+ */
+final class BindEmailSuccessConsumer<T> implements d_2 {
+    final BindEmailViewModel viewModel;
+    BindEmailSuccessConsumer(BindEmailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final void accept(String message) {
+        // The received message is posted first, then binding finishes and the user is synced.
+        BindEmailViewModel.getMessageEvent(viewModel).postValue(message);
+        viewModel.finishBinding();
+        LoginManager.INSTANCE.syncUser();
+    }
+
+    @Override
+    public void accept(Object o) {
+        accept((String) o);
+    }
+}

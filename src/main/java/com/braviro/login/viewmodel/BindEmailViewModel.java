@@ -1,0 +1,283 @@
+package com.braviro.login.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import b.a.j_2;
+
+import com.braviro.android.arch.SingleLiveEvent;
+import com.braviro.android.extension.ReactiveExtKt;
+import com.braviro.common.ext.LoadingTransformers;
+import com.braviro.common.ext.RxDisposableExtKt;
+import com.braviro.login.repository.AuthApi;
+import com.braviro.login.AppStrings;
+import com.braviro.login.support.LoginKeys;
+import com.braviro.login.util.LoginUtils;
+import com.braviro.login.view.BindEmailFragment;
+import com.braviro.network.Transform;
+import com.braviro.rx.RxExtKt;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * View model for binding an email. It collects the email and code text, starts a resend countdown
+ * and exposes the register-guide event.
+ */
+public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
+  static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BindEmailViewModel.class), "email", "getEmail()Lio/reactivex/Flowable;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BindEmailViewModel.class), "verificationCode", "getVerificationCode()Lio/reactivex/Flowable;"))};
+  private final MutableLiveData<String> buttonLiveData;
+  /**
+   * Length of the resend countdown. startCountdown passes this plus one, which is 61 for the
+   * default 60.
+   */
+  private final long countdownSeconds = 60L;
+  private final com.a.d.b_2<String> emailRelay;
+  private final Lazy emailFlowable$delegate;
+  private final MutableLiveData<String> emailLiveData;
+  private final MutableLiveData<Boolean> enabledLiveData;
+  /**
+   * Only the starting value of getEnabled. The submit-enabled relay starts at true whatever this
+   * is.
+   */
+  private final boolean initialState;
+  private final b.a.b.a_2 disposables = new b.a.b.a_2();
+  private final com.a.d.b_2<String> codeRelay;
+  private final MutableLiveData<String> hintLiveData;
+  private final String hintText;
+  private final SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
+  private final MutableLiveData<Unit> registerGuideEvent = new MutableLiveData<>();
+  private final AuthApi repository;
+  private final com.a.d.b_2<Boolean> submitEnabledRelay;
+  private final MutableLiveData<String> verificationCodeLiveData;
+  private final Lazy verificationCodeFlowable$delegate;
+  private final MutableLiveData<String> verificationLiveData;
+
+  public BindEmailViewModel(Application application, AuthApi authApi, boolean initialState) {
+    super(application);
+    this.repository = authApi;
+    this.initialState = initialState;
+    // setValue is used here, so the constructor must run on the main thread.
+    MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
+    mutableLiveData.setValue(getStringRes(AppStrings.email));
+    this.emailLiveData = mutableLiveData;
+    mutableLiveData = new MutableLiveData<>();
+    mutableLiveData.setValue(getStringRes(AppStrings.verification_code));
+    this.verificationLiveData = mutableLiveData;
+    com.a.d.b_2<String> relay = com.a.d.b_2.a("");
+    this.emailRelay = relay;
+    mutableLiveData = new MutableLiveData<>();
+    mutableLiveData.setValue(getStringRes(AppStrings.verification_code));
+    this.verificationCodeLiveData = mutableLiveData;
+    // Kept as a field so helper classes can read it back through hintTextOf after hintLiveData
+    // changes.
+    this.hintText = getStringRes(AppStrings.hint);
+    mutableLiveData = new MutableLiveData<>();
+    mutableLiveData.setValue(this.hintText);
+    this.hintLiveData = mutableLiveData;
+    mutableLiveData = new MutableLiveData<>();
+    mutableLiveData.setValue(getStringRes(AppStrings.button));
+    this.buttonLiveData = mutableLiveData;
+    com.a.d.b_2<Boolean> enabledRelay = com.a.d.b_2.a(Boolean.valueOf(true));
+    this.submitEnabledRelay = enabledRelay;
+    relay = com.a.d.b_2.a("");
+    this.codeRelay = relay;
+    MutableLiveData<Boolean> mutableLiveData2 = new MutableLiveData<>();
+    mutableLiveData2.setValue(Boolean.valueOf(this.initialState));
+    this.enabledLiveData = mutableLiveData2;
+    // Both request flows are built on their first use by sendVerificationCode or bindEmail, not
+    // here.
+    this.emailFlowable$delegate = LazyKt.lazy(new EmailCheckSupplier(this));
+    this.verificationCodeFlowable$delegate = LazyKt.lazy(new BindEmailCodeSupplier(this));
+    // Paired with the call on the same bus object in onCleared, so the two must stay together.
+    org.greenrobot.eventbus.c_2.a().a(this);
+  }
+
+  /**
+   * Static accessors like this one let the helper classes created here reach private state.
+   */
+  public static final long countdownSecondsOf(BindEmailViewModel model) {
+    return model.countdownSeconds;
+  }
+
+  private final String getStringRes(int i) {
+    String string = getApplication().getString(i);
+    return string;
+  }
+
+  public static final String stringOf(BindEmailViewModel model, int i) {
+    return model.getStringRes(i);
+  }
+
+  public static final com.a.d.b_2 submitEnabledRelayOf(BindEmailViewModel model) {
+    return model.submitEnabledRelay;
+  }
+
+  public static final MutableLiveData hintLiveDataOf(BindEmailViewModel model) {
+    return model.hintLiveData;
+  }
+
+  public static final String hintTextOf(BindEmailViewModel model) {
+    return model.hintText;
+  }
+
+  public static final AuthApi repositoryOf(BindEmailViewModel model) {
+    return model.repository;
+  }
+
+  public static final SingleLiveEvent messageEventOf(BindEmailViewModel model) {
+    return model.messageEvent;
+  }
+
+  public static final void startCountdownOf(BindEmailViewModel model) {
+    model.startCountdown();
+  }
+
+  public static final com.a.d.b_2 emailRelayOf(BindEmailViewModel model) {
+    return model.emailRelay;
+  }
+
+  public static final com.a.d.b_2 codeRelayOf(BindEmailViewModel model) {
+    return model.codeRelay;
+  }
+
+  private final b.a.f_2<String> getEmailFlowable() {
+    Lazy lazyValue = this.emailFlowable$delegate;
+    KProperty kProperty1 = $$delegatedProperties[0];
+    return (b.a.f_2) lazyValue.getValue();
+  }
+
+  private final b.a.f_2<String> getVerificationCodeFlowable() {
+    Lazy lazyValue = this.verificationCodeFlowable$delegate;
+    KProperty kProperty1 = $$delegatedProperties[1];
+    return (b.a.f_2) lazyValue.getValue();
+  }
+
+  /**
+   * The limit passed is countdownSeconds + 1. The disposable joins the shared set, so onCleared
+   * stops a running countdown.
+   */
+  private final void startCountdown() {
+    b.a.b.b_2 disposable = b.a.m.a(0L, 1L, TimeUnit.SECONDS).b(this.countdownSeconds + 1L).b(new BindEmailCountdownMapper(this)).a(new BindEmailLoadingConsumer(this)).a(new BindEmailCountdownConsumer(this), BindEmailNoopConsumer.instance, new BindEmailCompleteAction(this));
+    RxDisposableExtKt.addTo(disposable, this.disposables);
+  }
+
+  @Override
+  public LiveData<String> getEmailLabel() {
+    return this.emailLiveData;
+  }
+
+  @Override
+  public void bindEmail(Context context) {
+    // When the context is blocked, nothing happens and no message is shown.
+    if (!LoginUtils.isBlocked(context)) {
+      // The code flow feeds BindEmailVerifyMapper, and results reach the success or failure
+      // consumer. The subscription is added to disposables so onCleared cancels it if it is still
+      // running.
+      b.a.b.b_2 disposable = getVerificationCodeFlowable().b(new BindEmailVerifyMapper(this)).a((j_2) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailSuccessConsumer(this), new BindEmailFailureConsumer(this));
+      RxDisposableExtKt.addTo(disposable, this.disposables);
+    }
+  }
+
+  @Override
+  public void setEmail(String email) {
+    this.emailRelay.accept(email);
+  }
+
+  /**
+   * Overrides the base toast with this model's own messageEvent. Messages sent through the base
+   * getToast do not reach observers of this method.
+   */
+  @Override
+  public SingleLiveEvent<String> getToastEvent() {
+    return this.messageEvent;
+  }
+
+  @Override
+  public void sendVerificationCode(Context context) {
+    // Uses the same blocked-context guard as bindEmail.
+    if (!LoginUtils.isBlocked(context)) {
+      b.a.b.b_2 disposable = getEmailFlowable().b(new BindEmailSendMapper(this)).a((j_2) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailStartConsumer(this), new BindEmailErrorHandler(this));
+      RxDisposableExtKt.addTo(disposable, this.disposables);
+    }
+  }
+
+  @Override
+  public void setVerificationCode(String code) {
+    this.codeRelay.accept(code);
+  }
+
+  @Override
+  public LiveData<String> getVerificationLabel() {
+    return this.verificationLiveData;
+  }
+
+  @Override
+  public LiveData<String> getVerificationCodeHint() {
+    return this.verificationCodeLiveData;
+  }
+
+  @Override
+  public LiveData<String> getButtonText() {
+    return this.buttonLiveData;
+  }
+
+  /**
+   * Runs on the main thread for each LoginKeys event. postValue delivers the value on a later
+   * main-thread pass, not at once.
+   */
+  @org.greenrobot.eventbus.o(a = ThreadMode.MAIN)
+  public final void eventBus(LoginKeys loginKeys) {
+    this.registerGuideEvent.postValue(Unit.INSTANCE);
+  }
+
+  @Override
+  public LiveData<String> getHintText() {
+    return this.hintLiveData;
+  }
+
+  @Override
+  public LiveData<Boolean> getSubmitEnabled() {
+    return ReactiveExtKt.toLiveData((org.a.a_2) RxExtKt.toFlowable2((b.a.m) this.submitEnabledRelay));
+  }
+
+  @Override
+  public LiveData<Unit> getRegisterGuide() {
+    return this.registerGuideEvent;
+  }
+
+  @Override
+  public LiveData<Boolean> getEnabled() {
+    return this.enabledLiveData;
+  }
+
+  /**
+   * This does not touch registerGuideEvent directly. Only the eventBus handler sets it.
+   */
+  @Override
+  public void showRegisterGuide() {
+    org.greenrobot.eventbus.c_2.a().c(new LoginKeys());
+  }
+
+  /**
+   * Disposes every running request and countdown, then undoes the bus call made in the
+   * constructor.
+   */
+  @Override
+  protected void onCleared() {
+    super.onCleared();
+    this.disposables.a();
+    org.greenrobot.eventbus.c_2.a().b(this);
+  }
+}

@@ -1,0 +1,41 @@
+package com.braviro.login.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import b.a.d.d_2;
+import com.braviro.login.ErrorMessageResolver;
+import com.braviro.login.LoginManager;
+
+/**
+ * Shows a non-empty success message, emits the result and clears the login state.
+ */
+final class ChangePasswordSuccessConsumer<T> implements d_2 {
+    final ChangePasswordViewModel viewModel;
+    ChangePasswordSuccessConsumer(ChangePasswordViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final void accept(String message) {
+        String text = message;
+        // An empty message skips the toast, but the result event and logout still run.
+        if (!(((CharSequence) text).length() > 0)) {
+            text = null;
+        }
+        if (text != null) {
+            viewModel.getToast().postValue(text);
+        }
+        // Order: result event, then token clear, then logout through the resolver with the
+        // Application context.
+        ChangePasswordViewModel.getResultEvent(viewModel).postValue(c.q.a);
+        LoginManager.INSTANCE.clearToken();
+        ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
+        Application application = viewModel.getApplication();
+        errorMessageResolver.logout((Context) application);
+    }
+
+    @Override
+    public void accept(Object o) {
+        accept((String) o);
+    }
+}

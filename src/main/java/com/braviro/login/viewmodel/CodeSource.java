@@ -1,0 +1,25 @@
+package com.braviro.login.viewmodel;
+
+import com.braviro.rx.RxExtKt;
+
+import io.reactivex.Flowable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class CodeSource extends Lambda implements Function0<Flowable<String>> {
+    final RegisterViewModel viewModel;
+
+    CodeSource(RegisterViewModel registerViewModel) {
+        super(0);
+        this.viewModel = registerViewModel;
+    }
+
+    /**
+     * Emits the code relay value only after CodeValidator has checked it.
+     */
+    @Override
+    public final Flowable<String> invoke() {
+        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getCodeRelay(this.viewModel)).b(new CodeValidator(this));
+        return flowable;
+    }
+}

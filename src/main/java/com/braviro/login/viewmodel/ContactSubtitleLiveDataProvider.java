@@ -1,0 +1,30 @@
+package com.braviro.login.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.braviro.login.LoginDefaults;
+
+/**
+ * Lazily creates the subtitle LiveData of the contact screen.
+ */
+final class ContactSubtitleLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+    final ContactViewModel viewModel;
+
+    ContactSubtitleLiveDataProvider(ContactViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        return createSubtitleLiveData();
+    }
+
+    public final MutableLiveData<String> createSubtitleLiveData() {
+        MutableLiveData<String> value = new MutableLiveData<>();
+        // The subtitle is set at creation with setValue, which needs the main thread; every call
+        // returns a fresh LiveData.
+        value.setValue(viewModel.getApplication().getString(LoginDefaults.AppStrings.CONTACT_SUBTITLE));
+        return value;
+    }
+}

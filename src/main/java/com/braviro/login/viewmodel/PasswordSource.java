@@ -1,0 +1,29 @@
+package com.braviro.login.viewmodel;
+
+import com.braviro.rx.RxExtKt;
+
+import io.reactivex.Flowable;
+import io.reactivex.rxkotlin.Flowables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PasswordSource extends Lambda implements Function0<Flowable<String>> {
+    final RegisterViewModel viewModel;
+
+    PasswordSource(RegisterViewModel registerViewModel) {
+        super(0);
+        this.viewModel = registerViewModel;
+    }
+
+    /**
+     * PasswordMatchValidator reads the first value as the password and the second as the
+     * confirmation, so these two relays must stay in this order.
+     */
+    @Override
+    public final Flowable<String> invoke() {
+        Flowable<String> flowable = Flowables.INSTANCE.a(
+                RxExtKt.toFlowable(RegisterViewModel.getPasswordRelay(this.viewModel)),
+                RxExtKt.toFlowable(RegisterViewModel.getConfirmPasswordRelay(this.viewModel))).b(new PasswordMatchValidator(this));
+        return flowable;
+    }
+}

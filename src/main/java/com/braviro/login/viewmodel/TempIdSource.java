@@ -1,0 +1,25 @@
+package com.braviro.login.viewmodel;
+
+import com.braviro.rx.RxExtKt;
+
+import io.reactivex.Flowable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Emits the temp id relay value only after TempIdValidator has checked it.
+ */
+final class TempIdSource extends Lambda implements Function0<Flowable<String>> {
+    final RegisterViewModel viewModel;
+
+    TempIdSource(RegisterViewModel registerViewModel) {
+        super(0);
+        this.viewModel = registerViewModel;
+    }
+
+    @Override
+    public final Flowable<String> invoke() {
+        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getTempIdRelay(this.viewModel)).b(new TempIdValidator(this));
+        return flowable;
+    }
+}

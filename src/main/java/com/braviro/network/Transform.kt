@@ -1,0 +1,72 @@
+package com.braviro.network
+
+import androidx.annotation.Keep
+import com.google.gson.Gson
+import com.braviro.core.networkExport
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import io.reactivex.Flowable
+import io.reactivex.FlowableTransformer
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+import io.reactivex.functions.Function
+import okhttp3.ResponseBody
+import org.reactivestreams.Publisher
+import retrofit2.Response
+
+/**
+ * Error handling for network requests.
+ */
+object Transform {
+
+    /**
+     * Transform errors to the subscription side.
+     */
+    fun <T : Any> errorTransformer(): ErrorTransformer<T> = ErrorTransformer()
+
+    class ErrorTransformer<T : Any> : FlowableTransformer<T, T>, ObservableTransformer<T, T> {
+        override fun apply(upstream: Observable<T>): ObservableSource<T> {
+            return upstream.onErrorResumeNext(Function<Throwable, ObservableSource<T>> {
+                Observable.error(processMessage(it))
+            })
+        }
+
+        override fun apply(upstream: Flowable<T>): Publisher<T> {
+            return upstream.onErrorResumeNext(Function<Throwable, Publisher<T>> {
+                Flowable.error(processMessage(it))
+            })
+        }
+    }
+
+    /**
+     * Error body returned by the server.
+     */
+    @Keep
+    private data class ErrorMessage(var code: Int, var message: String)
+
+    /**
+     * Converts [throwable] into an Exception. For HTTP errors whose body carries code 2,
+     * the token consumer is reset and the app is notified before the error is passed on.
+     */
+    private fun processMessage(throwable: Throwable): Exception {
+        return when (throwable) {
+            is HttpException -> {
+                val errorBody = throwable.response()?.errorBody()?.string()
+                val json = if (!errorBody.isNullOrEmpty()) errorBody else null
+                if (json != null && 2 == Gson().fromJson(json, ErrorMessage::class.java).code) {
+                    networkExport.tokenConsumer.accept("")
+                    networkExport.onAuthError()
+                }
+                HttpException(
+                    Response.error<Any>(
+                        throwable.code(),
+                        ResponseBody.create(null, errorBody ?: "")
+                    )
+                )
+            }
+            is RuntimeException -> RuntimeException(throwable.message)
+            else -> Exception(throwable.message) as Throwable
+        } as Exception
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.braviro.vote.mapper;
+
+import b.a.t;
+
+import com.braviro.protobuf.MatchVoteDetail;
+import com.braviro.vote.model.MatchVoteDetail2;
+
+/**
+ * Does the same single-item conversion as MatchVoteMapper, through the same repository call.
+ */
+final class MatchVoteDetailMapper<T, R> implements b.a.d.e_2 {
+    final VoteRepository repository;
+
+    MatchVoteDetailMapper(VoteRepository repository) {
+        this.repository = repository;
+    }
+
+    public final t<MatchVoteDetail2> map(MatchVoteDetail it) {
+        return t.a(VoteRepository.mapMatchVote(this.repository, it));
+    }
+
+    @Override
+    public Object a(Object o) {
+        return map((MatchVoteDetail) o);
+    }
+}

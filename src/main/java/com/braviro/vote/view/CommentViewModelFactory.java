@@ -1,0 +1,21 @@
+package com.braviro.vote.view;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class CommentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+    final c.d.a.a_2 creator;
+    final Class targetClass;
+
+    public CommentViewModelFactory(Class targetClass, c.d.a.a_2 creator) {
+        this.targetClass = targetClass;
+        this.creator = creator;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        // Uses creator when targetClass is modelClass or a subtype of it. Any other class falls
+        // back to NewInstanceFactory's no-argument construction.
+        return modelClass.isAssignableFrom(this.targetClass) ? (T) this.creator.a() : super.create(modelClass);
+    }
+}

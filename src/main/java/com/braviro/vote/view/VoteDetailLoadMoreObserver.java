@@ -1,0 +1,37 @@
+package com.braviro.vote.view;
+
+import androidx.lifecycle.Observer;
+
+import com.braviro.community.CommunityResources;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import kotlin.Unit;
+
+final class VoteDetailLoadMoreObserver<T>
+  implements Observer<T>
+{
+  final VoteDetailFragment fragment;
+
+  VoteDetailLoadMoreObserver(VoteDetailFragment fragment)
+  {
+    this.fragment = fragment;
+  }
+  
+  /**
+   * Runs on any emission, since the Unit value carries no data. A missing refresh layout is
+   * skipped without error.
+   */
+  public final void finishLoadMore(Unit unit)
+  {
+    SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedViewById(CommunityResources.ViewIds.refreshLayout);
+    if (layout != null) {
+      layout.c();
+    }
+  }
+  
+  @Override
+  public void onChanged(T value)
+  {
+    finishLoadMore((Unit)value);
+  }
+}

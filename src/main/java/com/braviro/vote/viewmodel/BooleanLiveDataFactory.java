@@ -1,0 +1,25 @@
+package com.braviro.vote.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+final class BooleanLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+    public static final BooleanLiveDataFactory instance = new BooleanLiveDataFactory();
+
+    BooleanLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object a() {
+        return createBooleanLiveData();
+    }
+
+    /**
+     * No initial value is set. Observers receive nothing, and getValue returns null, until a value
+     * is posted.
+     */
+    public final MutableLiveData<Boolean> createBooleanLiveData() {
+        MutableLiveData mutableLiveData = new MutableLiveData();
+        return mutableLiveData;
+    }
+}

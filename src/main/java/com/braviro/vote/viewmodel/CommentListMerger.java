@@ -1,0 +1,23 @@
+package com.braviro.vote.viewmodel;
+
+import com.braviro.vote.model.VoteList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CommentListMerger<T1, T2, R> implements b.a.d.b_2<T1, T2, R> {
+    @Override
+    public final R a(T1 t1, T2 t2) {
+
+        // Appends a newly loaded page after the current items. The next page is taken from the new
+        // page.
+        VoteList voteList = (VoteList) t2;
+        List<VoteDetailListItem> items = c.a.g.b((Collection) ((List) t1));
+        items.addAll(voteList.getVoteList());
+        List<VoteDetailListItem> mergedItems = c.a.g.d(items);
+
+        return (R) new VoteList(
+                voteList.getNextPage(),
+                mergedItems
+        );
+    }
+}

@@ -1,0 +1,26 @@
+package com.braviro.vote.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.braviro.vote.model.RankItemModel;
+
+final class RankItemSupplier extends c.d.b.h implements c.d.a.a_2 {
+  final RankViewModel.RankItemViewModel owner;
+
+  public final MutableLiveData<RankItemModel> createItem() {
+    MutableLiveData<RankItemModel> data = new MutableLiveData<>();
+    // The LiveData is set once here and is not updated by this supplier afterwards.
+    data.setValue(RankViewModel.RankItemViewModel.getRankItem(this.owner));
+    return data;
+  }
+
+  @Override
+  public Object a() {
+    return this.createItem();
+  }
+
+  RankItemSupplier(RankViewModel.RankItemViewModel owner) {
+    super(0);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,39 @@
+package com.braviro.vote.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+final class RankLabelSupplier2 extends c.d.b.h implements c.d.a.a_2 {
+  final RankViewModel.RankItemViewModel owner;
+
+  // The top three ranks are shown with an icon instead of a label.
+  public final MutableLiveData<String> createLabel() {
+    String label;
+    // Ranks 1 to 3 get an empty label here and a drawable in RankIconSupplier; change both
+    // together, or a row shows both or neither.
+    switch (RankViewModel.RankItemViewModel.getRankItem(this.owner).getRank()) {
+      case 1:
+      case 2:
+      case 3:
+        label = "";
+        break;
+      default:
+        RankViewModel.RankItemViewModel item = this.owner;
+        label = RankViewModel.RankItemViewModel.formatCount(item, RankViewModel.RankItemViewModel.getRankItem(item).getRank());
+        break;
+    }
+
+    MutableLiveData<String> data = new MutableLiveData<>();
+    data.setValue(label);
+    return data;
+  }
+
+  @Override
+  public Object a() {
+    return this.createLabel();
+  }
+
+  RankLabelSupplier2(RankViewModel.RankItemViewModel owner) {
+    super(0);
+    this.owner = owner;
+  }
+}

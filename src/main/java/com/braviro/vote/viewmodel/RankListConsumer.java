@@ -1,0 +1,25 @@
+package com.braviro.vote.viewmodel;
+
+import com.braviro.vote.model.RankItemModel;
+
+import java.util.List;
+
+final class RankListConsumer<T> implements b.a.d.d_2 {
+  final RankViewModel viewModel;
+
+  public final void onListLoaded(List<RankItemModel> list) {
+    // The list is published before the refresh signal, so observers of the signal already see the
+    // new data.
+    RankViewModel.getDataList(this.viewModel).accept(list);
+    RankViewModel.getRefreshSignal(this.viewModel).postValue(c.q.a);
+  }
+
+  @Override
+  public void accept(Object o) {
+    this.onListLoaded((List) o);
+  }
+
+  RankListConsumer(RankViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,160 @@
+package com.braviro.vote.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.MutableLiveData
+import com.braviro.common.ext.LoadingTransformers
+import com.braviro.common.ext.addTo
+import com.braviro.common.ext.putFragment
+import com.braviro.common.view.FragmentContainerActivity
+import com.braviro.community.view.UserCenterPage
+import com.braviro.community.viewmodel.ContentType
+import com.braviro.login.LoginModule
+import com.braviro.vote.model.RankItemModel
+import com.braviro.vote.mapper.VoteRepository2
+import com.braviro.vote.view.RankFragment
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.BackpressureStrategy
+import io.reactivex.disposables.CompositeDisposable
+
+class RankViewModel(application: Application,
+                    private val repository: VoteRepository2) : RankFragment.ViewModel(application) {
+
+    /**
+     * Starts with an empty list, so dataList emits an empty list before the first load finishes. A
+     * relay never terminates, so the LiveData never sees completion.
+     */
+    private val rankItems = BehaviorRelay.createDefault(emptyList<RankItemModel>())
+
+    private val disposables = CompositeDisposable()
+
+    private val doneData = MutableLiveData<Unit>()
+
+    init {
+        // Reload the ranking whenever the logged-in user changes
+        LoginModule.currentUser
+                .subscribe({
+                    // An error ends this subscription without notice, and later user changes then
+                    // no longer trigger a reload.
+                    loadData()
+                }, {})
+                .addTo(disposables)
+    }
+
+    override val done: LiveData<Unit>
+        get() = doneData
+
+    override val dataList: LiveData<List<RankItemModel>> by lazy {
+        // LATEST keeps only the newest list when the observer falls behind, so it never sees stale
+        // intermediate lists.
+        LiveDataReactiveStreams.fromPublisher(rankItems.toFlowable(BackpressureStrategy.LATEST))
+    }
+
+    override fun createRankOptions(rankItem: RankItemModel): VoteDetailActions {
+        return createItemViewModel(rankItem)
+    }
+
+    /**
+     * done fires on both success and failure, so observers always learn the load ended. A failed
+     * load keeps the previous list.
+     */
+    override fun loadData() {
+        repository.rank()
+                .compose(LoadingTransformers.singleSchedulers())
+                .subscribe({
+                    rankItems.accept(it)
+                    // LiveData.value may only be set on the main thread, so this callback must
+                    // arrive there.
+                    doneData.value = Unit
+                }, {
+                    doneData.value = Unit
+                })
+                .addTo(disposables)
+    }
+
+    fun createItemViewModel(rankItem: RankItemModel): RankItemViewModel {
+        return RankItemViewModel(rankItem)
+    }
+
+    inner class RankItemViewModel(private val rankItem: RankItemModel) : VoteDetailActions {
+
+        override val item: LiveData<RankItemModel> by lazy {
+            // Values are fixed when first read. Later changes to rankItem are not reflected.
+            MutableLiveData<RankItemModel>().apply { value = rankItem }
+        }
+
+        private val _rankBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+
+        private val _itemBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+
+        private val _rate: MutableLiveData<String> by lazy {
+            MutableLiveData<String>().apply { value = rankItem.rate }
+        }
+
+        private val _movements: MutableLiveData<String> by lazy {
+            MutableLiveData<String>().apply { value = buildResultHtml(rankItem.movements) }
+        }
+
+        private val _rank: MutableLiveData<String> by lazy {
+            MutableLiveData<String>().apply { value = formatCount(rankItem.rank) }
+        }
+
+        private val _count: MutableLiveData<String> by lazy {
+            MutableLiveData<String>().apply { value = formatCount(rankItem.count) }
+        }
+
+        override val voteCount: LiveData<Int>
+            get() = _rankBackgroundResource
+
+        override val commentCount: LiveData<Int>
+            get() = _itemBackgroundResource
+
+        override val shareText: LiveData<String>
+            get() = _rate
+
+        override val followText: LiveData<String>
+            get() = _rank
+
+        override fun showMenu(context: Context) {
+            val intent = Intent(context, FragmentContainerActivity::class.java)
+            intent.putFragment(UserCenterPage(rankItem.userId, ContentType.Vote))
+            context.startActivity(intent)
+        }
+
+        override val titleText: LiveData<String>
+            get() = _count
+
+        override val hintText: LiveData<String>
+            get() = _movements
+
+        /**
+         * Zero shows as "-", so rank 0 gives "-" and 12 gives "12".
+         */
+        private fun formatCount(count: Int): String = if (count == 0) "-" else "$count"
+
+        /**
+         * For example, ["W", "l", "x"] gives a red W and a green L. Unknown codes add nothing, and
+         * an empty list gives "".
+         */
+        private fun buildResultHtml(results: List<String>): String {
+            val sb = StringBuilder()
+            results.forEach {
+                sb.append(resultHtml(it))
+            }
+            return sb.toString()
+        }
+
+        private fun resultHtml(result: String): String {
+            // Lower-casing makes "W" and "w" render the same.
+            return when (result.toLowerCase()) {
+                "w" -> "<font color = \"#FF6666\">W</font>"
+                "l" -> "<font color = \"#339A00\">L</font>"
+                "d" -> "<font color = \"#0049FF\">D</font>"
+                else -> ""
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.braviro.vote.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import com.braviro.android.viewmodel.ViewModelMarker;
+import com.braviro.vote.model.RankItemModel;
+
+import java.util.List;
+
+public interface RankViewModelApi extends ViewModelMarker {
+  /**
+   * Each row gets its own view model from this method.
+   */
+  RankItemViewModelApi createRankOptions(RankItemModel rankItem);
+
+  LiveData<List<RankItemModel>> getList();
+
+  LiveData<c.q> getDone();
+
+  void refresh();
+}

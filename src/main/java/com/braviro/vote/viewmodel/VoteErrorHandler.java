@@ -1,0 +1,26 @@
+package com.braviro.vote.viewmodel;
+
+import com.braviro.login.LoginUtils;
+import com.braviro.login.model.ErrorMessage;
+
+final class VoteErrorHandler<T> implements b.a.d.d_2<Throwable> {
+    final VoteDetailViewModel.VoteItem $receiver;
+
+    VoteErrorHandler(VoteDetailViewModel.VoteItem $receiver) {
+        this.$receiver = $receiver;
+    }
+
+    @Override
+    public void accept(Throwable it) {
+        ErrorMessage message = LoginUtils.INSTANCE.resolveErrorMessage(it);
+        // An error that resolves to no message is ignored entirely.
+        if (message != null) {
+            // Code 10001 also triggers the login-expired handling. The message is posted as a hint
+            // in both cases.
+            if (10001 == message.getCode()) {
+                $receiver.viewModel.handleLoginExpired();
+            }
+            VoteDetailViewModel.getCommentHint($receiver.viewModel).postValue(message.getMessage());
+        }
+    }
+}

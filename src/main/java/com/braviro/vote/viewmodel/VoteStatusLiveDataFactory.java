@@ -1,0 +1,28 @@
+package com.braviro.vote.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.braviro.vote.model.VoteTitle;
+
+final class VoteStatusLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+    final VoteDetailViewModel.VoteTitleItem $receiver;
+
+    VoteStatusLiveDataFactory(VoteDetailViewModel.VoteTitleItem $receiver) {
+        super(0);
+        this.$receiver = $receiver;
+    }
+
+    @Override
+    public Object a() {
+        return createStatusLiveData();
+    }
+
+    /**
+     * Seeded once with the title item's VoteTitle. setValue must run on the main thread, so this
+     * factory has to be invoked there.
+     */
+    public final MutableLiveData<VoteTitle> createStatusLiveData() {
+        MutableLiveData statusLiveData = new MutableLiveData();
+        statusLiveData.setValue(VoteDetailViewModel.VoteTitleItem.getVoteTitle($receiver));
+        return statusLiveData;
+    }
+}

@@ -1,0 +1,71 @@
+package com.braviro.vote.viewmodel;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import com.braviro.vote.model.TabModel;
+import com.braviro.vote.view.RankFragment;
+import com.braviro.vote.view.RuleFragment;
+import com.braviro.vote.view.VoteFragment;
+import com.braviro.vote.view.VoteMatchListFragment;
+
+import java.util.List;
+
+/**
+ * Holds the tab list for the vote screen; the list is built once, on the first getTabs call.
+ */
+public final class VoteViewModel extends VoteFragment.ViewModel {
+
+    private final Lazy tabList$delegate;
+
+    public VoteViewModel(Application application) {
+        super(application);
+        this.tabList$delegate = LazyKt.lazy((Function0) new TabListFactory(this, application));
+    }
+
+    /**
+     * These static accessors let TabListFactory reach the private fragment factories.
+     */
+    public static final Fragment createMatchFragment(VoteViewModel model) {
+        return model.createMatchFragment();
+    }
+
+    public static final Fragment createRankFragment(VoteViewModel model) {
+        return model.createRankFragment();
+    }
+
+    public static final Fragment createRuleFragment(VoteViewModel model) {
+        return model.createRuleFragment();
+    }
+
+    /**
+     * Each call returns a new fragment instance.
+     */
+    private final Fragment createMatchFragment() {
+        return (Fragment) new VoteMatchListFragment();
+    }
+
+    private final Fragment createRankFragment() {
+        return (Fragment) new RankFragment();
+    }
+
+    private final Fragment createRuleFragment() {
+        return (Fragment) new RuleFragment();
+    }
+
+    private final MutableLiveData<List<TabModel>> getTabList() {
+        return (MutableLiveData) this.tabList$delegate.getValue();
+    }
+
+    @Override
+    public LiveData<List<TabModel>> getTabs() {
+        return getTabList();
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixladex.activity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+// Creates the view model through the given creator when the requested class matches
+public final class CommunityViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+    final Class viewModelClass;
+    final c.d.a.a_2 creator;
+    final FragmentActivity activity;
+
+    public CommunityViewModelFactory(Class viewModelClass, FragmentActivity activity, c.d.a.a_2 creator) {
+        super();
+        this.viewModelClass = viewModelClass;
+        this.creator = creator;
+        this.activity = activity;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        // The match also holds when the requested class is a supertype of the configured one; any
+        // other class falls back to NewInstanceFactory's no-argument creation.
+        return modelClass.isAssignableFrom(this.viewModelClass) ? (T) this.creator.a() : super.create(modelClass);
+    }
+}

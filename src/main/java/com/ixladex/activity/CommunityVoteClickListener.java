@@ -1,0 +1,25 @@
+package com.ixladex.activity;
+
+import android.view.View;
+import android.widget.CheckedTextView;
+
+import com.ixladex.R;
+
+/**
+ * Selects a tab by its visible label. CommunityCheckedObserver compares this same text to set the
+ * checked state.
+ */
+final class CommunityVoteClickListener implements View.OnClickListener {
+    private final CommunityActivity activity;
+
+    CommunityVoteClickListener(CommunityActivity communityActivity) {
+        this.activity = communityActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CommunityActivity.ViewModel viewModel = this.activity.getViewModel();
+        CheckedTextView checkedTextView = (CheckedTextView) this.activity.findViewCached(R.id.ctvVote);
+        viewModel.selectTab(checkedTextView.getText().toString());
+    }
+}

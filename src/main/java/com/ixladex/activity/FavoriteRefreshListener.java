@@ -1,0 +1,19 @@
+package com.ixladex.activity;
+
+import com.ixladex.callback.StringResultListener;
+
+/**
+ * Points the match update manager's result listener back at the activity.
+ */
+final class FavoriteRefreshListener implements com.github.jdsjlzx.a.g {
+    final FavoriteActivity activity;
+
+    FavoriteRefreshListener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        FavoriteActivity.getMatchUpdateManager(activity).setResultListener((StringResultListener)this.activity);
+    }
+}

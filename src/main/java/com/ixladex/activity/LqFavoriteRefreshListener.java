@@ -1,0 +1,16 @@
+package com.ixladex.activity;
+
+final class LqFavoriteRefreshListener implements com.github.jdsjlzx.a.g {
+
+    final LqFavoriteActivity activity;
+
+    LqFavoriteRefreshListener(LqFavoriteActivity lqFavoriteActivity) {
+        this.activity = lqFavoriteActivity;
+    }
+
+    @Override
+    public final void a() {
+        // Each firing delegates to the view model's refresh.
+        LqFavoriteActivity.getViewModel(activity).refresh();
+    }
+}

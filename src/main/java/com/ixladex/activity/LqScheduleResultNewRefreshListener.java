@@ -1,0 +1,18 @@
+package com.ixladex.activity;
+
+final class LqScheduleResultNewRefreshListener implements com.github.jdsjlzx.a.g {
+
+    final LqScheduleResultNewActivity activity;
+
+    LqScheduleResultNewRefreshListener(LqScheduleResultNewActivity lqScheduleResultNewActivity) {
+        activity = lqScheduleResultNewActivity;
+    }
+
+    /**
+     * Delegates to the view model's refresh, passing the activity.
+     */
+    @Override
+    public final void a() {
+        LqScheduleResultNewActivity.getViewModel(activity).refresh(activity);
+    }
+}

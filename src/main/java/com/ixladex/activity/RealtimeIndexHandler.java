@@ -1,0 +1,83 @@
+package com.ixladex.activity;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.Constants;
+import com.ixladex.common.StringUtil;
+
+class RealtimeIndexHandler extends Handler {
+    final RealtimeIndexActivity activity;
+
+    RealtimeIndexHandler(RealtimeIndexActivity realtimeIndexActivity) {
+        this.activity = realtimeIndexActivity;
+    }
+
+    @Override // android.os.Handler
+    public void handleMessage(Message message) {
+        // The cast runs for every message, so obj must be null or a String[]. The clientType 2
+        // load branches read strArr[0], so they need a non-empty array.
+        String[] strArr = (String[]) message.obj;
+        switch (message.what) {
+            case 1307171742:
+                // 8 is View.GONE.
+                this.activity.progressFrame.setVisibility(8);
+                return;
+            case 1503051547:
+                if (ScoreApplication.clientType == 1) {
+                    this.activity.oddsDataManager.loadLiveOdds(this.activity.oddsType, new String[]{RealtimeIndexActivity.class.getSimpleName()});
+                    return;
+                } else if (ScoreApplication.clientType == 2) {
+                    // Uses the first selected company id; an empty selection throws here.
+                    this.activity.oddsDataManager.loadLiveOdds((String) this.activity.selectedCompanyIds.toArray()[0], new String[0]);
+                    return;
+                } else {
+                    return;
+                }
+            case 1503111547:
+                // A swipe refresh shows its own spinner, so the full progress frame appears only
+                // for other loads.
+                if (!this.activity.refreshing) {
+                    this.activity.progressFrame.setVisibility(0);
+                }
+                // Old "no data" text is hidden before each new load starts.
+                this.activity.noDataText.setVisibility(8);
+                if (ScoreApplication.clientType == 1) {
+                    this.activity.oddsDataManager.loadOdds(strArr, Constants.LANGUAGE_TYPE_INT, Integer.toString(this.activity.selectedIndex), this.activity.oddsType, true);
+                    return;
+                } else if (ScoreApplication.clientType == 2) {
+                    this.activity.oddsDataManager.loadOddsNew(this.activity.matchFilter, strArr[0]);
+                    return;
+                } else {
+                    return;
+                }
+            case 1503111550:
+                if (!this.activity.refreshing) {
+                    this.activity.progressFrame.setVisibility(0);
+                }
+                this.activity.noDataText.setVisibility(8);
+                if (ScoreApplication.clientType == 1) {
+                    this.activity.oddsDataManager.loadOddsByDate(this.activity.matchFilter, StringUtil.Array2String(strArr), Constants.LANGUAGE_TYPE_INT, this.activity.selectedIndex, this.activity.oddsType);
+                    return;
+                } else if (ScoreApplication.clientType == 2) {
+                    this.activity.oddsDataManager.loadOddsNew(this.activity.matchFilter, strArr[0]);
+                    return;
+                } else {
+                    return;
+                }
+            case 1503161748:
+                if (!this.activity.refreshing) {
+                    this.activity.progressFrame.setVisibility(0);
+                }
+                this.activity.noDataText.setVisibility(8);
+                this.activity.liveOddsManager.reload();
+                // falls through to refresh the list
+            case 1503211451:
+                this.activity.adapter.notifyDataSetChanged();
+                return;
+            default:
+                return;
+        }
+    }
+}

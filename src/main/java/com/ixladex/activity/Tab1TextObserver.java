@@ -1,0 +1,33 @@
+package com.ixladex.activity;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.ixladex.R;
+
+final class Tab1TextObserver<T> implements Observer {
+
+    final LqLiveScoresNewActivity activity;
+
+    Tab1TextObserver(LqLiveScoresNewActivity lqLiveScoresNewActivity) {
+        this.activity = lqLiveScoresNewActivity;
+    }
+
+    /**
+     * The value is a string resource id resolved through getString; null keeps the current label.
+     * An unknown id throws Resources.NotFoundException.
+     */
+    public final void setTab1Text(Integer resId) {
+        if (resId != null) {
+            int intValue = resId.intValue();
+            TextView textView = (TextView) activity.findCachedView(R.id.btnTab1);
+            textView.setText(activity.getString(intValue));
+        }
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        this.setTab1Text((Integer) value);
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixladex.activity;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.ixladex.R;
+
+final class Tab2AutoClickObserver<T> implements Observer {
+
+    final LqLiveScoresNewActivity activity;
+
+    Tab2AutoClickObserver(LqLiveScoresNewActivity lqLiveScoresNewActivity) {
+        this.activity = lqLiveScoresNewActivity;
+    }
+
+    /**
+     * Only true triggers anything; false and null do nothing. performClick runs the tab's own
+     * click listener as a tap would, and a missing view is skipped.
+     */
+    public final void autoClickTab2(Boolean bool) {
+        if (bool != null) {
+            if (!bool.booleanValue()) {
+                bool = null;
+            }
+            if (bool != null) {
+                bool.booleanValue();
+                TextView textView = (TextView) activity.findCachedView(R.id.btnTab2);
+                if (textView != null) {
+                    textView.performClick();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        this.autoClickTab2((Boolean) value);
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixladex.activity;
+
+/**
+ * Loads the next page after the current one.
+ */
+final class TipsLoadMoreListener implements com.github.jdsjlzx.a.e_2 {
+    private final TipsActivity activity;
+
+    TipsLoadMoreListener(TipsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        TipsActivity tipsActivity = this.activity;
+        // The page index is one past the stored index. For example, pageIndex 2 requests page 3.
+        TipsActivity.loadNews(tipsActivity, false, TipsActivity.getNewsManager(tipsActivity).pageIndex + 1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixladex.activity;
+
+/**
+ * On pull-to-refresh, shows the loading state and reloads from page 0.
+ */
+final class TipsRefreshListener implements com.github.jdsjlzx.a.g {
+    private final TipsActivity activity;
+
+    TipsRefreshListener(TipsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        this.activity.showLoading();
+        TipsActivity.loadNews(this.activity, true, 0);
+    }
+}

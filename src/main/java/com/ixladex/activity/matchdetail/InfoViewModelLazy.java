@@ -1,0 +1,33 @@
+package com.ixladex.activity.matchdetail;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.android.viewmodel.ViewModelHolder;
+
+/**
+ * Deferred creator for the info fragment's ViewModel. a() returns createViewModel().
+ */
+public final class InfoViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+    final Fragment fragment;
+
+    final ViewModelCreator factory;
+
+    public InfoViewModelLazy(Fragment fragment, ViewModelCreator factory) {
+        super(0);
+        this.fragment = fragment;
+        this.factory = factory;
+    }
+
+    @Override
+    public Object a() {
+        return createViewModel();
+    }
+
+    public final ViewModel createViewModel() {
+        // The fragment must implement ViewModelHolder, otherwise this cast throws
+        // ClassCastException.
+        return (ViewModel) this.factory.create((ViewModelHolder) this.fragment);
+    }
+}

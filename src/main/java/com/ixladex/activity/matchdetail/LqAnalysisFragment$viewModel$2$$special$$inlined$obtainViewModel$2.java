@@ -1,0 +1,23 @@
+package com.ixladex.activity.matchdetail;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * 创建相对应的viewModel
+ */
+public final class LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
+    final Class $viewModelClass;
+    final c.d.a.a_2 $viewModelInit;
+
+    public LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2(Class cls, c.d.a.a_2 function0) {
+        this.$viewModelClass = cls;
+        this.$viewModelInit = function0;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> cls) {
+        return cls.isAssignableFrom(this.$viewModelClass) ? (T) this.$viewModelInit.a() : super.create(cls);
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixladex.activity.matchdetail;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LqEventSecondArgLambda extends Lambda implements Function0 {
+    final LqEventFragment fragment;
+
+    LqEventSecondArgLambda(LqEventFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return readHomeName();
+    }
+
+    /**
+     * Returns the home name argument, or an empty string when the bundle or the key is missing.
+     */
+    public final String readHomeName() {
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            String string = arguments.getString(LqEventFragment.homeNameKey(fragment));
+            if (string != null) {
+                return string;
+            }
+        }
+        return "";
+    }
+}

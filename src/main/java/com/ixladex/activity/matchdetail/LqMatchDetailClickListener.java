@@ -1,0 +1,21 @@
+package com.ixladex.activity.matchdetail;
+
+import android.content.Context;
+import android.view.View;
+
+final class LqMatchDetailClickListener implements View.OnClickListener {
+    final LqMatchDetailActivity activity;
+
+    LqMatchDetailClickListener(LqMatchDetailActivity lqMatchDetailActivity) {
+        this.activity = lqMatchDetailActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LqMatchDetailActivity.ViewModel onDismiss = this.activity.onDismiss();
+        c.d.b.g.a(view, "it");
+        Context context = view.getContext();
+        c.d.b.g.a(context, "it.context");
+        onDismiss.openRepositoryDetail(context);
+    }
+}

@@ -1,0 +1,52 @@
+package com.ixladex.activity.matchdetail;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStores;
+
+import com.braviro.android.viewmodel.ViewModelCreator;
+
+/**
+ * Resolves LqOuPeiFragment.ViewModel from the fragment's ViewModelStore, built from the match id
+ * in the fragment arguments.
+ */
+final class LqOuPeiViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+    final LqOuPeiFragment fragment;
+
+    LqOuPeiViewModelLazy(LqOuPeiFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a() {
+        return getViewModel();
+    }
+
+    public final LqOuPeiFragment.ViewModel getViewModel() {
+        Bundle arguments = this.fragment.getArguments();
+        // matchId is never null. A missing arguments bundle and a missing value under the tag both
+        // give "".
+        String matchId;
+        if (arguments == null || (matchId = arguments.getString(LqOuPeiFragment.getMatchIdTag(this.fragment))) == null) {
+            matchId = "";
+        }
+        Class<LqOuPeiFragment.ViewModel> modelClass = LqOuPeiFragment.ViewModel.class;
+        LqOuPeiFragment fragment = this.fragment;
+        ViewModelCreator viewModelCreator = (ViewModelCreator) new LqOuPeiViewModelFactory(matchId);
+        c.d.a.a_2 viewModelProvider = (c.d.a.a_2) new LqOuPeiViewModelProvider(fragment, viewModelCreator);
+        LqOuPeiFragment$viewModel$2$$special$$inlined$obtainViewModel$2 factory = new LqOuPeiFragment$viewModel$2$$special$$inlined$obtainViewModel$2(modelClass,
+                viewModelProvider);
+
+        // ViewModelProvider.get returns the instance already in the store when there is one. So
+        // matchId only takes effect the first time the model is created for this fragment.
+        ViewModel viewModel = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) factory)
+                .get(LqOuPeiFragment.ViewModel.class);
+
+        c.d.b.g.a(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+
+        return (LqOuPeiFragment.ViewModel) viewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixladex.activity.matchdetail;
+
+import android.widget.CheckedTextView;
+
+import androidx.lifecycle.Observer;
+
+import com.ixladex.R;
+
+/**
+ * Mirrors the boolean into ctv_op_cp, and null keeps the current check. Each of the three check
+ * observers writes only its own view, so exclusivity rests on the emitted values.
+ */
+final class OuPeiCpCheckObserver<T> implements Observer {
+    final OuPeiFragment fragment;
+
+    OuPeiCpCheckObserver(OuPeiFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void onCpChecked(Boolean bool) {
+        if (bool != null) {
+            boolean booleanValue = bool.booleanValue();
+            CheckedTextView checkedTextView = (CheckedTextView) this.fragment.findCachedView(R.id.ctv_op_cp);
+            c.d.b.g.a((Object) checkedTextView, "ctv_op_cp");
+            checkedTextView.setChecked(booleanValue);
+        }
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        onCpChecked((Boolean) obj);
+    }
+}

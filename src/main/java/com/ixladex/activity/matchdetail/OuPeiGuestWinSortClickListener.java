@@ -1,0 +1,50 @@
+package com.ixladex.activity.matchdetail;
+
+import android.view.View;
+
+import com.ixladex.R;
+import com.ixladex.model.OuPeiItem;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Each click advances the Guest_Win column state and re-sorts the view model's items in place.
+ */
+final class OuPeiGuestWinSortClickListener implements View.OnClickListener {
+    final OuPeiFragment fragment;
+
+    OuPeiGuestWinSortClickListener(OuPeiFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The counter is stored before the switch, which reads it back from the fragment. States 1
+        // and 2 sort ascending and descending using the current pankou filter. Any other value
+        // takes the default branch.
+        int guestWinState = OuPeiFragment.getGuestWinState(this.fragment) + 1;
+        OuPeiFragment.setGuestWinState(this.fragment, guestWinState);
+        switch (OuPeiFragment.getGuestWinState(this.fragment)) {
+            case 1:
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortUpComparator("Guest_Win", OuPeiFragment.getPankouFilter(this.fragment)));
+                OuPeiFragment ouPeiFragment = this.fragment;
+                c.d.b.g.a((Object) view, "it");
+                OuPeiFragment.updateTabDrawablesFor(ouPeiFragment, view.getId(), true);
+                break;
+            case 2:
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortDownComparator("Guest_Win", OuPeiFragment.getPankouFilter(this.fragment)));
+                OuPeiFragment ouPeiFragment2 = this.fragment;
+                c.d.b.g.a((Object) view, "it");
+                OuPeiFragment.updateTabDrawablesFor(ouPeiFragment2, view.getId(), false);
+                break;
+            default:
+                c.a.g.b((List) OuPeiFragment.getViewModel(this.fragment).getItems());
+                OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.guest_win_tv_center);
+                break;
+        }
+        // Collections.sort reorders the list in place, so the adapter is notified after every
+        // branch.
+        OuPeiFragment.getOuPeiAdapter(this.fragment).notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixladex.activity.matchdetail;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Asks the activity's view model, got through onDismiss(), to set followed to false.
+ */
+final class UnfollowClickListener implements View.OnClickListener {
+    final ZqMatchDetailActivity activity;
+
+    UnfollowClickListener(ZqMatchDetailActivity zqMatchDetailActivity) {
+        this.activity = zqMatchDetailActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.onDismiss().setFollowed((Context) this.activity, false);
+    }
+}

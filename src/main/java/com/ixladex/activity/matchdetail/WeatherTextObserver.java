@@ -1,0 +1,36 @@
+package com.ixladex.activity.matchdetail;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.ixladex.R;
+
+/**
+ * Reveals weather_view and writes the weather text into it.
+ */
+final class WeatherTextObserver<T> implements Observer {
+    final ZqMatchDetailActivity activity;
+
+    WeatherTextObserver(ZqMatchDetailActivity zqMatchDetailActivity) {
+        this.activity = zqMatchDetailActivity;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        updateWeatherText((String)obj);
+    }
+
+    public final void updateWeatherText(String str) {
+        // A null value changes neither the visibility nor the text.
+        if (str != null) {
+            TextView textView = (TextView) this.activity.findViewCached(R.id.weather_view);
+            c.d.b.g.a(textView, "weather_view");
+            // 0 is View.VISIBLE.
+            textView.setVisibility(0);
+            TextView textView2 = (TextView) this.activity.findViewCached(R.id.weather_view);
+            c.d.b.g.a(textView2, "weather_view");
+            textView2.setText(str);
+        }
+    }
+}

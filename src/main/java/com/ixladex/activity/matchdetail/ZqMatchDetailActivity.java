@@ -1,0 +1,258 @@
+package com.ixladex.activity.matchdetail;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.braviro.android.viewmodel.ViewModelHolder;
+import com.braviro.android.viewmodel.ViewModelMarker;
+import com.ixladex.R;
+import com.ixladex.base.BaseActivity;
+import com.ixladex.common.EventBusEvent;
+import com.ixladex.common.EventUtil;
+import com.ixladex.viewmodel.MatchDetailViewModelContract;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 足球赛事详情
+ */
+public final class ZqMatchDetailActivity extends BaseActivity implements ViewModelHolder {
+    /**
+     * Property metadata for the lazy viewModel delegate; entry 0 describes getViewModel.
+     */
+    static final KProperty[] delegatedProperties = {(KProperty) Reflection.property1(new PropertyReference1Impl(
+            Reflection.getOrCreateKotlinClass(ZqMatchDetailActivity.class), "viewModel",
+            "getViewModel()Lcom/ixladex/activity/matchdetail/ZqMatchDetailActivity$ViewModel;"))};
+    /**
+     * Map from view id to view, created on first use by findViewCached.
+     */
+    private HashMap viewCache;
+    /**
+     * The view model is built by TabOrElseFactory on the first getViewModel call and the same
+     * instance is returned afterwards.
+     */
+    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new TabOrElseFactory(this));
+    /**
+     * Observers are fields, so each LiveData in observeViewModel is bound to one fixed instance
+     * for this activity.
+     */
+    private final Observer<String> statusTextObserver = (Observer) new MatchInfoWeekObserver<>(this);
+    private final Observer<String> summaryObserver = (Observer) new MatchInfoTimeObserver<>(this);
+    private final Observer<String> buttonTextObserver = (Observer) new MatchInfoDayObserver<>(this);
+    private final Observer<String> titleObserver = (Observer) new MatchInfoNameObserver<>(this);
+    private final Observer<String> subtitleObserver = (Observer) new GuestNamveObserver<>(this);
+    private final Observer<String> labelObserver = (Observer) new MatchInfoGuestDateObserver<>(this);
+    private final Observer<String> messageObserver = (Observer) new MatchInfoGuestPositionObserver<>(this);
+    private final Observer<String> versionTextObserver = (Observer) new LeagueNameObserver<>(this);
+    private final Observer<String> detailTextObserver = (Observer) new CouldbeObserver<>(this);
+    private final Observer<String> hintObserver = (Observer) new CouldbeLocationObserver<>(this);
+    private final Observer<Drawable> iconDrawableObserver = (Observer) new CouldBeImageObserver<>(this);
+    private final Observer<Boolean> enabledObserver = (Observer) new MatchInfoWeatherObserver<>(this);
+
+    /**
+     * Static entry that forwards the image view and url to this activity's loadImage.
+     */
+    public static final void accessLoadImage(ZqMatchDetailActivity activity, ImageView view, String url) {
+        activity.loadImage(view, url);
+    }
+
+    /**
+     * Lays content out behind a transparent status bar, then attaches a height adjuster to the
+     * content root.
+     */
+    private final void setupWindow() {
+        // setStatusBarColor needs API 21. Older versions skip the window styling but still get the
+        // adjuster.
+        if (Build.VERSION.SDK_INT >= 21) {
+            Window window = getWindow();
+            View decorView = window.getDecorView();
+            // 1280 is LAYOUT_STABLE (256) plus LAYOUT_FULLSCREEN (1024), so content is drawn under
+            // the status bar.
+            decorView.setSystemUiVisibility(1280);
+            Window window1 = getWindow();
+            // Color 0 is fully transparent, so the header behind the status bar shows through.
+            window1.setStatusBarColor(0);
+        }
+        ContentHeightAdjuster.Companion companion = ContentHeightAdjuster.Companion;
+        View view = findViewById(android.R.id.content);
+        companion.attach(view);
+    }
+
+    /**
+     * group_home and group_guest must exist in the layout, because they are not null-checked. The
+     * other views get a listener only if they are found.
+     */
+    private final void bindClickListeners() {
+        findViewCached(R.id.group_home).setOnClickListener((View.OnClickListener) new HomeGroupClickListener(this));
+        findViewCached(R.id.group_guest).setOnClickListener((View.OnClickListener) new GuestGroupClickListener(this));
+        ImageView view = (ImageView) findViewCached(R.id.imgBack);
+        if (view != null) {
+            view.setOnClickListener((View.OnClickListener) new BackClickListener(this));
+        }
+        ImageView view1 = (ImageView) findViewCached(R.id.imgScrimBack);
+        if (view1 != null) {
+            view1.setOnClickListener((View.OnClickListener) new ScrimBackClickListener(this));
+        }
+        ImageView view2 = (ImageView) findViewCached(R.id.imgFavorite);
+        if (view2 != null) {
+            view2.setOnClickListener((View.OnClickListener) new FavoriteClickListener(this));
+        }
+        ImageView view3 = (ImageView) findViewCached(R.id.imgScrimFavorite);
+        if (view3 != null) {
+            view3.setOnClickListener((View.OnClickListener) new ScrimFavoriteClickListener(this));
+        }
+        TextView view4 = (TextView) findViewCached(R.id.leagueName);
+        if (view4 != null) {
+            view4.setOnClickListener((View.OnClickListener) new LeagueNameClickListener(this));
+        }
+    }
+
+    /**
+     * Updates reach the views only while the activity is at least started. The observers are
+     * removed on destroy.
+     */
+    private final void observeViewModel() {
+        LiveData<String> data = getViewModel().getTitle();
+        LifecycleOwner owner = (LifecycleOwner) this;
+        data.observe(owner, titleObserver);
+        getViewModel().getSubtitle().observe(owner, subtitleObserver);
+        getViewModel().getLabel().observe(owner, labelObserver);
+        getViewModel().getMessage().observe(owner, messageObserver);
+        getViewModel().getVersionText().observe(owner, versionTextObserver);
+        getViewModel().getDetailText().observe(owner, detailTextObserver);
+        getViewModel().getIconDrawable().observe(owner, iconDrawableObserver);
+        getViewModel().getHint().observe(owner, hintObserver);
+        getViewModel().getButtonText().observe(owner, buttonTextObserver);
+        getViewModel().getSummary().observe(owner, summaryObserver);
+        getViewModel().getStatusText().observe(owner, statusTextObserver);
+        getViewModel().isEnabled().observe(owner, enabledObserver);
+        // These two observers are new instances on each call, so this method must run once per
+        // activity.
+        getViewModel().getItems().observe(owner, (Observer) new TabsObserver<>(this));
+        getViewModel().getColorResId().observe(owner, (Observer) new MatchInfoOddsObserver<>(this));
+    }
+
+    /**
+     * Looks a view up once and caches it by id. A null result is stored but looked up again on the
+     * next call, since get cannot tell it from an absent key.
+     */
+    public View findViewCached(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    /**
+     * Exposes the lazy view model through ViewModelHolder; the first call creates it.
+     */
+    @Override
+    public ViewModelMarker obtainViewModel() {
+        return (ViewModelMarker) getViewModel();
+    }
+
+    /**
+     * Each score update refreshes the view model after the base class has handled it.
+     */
+    @Override
+    public void onScoreUpdated() {
+        super.onScoreUpdated();
+        getViewModel().refresh();
+    }
+
+    /**
+     * Returns the same lazily created instance on every call.
+     */
+    public ViewModel getViewModel() {
+        Lazy lazy = this.viewModelLazy;
+        KProperty property = delegatedProperties[0];
+        return (ViewModel) lazy.getValue();
+    }
+
+    /**
+     * Only attaches an offset listener to the app bar, and does nothing if the layout has no
+     * appBar.
+     */
+    public final void loadAd() {
+        AppBarLayout layout = (AppBarLayout) findViewCached(R.id.appBar);
+        if (layout != null) {
+            layout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) new AppBarOffsetListener(this));
+        }
+    }
+
+    /**
+     * Runs on the main thread. Only events whose key equals getMatchDetailToDataBase trigger
+     * shareApp; all other keys are ignored.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void event(EventBusEvent event) {
+        if (Intrinsics.areEqual((Object) event.getKey(), (Object) EventUtil.Companion.getMatchDetailToDataBase())) {
+            getViewModel().shareApp((Context) this);
+        }
+    }
+
+    /**
+     * The content view must be set before the window, observer and listener steps look up views.
+     * Registering last means events arrive only after the screen is wired.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.zq_match_detail_layout);
+        setupWindow();
+        observeViewModel();
+        bindClickListeners();
+        loadAd();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Releases the view model and unregisters the EventBus subscription made in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getViewModel().release();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * Type the lazy factory must produce; subclasses supply the MatchDetailViewModelContract
+     * members.
+     */
+    public abstract static class ViewModel extends AndroidViewModel implements MatchDetailViewModelContract {
+        public ViewModel(Application application) {
+            super(application);
+        }
+    }
+}

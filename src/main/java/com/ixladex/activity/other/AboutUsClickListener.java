@@ -1,0 +1,23 @@
+package com.ixladex.activity.other;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+final class AboutUsClickListener implements View.OnClickListener {
+
+    final SettingsActivity activity;
+
+    AboutUsClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent();
+        intent.setClass((Context) activity, AboutUsActivity.class);
+        // The raw flag value 131072 is ORed into the flags already set, not replacing them.
+        intent.addFlags(131072);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,46 @@
+package com.ixladex.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.R
+import com.ixladex.callback.ObjectStringListener
+import com.ixladex.databinding.DateSelectedItemLayoutBinding
+import com.ixladex.model.OddsCompanyModel
+
+class OddsCompanyDelegateAdapter(val context: Context, private val viewType: Int, val listener: ObjectStringListener?) : AdapterDelegate<List<c_2?>> {
+
+    override fun getViewType(): Int {
+        return viewType
+    }
+
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view =  LayoutInflater.from(context).inflate(R.layout.date_selected_item_layout, parent, false)
+        val binding = DataBindingUtil.bind<DateSelectedItemLayoutBinding>(view)
+        return Holder(binding,view)
+    }
+
+    override fun bindViewHolder(items: List<c_2?>, position: Int, holder: RecyclerView.ViewHolder) {
+        // Every item of this view type must be an OddsCompanyModel. A null entry or any other type
+        // makes this cast throw.
+        val item = items[position] as OddsCompanyModel
+        val dateSelectedItemLayoutBinding = (holder as Holder).binding
+        // With a null binding the row is left unbound.
+        if (dateSelectedItemLayoutBinding != null && item != null) {
+            dateSelectedItemLayoutBinding.tvDate.text = item.companyName
+            dateSelectedItemLayoutBinding.dateSelectedView.isSelected = item.isSelected
+            // The listener gets this adapter and the item.
+            dateSelectedItemLayoutBinding.root.setOnClickListener(OddsCompanyClickListener(this@OddsCompanyDelegateAdapter,item))
+        }
+    }
+
+
+    /**
+     * The binding is nullable because DataBindingUtil.bind may return null.
+     */
+    class Holder(val binding: DateSelectedItemLayoutBinding?, private val view: View) : RecyclerView.ViewHolder(view)
+}

@@ -1,0 +1,6 @@
+package com.ixladex.adapter;
+
+/**
+ * Empty package-private class with no fields or methods.
+ */
+class UnusedAdapterStubB {}

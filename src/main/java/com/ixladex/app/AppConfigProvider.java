@@ -1,0 +1,55 @@
+package com.ixladex.app;
+
+import android.app.Application;
+
+import com.a.d.b_2;
+import com.braviro.AppInfoProvider;
+import com.braviro.login.ErrorMessageResolver;
+import com.braviro.login.LoginManager;
+import com.ixladex.common.Tools;
+
+/**
+ * Supplies app details to the shared network layer. Each value comes from a different source than
+ * its method name suggests.
+ */
+class AppConfigProvider implements AppInfoProvider {
+    final ScoreApplication application;
+
+    AppConfigProvider(ScoreApplication paramScoreApplication) {
+        application = paramScoreApplication;
+    }
+
+    @Override
+    public String getAppVersionName() {
+        // Returns the user-agent string from Tools.
+        return Tools.getUserAgent();
+    }
+
+    @Override
+    public b_2<String> getTokenStream() {
+        return LoginManager.instance.getTokenRelay();
+    }
+
+    @Override
+    public String getDeviceId() {
+        // The package name serves as the device id.
+        return application.getPackageName();
+    }
+
+    @Override
+    public String getChannel() {
+        // Returns Tools.getVersionName as the channel.
+        return Tools.getVersionName();
+    }
+
+    @Override
+    public Application getApplication() {
+        return ScoreApplication.instance;
+    }
+
+    @Override
+    public void clearSession() {
+        ErrorMessageResolver.LoginUtils.logout(ScoreApplication.instance);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.ixladex.callback;
+
+/**
+ * Delivers a single String of text content to the listener.
+ */
+public interface TextResultListener {
+    void onText(String content);
+}

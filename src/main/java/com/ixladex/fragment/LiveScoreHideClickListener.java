@@ -1,0 +1,18 @@
+package com.ixladex.fragment;
+
+import android.view.View;
+
+final class LiveScoreHideClickListener implements View.OnClickListener {
+   final LiveScoreFragment liveScoreFragment;
+
+   LiveScoreHideClickListener(LiveScoreFragment liveScoreFragment) {
+      this.liveScoreFragment = liveScoreFragment;
+   }
+
+   @Override
+   public final void onClick(View it) {
+      // Hides matches via the view model; LiveScoreShowClickListener is the counterpart passing
+      // true.
+      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).setMatchVisible(false);
+   }
+}

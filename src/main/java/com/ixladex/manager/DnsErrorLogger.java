@@ -1,0 +1,21 @@
+package com.ixladex.manager;
+
+import com.ixladex.common.LogTxt;
+
+/**
+ * Error consumer for fetchDnsConfig. It only logs under "DNSConfigError".
+ */
+final class DnsErrorLogger<T> implements b.a.d.d_2 {
+    public static final DnsErrorLogger INSTANCE = new DnsErrorLogger();
+
+    public final void logError(Throwable e) {
+        LogTxt.debug("DNSConfigError", e.toString());
+    }
+
+    @Override
+    public void accept(Object o) {
+        this.logError((Throwable) o);
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.ixladex.manager;
+
+/**
+ * Empty package-private class with no members.
+ */
+class ManagerMarker {
+}

@@ -1,0 +1,24 @@
+package com.ixladex.manager;
+
+import com.ixladex.common.EventBusEvent;
+import com.ixladex.common.EventUtil;
+import com.ixladex.model.RefreshOddsItem;
+
+import java.util.List;
+
+class RefreshOddsSuccessHandler implements b.a.d.d_2<List<RefreshOddsItem>>{
+
+    final OddsManager manager;
+    RefreshOddsSuccessHandler(OddsManager manager) {
+        this.manager = manager;
+
+    }
+
+    @Override
+    public void accept(List<RefreshOddsItem> oddsItems) throws Exception {
+        if (oddsItems != null && oddsItems.size() > 0){
+            org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getRefreshOdds(), oddsItems));
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.ixladex.model
+
+import com.handmark.pulltorefresh.library.c_2
+
+/**
+ * Toggling isSelected changes equality and hash, as it is a constructor property.
+ */
+data class OddsTypeModel(
+    var oddsTypeName: String,
+    var isSelected: Boolean = false
+) : c_2()

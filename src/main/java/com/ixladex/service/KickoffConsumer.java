@@ -1,0 +1,19 @@
+package com.ixladex.service;
+
+final class KickoffConsumer<T> implements b.a.d.d_2 {
+
+    final LiveScorePoller updater;
+
+    KickoffConsumer(LiveScorePoller updater) {
+        this.updater = updater;
+    }
+
+    public final void onKickoffReceived(String it) {
+        LiveScorePoller.checkKickoffIds(updater, it);
+    }
+
+    @Override
+    public void accept(Object o) {
+        onKickoffReceived((String) o);
+    }
+}

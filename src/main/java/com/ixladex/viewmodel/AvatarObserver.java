@@ -1,0 +1,32 @@
+package com.ixladex.viewmodel;
+
+import b.a.d.d_2;
+
+import com.braviro.login.model.UserBaseInfoModel;
+import com.ixladex.R;
+
+/**
+ * Pushes avatar state for each user info emission into the view model's avatar LiveData.
+ */
+final class AvatarObserver<T> implements d_2 {
+    final CommunityViewModel viewModel;
+
+    AvatarObserver(CommunityViewModel communityViewModel) {
+        this.viewModel = communityViewModel;
+    }
+
+    public final void updateAvatar(UserBaseInfoModel userBaseInfoModel) {
+        if (((CharSequence) userBaseInfoModel.getUserName()).length() == 0) {
+            // An empty user name selects the not-logged-in drawable; a null name would throw here.
+            CommunityViewModel.getUserAvatarsOf(this.viewModel).postValue(new UiEvent.ResultCodeEvent(R.drawable.community_not_login_avatars));
+        } else {
+            // Otherwise the avatar URL goes out together with the default avatar drawable.
+            CommunityViewModel.getUserAvatarsOf(this.viewModel).postValue(new UiEvent.UrlEvent(userBaseInfoModel.getUserAvatars(), R.drawable.community_default_avatars));
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        updateAvatar((UserBaseInfoModel) obj);
+    }
+}

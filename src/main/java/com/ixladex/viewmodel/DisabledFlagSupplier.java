@@ -1,0 +1,29 @@
+package com.ixladex.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DisabledFlagSupplier extends Lambda implements Function0 {
+    public static final DisabledFlagSupplier INSTANCE = new DisabledFlagSupplier();
+
+    /**
+     * Each call builds a fresh LiveData holding false. Because it uses setValue, it must run on
+     * the main thread.
+     */
+    public final MutableLiveData<Boolean> createLiveData() {
+        MutableLiveData<Boolean> data = new MutableLiveData<>();
+        data.setValue(false);
+        return data;
+    }
+
+    DisabledFlagSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.createLiveData();
+    }
+}

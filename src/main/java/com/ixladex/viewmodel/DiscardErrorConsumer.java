@@ -1,0 +1,16 @@
+package com.ixladex.viewmodel;
+
+/**
+ * Empty error sink: any Throwable passed in is dropped without trace.
+ */
+final class DiscardErrorConsumer<T> implements b.a.d.d_2 {
+    public static final DiscardErrorConsumer INSTANCE = new DiscardErrorConsumer<>();
+
+    public final void handleError(Throwable it) {
+    }
+
+    @Override
+    public void accept(Object obj) {
+        handleError((Throwable) obj);
+    }
+}

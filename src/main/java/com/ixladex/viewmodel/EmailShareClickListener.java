@@ -1,0 +1,40 @@
+package com.ixladex.viewmodel;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+final class EmailShareClickListener implements View.OnClickListener {
+    final Dialog dialog;
+    final c.d.b.o.a_2 subject;
+    final c.d.b.o.a_2 bodyPart1;
+    final c.d.b.o.a_2 bodyPart2;
+    final Fragment fragment;
+
+    EmailShareClickListener(Dialog dialog, c.d.b.o.a_2 subjectRef, c.d.b.o.a_2 bodyPart1Ref, c.d.b.o.a_2 bodyPart2Ref, Fragment fragment) {
+        this.dialog = dialog;
+        this.subject = subjectRef;
+        this.bodyPart1 = bodyPart1Ref;
+        this.bodyPart2 = bodyPart2Ref;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The dialog closes before the chooser opens, so it is gone even if no mail app is picked.
+        this.dialog.dismiss();
+        Intent i = new Intent("android.intent.action.SEND");
+        // No recipients are preset.
+        i.putExtra("android.intent.extra.EMAIL", new String[0]);
+        i.putExtra("android.intent.extra.SUBJECT", (String) this.subject.a);
+        StringBuilder sb = new StringBuilder();
+        // The body is the two parts joined with no separator: "Hi " + "link" gives "Hi link".
+        sb.append((String) this.bodyPart1.a);
+        sb.append((String) this.bodyPart2.a);
+        i.putExtra("android.intent.extra.TEXT", sb.toString());
+        i.setType("text/plain");
+        this.fragment.startActivity(Intent.createChooser(i, (CharSequence) "Select client"));
+    }
+}

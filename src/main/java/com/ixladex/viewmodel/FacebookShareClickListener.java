@@ -1,0 +1,34 @@
+package com.ixladex.viewmodel;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+final class FacebookShareClickListener implements View.OnClickListener {
+    final BaseSettingViewModel viewModel;
+    final Dialog dialog;
+    final Fragment fragment;
+    final c.d.b.o.a_2 shareTitle;
+    final c.d.b.o.a_2 shareText;
+    final c.d.b.o.a_2 shareUrl;
+
+    FacebookShareClickListener(BaseSettingViewModel baseSettingViewModel, Dialog dialog, Fragment fragment, c.d.b.o.a_2 shareTitleRef, c.d.b.o.a_2 shareTextRef, c.d.b.o.a_2 shareUrlRef) {
+        this.viewModel = baseSettingViewModel;
+        this.dialog = dialog;
+        this.fragment = fragment;
+        this.shareTitle = shareTitleRef;
+        this.shareText = shareTextRef;
+        this.shareUrl = shareUrlRef;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The dialog closes first; title, text and url are passed to BaseSettingViewModel.share in
+        // that order, with SHARE_MEDIA.FACEBOOK.
+        this.dialog.dismiss();
+        BaseSettingViewModel.share(this.viewModel, SHARE_MEDIA.FACEBOOK, this.fragment, (String) this.shareTitle.a, (String) this.shareText.a, (String) this.shareUrl.a);
+    }
+}

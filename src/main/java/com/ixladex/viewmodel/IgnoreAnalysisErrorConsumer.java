@@ -1,0 +1,18 @@
+package com.ixladex.viewmodel;
+
+import io.reactivex.functions.Consumer;
+
+final class IgnoreAnalysisErrorConsumer<T> implements Consumer {
+    public static final IgnoreAnalysisErrorConsumer INSTANCE = new IgnoreAnalysisErrorConsumer();
+
+    /**
+     * Errors are dropped; having a handler keeps RxJava from treating them as unhandled.
+     */
+    public final void handleError(Throwable e) {
+    }
+
+    @Override
+    public void accept(Object o) {
+        handleError((Throwable) o);
+    }
+}

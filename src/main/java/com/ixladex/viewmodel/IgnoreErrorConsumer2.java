@@ -1,0 +1,16 @@
+package com.ixladex.viewmodel;
+
+/**
+ * Drops every error it gets: nothing is logged, stored or rethrown.
+ */
+final class IgnoreErrorConsumer2<T> implements b.a.d.d_2 {
+    public static final IgnoreErrorConsumer2 INSTANCE = new IgnoreErrorConsumer2<>();
+
+    public final void handleError(Throwable throwable) {
+    }
+
+    @Override
+    public void accept(Object obj) {
+        handleError((Throwable) obj);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixladex.viewmodel;
+
+import io.reactivex.functions.Consumer;
+
+final class IgnoreEventErrorConsumer<T> implements Consumer {
+    public static final IgnoreEventErrorConsumer INSTANCE = new IgnoreEventErrorConsumer();
+
+    /**
+     * Errors are dropped; having a handler keeps RxJava from treating them as unhandled.
+     */
+    public final void handleError(Throwable e) {
+    }
+
+    @Override
+    public void accept(Object o) {
+        handleError((Throwable) o);
+    }
+}

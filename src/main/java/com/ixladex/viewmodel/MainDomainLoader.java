@@ -1,0 +1,33 @@
+package com.ixladex.viewmodel;
+
+import com.ixladex.callback.ByteStringListener;
+import com.ixladex.common.ServerConfig;
+import com.ixladex.network.NetworkApi;
+import com.ixladex.retrofit.ProtoRequest;
+
+final class MainDomainLoader<T> implements b.a.d.d_2 {
+    MainDomainLoader(MainViewModel model) {
+        this.$model = model;
+    }
+
+    final MainViewModel $model;
+
+    /**
+     * The Long value is ignored. Each emission sends one request to ServerConfig.pcfDomain, with
+     * the model as listener, so the model must implement ByteStringListener.
+     */
+    public final void accept(Long it) {
+        ProtoRequest.instance
+                .newBuilder()
+                .setDomain(ServerConfig.pcfDomain)
+                .setTag(MainViewModel.getServerConfigTag($model))
+                .setListener((ByteStringListener) $model)
+                .setOptions(NetworkApi.getRequestOptions())
+                .send();
+    }
+
+    @Override
+    public void accept(Object t) {
+        accept((Long) t);
+    }
+}

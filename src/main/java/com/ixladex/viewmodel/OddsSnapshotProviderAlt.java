@@ -1,0 +1,27 @@
+package com.ixladex.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+final class OddsSnapshotProviderAlt extends c.d.b.h implements c.d.a.a_2 {
+    OddsSnapshotProviderAlt(LqOddsDetailModel odds) {
+        super(0);
+        this.$odds = odds;
+    }
+
+    final LqOddsDetailModel $odds;
+
+    @Override
+    public Object a() {
+        return createOddsLiveData();
+    }
+
+    /**
+     * Each call wraps the captured odds in a new LiveData. setValue here needs the main thread.
+     */
+    public final MutableLiveData<LqOddsDetailModel> createOddsLiveData() {
+        MutableLiveData<LqOddsDetailModel> list = new MutableLiveData();
+        LqOddsDetailModel snapshot = this.$odds;
+        list.setValue(snapshot);
+        return list;
+    }
+}

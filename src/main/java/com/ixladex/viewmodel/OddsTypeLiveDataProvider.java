@@ -1,0 +1,25 @@
+package com.ixladex.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+final class OddsTypeLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+    OddsTypeLiveDataProvider(LqOddsDetailViewModel model) {
+        super(0);
+        this.$model = model;
+    }
+
+    final LqOddsDetailViewModel $model;
+
+    @Override
+    public Object a() {
+        return createOddsTypeLiveData();
+    }
+
+    public final MutableLiveData<Integer> createOddsTypeLiveData() {
+        MutableLiveData<Integer> type = new MutableLiveData();
+        // A first filter equal to All's value (2) gives 2. Anything else, including Let's 1, gives
+        // 0.
+        type.setValue(LqOddsDetailViewModel.getFirstFilter(this.$model) == LqOddsKind.All.getValue() ? 2 : 0);
+        return type;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixladex.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class OverUnderTitleProvider extends Lambda implements Function0 {
+    final Application application;
+
+    OverUnderTitleProvider(Application application) {
+        super(0);
+        this.application = application;
+    }
+
+    @Override
+    public Object invoke() {
+        return getOverUnderTitle();
+    }
+
+    /**
+     * Returns a new LiveData already holding the over/under title. setValue requires the main
+     * thread, so the first access must happen there.
+     */
+    public final MutableLiveData<String> getOverUnderTitle() {
+        MutableLiveData<String> title = new MutableLiveData<>();
+        title.setValue(application.getString(com.ixladex.R.string.over_under));
+        return title;
+    }
+}

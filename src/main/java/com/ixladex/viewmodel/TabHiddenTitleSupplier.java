@@ -1,0 +1,31 @@
+package com.ixladex.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixladex.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class TabHiddenTitleSupplier extends Lambda implements Function0 {
+    public static final TabHiddenTitleSupplier INSTANCE = new TabHiddenTitleSupplier();
+
+    /**
+     * Holds a string resource id, not text. Each call gives a new LiveData and must run on the
+     * main thread.
+     */
+    public final MutableLiveData<Integer> createTitle() {
+        MutableLiveData<Integer> data = new MutableLiveData<>();
+        data.setValue(R.string.tab_Hidden);
+        return data;
+    }
+
+    TabHiddenTitleSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return  this.createTitle();
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixladex.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixladex.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class TabLiveTitleSupplier extends Lambda implements Function0 {
+    public static final TabLiveTitleSupplier INSTANCE = new TabLiveTitleSupplier();
+
+    /**
+     * Holds a string resource id, not text. Each call gives a new LiveData and must run on the
+     * main thread.
+     */
+    public final MutableLiveData<Integer> createTitle() {
+        MutableLiveData<Integer> data = new MutableLiveData<>();
+        data.setValue(R.string.tab_Live);
+        return data;
+    }
+
+    TabLiveTitleSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() { return this.createTitle(); }
+}

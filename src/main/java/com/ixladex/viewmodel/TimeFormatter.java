@@ -1,0 +1,28 @@
+package com.ixladex.viewmodel;
+
+import com.ixladex.common.Tools;
+
+final class TimeFormatter<T, R> implements b.a.d.e_2 {
+    public static final TimeFormatter INSTANCE;
+
+    static {
+        INSTANCE = new TimeFormatter();
+    }
+
+    TimeFormatter() {
+    }
+
+    @Override
+    public Object a(Object value) {
+        return this.formatTime((String) value);
+    }
+
+    /**
+     * The pattern is day-first when Tools.isIxladex() is true and month-first otherwise. The check
+     * runs on every call.
+     */
+    public final String formatTime(String it) {
+        c.d.b.g.b(it, "it");
+        return Tools.FormatTimeString(it, Tools.isIxladex() ? "dd/MM HH:mm" : "MM-dd HH:mm");
+    }
+}

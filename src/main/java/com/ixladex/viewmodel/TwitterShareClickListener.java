@@ -1,0 +1,39 @@
+package com.ixladex.viewmodel;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+final class TwitterShareClickListener implements View.OnClickListener {
+    final Dialog dialog;
+    final Fragment fragment;
+    final c.d.b.o.a_2 textPart1;
+    final c.d.b.o.a_2 textPart2;
+
+    TwitterShareClickListener(Dialog dialog, Fragment fragment, c.d.b.o.a_2 textPart1Ref, c.d.b.o.a_2 textPart2Ref) {
+        this.dialog = dialog;
+        this.fragment = fragment;
+        this.textPart1 = textPart1Ref;
+        this.textPart2 = textPart2Ref;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.dismiss();
+        // Any exception is only printed; since the dialog is already closed, the user sees no
+        // failure.
+        try {
+            // getContext() is null when the fragment is detached.
+            com.twitter.sdk.android.tweetcomposer.o.a_2 builder = new com.twitter.sdk.android.tweetcomposer.o.a_2(this.fragment.getContext());
+            StringBuilder sb = new StringBuilder();
+            sb.append((String) this.textPart1.a);
+            // The text is part 1 then part 2, with no separator in between.
+            sb.append((String) this.textPart2.a);
+            builder.a(sb.toString());
+            builder.d();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixladex.viewmodel;
+
+public abstract class UiEvent {
+    private UiEvent() {
+    }
+
+    /**
+     * The marker argument is never read; subclasses pass null.
+     */
+    public UiEvent(c.d.b.e_2 marker) {
+        this();
+    }
+
+    /**
+     * Holds a url and an int position; only the url has a getter.
+     */
+    public static final class UrlEvent extends UiEvent {
+        private final int position;
+        private final String url;
+
+        public UrlEvent(String url, int position) {
+            super((c.d.b.e_2) null);
+            c.d.b.g.b(url, "url");
+            this.url = url;
+            this.position = position;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+    }
+
+    public static final class ResultCodeEvent extends UiEvent {
+        private final int resultCode;
+
+        public ResultCodeEvent(int resultCode) {
+            super((c.d.b.e_2) null);
+            this.resultCode = resultCode;
+        }
+
+        public final int getResultCode() {
+            return this.resultCode;
+        }
+    }
+}

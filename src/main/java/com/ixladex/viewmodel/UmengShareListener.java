@@ -1,0 +1,46 @@
+package com.ixladex.viewmodel;
+
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public final class UmengShareListener implements UMShareListener {
+    final BaseSettingViewModel viewModel;
+
+    UmengShareListener(BaseSettingViewModel baseSettingViewModel) {
+        this.viewModel = baseSettingViewModel;
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_media) {
+        c.d.b.g.b(share_media, "share_media");
+        this.viewModel.hideLoadingDialog();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA share_media, Throwable th) {
+        c.d.b.g.b(share_media, "share_media");
+        c.d.b.g.b(th, "throwable");
+        String message = th.getMessage();
+        // Only this fixed message text triggers the no-install toast; other errors leave the state
+        // unchanged.
+        if (message != null && c.j.h.a((CharSequence) message, (CharSequence) "没有安装应用", false, 2, null)) {
+            this.viewModel.getDownloadHandler().sendEmptyMessage(this.viewModel.getCount());
+        }
+    }
+
+    @Override
+    public void onResult(SHARE_MEDIA share_media) {
+        c.d.b.g.b(share_media, "share_media");
+        this.viewModel.hideLoadingDialog();
+        // LINE shares hide the loading dialog but skip the success toast.
+        if (share_media != SHARE_MEDIA.LINE) {
+            this.viewModel.getDownloadHandler().sendEmptyMessage(this.viewModel.dismissDownloadDialog());
+        }
+    }
+
+    @Override
+    public void onStart(SHARE_MEDIA share_media) {
+        c.d.b.g.b(share_media, "share_media");
+        this.viewModel.showLoading();
+    }
+}

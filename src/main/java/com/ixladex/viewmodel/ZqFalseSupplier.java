@@ -1,0 +1,25 @@
+package com.ixladex.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+final class ZqFalseSupplier extends c.d.b.h implements c.d.a.a_2 {
+    public static final ZqFalseSupplier INSTANCE = new ZqFalseSupplier();
+
+    ZqFalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object a() {
+        return createFalseState();
+    }
+
+    /**
+     * New LiveData holding false on each call; setValue means it must run on the main thread.
+     */
+    public final MutableLiveData<Boolean> createFalseState() {
+        MutableLiveData liveData = new MutableLiveData();
+        liveData.setValue(false);
+        return liveData;
+    }
+}

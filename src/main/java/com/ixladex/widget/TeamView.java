@@ -1,0 +1,176 @@
+package com.ixladex.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.ixladex.R;
+import com.ixladex.common.Tools;
+
+/**
+ * Team name with optional card icons, rank text and a star. The name is cut to fit the width left
+ * after these.
+ */
+public class TeamView extends AppCompatTextView {
+    int availableWidth;
+    int cardIconHeight;
+    int cardIconWidth;
+    int fontSize;
+    boolean showStar;
+    TextPaint textPaint;
+
+    public TeamView(Context context) {
+        super(context);
+        this.showStar = false;
+        initSizes();
+    }
+
+    public TeamView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.showStar = false;
+        initSizes();
+    }
+
+    public TeamView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        this.showStar = false;
+        initSizes();
+    }
+
+    protected void initSizes() {
+        this.cardIconWidth = Tools.dip2px(getContext(), (Tools.isGoaloo() || Tools.isIxladex()) ? 12.0f : 15.0f);
+        this.cardIconHeight = Tools.dip2px(getContext(), (Tools.isGoaloo() || Tools.isIxladex()) ? 15.0f : 18.0f);
+        this.textPaint = new TextPaint(getPaint());
+        this.fontSize = Tools.dip2px(getContext(), (Tools.isIxladex() || Tools.isGoaloo()) ? 10.0f : 12.0f);
+        int i = Tools.isIxladex() ? 80 : 120;
+        double d = (double) getContext().getResources().getDisplayMetrics().widthPixels;
+        Double.isNaN(d);
+        // Example: on a 1080 px screen in ixladex, 1080 − (80 + 486) = 514 px. The 80 and 120 are
+        // raw pixels, not dp.
+        this.availableWidth = getContext().getResources().getDisplayMetrics().widthPixels - (i + ((int) (d * 0.45d)));
+        this.textPaint.setTextSize((float) this.fontSize);
+    }
+
+    /**
+     * With z true, each piece is inserted at the front and the name goes first, giving name, " *
+     * ", rank, i, i2. With z false the order is " * ", i2, i, rank, name.
+     */
+    public void setTeamText(String str, int i, int i2, String str2, boolean z) {
+        int dip2px;
+        String str3 = str;
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        // i2 is drawn with bg_yellowcard and i with shape_redcard. Zero or negative counts add no
+        // icon.
+        if (i2 > 0) {
+            int length = spannableStringBuilder.length();
+            int i4 = length;
+            if (z) {
+                int length2 = spannableStringBuilder.length();
+                spannableStringBuilder.insert(0, "*");
+                int length3 = spannableStringBuilder.length();
+                i4 = 0;
+                length = length3 - length2;
+            } else {
+                spannableStringBuilder.append("*");
+                length = spannableStringBuilder.length();
+            }
+            Drawable drawable = getResources().getDrawable(R.drawable.bg_yellowcard);
+            drawable.setBounds(0, 0, this.cardIconWidth, this.cardIconHeight);
+            // Each icon replaces one "*" placeholder. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + i2, drawable, false, false), i4, length, 33);
+            // dip2px sums the decoration widths in pixels, not dp, and is later subtracted from
+            // the name's budget.
+            dip2px = 0 + this.cardIconWidth;
+        } else {
+            dip2px = 0;
+        }
+        if (i > 0) {
+            int length4 = spannableStringBuilder.length();
+            int i5 = length4;
+            if (z) {
+                int length5 = spannableStringBuilder.length();
+                spannableStringBuilder.insert(0, "*");
+                int length6 = spannableStringBuilder.length();
+                i5 = 0;
+                length4 = length6 - length5;
+            } else {
+                spannableStringBuilder.append("*");
+                length4 = spannableStringBuilder.length();
+            }
+            Drawable drawable2 = getResources().getDrawable(R.drawable.shape_redcard);
+            drawable2.setBounds(0, 0, this.cardIconWidth, this.cardIconHeight);
+            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + i, drawable2, true, false), i5, length4, 33);
+            dip2px += this.cardIconWidth;
+        }
+        if (str2 != null && str2.trim().length() > 0) {
+            int length7 = spannableStringBuilder.length();
+            int i6 = length7;
+            if (z) {
+                int length8 = spannableStringBuilder.length();
+                spannableStringBuilder.insert(0, str2);
+                int length9 = spannableStringBuilder.length();
+                i6 = 0;
+                length7 = length9 - length8;
+            } else {
+                spannableStringBuilder.append(str2);
+                length7 = spannableStringBuilder.length();
+            }
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.rank_color)), i6, length7, 33);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(this.fontSize), i6, length7, 33);
+            // Rank text is measured with textPaint at fontSize, matching its AbsoluteSizeSpan.
+            dip2px = (int) (((float) dip2px) + this.textPaint.measureText(str2));
+        }
+        if (this.showStar) {
+            int length10 = spannableStringBuilder.length();
+            // The star always goes at the front, whatever z is.
+            spannableStringBuilder.insert(0, " * ");
+            int length11 = spannableStringBuilder.length() - length10;
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.red)), 0, length11, 33);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(this.fontSize), 0, length11, 33);
+            dip2px = (int) (((float) dip2px) + this.textPaint.measureText(" * "));
+        }
+        // Cut the team name and add an ellipsis when it does not fit the remaining width
+        int i7 = this.availableWidth - dip2px;
+        // The name is measured with the view's own paint, not textPaint.
+        if (getPaint().measureText(str3) > ((float) i7)) {
+            int measureText = (int) (((float) i7) - getPaint().measureText("..."));
+            int length12 = str.length() - 1;
+            // Example: a 200 px budget with a 24 px ellipsis keeps the longest prefix of 176 px or
+            // less. At length 0 only "..." remains.
+            while (getPaint().measureText(str3, 0, length12) > ((float) measureText) && length12 > 0) {
+                length12--;
+            }
+            str3 = str3.substring(0, length12) + "...";
+        }
+        if (z) {
+            spannableStringBuilder.insert(0, str3);
+        } else {
+            spannableStringBuilder.append(str3);
+        }
+        setText(spannableStringBuilder);
+    }
+
+    public void setTeamTextWithWidth(String str, int i, int i2, String str2, boolean z, int i3) {
+        if (i3 > 0) {
+            // Replaces the screen-based width. Only 80 or 120 px is subtracted, and the value
+            // persists for later setTeamText calls.
+            this.availableWidth = i3 - (Tools.isIxladex() ? 80 : 120);
+        }
+        setTeamText(str, i, i2, str2, z);
+    }
+
+    public void setTeamTextWithStar(String str, int i, int i2, String str2, boolean z, int i3, boolean z2) {
+        // Only these flavours change showStar. Elsewhere it keeps its previous value, which is
+        // false from construction.
+        if (Tools.isIxladex() || Tools.isBongdalu()) {
+            this.showStar = z2;
+        }
+        setTeamTextWithWidth(str, i, i2, str2, z, i3);
+    }
+}
