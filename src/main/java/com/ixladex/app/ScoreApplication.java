@@ -131,6 +131,10 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
     public AndroidConfiguration androidConfig;
     public PhoneAdvConfiguration phoneAdvConfig;
     public List<OddsCompanyModel> oddsCompanies = new ArrayList<>();
+    /**
+     * The same list object as oddsCompanies, under the name the settings screen reads.
+     */
+    public List<OddsCompanyModel> oddsCompanyList = oddsCompanies;
     OddsManager sessionManager;
     RepositoryLoader userManager = new RepositoryLoader();
     MatchScheduleManager matchDataManager = new MatchScheduleManager();
@@ -294,6 +298,13 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
         }
         return str;
 
+    }
+
+    /**
+     * The name the analysis and settings screens use for getColorHex.
+     */
+    public static String getColorValue(String paramString) {
+        return getColorHex(paramString);
     }
 
     /**

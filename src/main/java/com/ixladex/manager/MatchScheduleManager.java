@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
  */
 public class MatchScheduleManager {
     private Executor executor = Executors.newCachedThreadPool();
-    MatchScheduleManager2 matchStore = new MatchScheduleManager2();
+    MatchStore matchStore = new MatchStore();
     LeagueManager leagueStore = new LeagueManager();
     LeagueManager followedLeagueStore = new LeagueManager();
 
@@ -159,7 +159,7 @@ public class MatchScheduleManager {
     }
 
 
-    public MatchScheduleManager2 getMatchStore() {
+    public MatchStore getMatchStore() {
         return matchStore;
     }
 
@@ -286,10 +286,10 @@ public class MatchScheduleManager {
             // just filled.
             if (isFavoriteRequest) {
                 followedLeagueStore.parseLeagues(leagueData, 1);
-                matchStore.parseMatches(scheduleData, followedLeagueStore, true, true, showAllMatches);
+                matchStore.parseMatchList(scheduleData, followedLeagueStore, true, true, showAllMatches);
             } else {
                 leagueStore.parseLeagues(leagueData, 1);
-                matchStore.parseMatches(scheduleData, leagueStore, false, true, false);
+                matchStore.parseMatchList(scheduleData, leagueStore, false, true, false);
                 // Selection and favourites are rebuilt only after a full, non-favourite load.
                 // Favourite loads fill only the followed stores.
                 if (ScoreApplication.clientType == 1) {

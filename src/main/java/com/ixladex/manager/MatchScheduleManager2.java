@@ -213,7 +213,7 @@ public class MatchScheduleManager2 {
             DateSchedules.Match match = list.get(index);
             // Only football rows are turned into matches, but the schedule lists above are cleared
             // whatever the app type.
-            if (ScoreApplication.app_type == 1) {
+            if (ScoreApplication.clientType == 1) {
                 String matchId = String.valueOf(match.getId());
                 boolean isFavoriteOrFollow = scheduleFavoriteIds.contains("," + matchId + ",");
                 boolean isNeedHidden = intelligenceFollowIds.contains("," + matchId + ",");
@@ -387,7 +387,7 @@ public class MatchScheduleManager2 {
     }
 
     public void updateLiveMatch(String[] data) {
-        if (ScoreApplication.app_type == 1) {
+        if (ScoreApplication.clientType == 1) {
             // Football live rows need at least 12 fields. Anything shorter is dropped before any
             // lookup.
             if (data == null || data.length < 12)
@@ -405,7 +405,7 @@ public class MatchScheduleManager2 {
             }
             // 通知刷新比分
             org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getRefreshMatchEvent(), ""));
-        } else if (ScoreApplication.app_type == 2) {
+        } else if (ScoreApplication.clientType == 2) {
             Lq_Match m = getLqScheduleMatchById(data[0]);
             if (m != null) {
                 updateLqMatch(data, m);
@@ -450,9 +450,9 @@ public class MatchScheduleManager2 {
 
         String keyFollow = WebConfig.Key_Follow_Zq;
         String followLq = ScoreApplication.getStringSetting("Key_Follow_Lq", "");
-        if (ScoreApplication.app_type == 2) {
+        if (ScoreApplication.clientType == 2) {
             keyFollow = "Key_Follow_Lq";
-        } else if (ScoreApplication.app_type == 3) {
+        } else if (ScoreApplication.clientType == 3) {
             keyFollow = "Key_Follow_Wq";
         }
 
@@ -472,7 +472,7 @@ public class MatchScheduleManager2 {
             // The -1 limit keeps trailing empty columns, so column indexes stay fixed even when
             // the last fields are blank.
             String[] matchColumn = matchRows[index].split("\\^", -1);
-            if (ScoreApplication.app_type == 1) {//足球
+            if (ScoreApplication.clientType == 1) {//足球
                 // Rows from the custom interface carry three extra columns, so they need at least
                 // 31 columns and plain rows at least 21. Shorter rows are skipped without notice.
                 if ((matchColumn.length >= 31 || !showYourFunc) && matchColumn.length >= 21) {
@@ -620,7 +620,7 @@ public class MatchScheduleManager2 {
                         scheduleMatchById.put(matchId, newMatch);
                     }
                 }
-            } else if (ScoreApplication.app_type == 2) {//篮球
+            } else if (ScoreApplication.clientType == 2) {//篮球
                 // Basketball rows need at least 26 columns. Neutral ground and match type are read
                 // only when there are 33 or more.
                 if (matchColumn.length >= 26) {
@@ -942,7 +942,7 @@ public class MatchScheduleManager2 {
 
     public int getFollowedCount() {
         // Counts basketball follows when app_type is 2 and football follows otherwise.
-        return ScoreApplication.app_type == 2 ? followedLqMatches.size() : followedMatches.size();
+        return ScoreApplication.clientType == 2 ? followedLqMatches.size() : followedMatches.size();
     }
 
     public void unfollowLqMatch(String matchId) {

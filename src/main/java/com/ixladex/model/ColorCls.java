@@ -78,19 +78,19 @@ public class ColorCls {
         return "<font color=\"" + color + "\">" + text + "</font>";
     }
 
-    public static Spanned gh(ThemeColor themeColor, String text) {
+    public static Spanned wrapFontHtml(ThemeColor themeColor, String text) {
         return Html.fromHtml("<font color=\"" + gs(themeColor) + "\">" + text + "</font>");
     }
 
     /**
      * Parses the day hex. Eight-digit values such as #FFE6F6FF are read as ARGB.
      */
-    public static int gi(ThemeColor themeColor) {
+    public static int getColorInt(ThemeColor themeColor) {
         return Color.parseColor(gs(themeColor));
     }
 
     //结果着色
-    public static String gr(String rt) {
+    public static String colorizeResult(String rt) {
         // Each pattern swaps a result character for a coloured, localized label. Order matters,
         // because later patterns run over labels already inserted. rt must not be null.
         rt = rt.replaceAll("(赢|贏|胜|勝)", ColorCls.gf(ThemeColor.win, ScoreApplication.getInstance().getString(R.string.analysis_pankou_w)));
