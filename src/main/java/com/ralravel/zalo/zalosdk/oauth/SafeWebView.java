@@ -3,6 +3,8 @@ package com.ralravel.zalo.zalosdk.oauth;
 import android.content.Context;
 import android.webkit.WebView;
 
+import com.ralravel.zalo.zalosdk.auth.internal.AuthDialog;
+
 class SafeWebView extends WebView {
 
 	private final AuthDialog parent;

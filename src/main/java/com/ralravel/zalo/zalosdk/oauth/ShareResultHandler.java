@@ -2,6 +2,7 @@ package com.ralravel.zalo.zalosdk.oauth;
 
 import android.content.Context;
 
+import com.ralravel.zalo.zalosdk.auth.internal.AuthDialog;
 import com.ralravel.zalo.zalosdk.core.helper.AnalyticsReporter;
 
 import java.util.HashMap;

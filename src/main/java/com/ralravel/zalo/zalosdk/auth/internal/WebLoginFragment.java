@@ -21,8 +21,8 @@ import android.widget.ProgressBar;
 
 import com.ralravel.zalo.zalosdk.core.http.HttpRequest;
 import com.ralravel.zalo.zalosdk.rsa.RsaLogger;
-import com.ralravel.zalo.zalosdk.core.util.AnalyticsReporter;
-import com.ralravel.zalo.zalosdk.core.util.AppInfo;
+import com.ralravel.zalo.zalosdk.ui.ViewUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppInfo;
 import com.ralravel.zalo.zalosdk.core.util.Base64Util;
 import com.ralravel.zalo.zalosdk.oauth.SdkImpl;
 import com.ralravel.zalo.zalosdk.payment.direct.LocaleUtils;
@@ -43,6 +43,10 @@ public final class WebLoginFragment extends BaseAuthFragment {
    * "wzuin=ab12".
    */
   private static final Pattern wzuinPattern = Pattern.compile("(wzuin=[\\d\\w]*)");
+  /**
+   * Public and mutable like AuthConfig.graphUrl, so a caller can point the login elsewhere.
+   */
+  public static String authUrl = "https://oauth.zaloapp.com/v3/auth?app_id=";
   WebView webView;
   ProgressBar progressBar;
   protected LoginListener listener2;
@@ -57,9 +61,9 @@ public final class WebLoginFragment extends BaseAuthFragment {
    */
   private String buildLoginUrl(Context context) {
     StringBuilder buffer = new StringBuilder();
-    buffer.append("https://oauth.zaloapp.com/v3/auth?app_id=");
+    buffer.append(authUrl);
     try {
-      buffer.append(SdkImpl.instance.getAppId());
+      buffer.append(SdkImpl.defaultInstance.getAppId());
       buffer.append("&sign_key=");
       buffer.append(URLEncoder.encode(AppInfo.getSignKey(context),
               "UTF-8"));
@@ -125,12 +129,12 @@ public final class WebLoginFragment extends BaseAuthFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-    View view = inflater.inflate(AnalyticsReporter
+    View view = inflater.inflate(ViewUtils
                     .getResourceId(getContext(), "zalosdk_fragment_zalo_web_login", "layout"),
             container, false);
     Context context = getContext();
     webView = (WebView)
-            view.findViewById(AnalyticsReporter.getResourceId(context, "zalosdk_login_webview", "id"));
+            view.findViewById(ViewUtils.getResourceId(context, "zalosdk_login_webview", "id"));
 
     if (Build.VERSION.SDK_INT >= 21) {
       cookieManager.setAcceptThirdPartyCookies(webView, true);
@@ -213,7 +217,7 @@ public final class WebLoginFragment extends BaseAuthFragment {
     urlTask.url = buildLoginUrl(context);
     urlTask.execute();
     progressBar = ((ProgressBar)view.findViewById(
-            AnalyticsReporter.getResourceId(getContext(),
+            ViewUtils.getResourceId(getContext(),
                     "zalosdk_progress", "id")));
     progressBar.setVisibility(View.VISIBLE);
     // Resize for the keyboard and start with it hidden.
@@ -360,7 +364,7 @@ public final class WebLoginFragment extends BaseAuthFragment {
   @Override
   public void onResume() {
     super.onResume();
-    notifyMessage(getString(AnalyticsReporter.getResourceId(getActivity(), "txt_title_login_zalo", "string")));
+    notifyMessage(getString(ViewUtils.getResourceId(getActivity(), "txt_title_login_zalo", "string")));
     notifyFinished();
   }
 }
