@@ -700,7 +700,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "");
         o.a(this);
         if (Tools.isBongdalu()) {
-            ZaloSDKApplication.a(this);
+            ZaloSDKApplication.initialize(this);
         }
         AppFrontBackCls.getInstance().init(instance);
         AppFrontBackCls.getInstance().register(this);
