@@ -58,6 +58,11 @@ public final class AnalysisPage extends
     private CurrentPoints currentPoints_;
 
     @Override
+    public boolean hasCurrentPoints() {
+        return currentPoints_ != null;
+    }
+
+    @Override
     public CurrentPoints getCurrentPoints() {
         // Never returns null; an unset field reads as CurrentPoints' default instance. To tell
         // "unset" from "set but empty", test currentPoints_ directly, as getSerializedSize and
@@ -109,6 +114,11 @@ public final class AnalysisPage extends
     private CupPoints cupPoints_;
 
     @Override
+    public boolean hasCupPoints() {
+        return cupPoints_ != null;
+    }
+
+    @Override
     public CupPoints getCupPoints() {
         return cupPoints_ == null ? CupPoints.getDefaultInstance() : cupPoints_;
     }
@@ -145,6 +155,11 @@ public final class AnalysisPage extends
 
     public static final int VS_MATCHES_FIELD_NUMBER = 4;
     private VsMatches vsMatches_;
+
+    @Override
+    public boolean hasVsMatches() {
+        return vsMatches_ != null;
+    }
 
     @Override
     public VsMatches getVsMatches() {
@@ -185,6 +200,11 @@ public final class AnalysisPage extends
     private NearMatches nearMatches_;
 
     @Override
+    public boolean hasNearMatches() {
+        return nearMatches_ != null;
+    }
+
+    @Override
     public NearMatches getNearMatches() {
         return nearMatches_ == null ? NearMatches.getDefaultInstance() : nearMatches_;
     }
@@ -221,6 +241,11 @@ public final class AnalysisPage extends
 
     public static final int INJURY_FIELD_NUMBER = 6;
     private Injury injury_;
+
+    @Override
+    public boolean hasInjury() {
+        return injury_ != null;
+    }
 
     @Override
     public Injury getInjury() {
@@ -261,6 +286,11 @@ public final class AnalysisPage extends
     private XinShuiRecommend xinShuiRecommend_;
 
     @Override
+    public boolean hasXinShuiRecommend() {
+        return xinShuiRecommend_ != null;
+    }
+
+    @Override
     public XinShuiRecommend getXinShuiRecommend() {
         return xinShuiRecommend_ == null ? XinShuiRecommend.getDefaultInstance() : xinShuiRecommend_;
     }
@@ -297,6 +327,11 @@ public final class AnalysisPage extends
 
     public static final int MEDIA_FORECAST_FIELD_NUMBER = 8;
     private MediaForecast mediaForecast_;
+
+    @Override
+    public boolean hasMediaForecast() {
+        return mediaForecast_ != null;
+    }
 
     @Override
     public MediaForecast getMediaForecast() {
@@ -337,6 +372,11 @@ public final class AnalysisPage extends
     private Constract constract_;
 
     @Override
+    public boolean hasConstract() {
+        return constract_ != null;
+    }
+
+    @Override
     public Constract getConstract() {
         return constract_ == null ? Constract.getDefaultInstance() : constract_;
     }
@@ -373,6 +413,11 @@ public final class AnalysisPage extends
 
     public static final int REFEREE_FIELD_NUMBER = 10;
     private RefereeStatistics referee_;
+
+    @Override
+    public boolean hasReferee() {
+        return referee_ != null;
+    }
 
     @Override
     public RefereeStatistics getReferee() {
@@ -413,6 +458,11 @@ public final class AnalysisPage extends
     private PreMatchInformation preInformation_;
 
     @Override
+    public boolean hasPreInformation() {
+        return preInformation_ != null;
+    }
+
+    @Override
     public PreMatchInformation getPreInformation() {
         return preInformation_ == null ? PreMatchInformation.getDefaultInstance() : preInformation_;
     }
@@ -449,6 +499,11 @@ public final class AnalysisPage extends
 
     public static final int LEAGUE_STATISTICS_FIELD_NUMBER = 12;
     private LeagueStatistics leagueStatistics_;
+
+    @Override
+    public boolean hasLeagueStatistics() {
+        return leagueStatistics_ != null;
+    }
 
     @Override
     public LeagueStatistics getLeagueStatistics() {
@@ -489,6 +544,11 @@ public final class AnalysisPage extends
     private LeaguePanLu leaguePanlu_;
 
     @Override
+    public boolean hasLeaguePanlu() {
+        return leaguePanlu_ != null;
+    }
+
+    @Override
     public LeaguePanLu getLeaguePanlu() {
         return leaguePanlu_ == null ? LeaguePanLu.getDefaultInstance() : leaguePanlu_;
     }
@@ -525,6 +585,11 @@ public final class AnalysisPage extends
 
     public static final int THE_SAME_PAN_KOU_FIELD_NUMBER = 14;
     private TheSamePanKou theSamePanKou_;
+
+    @Override
+    public boolean hasTheSamePanKou() {
+        return theSamePanKou_ != null;
+    }
 
     @Override
     public TheSamePanKou getTheSamePanKou() {
@@ -565,6 +630,11 @@ public final class AnalysisPage extends
     private Future3Matches future3Matches_;
 
     @Override
+    public boolean hasFuture3Matches() {
+        return future3Matches_ != null;
+    }
+
+    @Override
     public Future3Matches getFuture3Matches() {
         return future3Matches_ == null ? Future3Matches.getDefaultInstance() : future3Matches_;
     }
@@ -601,6 +671,11 @@ public final class AnalysisPage extends
 
     public static final int MATCH_FEATURE_FIELD_NUMBER = 16;
     private MatchFeature matchFeature_;
+
+    @Override
+    public boolean hasMatchFeature() {
+        return matchFeature_ != null;
+    }
 
     @Override
     public MatchFeature getMatchFeature() {
@@ -641,6 +716,11 @@ public final class AnalysisPage extends
     private GoalsGetLoss goalsGetLoss_;
 
     @Override
+    public boolean hasGoalsGetLoss() {
+        return goalsGetLoss_ != null;
+    }
+
+    @Override
     public GoalsGetLoss getGoalsGetLoss() {
         return goalsGetLoss_ == null ? GoalsGetLoss.getDefaultInstance() : goalsGetLoss_;
     }
@@ -677,6 +757,11 @@ public final class AnalysisPage extends
 
     public static final int HALF_FULL_STATISTIC_FIELD_NUMBER = 18;
     private HalfFullStatistic halfFullStatistic_;
+
+    @Override
+    public boolean hasHalfFullStatistic() {
+        return halfFullStatistic_ != null;
+    }
 
     @Override
     public HalfFullStatistic getHalfFullStatistic() {
@@ -717,6 +802,11 @@ public final class AnalysisPage extends
     private LeagueGoalInStatistic leagueGoalInStatistic_;
 
     @Override
+    public boolean hasLeagueGoalInStatistic() {
+        return leagueGoalInStatistic_ != null;
+    }
+
+    @Override
     public LeagueGoalInStatistic getLeagueGoalInStatistic() {
         return leagueGoalInStatistic_ == null ? LeagueGoalInStatistic.getDefaultInstance() : leagueGoalInStatistic_;
     }
@@ -753,6 +843,11 @@ public final class AnalysisPage extends
 
     public static final int MATCH_TECH_STATISTIC_FIELD_NUMBER = 20;
     private MatchTechStatistic matchTechStatistic_;
+
+    @Override
+    public boolean hasMatchTechStatistic() {
+        return matchTechStatistic_ != null;
+    }
 
     @Override
     public MatchTechStatistic getMatchTechStatistic() {
@@ -1483,6 +1578,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasCurrentPoints() {
+            return instance.hasCurrentPoints();
+        }
+
+        @Override
         public CurrentPoints getCurrentPoints() {
             return instance.getCurrentPoints();
         }
@@ -1521,6 +1621,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasCupPoints() {
+            return instance.hasCupPoints();
+        }
+
+        @Override
         public CupPoints getCupPoints() {
             return instance.getCupPoints();
         }
@@ -1548,6 +1653,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearCupPoints();
             return this;
+        }
+
+        @Override
+        public boolean hasVsMatches() {
+            return instance.hasVsMatches();
         }
 
         @Override
@@ -1581,6 +1691,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasNearMatches() {
+            return instance.hasNearMatches();
+        }
+
+        @Override
         public NearMatches getNearMatches() {
             return instance.getNearMatches();
         }
@@ -1608,6 +1723,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearNearMatches();
             return this;
+        }
+
+        @Override
+        public boolean hasInjury() {
+            return instance.hasInjury();
         }
 
         @Override
@@ -1641,6 +1761,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasXinShuiRecommend() {
+            return instance.hasXinShuiRecommend();
+        }
+
+        @Override
         public XinShuiRecommend getXinShuiRecommend() {
             return instance.getXinShuiRecommend();
         }
@@ -1668,6 +1793,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearXinShuiRecommend();
             return this;
+        }
+
+        @Override
+        public boolean hasMediaForecast() {
+            return instance.hasMediaForecast();
         }
 
         @Override
@@ -1701,6 +1831,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasConstract() {
+            return instance.hasConstract();
+        }
+
+        @Override
         public Constract getConstract() {
             return instance.getConstract();
         }
@@ -1728,6 +1863,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearConstract();
             return this;
+        }
+
+        @Override
+        public boolean hasReferee() {
+            return instance.hasReferee();
         }
 
         @Override
@@ -1761,6 +1901,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasPreInformation() {
+            return instance.hasPreInformation();
+        }
+
+        @Override
         public PreMatchInformation getPreInformation() {
             return instance.getPreInformation();
         }
@@ -1788,6 +1933,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearPreInformation();
             return this;
+        }
+
+        @Override
+        public boolean hasLeagueStatistics() {
+            return instance.hasLeagueStatistics();
         }
 
         @Override
@@ -1821,6 +1971,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasLeaguePanlu() {
+            return instance.hasLeaguePanlu();
+        }
+
+        @Override
         public LeaguePanLu getLeaguePanlu() {
             return instance.getLeaguePanlu();
         }
@@ -1848,6 +2003,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearLeaguePanlu();
             return this;
+        }
+
+        @Override
+        public boolean hasTheSamePanKou() {
+            return instance.hasTheSamePanKou();
         }
 
         @Override
@@ -1881,6 +2041,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasFuture3Matches() {
+            return instance.hasFuture3Matches();
+        }
+
+        @Override
         public Future3Matches getFuture3Matches() {
             return instance.getFuture3Matches();
         }
@@ -1908,6 +2073,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearFuture3Matches();
             return this;
+        }
+
+        @Override
+        public boolean hasMatchFeature() {
+            return instance.hasMatchFeature();
         }
 
         @Override
@@ -1941,6 +2111,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasGoalsGetLoss() {
+            return instance.hasGoalsGetLoss();
+        }
+
+        @Override
         public GoalsGetLoss getGoalsGetLoss() {
             return instance.getGoalsGetLoss();
         }
@@ -1968,6 +2143,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearGoalsGetLoss();
             return this;
+        }
+
+        @Override
+        public boolean hasHalfFullStatistic() {
+            return instance.hasHalfFullStatistic();
         }
 
         @Override
@@ -2001,6 +2181,11 @@ public final class AnalysisPage extends
         }
 
         @Override
+        public boolean hasLeagueGoalInStatistic() {
+            return instance.hasLeagueGoalInStatistic();
+        }
+
+        @Override
         public LeagueGoalInStatistic getLeagueGoalInStatistic() {
             return instance.getLeagueGoalInStatistic();
         }
@@ -2028,6 +2213,11 @@ public final class AnalysisPage extends
             copyOnWrite();
             instance.clearLeagueGoalInStatistic();
             return this;
+        }
+
+        @Override
+        public boolean hasMatchTechStatistic() {
+            return instance.hasMatchTechStatistic();
         }
 
         @Override

@@ -1519,6 +1519,14 @@ public final class PersonNewsResponse extends
 
         private static volatile Parser<League> PARSER;
 
+        public static League getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<League> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
     }
 
     /**
@@ -2184,6 +2192,14 @@ public final class PersonNewsResponse extends
         }
 
         private static volatile Parser<Author> PARSER;
+
+        public static Author getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Author> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
 
     }
 
@@ -3531,6 +3547,14 @@ public final class PersonNewsResponse extends
         }
 
         private static volatile Parser<Article> PARSER;
+
+        public static Article getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Article> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
 
     }
 

@@ -1,0 +1,5 @@
+package com.google.protobuf;
+
+public interface ValueOrBuilder extends MessageLiteOrBuilder {
+    boolean getBoolValue();
+}
