@@ -2,16 +2,16 @@ package com.braviro;
 
 import android.app.Application;
 
-import com.a.d.b_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Implementations are stored through NetworkConfigHolder.setNetworkExport.
  */
 public interface AppConfig {
 
-    String getVersionName();
+    String getAppVersionName();
 
-    b_2<String> getTokenStream();
+    BehaviorRelay<String> getTokenStream();
 
     String getChannel();
 

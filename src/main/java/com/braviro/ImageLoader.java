@@ -4,9 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.e.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.braviro.login.LoginDefaults;
 
 public final class ImageLoader {
@@ -35,23 +37,23 @@ public final class ImageLoader {
 
     public final void load(Context context, String url, ImageView imageView, int placeholder,
                            int error) {
-        g.b(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
         // Loads only when both context and url are non-null; otherwise the image view is left as
         // it is.
         if ((String) (context != null ? url : null) != null) {
 
             if (context == null) {
-                g.a();
+                Intrinsics.throwNpe();
             }
 
-            com.bumptech.glide.i<Drawable> requestBuilder = com.bumptech.glide.c_2.c(context).a(url);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(url);
 
-            e_2 requestOptions = new e_2();
-            requestOptions.g();
-            requestOptions.b(placeholder);
-            requestOptions.a(error);
+            RequestOptions requestOptions = new RequestOptions();
+            requestOptions.dontAnimate();
+            requestOptions.placeholder(placeholder);
+            requestOptions.error(error);
 
-            requestBuilder.a(requestOptions).a(imageView);
+            requestBuilder.apply(requestOptions).into(imageView);
 
         }
     }

@@ -1,6 +1,6 @@
 package com.braviro;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConfigHolder {
 
@@ -21,8 +21,8 @@ public final class NetworkConfigHolder {
     public final AppConfig getNetworkExport() {
         AppConfig appConfig = networkExport;
         if (appConfig == null) {
-            // Reached when read before setNetworkExport; the field name is passed to g.b.
-            g.b("networkExport");
+            // Reached when read before setNetworkExport; throws, naming the field.
+            Intrinsics.throwUninitializedPropertyAccessException("networkExport");
         }
         return appConfig;
     }
@@ -32,7 +32,7 @@ public final class NetworkConfigHolder {
     }
 
     public final void setNetworkExport(AppConfig networkExport) {
-        g.b(networkExport, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(networkExport, "<set-?>");
         NetworkConfigHolder.networkExport = networkExport;
     }
 

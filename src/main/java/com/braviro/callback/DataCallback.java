@@ -2,7 +2,7 @@ package com.braviro.callback;
 
 import java.util.ArrayList;
 
-import com.braviro.media.core.model.ImageFile;
+import com.braviro.image.compress.model.ImageFile;
 
 public interface DataCallback {
     /**

@@ -2,8 +2,8 @@ package com.braviro.network;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b.a.t;
-import b.a.v;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
 import java.io.IOException;
@@ -11,15 +11,15 @@ import java.io.IOException;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-final class ErrorToObservableMapper<T, R> implements Function<Throwable, v<? extends T>> {
+final class ErrorToObservableMapper<T, R> implements Function<Throwable, SingleSource<? extends T>> {
 
     public static final ErrorToObservableMapper instance;
 
     @Override
-    public final t<T> apply(Throwable it) throws IOException {
+    public final Single<T> apply(Throwable it) throws IOException {
         // A null throwable fails this check before Transform.processMessage2 sees it.
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return t.a((Throwable) Transform.processMessage2(Transform.INSTANCE, it));
+        return Single.error((Throwable) Transform.INSTANCE.processMessage(it));
     }
 
     static {

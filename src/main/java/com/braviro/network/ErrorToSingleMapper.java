@@ -2,7 +2,7 @@ package com.braviro.network;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
 import java.io.IOException;
@@ -10,15 +10,15 @@ import java.io.IOException;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-final class ErrorToSingleMapper<T, R> implements Function<Throwable, f_2<T>> {
+final class ErrorToSingleMapper<T, R> implements Function<Throwable, Flowable<T>> {
 
     public static final ErrorToSingleMapper instance;
 
     @Override
-    public final f_2<T> apply(Throwable it) throws IOException {
+    public final Flowable<T> apply(Throwable it) throws IOException {
         // A null throwable fails this check before Transform.processMessage2 sees it.
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return f_2.a((Throwable) Transform.processMessage2(Transform.INSTANCE, it));
+        return Flowable.error((Throwable) Transform.INSTANCE.processMessage(it));
     }
 
     static {

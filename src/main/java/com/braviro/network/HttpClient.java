@@ -152,19 +152,19 @@ public final class HttpClient {
                 // second one.
                 Request.Builder requestBuilder = original.newBuilder()
                         .header("HY-Signature", signature)
-                        .header("HY-AppID", NetworkConfigHolder.INSTANCE.getNetworkExport().getAppId())
+                        .header("HY-AppID", NetworkConfigHolder.INSTANCE.getNetworkExport().getDeviceId())
                         .header("HY-Client", "1")
                         .header("Content-Encoding", "gzip")
-                        .header("User-Agent", NetworkConfigHolder.INSTANCE.getNetworkExport().getUserAgent());
+                        .header("User-Agent", NetworkConfigHolder.INSTANCE.getNetworkExport().getAppVersionName());
 
                 String token = "";
                 // A null token from the provider is sent as an empty HY-Token.
-                String currentToken = (String) NetworkConfigHolder.INSTANCE.getNetworkExport().getTokenProvider().invoke();
+                String currentToken = NetworkConfigHolder.INSTANCE.getNetworkExport().getTokenStream().getValue();
                 if (currentToken != null) {
                     token = currentToken;
                 }
 
-                out = requestBuilder.header("HY-Token", token).header("HY-Version", NetworkConfigHolder.INSTANCE.getNetworkExport().getVersion()).header("HY-Info", encryptInfo).build();
+                out = requestBuilder.header("HY-Token", token).header("HY-Version", NetworkConfigHolder.INSTANCE.getNetworkExport().getChannel()).header("HY-Info", encryptInfo).build();
 
             } catch (Exception ex) {
                 ex.printStackTrace();

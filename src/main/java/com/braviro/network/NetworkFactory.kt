@@ -1,6 +1,6 @@
 package com.braviro.network
 
-import com.braviro.core.networkExport
+import com.braviro.NetworkConfigHolder.networkExport
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import okhttp3.Cookie
 import okhttp3.CookieJar
@@ -35,7 +35,7 @@ object NetworkFactory {
 
     private fun buildOkHttpClient(): OkHttpClient {
         return OkHttpClient().newBuilder()
-            .addInterceptor(HttpClient.createLoggingInterceptor())
+            .addInterceptor(HttpClient.instance.createLoggingInterceptor())
             .addInterceptor(HttpClient.SignInterceptor())
             .sslSocketFactory(createSslSocketFactory())
             .cookieJar(InMemoryCookieJar())
@@ -44,7 +44,7 @@ object NetworkFactory {
 
     private fun createSslSocketFactory(): SSLSocketFactory {
         val certificateFactory = java.security.cert.CertificateFactory.getInstance("X.509")
-        val trustedCertificate = networkExport.context.resources.openRawResource(R.raw.certificate).use {
+        val trustedCertificate = networkExport.application.resources.openRawResource(R.raw.certificate).use {
             certificateFactory.generateCertificate(it) as X509Certificate
         }
         val certificateAlias = trustedCertificate.subjectX500Principal.name

@@ -2,13 +2,16 @@ package com.braviro.network
 
 import androidx.annotation.Keep
 import com.google.gson.Gson
-import com.braviro.core.networkExport
+import com.braviro.NetworkConfigHolder.networkExport
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import io.reactivex.Flowable
 import io.reactivex.FlowableTransformer
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
 import io.reactivex.functions.Function
 import okhttp3.ResponseBody
 import org.reactivestreams.Publisher
@@ -24,7 +27,7 @@ object Transform {
      */
     fun <T : Any> errorTransformer(): ErrorTransformer<T> = ErrorTransformer()
 
-    class ErrorTransformer<T : Any> : FlowableTransformer<T, T>, ObservableTransformer<T, T> {
+    class ErrorTransformer<T : Any> : FlowableTransformer<T, T>, ObservableTransformer<T, T>, SingleTransformer<T, T> {
         override fun apply(upstream: Observable<T>): ObservableSource<T> {
             return upstream.onErrorResumeNext(Function<Throwable, ObservableSource<T>> {
                 Observable.error(processMessage(it))
@@ -35,6 +38,11 @@ object Transform {
             return upstream.onErrorResumeNext(Function<Throwable, Publisher<T>> {
                 Flowable.error(processMessage(it))
             })
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun apply(upstream: Single<T>): SingleSource<T> {
+            return upstream.onErrorResumeNext(ErrorToObservableMapper.instance as Function<Throwable, SingleSource<out T>>)
         }
     }
 
@@ -48,14 +56,14 @@ object Transform {
      * Converts [throwable] into an Exception. For HTTP errors whose body carries code 2,
      * the token consumer is reset and the app is notified before the error is passed on.
      */
-    private fun processMessage(throwable: Throwable): Exception {
+    fun processMessage(throwable: Throwable): Exception {
         return when (throwable) {
             is HttpException -> {
                 val errorBody = throwable.response()?.errorBody()?.string()
                 val json = if (!errorBody.isNullOrEmpty()) errorBody else null
                 if (json != null && 2 == Gson().fromJson(json, ErrorMessage::class.java).code) {
-                    networkExport.tokenConsumer.accept("")
-                    networkExport.onAuthError()
+                    networkExport.tokenStream.accept("")
+                    networkExport.clearSession()
                 }
                 HttpException(
                     Response.error<Any>(

@@ -1,18 +1,26 @@
 package com.braviro.rx;
 
-import b.a.f_2;
-import b.a.m;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RxExtKt {
     /**
-     * Passes LATEST to the receiver's a call and returns its result.
+     * Passes LATEST to the receiver's toFlowable call and returns its result.
      */
-    public static final <T> f_2<T> toFlowable2(m<T> $receiver) {
-        g.b($receiver, "$receiver");
-        f_2<T> flowable = $receiver.a(b.a.a_2.LATEST);
-        g.a(flowable, "toFlowable(BackpressureStrategy.LATEST)");
+    public static final <T> Flowable<T> toFlowable2(Observable<T> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Flowable<T> flowable = $receiver.toFlowable(io.reactivex.BackpressureStrategy.LATEST);
+        Intrinsics.checkExpressionValueIsNotNull(flowable, "toFlowable(BackpressureStrategy.LATEST)");
         return flowable;
+    }
+
+    public static final <T> Flowable<T> toFlowable(Observable<T> $receiver) {
+        return toFlowable2($receiver);
+    }
+
+    public static final <T> Flowable<T> toLatestFlowable(Observable<T> $receiver) {
+        return toFlowable2($receiver);
     }
 }

@@ -3,12 +3,12 @@ package com.braviro.android.extension;
 import android.app.Activity;
 import android.app.Application;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityExtKt {
 
     public static final Application obtainApplication(Activity $receiver) {
-        g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Application application = $receiver.getApplication();
         // Fails fast instead of returning null before the activity is attached.
         if (application == null) {

@@ -5,12 +5,12 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentExtKt {
 
     public static final FragmentActivity obtainActivity(Fragment $receiver) {
-        g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         FragmentActivity activity = $receiver.getActivity();
         // getActivity is null before attach and after detach, and this turns that into an
         // exception.
@@ -21,10 +21,10 @@ public final class FragmentExtKt {
     }
 
     public static final Application obtainApplication(Fragment $receiver) {
-        g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Throws the same exception as obtainActivity when the fragment is unattached.
         FragmentActivity activity = obtainActivity($receiver);
-        g.a(activity, "obtainActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "obtainActivity()");
         return ActivityExtKt.obtainApplication(activity);
     }
 

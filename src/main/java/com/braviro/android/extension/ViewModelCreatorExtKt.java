@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braviro.android.viewmodel.ViewModelCreator;
 import com.braviro.android.viewmodel.ViewModelHolder;
@@ -23,7 +23,7 @@ public final class ViewModelCreatorExtKt {
 
     public static final <VMO extends ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<VMO, VM> getViewModelCreator(
             Intent $receiver) {
-        g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Parcelable parcelableExtra = $receiver.getParcelableExtra(VIEW_MODEL_CREATOR);
         // Null when nothing is stored or the stored object is not a creator. The type arguments
         // are not checked.
@@ -35,7 +35,7 @@ public final class ViewModelCreatorExtKt {
 
     public static final <VMO extends ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<VMO, VM> getViewModelCreator(
             Bundle $receiver) {
-        g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Parcelable parcelable = $receiver.getParcelable(VIEW_MODEL_CREATOR);
         if (!(parcelable instanceof ViewModelCreator)) {
             parcelable = null;
@@ -45,7 +45,7 @@ public final class ViewModelCreatorExtKt {
 
     public static final <T extends Fragment & ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<T, VM> findViewModelCreator(
             T $receiver) {
-        g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Bundle arguments = $receiver.getArguments();
         ViewModelCreator<T, VM> viewModelCreator = arguments != null ? getViewModelCreator(arguments) : null;
         ViewModelCreator<T, VM> viewModelCreator2;
@@ -82,10 +82,10 @@ public final class ViewModelCreatorExtKt {
 
     public static final <T extends FragmentActivity & ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<T, VM> findViewModelCreator(
             T $receiver) {
-        g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // An activity looks only in its own intent and never in fragments.
         Intent intent = $receiver.getIntent();
-        g.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         return getViewModelCreator(intent);
     }
 
@@ -95,15 +95,15 @@ public final class ViewModelCreatorExtKt {
      */
     public static final <VMC extends ViewModelCreator<?, ?> & Parcelable> void setViewModelCreator(Intent $receiver,
                                                                                                    VMC creator) {
-        g.b($receiver, "$receiver");
-        g.b(creator, "creator");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(creator, "creator");
         $receiver.putExtra(VIEW_MODEL_CREATOR, (Parcelable) creator);
     }
 
     public static final <VMC extends ViewModelCreator<?, ?> & Parcelable> void setViewModelCreator(Bundle $receiver,
                                                                                                    VMC creator) {
-        g.b($receiver, "$receiver");
-        g.b(creator, "creator");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(creator, "creator");
         // Same key as the intent form, so fragment arguments are read by
         // getViewModelCreator(Bundle).
         $receiver.putParcelable(VIEW_MODEL_CREATOR, (Parcelable) creator);

@@ -3,18 +3,18 @@ package com.braviro.android.extension;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelExtKt$obtainViewModel$$inlined$let$lambda$5 extends ViewModelProvider.NewInstanceFactory {
     Class modelClass;
-    c.d.a.a_2 initializer;
+    kotlin.jvm.functions.Function0 initializer;
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        g.b(modelClass, "modelClass");
+        Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
         // Matches when modelClass equals or is a supertype of the stored class. The result of
-        // initializer.a() is cast unchecked; otherwise the no-argument constructor is used.
-        return modelClass.isAssignableFrom(this.modelClass) ? (T) initializer.a() : super.create(modelClass);
+        // initializer.invoke() is cast unchecked; otherwise the no-argument constructor is used.
+        return modelClass.isAssignableFrom(this.modelClass) ? (T) initializer.invoke() : super.create(modelClass);
     }
 
 }

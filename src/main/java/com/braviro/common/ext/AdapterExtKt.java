@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.braviro.common.AppResources;
+import com.braviro.common.R;
 
 public final class AdapterExtKt {
 
@@ -15,15 +15,15 @@ public final class AdapterExtKt {
     * adapter decides where the view goes.
     */
    public static final <T, V extends BaseViewHolder> void setEmptyLayout(BaseQuickAdapter<T, V> receiver, ViewGroup viewGroup, int layout) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(viewGroup, "viewGroup");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
       receiver.setEmptyView(LayoutInflater.from(viewGroup.getContext()).inflate(layout, viewGroup, false));
    }
 
    // Uses the shared empty layout when the layout argument was omitted (bit 2 of the mask).
    public static void setEmptyLayout$default(BaseQuickAdapter adapter, ViewGroup viewGroup, int layout, int mask, Object marker) {
       if ((mask & 2) != 0) {
-         layout = AppResources.Layout.empty;
+         layout = R.layout.common_empty;
       }
 
       setEmptyLayout(adapter, viewGroup, layout);
@@ -33,8 +33,8 @@ public final class AdapterExtKt {
     * Inflates a new header view on every call; the view is not attached to viewGroup.
     */
    public static final <T, V extends BaseViewHolder> void addHeaderLayout(BaseQuickAdapter<T, V> receiver, ViewGroup viewGroup, int layout) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(viewGroup, "viewGroup");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
       receiver.addHeaderView(LayoutInflater.from(viewGroup.getContext()).inflate(layout, viewGroup, false));
    }
 }

@@ -26,8 +26,8 @@ final class FlowableLoadingTransformer<Upstream, Downstream> implements Flowable
     * dismissed.
     */
    public Flowable transform(Flowable flowable) {
-      Intrinsics.b(flowable, "flowable");
-      return flowable.d((Consumer)(new LoadingShowConsumer(this))).b((Consumer)(new LoadingErrorConsumer(this))).c((Consumer)(new LoadingDismissConsumer(this)));
+      Intrinsics.checkParameterIsNotNull(flowable, "flowable");
+      return flowable.doOnSubscribe((Consumer)(new LoadingShowConsumer(this))).doOnError((Consumer)(new LoadingErrorConsumer(this))).doOnNext((Consumer)(new LoadingDismissConsumer(this)));
    }
 
    FlowableLoadingTransformer(Ref.ObjectRef loadingHolder, Context context) {

@@ -23,8 +23,8 @@ final class FlowableSchedulersTransformer<Upstream, Downstream> implements Flowa
     * them.
     */
    public Flowable transform(Flowable it) {
-      Intrinsics.b(it, "it");
-      Flowable scheduled = it.a(AndroidSchedulers.mainThread()).b(Schedulers.b());
+      Intrinsics.checkParameterIsNotNull(it, "it");
+      Flowable scheduled = it.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
       return scheduled;
    }
 

@@ -15,22 +15,22 @@ public final class IntentExtKt {
     * getFragment on null throws.
     */
    public static final Fragment getFragment(Intent receiver) {
-      Intrinsics.b(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       Parcelable factory = receiver.getParcelableExtra("fragmentFactoryTag");
       return ((FragmentProvider)factory).getFragment();
    }
 
    public static final void putFragment(Intent receiver, FragmentProvider fragment) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(fragment, "fragment");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(fragment, "fragment");
       // The cast requires the provider to also implement Parcelable, or it throws
       // ClassCastException.
       receiver.putExtra("fragmentFactoryTag", (Parcelable)fragment);
    }
 
    public static final void putPhotoUrl(Intent receiver, String url) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(url, "url");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(url, "url");
       receiver.putExtra("photoTag", url);
    }
 
@@ -38,7 +38,7 @@ public final class IntentExtKt {
     * Returns null when no photo URL was put.
     */
    public static final String getPhotoUrl(Intent receiver) {
-      Intrinsics.b(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       return receiver.getStringExtra("photoTag");
    }
 }

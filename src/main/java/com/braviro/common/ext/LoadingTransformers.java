@@ -27,7 +27,7 @@ public final class LoadingTransformers {
     * applying it twice reuses the same dialog.
     */
    public final <T> FlowableTransformer<T, T> flowableWithLoading(Context context) {
-      Intrinsics.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       // Shared by the transformer's callbacks so the same dialog is shown and dismissed.
       Ref.ObjectRef loadingHolder = new Ref.ObjectRef();
       // Created eagerly here; the show step builds another only if the holder has become null.
@@ -36,7 +36,7 @@ public final class LoadingTransformers {
    }
 
    public final <T> SingleTransformer<T, T> singleWithLoading(Context context) {
-      Intrinsics.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       Ref.ObjectRef loadingHolder = new Ref.ObjectRef();
       loadingHolder.element = (LoadingDialog)(new LoadingDialog(context));
       return (SingleTransformer)(new SingleLoadingTransformer<T, T>(loadingHolder, context));

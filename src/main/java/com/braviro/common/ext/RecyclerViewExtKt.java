@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.braviro.common.AppResources;
+import com.braviro.common.R;
 
 public final class RecyclerViewExtKt {
 
    public static final void addDivider(RecyclerView receiver, int drawable) {
-      Intrinsics.b(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // Orientation 1 is DividerItemDecoration.VERTICAL: dividers go between rows of a vertical
       // list.
       DividerItemDecoration decoration = new DividerItemDecoration(receiver.getContext(), 1);
@@ -24,7 +24,7 @@ public final class RecyclerViewExtKt {
    // Uses the shared divider drawable when the drawable argument was omitted (bit 1 of the mask).
    public static void addDivider$default(RecyclerView view, int drawable, int mask, Object marker) {
       if ((mask & 1) != 0) {
-         drawable = AppResources.Divider.drawable;
+         drawable = R.drawable.common_divider;
       }
 
       addDivider(view, drawable);

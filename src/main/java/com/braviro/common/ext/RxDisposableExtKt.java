@@ -10,17 +10,17 @@ public final class RxDisposableExtKt {
     * Returns nothing, so it ends a subscribe chain instead of continuing it.
     */
    public static final void addTo(Disposable receiver, CompositeDisposable compositeDisposable) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(compositeDisposable, "compositeDisposable");
-      compositeDisposable.a(receiver);
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+      compositeDisposable.add(receiver);
    }
 
    /**
     * Same as above, for a SerialDisposable container.
     */
    public static final void addTo(Disposable receiver, SerialDisposable serialDisposable) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(serialDisposable, "serialDisposable");
-      serialDisposable.a(receiver);
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(serialDisposable, "serialDisposable");
+      serialDisposable.set(receiver);
    }
 }

@@ -22,10 +22,10 @@ final class SingleLoadingTransformer<Upstream, Downstream> implements SingleTran
    }
 
    public Single transform(Single single) {
-      Intrinsics.b(single, "single");
+      Intrinsics.checkParameterIsNotNull(single, "single");
       // All three consumers read this transformer's holder, so the dialog shown is the one later
       // dismissed.
-      return single.a((Consumer)(new SingleLoadingShowConsumer(this))).c((Consumer)(new SingleLoadingErrorConsumer(this))).b((Consumer)(new SingleLoadingDismissConsumer(this)));
+      return single.doOnSubscribe((Consumer)(new SingleLoadingShowConsumer(this))).doOnError((Consumer)(new SingleLoadingErrorConsumer(this))).doOnSuccess((Consumer)(new SingleLoadingDismissConsumer(this)));
    }
 
    SingleLoadingTransformer(Ref.ObjectRef loadingHolder, Context context) {

@@ -23,8 +23,8 @@ final class SingleSchedulersTransformer<Upstream, Downstream> implements SingleT
     * them.
     */
    public Single transform(Single it) {
-      Intrinsics.b(it, "it");
-      Single scheduled = it.a(AndroidSchedulers.mainThread()).b(Schedulers.b());
+      Intrinsics.checkParameterIsNotNull(it, "it");
+      Single scheduled = it.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
       return scheduled;
    }
 

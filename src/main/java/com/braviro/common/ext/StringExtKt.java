@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StringExtKt {
    public static final String nullIfEmpty(String receiver) {
-      Intrinsics.b(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // Only length zero maps to null; whitespace-only strings are returned unchanged.
       return receiver.length() == 0 ? null : receiver;
    }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPagerExtKt {
    public static final void setZoomOutTransformer(ViewPager2 receiver) {
-      Intrinsics.b(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // Replaces any page transformer set earlier; the shared instance holds no state.
       receiver.setPageTransformer((ViewPager2.PageTransformer)ZoomOutPageTransformer.INSTANCE);
    }

@@ -12,7 +12,7 @@ final class ZoomOutPageTransformer implements ViewPager2.PageTransformer {
    // Pages shrink linearly with their distance from the centre and vanish beyond one page away.
    @Override
    public void transformPage(View page, float position) {
-      Intrinsics.b(page, "page");
+      Intrinsics.checkParameterIsNotNull(page, "page");
       float distance = Math.abs(position);
       float one = 1;
       float scaleFactor;

@@ -3,7 +3,7 @@ package com.braviro.common.message;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageHolder {
 
@@ -14,7 +14,7 @@ public final class MessageHolder {
     }
 
     public void setContent(String content) {
-        g.b(content, "content");
+        Intrinsics.checkParameterIsNotNull(content, "content");
         content.length();
         // postValue may be called off the main thread; if several posts land before it runs,
         // observers receive only the last one.

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import app.util.collection.e_2;
-import app.util.collection.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braviro.common.R;
 
@@ -27,12 +27,12 @@ public final class ConfirmDialog extends AlertDialog {
 
     public ConfirmDialog(Context context, String tips, View.OnClickListener okClickListener, View.OnClickListener cancelClickListener, String okText, String cancelText, String title) {
         super(context);
-        g.b(context, "context");
-        g.b(tips, "tips");
-        g.b(okClickListener, "okClickListener");
-        g.b(okText, "okText");
-        g.b(cancelText, "cancelText");
-        g.b(title, "title");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(tips, "tips");
+        Intrinsics.checkParameterIsNotNull(okClickListener, "okClickListener");
+        Intrinsics.checkParameterIsNotNull(okText, "okText");
+        Intrinsics.checkParameterIsNotNull(cancelText, "cancelText");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.tips = tips;
         this.okClickListener = okClickListener;
         this.cancelClickListener = cancelClickListener;
@@ -44,7 +44,7 @@ public final class ConfirmDialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.confirmDialog);
+        setContentView(R.layout.common_confirm_dialog);
         final Window window = getWindow();
         if (window != null) {
             // A transparent window background lets the layout's own shape show through.
@@ -95,7 +95,7 @@ public final class ConfirmDialog extends AlertDialog {
      * common_cancel text, 64 gives an empty title. With i = 48 (16 + 32), the given cancel
      * listener and title are kept and both stock button texts are used.
      */
-    public ConfirmDialog(Context context, String str, View.OnClickListener onClickListener, View.OnClickListener onClickListener2, String str2, String str3, String str4, int i, e_2 defaultConstructorMarker) {
+    public ConfirmDialog(Context context, String str, View.OnClickListener onClickListener, View.OnClickListener onClickListener2, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, str, onClickListener, (i & 8) != 0 ? (View.OnClickListener) null : onClickListener2, (i & 16) != 0 ? context.getString(R.string.common_ok) : str2, (i & 32) != 0 ? context.getString(R.string.common_cancel) : str3, (i & 64) != 0 ? "" : str4);
     }
 

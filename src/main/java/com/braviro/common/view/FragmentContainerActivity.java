@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braviro.common.R;
 import com.braviro.common.ext.IntentExtKt;
@@ -15,9 +15,9 @@ public final class FragmentContainerActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.fragmentContainerActivity);
+        setContentView(R.layout.common_fragment_container);
         Intent intent = getIntent();
-        g.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Fragment fragment = IntentExtKt.getFragment(intent);
         // With no fragment in the intent the container stays empty.
         if (fragment != null) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braviro.common.R;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -15,7 +15,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 public final class LoadingDialog extends AlertDialog {
     public LoadingDialog(Context context) {
         super(context);
-        g.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     /**
@@ -31,7 +31,7 @@ public final class LoadingDialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.loadingDialog);
+        setContentView(R.layout.common_loading_dialog);
         Window window = getWindow();
         if (window != null) {
             // Clearing the dim flag leaves the screen behind the dialog undimmed.

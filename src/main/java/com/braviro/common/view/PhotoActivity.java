@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -38,9 +38,9 @@ public final class PhotoActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.photoActivity);
+        setContentView(R.layout.common_photo_activity);
         Intent intent = getIntent();
-        g.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         String photoUrl = IntentExtKt.getPhotoUrl(intent);
         // Null and empty URLs both skip loading and leave the PhotoView blank.
         String str = photoUrl != null ? photoUrl.length() > 0 ? photoUrl : null : null;
