@@ -23,7 +23,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
-import com.braviro.NetworkConfig;
+import com.braviro.NetworkConfigHolder;
 import com.braviro.community.CommunityListener;
 import com.braviro.community.CommunityManager;
 import com.braviro.login.LoginManager;
@@ -326,7 +326,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     private void initConfig() {
         AppConfigProvider configProvider = new AppConfigProvider(this);
-        NetworkConfig.INSTANCE.setNetworkExport(configProvider);
+        NetworkConfigHolder.INSTANCE.setNetworkExport(configProvider);
     }
 
     private void initLoginCallbacks() {

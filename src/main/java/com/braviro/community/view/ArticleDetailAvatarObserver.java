@@ -29,7 +29,7 @@ implements Observer<T> {
             if (context != null) {
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 CircleImageView circleImageView = (CircleImageView)this.fragment.findCachedView(CommunityResources.id.imgAvatars);
-                ImageLoader.loadImage(imageLoader, context, string, (ImageView)circleImageView, 0, 0, 24, null);
+                ImageLoader.load$default(imageLoader, context, string, (ImageView)circleImageView, 0, 0, 24, null);
             }
         }
     }

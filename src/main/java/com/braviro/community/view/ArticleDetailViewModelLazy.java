@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStores;
 
-import com.braviro.android.extension.ViewModelExtKt;
+import com.braviro.android.extension.ViewModelCreatorExtKt;
 import com.braviro.android.viewmodel.ViewModelCreator;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ final class ArticleDetailViewModelLazy extends Lambda implements Function0 {
     // Prefers a registered creator and falls back to the default view model
     public final ArticleDetailFragment.ViewModel resolveViewModel() {
         ArticleDetailFragment fragment = this.fragment;
-        ViewModelCreator creator = ViewModelExtKt.findViewModelCreator(fragment);
+        ViewModelCreator creator = ViewModelCreatorExtKt.findViewModelCreator(fragment);
         ArticleDetailFragment.ViewModel model;
         if (creator != null) {
             Class<ArticleDetailFragment.ViewModel> viewModelClass = ArticleDetailFragment.ViewModel.class;

@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStores;
 
-import com.braviro.android.extension.ViewModelExtKt;
+import com.braviro.android.extension.ViewModelCreatorExtKt;
 import com.braviro.android.viewmodel.ViewModelCreator;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ final class ArticleViewModelLazy extends Lambda implements Function0 {
     // Prefers a registered creator and falls back to the default view model
     public final ArticleFragment.ViewModel resolveViewModel() {
         ArticleFragment fragment = this.fragment;
-        ViewModelCreator creator = ViewModelExtKt.findViewModelCreator(fragment);
+        ViewModelCreator creator = ViewModelCreatorExtKt.findViewModelCreator(fragment);
         ArticleFragment.ViewModel model;
         if (creator != null) {
             Class<ArticleFragment.ViewModel> viewModelClass = ArticleFragment.ViewModel.class;

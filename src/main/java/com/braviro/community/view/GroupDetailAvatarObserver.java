@@ -26,7 +26,7 @@ final class GroupDetailAvatarObserver<T> implements Observer {
       Context context = this.fragment.getContext();
       CircleImageView avatarView = (CircleImageView)this.fragment.findCachedViewById(CommunityResources.ViewIds.imgAvatars);
       c.d.b.g.a(avatarView, "imgAvatars");
-      ImageLoader.loadWithDefaults(imageLoader, context, avatarUrl, (ImageView) avatarView, 0, 0, 24, null);
+      ImageLoader.load$default(imageLoader, context, avatarUrl, (ImageView) avatarView, 0, 0, 24, null);
 
   }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import b.a.f_2;
 
-import com.braviro.android.extension.AndroidExtensionsKt;
+import com.braviro.android.extension.ViewModelCreatorExtKt;
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.community.R;
 import com.braviro.community.view.GroupDetailPage;
@@ -35,7 +35,7 @@ public final class ArticleDetailIntentCombiner<T1, T2, R> implements b.a.d.b_2<T
         // The Intent opens ContainerActivity with the title in its view model arguments and a
         // GroupDetailPage for the group id.
         Intent intent = new Intent(this.context, ContainerActivity.class);
-        AndroidExtensionsKt.setViewModelCreator(intent, new ContainerViewModelArgs(title, false, 2, null));
+        ViewModelCreatorExtKt.setViewModelCreator(intent, new ContainerViewModelArgs(title, false, 2, null));
         IntentExtKt.putFragment(intent, new GroupDetailPage(groupId.intValue()));
         return (R) intent;
     }

@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import com.braviro.common.ext.StringExtKt;
 import com.braviro.community.model.PublishImageModel;
-import com.braviro.media.picker.model.ImageFile;
+import com.braviro.image.compress.model.ImageFile;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ final class ImagePickedConsumer<T> implements b.a.d.d_2 {
             List current = (List) PublishArticleViewModel.getImageListRelay(viewModel).a();
             // If the relay has no value yet, the image is skipped.
             if (current != null) {
-                String s = imageFile.getCompressPath();
+                String s = imageFile.getCompressedPath();
                 String imagePath;
                 // Falls back to the original path when the compressed path is null or empty.
                 if (s == null || (imagePath = StringExtKt.nullIfEmpty(s)) == null) {

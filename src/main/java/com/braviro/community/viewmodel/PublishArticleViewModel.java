@@ -653,7 +653,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
 
         // Uses the application context, not the caller's. This view model is the callback, so
         // results arrive in onLoaded or onLoadedWithTag.
-        ImageCompressHelper picCompressHelper = ImageCompressHelper.build((Context)this.getApplication(),imageCompressor,(ArrayList) listOfImageFile, this);
+        ImageCompressHelper picCompressHelper = ImageCompressHelper.with((Context)this.getApplication(),imageCompressor,(ArrayList) listOfImageFile, this);
         picCompressHelper.compress();
     }
 

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import com.braviro.android.viewmodel.ViewModelCreator;
-import com.braviro.android.viewmodel.ViewModelOwner;
+import com.braviro.android.viewmodel.ViewModelHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers construction to the given creator, with the fragment as owner. A fragment that is not a
- * ViewModelOwner fails the cast with ClassCastException.
+ * ViewModelHolder fails the cast with ClassCastException.
  */
 public final class SendEmailFragmentViewModelLazy extends Lambda implements Function0 {
     final Fragment fragment;
@@ -24,7 +24,7 @@ public final class SendEmailFragmentViewModelLazy extends Lambda implements Func
     }
 
     public final ViewModel obtainViewModel() {
-        return (ViewModel) this.factory.create((ViewModelOwner) this.fragment);
+        return (ViewModel) this.factory.create((ViewModelHolder) this.fragment);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         this.avatarFilePath = path;
         // Compressed output is written into the same avatars directory, with maxPixel 1000 and
         // maxSize 97280.
-        ImageCompressor imageCompressor = ImageCompressor.builder().maxPixel(1000).maxSize(97280).cacheDir(this.avatarFilePath).build();
+        ImageCompressor imageCompressor = ImageCompressor.builder().setMaxPixel(1000).setMaxSize(97280).setCacheDir(this.avatarFilePath).create();
         this.compressor = imageCompressor;
         File externalStorageDirectory2 = Environment.getExternalStorageDirectory();
         StringBuilder t2 = new StringBuilder().append('/');
