@@ -50,7 +50,7 @@ final class LoginController {
 
     private void saveSession(UserBaseInfoModel userBaseInfo, String token  ) {
         // Persists the token together with the current AES key and IV and the user's id.
-        AccessTokenManager.Companion.updateAccessToken(token,
+        AccessTokenManager.instance.updateAccessToken(token,
                 AesEncryptor.Companion.getKeyValue(), AesEncryptor.Companion.getIvValue(), userBaseInfo.getId());
 	}
 

@@ -18,7 +18,7 @@ final class LoginErrorHandler<T> implements Consumer {
         // Only error code 2 clears the stored access token, and tokenRelay keeps its value. Any
         // other error, or one that cannot be resolved, is swallowed.
         if(errorMessage != null && errorMessage.getCode() == 2) {
-            AccessTokenManager.Companion.clearAccessToken();
+            AccessTokenManager.instance.clearAccessToken();
         }
     }
 

@@ -78,7 +78,7 @@ public final class LoginManager {
 
     static {
         // The token relay starts from the token persisted in AccessTokenManager.
-        BehaviorRelay relay = BehaviorRelay.createDefault(AccessTokenManager.Companion.getToken());
+        BehaviorRelay relay = BehaviorRelay.createDefault(AccessTokenManager.instance.getToken());
         tokenRelay = relay;
         relay = BehaviorRelay.createDefault((new UserBaseInfoModel(0, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null)));
         userInfoRelay = relay;
