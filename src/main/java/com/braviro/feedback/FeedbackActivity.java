@@ -59,7 +59,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
         private Companion() {
         }
 
-        public Companion(c.d.b.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

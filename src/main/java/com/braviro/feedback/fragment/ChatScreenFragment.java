@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.a.Observable;
-import b.a.a.b.AndroidSchedulers;
-import b.a.b.Disposable;
-import b.a.b.a_2;
-import b.a.d.Consumer;
-import b.a.i.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import com.braviro.feedback.R;
 import com.braviro.feedback.adapter.ChatAdapter;
@@ -49,10 +49,10 @@ public final class ChatScreenFragment extends Fragment {
     private ChatManager manager = new ChatManager();
     private long refreshTime = 15;
     /**
-     * Starts as an a_2 so timeRefresh and onDestroy can call a() before any polling exists,
+     * Starts as a CompositeDisposable so timeRefresh and onDestroy can call dispose() before any polling exists,
      * without a null check.
      */
-    private Disposable disposable = new a_2();
+    private Disposable disposable = new CompositeDisposable();
 
 
     @Override
@@ -98,7 +98,7 @@ public final class ChatScreenFragment extends Fragment {
         // Page 0 is requested before EventBus registration below, so a reply delivered before
         // registering would not reach receiveContent.
         loadData(0, false);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     void loadData(int pageIndex, boolean isFromRefresh) {
@@ -110,12 +110,12 @@ public final class ChatScreenFragment extends Fragment {
 
     private void timeRefresh() {
         // 停止上一次的轮询
-        disposable.a();
+        disposable.dispose();
         // Each tick, every refreshTime (15) seconds, requests page 1; the first tick comes after
         // 15 seconds, not at once.
         disposable = Observable.interval(refreshTime, TimeUnit.SECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .b(Schedulers.b())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
@@ -156,10 +156,10 @@ public final class ChatScreenFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         manager.unSubscribe();
         // Nothing stops polling in onPause; it is replaced on the next onResume or dropped here.
-        disposable.a();
+        disposable.dispose();
 
     }
 

@@ -1,10 +1,10 @@
 package com.braviro.feedback.manager;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.google.protobuf.QtResponseProto;
 
-import d.ad;
+import okhttp3.MultipartBody;
 
 import java.util.Map;
 
@@ -21,21 +21,21 @@ public interface ApiManager {
 
     //分页查询反馈信息
     @GET("http://apk.feedback.example/phone/PhoneFeedback/GetFeedback.aspx?os=1&num=20")
-    t<QtResponseProto> getFeedBackMessageByPage(@Query("deviceid") String deviceId,
+    Single<QtResponseProto> getFeedBackMessageByPage(@Query("deviceid") String deviceId,
                                                 @Query("appkind") int appKind,
                                                 @Query("compareid") int compareId,
                                                 @Query("sort") int sort);
 
     @POST("http://ios.feedback.example/phone/PhoneFeedback/AddFeedback.aspx?os=1&iversion=2")
     @FormUrlEncoded
-    t<QtResponseProto> uploadTxt(@FieldMap Map<String, String> txtMap);
+    Single<QtResponseProto> uploadTxt(@FieldMap Map<String, String> txtMap);
 
     @Multipart
     @POST("http://ios.feedback.example/phone/PhoneFeedback/AddFeedback.aspx?os=1&iversion=2")
-    t<QtResponseProto> uploadFeedbackMessage(@PartMap Map<String, String> infoMap, @Part ad.b_2 image);
+    Single<QtResponseProto> uploadFeedbackMessage(@PartMap Map<String, String> infoMap, @Part MultipartBody.Part image);
 
     @GET("http://apk.feedback.example/phone/PhoneFeedback/GetChangeStatus.aspx?os=1")
-    t<QtResponseProto> getHasNewFeedbackMsg(@Query("deviceid") String deviceId,
+    Single<QtResponseProto> getHasNewFeedbackMsg(@Query("deviceid") String deviceId,
                                             @Query("lastid") int lastId,
                                             @Query("appkind") int appKind);
 }

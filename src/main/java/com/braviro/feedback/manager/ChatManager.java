@@ -6,10 +6,10 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b.a.t;
-import b.a.b.a_2;
-import b.a.b.b_2;
-import b.a.d.d_2;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.google.protobuf.Feedback;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -21,9 +21,9 @@ import com.braviro.feedback.eventbus.ReadPoint;
 import com.braviro.feedback.interface_.INewFeedbackCallBack;
 import com.braviro.feedback.model.ChatModel;
 
-import d.ac;
-import d.ad;
-import d.aj;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class ChatManager {
     private List<ChatModel> dataList = new ArrayList<>();
     private int compareId, latestId;
-    private final a_2 mDisposables = new a_2();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     final public List<ChatModel> getDataList() {
         return dataList;
@@ -56,7 +56,7 @@ public final class ChatManager {
                     ChatModel data = new ChatModel(isIncoming, bean.getContent(), bean.getImage(), bean.getFeedBackId(),
                             bean.getSenderId(), bean.getReceiverId(), bean.getQuoteId(),
                             Tools.INSTANCE.parseStamp(bean.getCreateTime()), 1);
-                    c_2.a().c(data);
+                    EventBus.getDefault().post(data);
                 }
             } else {
                 for (Feedback.FeedbackMessage b : feedback.getMessagesList()) {
@@ -64,12 +64,12 @@ public final class ChatManager {
                     ChatModel d = new ChatModel(isIncoming, b.getContent(), b.getImage(), b.getFeedBackId(),
                             b.getSenderId(), b.getReceiverId(), b.getQuoteId(),
                             Tools.INSTANCE.parseStamp(b.getCreateTime()), 1);
-                    c_2.a().c(d);
+                    EventBus.getDefault().post(d);
                 }
             }
         }
         // a model with all default values marks the end of a load
-        c_2.a().c(new ChatModel());
+        EventBus.getDefault().post(new ChatModel());
     }
 
     final public int getCompareId() {
@@ -93,23 +93,23 @@ public final class ChatManager {
     }
 
     final public void getFeedbackMessageByPage(final String deviceId, String packageName, int appKind, int sort, final boolean isLoadHistory) {
-        b_2 disposable = NetworkManager.INSTANCE
+        Disposable disposable = NetworkManager.INSTANCE
                 .getRetrofitClient("http://apk.feedback.example", packageName)
                 .create(ApiManager.class)
                 .getFeedBackMessageByPage(deviceId, appKind, sort == 0 ? compareId : latestId, sort)
-                .b(b.a.i.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a(new d_2<QtResponseProto>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<QtResponseProto>() {
                     public final void accept(QtResponseProto it) throws InvalidProtocolBufferException {
                         combiningData(it, deviceId, isLoadHistory);
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     public final void accept(Throwable throwable) {
-                        c_2.a().c(new ChatModel());
+                        EventBus.getDefault().post(new ChatModel());
                         Log.e("Throwable", throwable.toString());
                     }
                 });
-        mDisposables.a(disposable);
+        mDisposables.add(disposable);
     }
 
     final public void hasNewFeedbackMsg(final String deviceId, final int lastId, final int appkind,
@@ -119,17 +119,17 @@ public final class ChatManager {
                 .getRetrofitClient("http://ios.feedback.example", context.getPackageName())
                 .create(ApiManager.class)
                 .getHasNewFeedbackMsg(deviceId, lastId, appkind)
-                .b(b.a.i.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a(new d_2<QtResponseProto>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<QtResponseProto>() {
                     @Override
                     public void accept(QtResponseProto qtResponseProto) throws InvalidProtocolBufferException {
                         Value value = Value.parseFrom(qtResponseProto.getPayload());
-                        c_2.a().c(new ReadPoint(value.getBoolValue()));
+                        EventBus.getDefault().post(new ReadPoint(value.getBoolValue()));
                         if (iNewFeedbackCallBack != null)
                             iNewFeedbackCallBack.hasNewFeedback(value.getBoolValue());
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("error", throwable.toString());
@@ -153,7 +153,7 @@ public final class ChatManager {
         infoMap.put("lang", lang);
         infoMap.put("appkind", appkind);
 
-        t<QtResponseProto> sendMessageObserver = null;
+        Single<QtResponseProto> sendMessageObserver = null;
         if (!TextUtils.isEmpty(content)) {
             infoMap.put("content", content);
             sendMessageObserver = service.uploadTxt(infoMap);
@@ -161,39 +161,39 @@ public final class ChatManager {
             if (imgPath != null) {
                 File file = new File(imgPath);
                 File imgFile = BitmapUtil.copyImage(file.getName(), imgPath);
-                aj requestFile = aj.create(ac.a("multipart/form-data"), imgFile);
-                ad.b_2 part = ad.b_2.a("image", file.getName(), requestFile);
+                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile);
+                MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
                 sendMessageObserver = service.uploadFeedbackMessage(infoMap, part);
             }
         }
         if (sendMessageObserver == null) {
             throw new NullPointerException();
         }
-        b_2 disposables = sendMessageObserver.b(b.a.i.a_2.b())
-                .a(b.a.a.b.a_2.a()).a(new d_2() {
+        Disposable disposables = sendMessageObserver.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws InvalidProtocolBufferException {
                         combiningData((QtResponseProto) o, senderid);
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         if (!TextUtils.isEmpty(content)) {
-                            c_2.a().c(new ChatModel(false, content, null, null,
+                            EventBus.getDefault().post(new ChatModel(false, content, null, null,
                                     null, null, null, null, 2));
                         } else {
                             if (TextUtils.isEmpty(imgPath))
                                 return;
-                            c_2.a().c(new ChatModel(false, null, imgPath, null,
+                            EventBus.getDefault().post(new ChatModel(false, null, imgPath, null,
                                     null, null, null, null, 2));
                         }
                     }
                 });
 
-        mDisposables.a(disposables);
+        mDisposables.add(disposables);
     }
 
     final public void unSubscribe() {
-        mDisposables.a();
+        mDisposables.dispose();
     }
 }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.braviro.feedback.common.HyHeaderRequestInterceptor;
 
-import d.ab;
-import d.ae;
-import d.b.a_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,22 +23,22 @@ public final class NetworkManager {
     private NetworkManager() {
     }
 
-    private final ae getHttpClient(String mPackageName) {
-        ae okHttpClient = (new ae()).y()
-                .a(timeout, timeUnit)
-                .a((ab) this.getLoggingInterceptor())
-                .a((ab) (new HyHeaderRequestInterceptor(mPackageName)))
-                .a();
+    private final OkHttpClient getHttpClient(String mPackageName) {
+        OkHttpClient okHttpClient = (new OkHttpClient()).newBuilder()
+                .connectTimeout(timeout, timeUnit)
+                .addInterceptor((Interceptor) this.getLoggingInterceptor())
+                .addInterceptor((Interceptor) (new HyHeaderRequestInterceptor(mPackageName)))
+                .build();
         return okHttpClient;
     }
 
-    private final a_2 getLoggingInterceptor() {
-        a_2 loggingInterceptor = new a_2((a_2.b_2) (new a_2.b_2() {
+    private final HttpLoggingInterceptor getLoggingInterceptor() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor((HttpLoggingInterceptor.Logger) (new HttpLoggingInterceptor.Logger() {
             public final void log(String message) {
                 Log.d("OkHttp", "OkHttp====Message:" + message);
             }
         }));
-        loggingInterceptor.a(a_2.a_3.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return loggingInterceptor;
     }
 
@@ -47,7 +47,7 @@ public final class NetworkManager {
                 .baseUrl(pBaseUrl)
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addCallAdapterFactory(com.a.b.a.a.g.a())
+                .addCallAdapterFactory(com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .client(this.getHttpClient(packageName))
                 .build();
         return retrofit;
