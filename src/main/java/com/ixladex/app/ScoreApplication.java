@@ -23,7 +23,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
-import com.braviro.NetworkConfig;
+import com.braviro.NetworkConfigHolder;
 import com.braviro.community.CommunityListener;
 import com.braviro.community.CommunityManager;
 import com.braviro.login.LoginManager;
@@ -337,7 +337,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     private void initConfig() {
         AppConfigProvider configProvider = new AppConfigProvider(this);
-        NetworkConfig.INSTANCE.setNetworkExport(configProvider);
+        NetworkConfigHolder.INSTANCE.setNetworkExport(configProvider);
     }
 
     private void initLoginCallbacks() {
@@ -711,7 +711,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "");
         o.a(this);
         if (Tools.isBongdalu()) {
-            ZaloSDKApplication.a(this);
+            ZaloSDKApplication.initialize(this);
         }
         AppFrontBackCls.getInstance().init(instance);
         AppFrontBackCls.getInstance().register(this);
