@@ -79,7 +79,7 @@ public final class MatchDataLoader {
 	 * Not added to the disposable bag, so cancelRequests does not stop it.
 	 */
 	public final void loadByteData(String matchId, ByteStringListener callBack, String tag) {
-		ProtoRequest.instance.newBuilder().domain(ServerConfig.txtDomain).callback(callBack).url(NetworkApi.getByteDataUrl(matchId)).tag(tag).execute();
+		ProtoRequest.instance.newBuilder().setBaseUrl(ServerConfig.txtDomain).setCallback(callBack).setRequestUrl(NetworkApi.getByteDataUrl(matchId)).setTag(tag).execute();
 	}
 
 	public final void loadOddsData(String oddsId, String matchId, MatchDetailCallBack callback, String requestTag) {

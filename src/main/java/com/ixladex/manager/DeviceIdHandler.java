@@ -21,7 +21,7 @@ final class DeviceIdHandler<T> implements Consumer {
         if (deviceId > 0) {
             ScoreApplication.setIntSetting("DeviceId_New", deviceId);
             DeviceManager.getDeviceIdField(manager).set(deviceId);
-            com.braviro.login.LoginManager.Companion.getAccountRelay().accept(String.valueOf(deviceId)); // notify observers of the device id
+            com.braviro.login.LoginManager.INSTANCE.getAccountRelay().accept(String.valueOf(deviceId)); // notify observers of the device id
         }
         // Logged for every result, including 0.
         LogTxt.error("return deviceId message:" + deviceId);

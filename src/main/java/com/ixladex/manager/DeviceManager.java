@@ -73,7 +73,7 @@ public final class DeviceManager {
                 }
                 if (currentDeviceId > 0) {
                     ScoreApplication.setIntSetting("DeviceId_New", currentDeviceId);
-                    com.braviro.login.LoginManager.Companion.getAccountRelay().accept(String.valueOf(currentDeviceId)); // notify observers of the device id
+                    com.braviro.login.LoginManager.INSTANCE.getAccountRelay().accept(String.valueOf(currentDeviceId)); // notify observers of the device id
                 }
             }
         };
@@ -142,7 +142,7 @@ public final class DeviceManager {
         }
 
         // Create a Server connect obj.
-        Retrofit postRetrofit = RetrofitFactory.Companion.createJsonRetrofit("http://server.example");
+        Retrofit postRetrofit = RetrofitFactory.instance.createJsonRetrofit("http://server.example");
         RetrofitServices apiService = postRetrofit.create(RetrofitServices.class);
 
         Gson gson = new Gson();
@@ -193,7 +193,7 @@ public final class DeviceManager {
             String info = DeviceInfo.getDeviceInfoJson();
             registerDevice(context, GUID, info, finalAppId_final);
         }
-        com.braviro.login.LoginManager.Companion.getAccountRelay().accept(String.valueOf(tempId)); // notify observers of the device id
+        com.braviro.login.LoginManager.INSTANCE.getAccountRelay().accept(String.valueOf(tempId)); // notify observers of the device id
 
     }
 
@@ -216,7 +216,7 @@ public final class DeviceManager {
         );
 
         // Create a Server connect obj.
-        Retrofit postRetrofit = RetrofitFactory.Companion.createJsonRetrofit("http://server.example");
+        Retrofit postRetrofit = RetrofitFactory.instance.createJsonRetrofit("http://server.example");
         RetrofitServices apiService = postRetrofit.create(RetrofitServices.class);
 
         Single<JsonObject> singleObserver = apiService.registerDevice(requestBody);
@@ -240,7 +240,7 @@ public final class DeviceManager {
         }
 
         // Create a Server connect obj.
-        Retrofit postRetrofit = RetrofitFactory.Companion.createJsonRetrofit("http://server.example");
+        Retrofit postRetrofit = RetrofitFactory.instance.createJsonRetrofit("http://server.example");
         RetrofitServices apiService = postRetrofit.create(RetrofitServices.class);
 
         // Build Json object
@@ -289,6 +289,18 @@ public final class DeviceManager {
     }
 
     /**
+     * A refreshed token of a push channel: once a channel is registered the stored token is
+     * replaced, otherwise the channel is added.
+     */
+    public void updatePushChannel(PushChannel pushChannel) {
+        if (ScoreApplication.hasChannel) {
+            removePushChannel(pushChannel);
+        } else {
+            addPushChannel(pushChannel);
+        }
+    }
+
+    /**
      * Replaces rather than removes: each entry of the same type with a different token has its
      * token swapped for the new one. Each replacement starts from the list as read on entry. The
      * set re-triggers registration.
@@ -320,7 +332,7 @@ public final class DeviceManager {
      */
     public void postPushSetting() {
         // Create a Server connect obj.
-        Retrofit postRetrofit = RetrofitFactory.Companion.createJsonRetrofit("http://server.example");
+        Retrofit postRetrofit = RetrofitFactory.instance.createJsonRetrofit("http://server.example");
         RetrofitServices apiService = postRetrofit.create(RetrofitServices.class);
 
         // Build Json object

@@ -11,6 +11,11 @@ import com.ixladex.common.WebConfig;
 import com.ixladex.protobuf.AndroidConfiguration;
 import com.ixladex.retrofit.RetrofitFactory;
 import com.ixladex.retrofit.RetrofitServices;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Receives the protobuf server config through onByteStringResult. fetchDnsConfig and
@@ -20,7 +25,7 @@ public final class DnsConfigFetcher implements ByteStringListener {
     private final Context context;
     private final String httpScheme = "http://";
     private final String configTag = "loadServerConfigTag";
-    private b.a.b.b_2 subscription;
+    private Disposable subscription;
 
     public DnsConfigFetcher(Context context) {
         this.context = context;
@@ -72,9 +77,9 @@ public final class DnsConfigFetcher implements ByteStringListener {
         RetrofitServices service = retrofitFactory.createJsonRetrofit(dataHost).create(RetrofitServices.class);
         // On success the result goes to DnsConfigHandler. Errors go only to DnsErrorLogger.
         service.getDNSConfig(url)
-                .b(b.a.i.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new DnsConfigHandler(this), (b.a.d.d_2) DnsErrorLogger.INSTANCE);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer) new DnsConfigHandler(this), (Consumer) DnsErrorLogger.INSTANCE);
     }
 
     @Override
@@ -85,9 +90,9 @@ public final class DnsConfigFetcher implements ByteStringListener {
             try {
                 // subscription is set by fetchServerConfig and stays null if that was never
                 // called.
-                b.a.b.b_2 current = subscription;
+                Disposable current = subscription;
                 if (current != null) {
-                    current.a();
+                    current.dispose();
                 }
                 // A parse failure is caught and printed, and the broadcast is skipped. fromType 3
                 // marks this source for receivers.
@@ -104,9 +109,9 @@ public final class DnsConfigFetcher implements ByteStringListener {
     public final void fetchServerConfig() {
         // Emits one "" value into PcfConfigConsumer. Errors are dropped by EmptyErrorConsumer, and
         // the reply arrives later through onByteStringResult.
-        subscription = b.a.m.c("")
-                .a(b.a.i.a_2.b())
-                .a((b.a.d.d_2) new PcfConfigConsumer(this),
-                        (b.a.d.d_2) EmptyErrorConsumer.INSTANCE);
+        subscription = Observable.just("")
+                .observeOn(Schedulers.io())
+                .subscribe((Consumer) new PcfConfigConsumer(this),
+                        (Consumer) EmptyErrorConsumer.INSTANCE);
     }
 }

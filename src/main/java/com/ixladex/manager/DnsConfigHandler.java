@@ -6,12 +6,13 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.common.Tools;
 import com.ixladex.protobuf.Niamodten;
+import io.reactivex.functions.Consumer;
 
 /**
  * Success consumer for fetchDnsConfig. It applies the four domains only from a Niamodten whose
  * signature verifies.
  */
-final class DnsConfigHandler<T> implements b.a.d.d_2 {
+final class DnsConfigHandler<T> implements Consumer {
     final DnsConfigFetcher fetcher;
 
     DnsConfigHandler(DnsConfigFetcher fetcher) {

@@ -685,10 +685,10 @@ public class MatchAnalysisManager {
 
 	public void fetchAnalysisData(String matchId, ByteStringListener listener, String tag){
 		ProtoRequest.instance.newBuilder()
-				.url(NetworkApi.getAnalysisUrl(matchId))
-				.listener(listener)
-				.tag(tag)
-				.request();
+				.setRequestUrl(NetworkApi.getAnalysisUrl(matchId))
+				.setCallback(listener)
+				.setTag(tag)
+				.execute();
 	}
 
 	public void parseTeamInfo(String result,String id, int type){

@@ -78,7 +78,7 @@ public class MatchScheduleManager {
             }
         } else {
             ScoreApplication.setStringSetting("Key_Select_League_Ids", "");
-            org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
         }
         // The stored date is always overwritten, so a reset happens only once per date change.
         ScoreApplication.setIntSetting("2017022804", matchStore.minZqDate);
@@ -247,7 +247,7 @@ public class MatchScheduleManager {
                 ScoreApplication.setStringSetting("Key_League_Level_Zq", "1");
             }
 
-            org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
         }
         ScoreApplication.setIntSetting("2017022804", matchStore.minZqDate);
 
@@ -387,9 +387,9 @@ public class MatchScheduleManager {
         protected void onScheduleResult(String response) {
             if (response != null && !response.equals("10001") && !response.equals("10002")) {
                 applyServerData(response, true, showAllMatches);
-                listener.onTextResult("10004");
+                listener.onTextC("10004");
             } else {
-                listener.onTextResult("10003");
+                listener.onTextC("10003");
             }
         }
 
@@ -426,13 +426,13 @@ public class MatchScheduleManager {
                 if (response.equals("10001") || response.equals("10002")) {
                     ToastUtil.showMessage_Long(ScoreApplication.getAppContext(), NetErrorMessages.getErrorMessage(response));
 
-                    listener.onTextResult("10003");
+                    listener.onTextC("10003");
                 } else {
                     applyServerData(response, true, showAllMatches);
-                    listener.onTextResult("10004");
+                    listener.onTextC("10004");
                 }
             } else {
-                listener.onTextResult("10003");
+                listener.onTextC("10003");
             }
         }
 

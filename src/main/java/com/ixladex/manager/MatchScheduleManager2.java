@@ -368,15 +368,15 @@ public class MatchScheduleManager2 {
                 if (1 == type) {
                     m.ypOddshome = df.format(odds.HomeOdds);
                     m.ypOddsaway = df.format(odds.GuestOdds);
-                    m.ypOddsdraw = df.format(com.ixladex.model.PanKou);
+                    m.ypOddsdraw = df.format(odds.PanKou);
                 } else if (2 == type) {
                     m.dxOddshome = df.format(odds.HomeOdds);
                     m.dxOddsaway = df.format(odds.GuestOdds);
-                    m.dxOddsdraw = df.format(com.ixladex.model.PanKou);
+                    m.dxOddsdraw = df.format(odds.PanKou);
                 } else if (3 == type) {
                     m.opOddshome = df.format(odds.HomeOdds);
                     m.opOddsaway = df.format(odds.GuestOdds);
-                    m.opOddsdraw = df.format(com.ixladex.model.PanKou);
+                    m.opOddsdraw = df.format(odds.PanKou);
                 }
             } else {
                 m.setOdds1("");
@@ -404,7 +404,7 @@ public class MatchScheduleManager2 {
                 m2.updateDataByLiveChange(data);
             }
             // 通知刷新比分
-            org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getRefreshMatchEvent(), ""));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getRefreshMatchEvent(), ""));
         } else if (ScoreApplication.clientType == 2) {
             Lq_Match m = getLqScheduleMatchById(data[0]);
             if (m != null) {

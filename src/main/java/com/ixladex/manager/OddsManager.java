@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class OddsManager {
     private static final String logTag = "";
@@ -481,23 +485,23 @@ public class OddsManager {
         }
     }
 
-    private b.a.b.a_2 disposables = new b.a.b.a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     public void refreshOdds(int type) {
 
-        b.a.b.b_2 disposable = RetrofitFactory.Companion
+        Disposable disposable = RetrofitFactory.instance
                 .createXmlRetrofit("http://data.scores.example")
                 .create(RetrofitServices.class)
                 .refreshOddsByCompany(type)
-                .b(b.a.i.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a(new RefreshOddsMapper(this))
-                .a(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new RefreshOddsMapper(this))
+                .subscribe(
                         new RefreshOddsSuccessHandler(this),
                         new RefreshOddsErrorHandler(this)
                 );
 
-        disposables.a(disposable);
+        disposables.add(disposable);
 
     }
 

@@ -4,11 +4,12 @@ import com.ixladex.callback.ByteStringListener;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.network.NetworkApi;
 import com.ixladex.retrofit.ProtoRequest;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs on the single value emitted by fetchServerConfig, and that string is ignored.
  */
-final class PcfConfigConsumer<T> implements b.a.d.d_2 {
+final class PcfConfigConsumer<T> implements Consumer {
     final DnsConfigFetcher fetcher;
 
     PcfConfigConsumer(DnsConfigFetcher fetcher) {
@@ -20,11 +21,11 @@ final class PcfConfigConsumer<T> implements b.a.d.d_2 {
         // it accepts.
         ProtoRequest.instance
                 .newBuilder()
-                .domain(ServerConfig.pcfDomain)
-                .tag(DnsConfigFetcher.getConfigTag(fetcher))
-                .listener((ByteStringListener) fetcher)
-                .body(NetworkApi.getServerConfigRequest())
-                .send();
+                .setBaseUrl(ServerConfig.pcfDomain)
+                .setTag(DnsConfigFetcher.getConfigTag(fetcher))
+                .setCallback((ByteStringListener) fetcher)
+                .setRequestUrl(NetworkApi.getServerConfigRequest())
+                .execute();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.ixladex.manager;
 
 import com.ixladex.common.LogTxt;
+import io.reactivex.functions.Consumer;
 
-class RefreshOddsErrorHandler implements b.a.d.d_2<Throwable> {
+class RefreshOddsErrorHandler implements Consumer<Throwable> {
     final OddsManager manager;
     RefreshOddsErrorHandler(OddsManager manager) {
         this.manager = manager;

@@ -7,8 +7,11 @@ import com.ixladex.model.RefreshOddsModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
-class RefreshOddsMapper implements b.a.d.e_2<RefreshOddsModel, b.a.v<List<RefreshOddsItem>>> {
+class RefreshOddsMapper implements Function<RefreshOddsModel, SingleSource<List<RefreshOddsItem>>> {
     final OddsManager oddsManager;
     RefreshOddsMapper(OddsManager manager) {
         oddsManager = manager;
@@ -17,7 +20,7 @@ class RefreshOddsMapper implements b.a.d.e_2<RefreshOddsModel, b.a.v<List<Refres
 
 
     @Override
-    public b.a.v<List<RefreshOddsItem>> a(RefreshOddsModel refreshOddsModel) throws Exception {
+    public SingleSource<List<RefreshOddsItem>> apply(RefreshOddsModel refreshOddsModel) throws Exception {
         List<RefreshOddsItem> oddsItemList = new ArrayList<>();
         List<String> valueList = refreshOddsModel.getRefreshOddsValue().getValue();
         if (valueList.size() > 0) {
@@ -44,7 +47,7 @@ class RefreshOddsMapper implements b.a.d.e_2<RefreshOddsModel, b.a.v<List<Refres
             }
         }
 
-        return b.a.t.a(oddsItemList);
+        return Single.just(oddsItemList);
     }
 
 }

@@ -5,8 +5,9 @@ import com.ixladex.common.EventUtil;
 import com.ixladex.model.RefreshOddsItem;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-class RefreshOddsSuccessHandler implements b.a.d.d_2<List<RefreshOddsItem>>{
+class RefreshOddsSuccessHandler implements Consumer<List<RefreshOddsItem>>{
 
     final OddsManager manager;
     RefreshOddsSuccessHandler(OddsManager manager) {
@@ -17,7 +18,7 @@ class RefreshOddsSuccessHandler implements b.a.d.d_2<List<RefreshOddsItem>>{
     @Override
     public void accept(List<RefreshOddsItem> oddsItems) throws Exception {
         if (oddsItems != null && oddsItems.size() > 0){
-            org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getRefreshOdds(), oddsItems));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getRefreshOdds(), oddsItems));
         }
     }
 

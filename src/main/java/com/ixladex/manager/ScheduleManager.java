@@ -46,7 +46,7 @@ public class ScheduleManager {
         // filter below runs after parsing.
         this.leagues.loadFromProtoLeagues(allLeaguesProtos);
 
-        this.matches.parseMatches(matchProtos, this.leagues, false, false);
+        this.matches.loadScheduleMatches(matchProtos, this.leagues, false, false);
 
 // Filter out leagues with zero matches
         List<com.ixladex.model.League> validLeagues = new ArrayList<>();

@@ -98,6 +98,6 @@ public class TipsDataManager {
 
     public void loadTips(String ua, int authorId, String leagueIds, final ByteStringListener listener) {
         // Requests the page held in nextPage, which handleResponse sets to 0 when page is 0.
-        ProtoRequest.Companion.getInstance().setUrl(NetworkApi.getPersonNewsUrl(ua, authorId, leagueIds, nextPage)).setListener(listener).execute();
+        ProtoRequest.instance.newBuilder().setRequestUrl(NetworkApi.getPersonNewsUrl(ua, authorId, leagueIds, nextPage)).setCallback(listener).execute();
     }
 }

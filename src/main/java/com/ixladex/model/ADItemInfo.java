@@ -211,6 +211,13 @@ public class ADItemInfo {
 		return txtColor;
 	}
 
+	/**
+	 * An .apk link is opened only after the user confirms.
+	 */
+	public boolean isShowDialog() {
+		return true;
+	}
+
 	public boolean isCanClose() {
 		return canClose;
 	}

@@ -184,6 +184,23 @@ public class Lq_Match extends BaseMatch implements Comparable<Lq_Match> {
         return ScoreApplication.getStringResource(resId);
     }
 
+    /**
+     * The score of one period (1 to 4, 5 for overtime), or "" while that period has not been
+     * played: before tip-off and, during the match, for periods after the current one.
+     */
+    public static String GetSubScore(int period, String score, int status) {
+        if (status == -1 || status == -3) {
+            return score;
+        }
+        if (status == 50) {
+            return period <= 2 ? score : "";
+        }
+        if (status >= 1 && status <= 7) {
+            return period <= status ? score : "";
+        }
+        return "";
+    }
+
     public static boolean isMatchPlay(int status) {
         return (status >= 1 && status <= 7) || status == 50;
     }

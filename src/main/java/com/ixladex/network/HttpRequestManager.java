@@ -2,14 +2,14 @@ package com.ixladex.network;
 
 import android.accounts.NetworkErrorException;
 
-import com.android.volley.l;
-import com.android.volley.p;
-import com.android.volley.s;
-import com.android.volley.toolbox.q;
-import com.android.volley.toolbox.r;
-import com.android.volley.u;
-import com.android.volley.x;
-import com.android.volley.y;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 import com.squareup.okhttp.OkHttpClient;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Tools;
@@ -41,7 +41,7 @@ public class HttpRequestManager {
 	private static final HttpRequestManager INSTANCE = new HttpRequestManager();
 
 	// Volley request queue
-	private static final com.android.volley.r requestQueue;
+	private static final com.android.volley.RequestQueue requestQueue;
 
 	// Cookie store
 	private static CookieStore cookieStore;
@@ -56,7 +56,7 @@ public class HttpRequestManager {
 		OkHttpClient okHttpClient = new OkHttpClient();
 		okHttpClient.setCookieHandler(CookieHandler.getDefault());
 
-		requestQueue = r.a(ScoreApplication.getInstance(),
+		requestQueue = Volley.newRequestQueue(ScoreApplication.getInstance(),
 				new OkHttpStack(okHttpClient));
 	}
 
@@ -125,8 +125,8 @@ public class HttpRequestManager {
 					new ResponseListener(responseKey), new StringErrorListener(
 					responseKey));
 		}
-		request.a(false);
-		requestQueue.a(request);
+		request.setShouldCache(false);
+		requestQueue.add(request);
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class HttpRequestManager {
 	/**
 	 * Stores the parsed body under the requester's key for executeRequest to pick up.
 	 */
-	private class ResponseListener implements s.b_2<String> {
+	private class ResponseListener implements Response.Listener<String> {
 
 		private String responseKey;
 
@@ -175,12 +175,12 @@ public class HttpRequestManager {
 		}
 
 		@Override
-		public void a(String response) {
+		public void onResponse(String response) {
 			pendingResponses.put(responseKey, response);
 		}
 	}
 	
-	private class StringErrorListener implements s.a_2 {
+	private class StringErrorListener implements Response.ErrorListener {
 
 		private String requestKey;
 
@@ -189,9 +189,9 @@ public class HttpRequestManager {
 		}
 
 		@Override
-		public void a(x error) {
+		public void onErrorResponse(VolleyError error) {
 			// no response at all means a connection failure, otherwise the server answered with an error
-			if (error.a == null) {
+			if (error.networkResponse == null) {
 				pendingResponses.put(requestKey, "10001");
 			} else {
 				pendingResponses.put(requestKey, "10002");
@@ -199,25 +199,25 @@ public class HttpRequestManager {
 		}
 	}
 
-	public static class MultipartRequest extends q {
-		private org.apache.http.entity.a.g multipartEntity;
+	public static class MultipartRequest extends StringRequest {
+		private org.apache.http.entity.mime.MultipartEntity multipartEntity;
 
 		public MultipartRequest(int method, String url,
 				Map<String, String> textParams, Map<String, File> fileParams,
-				s.b_2<String> listener, s.a_2 errorListener)
+				Response.Listener<String> listener, Response.ErrorListener errorListener)
 				throws UnsupportedEncodingException {
 			super(method, url, listener, errorListener);
 			if (multipartEntity == null)
-				multipartEntity = new org.apache.http.entity.a.g();
+				multipartEntity = new org.apache.http.entity.mime.MultipartEntity();
 			addMultipartParams(textParams, fileParams);
 		}
 
 		/**
-		 * multipartEntity stays null here, and q() and r() dereference it, so they must not be
-		 * reached for requests built this way.
+		 * multipartEntity stays null here, and getBodyContentType() and getBody() dereference it,
+		 * so they must not be reached for requests built this way.
 		 */
 		public MultipartRequest(String url,
-				s.b_2<String> listener, s.a_2 errorListener) {
+				Response.Listener<String> listener, Response.ErrorListener errorListener) {
 			super(url, listener, errorListener);
 		}
 
@@ -227,42 +227,42 @@ public class HttpRequestManager {
 			if (textParams != null && !textParams.isEmpty()) {
 				for (Map.Entry<String, String> entry : textParams.entrySet()) {
 					// Text parts are added before file parts.
-					multipartEntity.a(entry.getKey(),
-							new org.apache.http.entity.a.a.e_2(
+					multipartEntity.addPart(entry.getKey(),
+							new org.apache.http.entity.mime.content.StringBody(
 									entry.getValue()));
 				}
 			}
 			if (fileParams != null && !fileParams.isEmpty()) {
 				for (Map.Entry<String, File> entry : fileParams.entrySet()) {
-					multipartEntity.a(entry.getKey(),
-							new org.apache.http.entity.a.a.d_2(
+					multipartEntity.addPart(entry.getKey(),
+							new org.apache.http.entity.mime.content.FileBody(
 									entry.getValue()));
 				}
 			}
 		}
 
 		@Override
-		public p<?> a(u retryPolicy) {
+		public Request<?> setRetryPolicy(RetryPolicy retryPolicy) {
 			// The retryPolicy passed in is discarded in favour of the fixed one built here.
-			return super.a(new com.android.volley.e_2(30000,
+			return super.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(30000,
 					0,
 					1.0F));
 		}
 
 		@Override
-		protected s<String> a(l response)
+		protected Response<String> parseNetworkResponse(NetworkResponse response)
 		{
 			String parsed;
 			try {
 				// Decodes as UTF-8, then resolves entities. If that throws, the body is decoded
 				// with the platform charset and entities are left as they are.
-				parsed = decodeEntities(new String(response.b,
+				parsed = decodeEntities(new String(response.data,
 						"UTF-8"));
 			} catch (Exception e) {
-				parsed = new String(response.b);
+				parsed = new String(response.data);
 			}
-			return s.a(parsed,
-					com.android.volley.toolbox.f.a(response));
+			return Response.success(parsed,
+					com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(response));
 		}
 
 		/*
@@ -292,19 +292,19 @@ public class HttpRequestManager {
 		}
 
 		@Override
-		public Map<String, String> j() throws com.android.volley.a_2 {
+		public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
 			HashMap<String, String> headers = new HashMap<String, String>();
 			headers.put("User-Agent", Tools.getUserAgent());
 			return headers;
 		}
 
 		@Override
-		public String q() {
+		public String getBodyContentType() {
 			return multipartEntity.getContentType().getValue();
 		}
 
 		@Override
-		public byte[] r() throws com.android.volley.a_2 {
+		public byte[] getBody() throws com.android.volley.AuthFailureError {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 
 			try {
@@ -312,7 +312,7 @@ public class HttpRequestManager {
 				// body.
 				multipartEntity.writeTo(bos);
 			} catch (IOException e) {
-				y.c("IOException writing to ByteArrayOutputStream");
+				VolleyLog.e("IOException writing to ByteArrayOutputStream");
 			}
 
 			return bos.toByteArray();

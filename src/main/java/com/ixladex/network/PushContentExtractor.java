@@ -5,7 +5,7 @@ import com.tencent.android.tpush.XGPushClickedResult;
 /**
  * Maps a clicked push result to its custom content.
  */
-class PushContentExtractor implements b.a.d.e_2<XGPushClickedResult,String>{
+class PushContentExtractor implements io.reactivex.functions.Function<XGPushClickedResult,String>{
 
     final XingePushReceiver receiver;
 
@@ -18,7 +18,7 @@ class PushContentExtractor implements b.a.d.e_2<XGPushClickedResult,String>{
      * before anything is returned.
      */
     @Override
-    public String a(XGPushClickedResult xgPushClickedResult) throws Exception {
+    public String apply(XGPushClickedResult xgPushClickedResult) throws Exception {
         return xgPushClickedResult.getCustomContent();
     }
 

@@ -3,7 +3,7 @@ package com.ixladex.network;
 import android.content.Context;
 import android.util.Log;
 
-import b.a.m;
+import io.reactivex.Observable;
 
 import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.XGPushClickedResult;
@@ -40,9 +40,9 @@ public class XingePushReceiver extends XGPushBaseReceiver {
                 .getActionType()) {// 在通知栏中点击
             // Extractor, mapper and click handler are chained in this order. Only the click
             // handler receives the context.
-            m.c(message).b(new PushContentExtractor(this))
-                    .b(new PushContentMapper(this))
-                    .b(new PushClickHandler(this, context));
+            Observable.just(message).map(new PushContentExtractor(this))
+                    .map(new PushContentMapper(this))
+                    .subscribe(new PushClickHandler(this, context));
         }
     }
 

@@ -2,7 +2,9 @@ package com.ixladex.retrofit;
 
 import com.ixladex.common.LogTxt;
 
-final class OkHttpLogger implements d.b.a_2.b_2 {
+import okhttp3.logging.HttpLoggingInterceptor;
+
+final class OkHttpLogger implements HttpLoggingInterceptor.Logger {
 
     public final static OkHttpLogger instance = new OkHttpLogger();
 

@@ -4,6 +4,8 @@ import com.ixladex.common.LogTxt;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.callback.ByteStringListener;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import retrofit2.Retrofit;
 
 @SuppressWarnings({"FieldCanBeLocal", "WeakerAccess"})
@@ -66,9 +68,9 @@ public final class ProtoRequest {
             Retrofit retrofit = RetrofitFactory.instance.createJsonRetrofit(baseUrl);
             RetrofitServices request = retrofit.create(RetrofitServices.class);
             request.getProto(requestUrl)
-                    .b(b.a.i.a_2.b())
-                    .a(b.a.a.b.a_2.a())
-                    .a(new RequestSuccessCallback(this), new RequestErrorCallback(this));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new RequestSuccessCallback(this), new RequestErrorCallback(this));
         }
     }
 }

@@ -6,7 +6,7 @@ import com.ixladex.common.ToastUtil;
 import com.ixladex.callback.ByteStringListener;
 
 // error...
-final class RequestErrorCallback<T> implements b.a.d.d_2 {
+final class RequestErrorCallback<T> implements io.reactivex.functions.Consumer {
 
     final ProtoRequest.ProtoRequestBuilder builder;
 

@@ -5,7 +5,7 @@ import com.ixladex.callback.ByteStringListener;
 import com.ixladex.protobuf.QtResponseProto;
 
 // succeed
-final class RequestSuccessCallback<T> implements b.a.d.d_2 {
+final class RequestSuccessCallback<T> implements io.reactivex.functions.Consumer {
 
     final ProtoRequest.ProtoRequestBuilder builder;
 

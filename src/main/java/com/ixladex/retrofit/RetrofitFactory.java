@@ -5,14 +5,17 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.Tools;
 
-import d.ab;
-import d.ae;
-import d.ai;
-import d.an;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -38,20 +41,20 @@ public final class RetrofitFactory {
     private RetrofitFactory() {
     }
 
-    private ae buildClient() {
-        ae client = new ae();
-        ae.a_2 builder = client.y()
-                .a(timeoutSeconds, timeUnit)
-                .a((ab) buildLogger())
-                .a((ab) new HeaderInterceptor());
+    private OkHttpClient buildClient() {
+        OkHttpClient client = new OkHttpClient();
+        OkHttpClient.Builder builder = client.newBuilder()
+                .connectTimeout(timeoutSeconds, timeUnit)
+                .addInterceptor((Interceptor) buildLogger())
+                .addInterceptor((Interceptor) new HeaderInterceptor());
 
-        return builder.a((ab) new HyHeaderRequestInterceptor(ScoreApplication.getAppContext().getPackageName()))
-                .a();
+        return builder.addInterceptor((Interceptor) new HyHeaderRequestInterceptor(ScoreApplication.getAppContext().getPackageName()))
+                .build();
     }
 
-    private d.b.a_2 buildLogger() {
-        d.b.a_2 loggingInterceptor = new d.b.a_2((d.b.a_2.b_2) OkHttpLogger.instance);
-        loggingInterceptor.a(d.b.a_2.a_3.BODY);
+    private HttpLoggingInterceptor buildLogger() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor((HttpLoggingInterceptor.Logger) OkHttpLogger.instance);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return loggingInterceptor;
     }
 
@@ -61,7 +64,7 @@ public final class RetrofitFactory {
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(com.a.b.a.a.g.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient())
                 .build();
         return retrofit;
@@ -71,24 +74,24 @@ public final class RetrofitFactory {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(SimpleXmlConverterFactory.create())
-                .addCallAdapterFactory(com.a.b.a.a.g.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient())
                 .build();
         return retrofit;
     }
 
-    private static final class HeaderInterceptor implements ab {
+    private static final class HeaderInterceptor implements Interceptor {
 
         @Override
-        public an intercept(ab.a_2 chain) throws IOException {
-            ai request = chain.a();
-            request.e()
-                    .b("Content-Encoding", "gzip")
-                    .b("User-Agent", Tools.getUserAgent())
-                    .b("Content-Type", "application/json;charset=UTF-8");
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
+            request.newBuilder()
+                    .addHeader("Content-Encoding", "gzip")
+                    .addHeader("User-Agent", Tools.getUserAgent())
+                    .addHeader("Content-Type", "application/json;charset=UTF-8");
 
-            an response = chain.a(request);
-            String date = response.a("Date");
+            Response response = chain.proceed(request);
+            String date = response.header("Date");
             if (date != null) {
                 ConfigManager.setServerDifferenceTime(new Date(date));
             }

@@ -1,6 +1,6 @@
 package com.ixladex.retrofit;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.google.gson.JsonObject;
 import com.ixladex.model.IPModel;
@@ -9,7 +9,7 @@ import com.ixladex.protobuf.AnalysisHeader;
 import com.ixladex.protobuf.Niamodten;
 import com.ixladex.protobuf.QtResponseProto;
 
-import d.aj;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -22,7 +22,7 @@ import retrofit2.http.Url;
 public interface RetrofitServices {
 
     @GET
-    t<QtResponseProto> getProto(@Url String url);
+    Single<QtResponseProto> getProto(@Url String url);
 
     @GET
     Call<String> getLiveChangeData(@Url String url);
@@ -31,35 +31,35 @@ public interface RetrofitServices {
     Call<AnalysisHeader> getLqHeaderInfo(@Url String url);
 
     @GET
-    t<String> getDataString(@Url String url);
+    Single<String> getDataString(@Url String url);
 
     @GET
-    t<Niamodten> getDNSConfig(@Url String url);
+    Single<Niamodten> getDNSConfig(@Url String url);
 
     @GET("/phone/iostxt/appipaddress_en.txt")
-    t<IPModel> getAllIPList();
+    Single<IPModel> getAllIPList();
 
     @GET("http://api.livescore-backend.example/api/FlinHi/KcFlinHi")
-    t<JsonObject> getIsHiddenAdByIp();
+    Single<JsonObject> getIsHiddenAdByIp();
 
     @GET("http://files.livescore-backend.example/phone/ch_goal{companyID}.xml")
-    t<RefreshOddsModel> refreshOddsByCompany(@Path("companyID") int companyId);
+    Single<RefreshOddsModel> refreshOddsByCompany(@Path("companyID") int companyId);
 
     @GET("/phone/LqAnalyOddsDetail.aspx")
-    t<QtResponseProto> loadLqOddsDetail(@Query("scheid") int matchId, @Query("oddsType") int oddsType, @Query("isHalf") int isHalf);
+    Single<QtResponseProto> loadLqOddsDetail(@Query("scheid") int matchId, @Query("oddsType") int oddsType, @Query("isHalf") int isHalf);
 
     @GET("/phone/eurocompanies_lq.txt")
-    t<String> getCompanyList();
+    Single<String> getCompanyList();
 
     @POST("http://api.livescore-backend.example/api/PushConfig/Subscribe")
-    t<JsonObject> postFavoriteMatch(@Body aj body);
+    Single<JsonObject> postFavoriteMatch(@Body RequestBody body);
 
     @POST("http://api.livescore-backend.example/api/PushConfig/Register")
-    t<JsonObject> registerDevice(@Body aj body);
+    Single<JsonObject> registerDevice(@Body RequestBody body);
 
     @POST("http://api.livescore-backend.example/api/PushConfig/Channel")
-    Call<JsonObject> registerPushChannelCall(@Body aj body);
+    Call<JsonObject> registerPushChannelCall(@Body RequestBody body);
 
     @POST("http://api.livescore-backend.example/api/PushConfig/Setting")
-    t<JsonObject> postPushSetting(@Body aj body);
+    Single<JsonObject> postPushSetting(@Body RequestBody body);
 }
