@@ -1,0 +1,32 @@
+/*
+ * Stand-in for org.devio.takephoto.model.InvokeParam (TakePhoto, not served): a TakePhoto call held
+ * back until its permissions are granted.
+ */
+package org.devio.takephoto.model;
+
+import java.lang.reflect.Method;
+
+public class InvokeParam {
+    private final Object target;
+    private final Method method;
+    private final Object[] args;
+
+    public InvokeParam(Object target, Method method, Object[] args) {
+        this.target = target;
+        this.method = method;
+        this.args = args;
+    }
+
+    /** The TakePhoto that runs the call. */
+    public Object getTarget() {
+        return target;
+    }
+
+    public Method getMethod() {
+        return method;
+    }
+
+    public Object[] getArgs() {
+        return args;
+    }
+}
