@@ -17,7 +17,7 @@ final class ErrorToObservableMapper<T, R> implements Function<Throwable, SingleS
 
     @Override
     public final Single<T> apply(Throwable it) throws IOException {
-        // A null throwable fails this check before Transform.processMessage2 sees it.
+        // A null throwable fails this check before Transform.processMessage sees it.
         Intrinsics.checkParameterIsNotNull(it, "it");
         return Single.error((Throwable) Transform.INSTANCE.processMessage(it));
     }

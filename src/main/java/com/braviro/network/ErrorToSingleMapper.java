@@ -16,7 +16,7 @@ final class ErrorToSingleMapper<T, R> implements Function<Throwable, Flowable<T>
 
     @Override
     public final Flowable<T> apply(Throwable it) throws IOException {
-        // A null throwable fails this check before Transform.processMessage2 sees it.
+        // A null throwable fails this check before Transform.processMessage sees it.
         Intrinsics.checkParameterIsNotNull(it, "it");
         return Flowable.error((Throwable) Transform.INSTANCE.processMessage(it));
     }
