@@ -179,13 +179,13 @@ public final class ChatManager {
                     @Override
                     public void accept(Throwable throwable) {
                         if (!TextUtils.isEmpty(content)) {
-                            EventBus.getDefault().post(new ChatModel(false, content, null, null,
-                                    null, null, null, null, 2));
+                            EventBus.getDefault().post(new ChatModel(false, content, null, 0,
+                                    null, null, null, "", 2));
                         } else {
                             if (TextUtils.isEmpty(imgPath))
                                 return;
-                            EventBus.getDefault().post(new ChatModel(false, null, imgPath, null,
-                                    null, null, null, null, 2));
+                            EventBus.getDefault().post(new ChatModel(false, null, imgPath, 0,
+                                    null, null, null, "", 2));
                         }
                     }
                 });

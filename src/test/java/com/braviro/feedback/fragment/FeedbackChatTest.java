@@ -1,0 +1,160 @@
+package com.braviro.feedback.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braviro.feedback.FeedbackActivity;
+import com.braviro.feedback.FeedbackStandIn;
+import com.braviro.feedback.R;
+import com.braviro.feedback.adapter.ChatAdapter;
+import com.braviro.feedback.databinding.ChatItemLayoutBinding;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 99: the feedback chat, as Settings opens it, against the feedback stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackChatTest {
+
+    private FeedbackStandIn standIn;
+    private final TestScheduler clock = new TestScheduler();
+    private ActivityController<FeedbackActivity> controller;
+    private FeedbackActivity activity;
+    private ChatScreenFragment chat;
+    private SendMsgFragment send;
+
+    @Before
+    public void open() throws Exception {
+        standIn = FeedbackStandIn.install();
+        // The chat polls on Rx's computation scheduler every 15 s; the test moves that clock.
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class);
+        intent.putExtra("package_name", RuntimeEnvironment.getApplication().getPackageName());
+        intent.putExtra("key_deviceId", FeedbackStandIn.DEVICE);
+        intent.putExtra("key_from", 7);
+        intent.putExtra("app_version", "1.0");
+        intent.putExtra("tag_last_feedback_id", 1);
+        controller = Robolectric.buildActivity(FeedbackActivity.class, intent).setup();
+        activity = controller.get();
+        chat = (ChatScreenFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_content);
+        send = (SendMsgFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_bottom);
+        waitFor(() -> rows() == 1);
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void sendsTextAndImageAndShowsTheReplies() throws Exception {
+        send.binding.editInput.setText("hello");
+        send.binding.imgSend.performClick();
+        waitFor(() -> rows() == 2);
+        poll();
+        waitFor(() -> rows() == 3);
+
+        File picture = File.createTempFile("shot", ".png");
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        send.binding.imgPhoto.performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor(() -> rows() == 4);
+        poll();
+        waitFor(() -> rows() == 5);
+
+        assertEquals("hello", standIn.added.get(0).get("content"));
+        assertEquals(FeedbackStandIn.DEVICE, standIn.added.get(0).get("senderid"));
+        assertEquals("7", standIn.added.get(0).get("appkind"));
+        assertTrue(standIn.addedImage.get(1));
+        // Support's messages on the left, the user's on the right, oldest first.
+        assertEquals("Welcome to feedback", row(0).tvLeftContent.getText().toString());
+        assertEquals("hello", row(1).tvRightContent.getText().toString());
+        assertEquals("Reply to 2", row(2).tvLeftContent.getText().toString());
+        assertEquals(0, row(3).imgThumbnailsRight.getVisibility());
+        assertEquals("Reply to 4", row(4).tvLeftContent.getText().toString());
+
+        // Leaving hands the newest id back to Settings.
+        activity.findViewById(R.id.img_back).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(FeedbackActivity.tag_result, shadow.getResultCode());
+        assertEquals(5, shadow.getResultIntent().getIntExtra(FeedbackActivity.tag_latest_feedback_id, 0));
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() throws Exception {
+        send.binding.editInput.setText("");
+        // With no text and no image ChatManager would have nothing to send.
+        send.binding.imgSend.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(standIn.added.isEmpty());
+        assertEquals(1, rows());
+    }
+
+    @Test
+    public void failedSendStaysInTheListMarked() throws Exception {
+        standIn.failAdds = true;
+        send.binding.editInput.setText("lost");
+        send.binding.imgSend.performClick();
+        waitFor(() -> rows() == 2);
+        assertEquals("lost", row(1).tvRightContent.getText().toString());
+        assertEquals(0, row(1).imgLoadStatusRight.getVisibility());
+    }
+
+    private void poll() {
+        clock.advanceTimeBy(15, TimeUnit.SECONDS);
+    }
+
+    private int rows() {
+        return chat.binding.recyclerView.getAdapter().getItemCount();
+    }
+
+    /** Binds row i as the list would. */
+    private ChatItemLayoutBinding row(int i) {
+        RecyclerView list = chat.binding.recyclerView;
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, i);
+        return ((ChatAdapter.ChatHolder) holder).getBinding();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
