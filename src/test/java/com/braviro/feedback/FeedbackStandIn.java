@@ -28,6 +28,8 @@ public final class FeedbackStandIn {
     public final List<Map<String, String>> added = new ArrayList<>();
     /** Whether each AddFeedback request carried an image part. */
     public final List<Boolean> addedImage = new ArrayList<>();
+    /** GetFeedback requests served. */
+    public volatile int reads;
     /** When set, AddFeedback answers 500. */
     public volatile boolean failAdds;
 
@@ -50,6 +52,7 @@ public final class FeedbackStandIn {
         added.clear();
         addedImage.clear();
         failAdds = false;
+        reads = 0;
         messages.add(message(1, 0, Integer.parseInt(DEVICE), "Welcome to feedback", ""));
     }
 
@@ -75,6 +78,7 @@ public final class FeedbackStandIn {
                 list.add(m);
             }
         }
+        reads++;
         return reply(list.subList(Math.max(0, list.size() - 20), list.size()));
     }
 

@@ -201,10 +201,10 @@ public final class ChatScreenFragment extends Fragment {
         }
 
         if (manager.getDataList().size() > 0) {
-            // compareId tracks the first item's id and latestId the last item's, both updated
-            // after each event.
+            // compareId tracks the first item's id and latestId the newest id seen, both updated
+            // after each event; a failed row (id 0) at the end does not lower latestId.
             manager.setCompareId(manager.getDataList().get(0).getFeed_back_id());
-            manager.setLatestId(manager.getDataList().get(manager.getDataList().size() - 1).getFeed_back_id());
+            manager.setLatestId(Math.max(manager.getLatestId(), manager.getDataList().get(manager.getDataList().size() - 1).getFeed_back_id()));
         }
 
     }

@@ -126,6 +126,13 @@ public class FeedbackChatTest {
         waitFor(() -> rows() == 2);
         assertEquals("lost", row(1).tvRightContent.getText().toString());
         assertEquals(0, row(1).imgLoadStatusRight.getVisibility());
+        // The failed row has no id; the next poll must not fetch the conversation again.
+        int reads = standIn.reads;
+        poll();
+        waitFor(() -> standIn.reads > reads);
+        Thread.sleep(300);
+        waitFor(() -> true);
+        assertEquals(2, rows());
     }
 
     private void poll() {
