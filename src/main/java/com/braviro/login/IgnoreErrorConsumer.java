@@ -1,6 +1,6 @@
 package com.braviro.login;
 
-import b.a.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer for the token relay subscription; every error is dropped silently.

@@ -1,12 +1,12 @@
 package com.braviro.login;
 
-import b.a.Flowable;
-import b.a.a.b.AndroidSchedulers;
-import b.a.b.Disposable;
-import b.a.d.Consumer;
-import b.a.d.Function;
-import b.a.i.Schedulers;
-import b.a.t;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.login.model.UserBaseInfoModel;
@@ -19,7 +19,7 @@ import com.braviro.network.token.AccessTokenManager;
  */
 final class LoginController {
 
-    private final b.a.b.a_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final LoginRepositoryImpl repository;
 
     /**
@@ -27,7 +27,7 @@ final class LoginController {
      * tokenRelay through LoginManager.INSTANCE.
      */
     public  LoginController() {
-        disposables = new b.a.b.a_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         repository = LoginRepositoryImpl.Factory.getInstance();
         // BehaviorRelay replays its current value to a new subscriber, so construction triggers
         // one syncUserInfo at once, then another on every token change.
@@ -50,8 +50,8 @@ final class LoginController {
 
     private void saveSession(UserBaseInfoModel userBaseInfo, String token  ) {
         // Persists the token together with the current AES key and IV and the user's id.
-        AccessTokenManager.Companion.updateAccessToken(token,
-                AesEncryptor.Companion.getKeyValue(), AesEncryptor.Companion.getIvValue(), userBaseInfo.getId());
+        AccessTokenManager.instance.updateAccessToken(token,
+                AesEncryptor.INSTANCE.getKeyValue(), AesEncryptor.INSTANCE.getIvValue(), userBaseInfo.getId());
 	}
 
     /**
@@ -61,9 +61,9 @@ final class LoginController {
         // Reads the token once per call, so each sync uses the token at that moment. An empty
         // token yields the empty model with no network call, and errors go to LoginErrorHandler.
         Disposable subscription = Flowable.just(LoginManager.INSTANCE.getTokenRelay().getValue())
-                .a(Schedulers.b())
-                .b((Function) new TokenToUserInfoMapper(this))
-                .a(AndroidSchedulers.mainThread()).subscribe((Consumer) new UserInfoConsumer(this)
+                .observeOn(Schedulers.io())
+                .flatMap((Function) new TokenToUserInfoMapper(this))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) new UserInfoConsumer(this)
                 , (Consumer) LoginErrorHandler.INSTANCE);
 
         RxDisposableExtKt.addTo(subscription, disposables);
@@ -72,7 +72,7 @@ final class LoginController {
 	/**
 	 * Returns repository.logout(); the token relay is not changed here.
 	 */
-	public final t<String> observeToken(){
+	public final Single<String> observeToken(){
         return repository.logout();
 	}
 

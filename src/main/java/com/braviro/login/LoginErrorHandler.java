@@ -1,6 +1,6 @@
 package com.braviro.login;
 
-import b.a.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.braviro.login.model.ErrorMessage;
 import com.braviro.network.token.AccessTokenManager;
@@ -14,11 +14,11 @@ final class LoginErrorHandler<T> implements Consumer {
 
     public final void handleError(Throwable it)
     {
-        ErrorMessage errorMessage = LoginUtils.INSTANCE.resolve(it);
+        ErrorMessage errorMessage = ErrorMessageResolver.INSTANCE.resolve(it);
         // Only error code 2 clears the stored access token, and tokenRelay keeps its value. Any
         // other error, or one that cannot be resolved, is swallowed.
         if(errorMessage != null && errorMessage.getCode() == 2) {
-            AccessTokenManager.Companion.clearAccessToken();
+            AccessTokenManager.instance.clearAccessToken();
         }
     }
 

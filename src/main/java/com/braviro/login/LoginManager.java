@@ -1,10 +1,10 @@
 package com.braviro.login;
 
-import b.a.t;
+import io.reactivex.Single;
 
-import app.util.collection.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.a.d.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.braviro.login.model.UserBaseInfoModel;
 import com.braviro.network.token.AccessTokenManager;
 
@@ -15,6 +15,7 @@ import com.braviro.network.token.AccessTokenManager;
 public final class LoginManager {
     private static LoginStateListener callback;
     public static final LoginManager INSTANCE = new LoginManager();
+    public static final LoginManager instance = INSTANCE;
     private static final BehaviorRelay<String> tokenRelay;
     private static final BehaviorRelay<UserBaseInfoModel> userInfoRelay;
     private static final BehaviorRelay<String> accountRelay;
@@ -59,7 +60,7 @@ public final class LoginManager {
     /**
      * Delegates to LoginController.observeToken, which calls the repository's logout.
      */
-    public final t<String> observeSessionToken() {
+    public final Single<String> observeSessionToken() {
         return session.observeToken();
     }
 
@@ -78,9 +79,9 @@ public final class LoginManager {
 
     static {
         // The token relay starts from the token persisted in AccessTokenManager.
-        BehaviorRelay relay = BehaviorRelay.createDefault(AccessTokenManager.Companion.getToken());
+        BehaviorRelay relay = BehaviorRelay.createDefault(AccessTokenManager.instance.getToken());
         tokenRelay = relay;
-        relay = BehaviorRelay.createDefault((new UserBaseInfoModel(0, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null)));
+        relay = BehaviorRelay.createDefault((new UserBaseInfoModel()));
         userInfoRelay = relay;
         // The account relay starts empty.
         relay = BehaviorRelay.createDefault("");

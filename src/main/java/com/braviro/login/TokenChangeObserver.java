@@ -1,6 +1,6 @@
 package com.braviro.login;
 
-import b.a.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 final class TokenChangeObserver<T> implements Consumer {
     final LoginController owner;

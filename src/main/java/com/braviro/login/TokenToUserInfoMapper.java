@@ -1,9 +1,9 @@
 package com.braviro.login;
 
-import b.a.Flowable;
-import b.a.d.Function;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
-import app.util.collection.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.braviro.login.model.UserBaseInfoModel;
 
@@ -19,8 +19,8 @@ final class TokenToUserInfoMapper<T, R> implements Function {
      * Any other token calls loadUserBaseInfo2.
      */
     public final Flowable<UserBaseInfoModel> fetchUserInfo(String it) {
-        return (Flowable)(it.length() == 0?Flowable.just(new UserBaseInfoModel(0, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null)):LoginController.getRepository(owner).loadUserBaseInfo2()
-                .a());
+        return (Flowable)(it.length() == 0?Flowable.just(new UserBaseInfoModel()):LoginController.getRepository(owner).loadUserBaseInfo2()
+                .toFlowable());
     }
 
     @Override

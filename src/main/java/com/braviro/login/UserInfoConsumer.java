@@ -1,8 +1,8 @@
 package com.braviro.login;
 
-import b.a.d.Consumer;
+import io.reactivex.functions.Consumer;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braviro.login.model.UserBaseInfoModel;
 

@@ -1,6 +1,6 @@
 package com.braviro.login.model;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper; the path is final and set only once at construction.
@@ -9,7 +9,7 @@ public final class AvatarPath {
     private final String path;
 
     public AvatarPath(String str) {
-        g.b(str, "path");
+        Intrinsics.checkParameterIsNotNull(str, "path");
         this.path = str;
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.login.repository;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.login.model.LoginInfoModel;
 import com.braviro.login.model.RegisterResponseModel;
@@ -13,28 +13,32 @@ import com.braviro.login.model.request.ResetPasswordRequestModel;
  * implementation has to convert between them.
  */
 public interface AuthApi {
-    t<RegisterResponseModel> register(RegisterRequestModel registerRequestModel);
+    Single<RegisterResponseModel> register(RegisterRequestModel registerRequestModel);
 
-    t<RegisterResponseModel> registerWithEmail(RegisterWithEmailRequestModel registerWithEmailRequestModel);
+    Single<RegisterResponseModel> registerWithEmail(RegisterWithEmailRequestModel registerWithEmailRequestModel);
 
-    t<String> resetPassword(ResetPasswordRequestModel resetPasswordRequestModel);
+    Single<String> resetPassword(ResetPasswordRequestModel resetPasswordRequestModel);
 
-    t<String> checkUserName(String str);
+    Single<String> checkUserName(String str);
 
     /**
      * Takes raw credentials, while the service endpoint expects a LoginRequestModel body.
      */
-    t<LoginInfoModel> login(String str, String str2);
+    Single<LoginInfoModel> login(String str, String str2);
 
-    t<String> verifyEmail(String str, String str2, String str3);
+    Single<String> verifyEmail(String str, String str2, String str3);
 
-    t<String> checkPasswordFormat(String str);
+    Single<String> checkPasswordFormat(String str);
 
-    t<String> changePassword(String str, String str2, String str3);
+    Single<String> changePassword(String str, String str2, String str3);
 
-    t<String> sendEmail(String str);
+    Single<String> sendEmail(String str);
 
-    t<String> sendEmailReset(String str);
+    Single<String> sendEmailReset(String str);
 
-    t<String> bindEmail(String str);
+    Single<String> bindEmail(String str);
+
+    Single<String> modifyEmail(String str);
+
+    Single<String> uploadAvatar(String str);
 }

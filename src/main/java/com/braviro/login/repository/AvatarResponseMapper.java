@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.ChangeAvatarResp;
 
@@ -11,8 +11,8 @@ final class AvatarResponseMapper<T, R> implements Function {
     /**
      * Emits the avatar value taken from the change-avatar response.
      */
-    public final t apply(ChangeAvatarResp it) {
-        return t.a(it.getAvatar());
+    public final Single apply(ChangeAvatarResp it) {
+        return Single.just(it.getAvatar());
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.braviro.login.repository;
 
-import b.a.d.e_2;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
-import app.util.collection.g;
-import c.q;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Ignores the emitted value and continues with the captured string.
-final class ConstantSingleMapper<T, R> implements e_2 {
+final class ConstantSingleMapper<T, R> implements Function {
     final String backward;
 
     ConstantSingleMapper(String str) {
@@ -15,15 +15,15 @@ final class ConstantSingleMapper<T, R> implements e_2 {
         this.backward = str;
     }
 
-    public final t<String> apply(q unit) {
-        g.b(unit, "it");
-        return t.a(this.backward);
+    public final Single<String> apply(Unit unit) {
+        Intrinsics.checkParameterIsNotNull(unit, "it");
+        return Single.just(this.backward);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         // Bridges the untyped interface method to apply; an argument that is not a q fails with
         // ClassCastException.
-        return apply((q) obj);
+        return apply((Unit) obj);
     }
 }

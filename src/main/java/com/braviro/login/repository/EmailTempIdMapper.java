@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.PostEmailResp;
 
@@ -11,10 +11,10 @@ final class EmailTempIdMapper<T, R> implements Function {
     /**
      * Returns tempId1, which verifyEmail2 expects as its first argument.
      */
-    public final t map(PostEmailResp it) {
+    public final Single map(PostEmailResp it) {
         String tempId1 = it.getTempId1();
 
-        return t.a(tempId1);
+        return Single.just(tempId1);
 
     }
 

@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.login.LoginUtils;
 import com.braviro.common.ext.StringExtKt;
@@ -12,7 +12,7 @@ final class ExtractedStringMapper<T, R> implements Function {
     /**
      * Both a null and an empty extracted string become empty, so the result is never null.
      */
-    public final t map(String it) {
+    public final Single map(String it) {
         String string = LoginUtils.INSTANCE.extract(it);
         if (string == null) {
             string =  "";
@@ -23,7 +23,7 @@ final class ExtractedStringMapper<T, R> implements Function {
             }
         }
 
-        return t.a(string);
+        return Single.just(string);
     }
 
     @Override

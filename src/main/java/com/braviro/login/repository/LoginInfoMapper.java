@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.login.model.LoginInfoModel;
 import com.braviro.login.model.UserBaseInfoModel;
@@ -22,10 +22,10 @@ final class LoginInfoMapper<T, R> implements Function {
      * Pairs the response token id with the converted basic info, the same model toLoginInfo
      * produces.
      */
-    public final t<LoginInfoModel> map(PostLoginInfoResp it) {
+    public final Single<LoginInfoModel> map(PostLoginInfoResp it) {
         String tokenId = it.getTokenId();
         UserBaseInfoModel userInfo = LoginRepositoryImpl.userInfoFrom(owner, it.getBasicInfo());
-        return t.a(new LoginInfoModel(tokenId, userInfo));
+        return Single.just(new LoginInfoModel(tokenId, userInfo));
 
 	}
 

@@ -1,8 +1,8 @@
 package com.braviro.login.repository;
 
-import c.d.a.Function0;
-import app.util.collection.DefaultConstructorMarker;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for instanceLazy. Each invoke builds a new repository, so the Lazy is what keeps it

@@ -1,14 +1,14 @@
 package com.braviro.login.repository;
 
-import b.a.t;
+import io.reactivex.Single;
 
-import c.Lazy;
-import c.LazyKt;
-import c.d.a.Function0;
-import app.util.collection.DefaultConstructorMarker;
-import app.util.collection.PropertyReference1Impl;
-import app.util.collection.Reflection;
-import c.h.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import com.braviro.login.model.LoginInfoModel;
 import com.braviro.login.model.RegisterResponseModel;
@@ -26,9 +26,9 @@ import com.braviro.network.codec.AesEncryptor;
 import com.braviro.protobuf.PostLoginInfoResp;
 import com.braviro.protobuf.UserBasicInfoResp;
 
-import d.MediaType;
-import d.MultipartBody;
-import d.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
@@ -47,9 +47,9 @@ public final class LoginRepositoryImpl implements AuthApi {
     /**
      * Maps basic info to UserBaseInfoModel; TokenToUserInfoMapper calls this for non-empty tokens.
      */
-    public t<UserBaseInfoModel> loadUserBaseInfo2() {
-        t<UserBaseInfoModel> rs= this.retrofitServiceHttp.loadUserBaseInfo()
-                .a(new UserInfoMapper(this));
+    public Single<UserBaseInfoModel> loadUserBaseInfo2() {
+        Single<UserBaseInfoModel> rs= this.retrofitServiceHttp.loadUserBaseInfo()
+                .flatMap(new UserInfoMapper(this));
         return rs;
     }
 
@@ -85,88 +85,99 @@ public final class LoginRepositoryImpl implements AuthApi {
     }
 
 	@Override
-    public t<RegisterResponseModel> register(RegisterRequestModel registerRequestModel) {
-        t<RegisterResponseModel> response = retrofitServiceHttps.register(registerRequestModel)
-                .a(new RegisterSuccessMapper(this));
+    public Single<RegisterResponseModel> register(RegisterRequestModel registerRequestModel) {
+        Single<RegisterResponseModel> response = retrofitServiceHttps.register(registerRequestModel)
+                .flatMap(new RegisterSuccessMapper(this));
 
 		return response;
 	}
 
 	@Override
-    public t<RegisterResponseModel> registerWithEmail(RegisterWithEmailRequestModel registerWithEmailRequestModel) {
-        t<RegisterResponseModel> response = retrofitServiceHttps.registerWithEmail(registerWithEmailRequestModel)
-                .a(new RegisterFailureMapper(this));
+    public Single<RegisterResponseModel> registerWithEmail(RegisterWithEmailRequestModel registerWithEmailRequestModel) {
+        Single<RegisterResponseModel> response = retrofitServiceHttps.registerWithEmail(registerWithEmailRequestModel)
+                .flatMap(new RegisterFailureMapper(this));
         return response;
 
 	}
 
 	@Override
-    public t<String> resetPassword(ResetPasswordRequestModel resetPasswordRequestModel) {
-        return this.retrofitServiceHttps.resetPassword(resetPasswordRequestModel).a(ValueMapper.INSTANCE);
+    public Single<String> resetPassword(ResetPasswordRequestModel resetPasswordRequestModel) {
+        return this.retrofitServiceHttps.resetPassword(resetPasswordRequestModel).flatMap(ValueMapper.INSTANCE);
 	}
 
 	@Override
-    public t<String> checkUserName2(String userName) {
-        return retrofitServiceHttp.checkUserName(userName).a(new UserNameMapper(userName));
+    public Single<String> checkUserName(String userName) {
+        return retrofitServiceHttp.checkUserName(userName).flatMap(new ConstantSingleMapper(userName));
 	}
 
 	@Override
-    public t<LoginInfoModel> login2(String account, String password) {
-        t<LoginInfoModel> rs = retrofitServiceHttps
+    public Single<LoginInfoModel> login(String account, String password) {
+        Single<LoginInfoModel> rs = retrofitServiceHttps
                 .login(new LoginRequestModel(new Authentication(account, password),
-                        new Encipher(AesEncryptor.Companion.getIvValue(), AesEncryptor.Companion.getKeyValue())))
-                .a(new LoginInfoMapper(this,account,password));
+                        new Encipher(AesEncryptor.INSTANCE.getIvValue(), AesEncryptor.INSTANCE.getKeyValue())))
+                .flatMap(new LoginInfoMapper(this,account,password));
         return rs;
 
 	}
 
 	@Override
-    public t<String> verifyEmail2(String tempId1, String email, String code) {
-        return this.retrofitServiceHttps.verifyEmail(tempId1, code, email).a(VerificationTempIdMapper.INSTANCE);
+    public Single<String> verifyEmail(String tempId1, String email, String code) {
+        return this.retrofitServiceHttps.verifyEmail(tempId1, code, email).flatMap(VerificationTempIdMapper.INSTANCE);
 	}
 
     /**
      * LoginController.observeToken is the caller, and CredentialStringMapper makes the result
      * never null.
      */
-    public t<String> logout() {
+    public Single<String> logout() {
 
-        t<String> rs = this.retrofitServiceHttps.logout()
-                .a(CredentialStringMapper.INSTANCE);
+        Single<String> rs = this.retrofitServiceHttps.logout()
+                .flatMap(CredentialStringMapper.INSTANCE);
 
         return rs;
 	}
 
 	@Override
-    public t<String> sendEmail(String email) {
-        // Returns tempId1, which verifyEmail2 takes as its first argument.
-        return retrofitServiceHttps.sendEmailReset(email).a(EmailTempIdMapper.INSTANCE);
+    public Single<String> sendEmailReset(String email) {
+        // Returns tempId1, which verifyEmail takes as its first argument.
+        return retrofitServiceHttps.sendEmailReset(email).flatMap(EmailTempIdMapper.INSTANCE);
+	}
+
+    @Override
+    public Single<String> sendEmail(String email) {
+        // Registration's code; returns tempId1 like sendEmailReset.
+        return retrofitServiceHttps.sendEmail(email).flatMap(EmailTempIdMapper.INSTANCE);
+    }
+
+    @Override
+    public Single<String> checkPasswordFormat(String password) {
+        return retrofitServiceHttp.checkPasswordFormat(password).flatMap(new ConstantSingleMapper(password));
+    }
+
+	@Override
+    public Single<String> changePassword(String origin, String newPwd, String newPwdConfirm) {
+        return this.retrofitServiceHttps.changePassword(new ChangePasswordRequestModel(origin, newPwd, newPwdConfirm)).flatMap(StringMapper.INSTANCE);
 	}
 
 	@Override
-    public t<String> registerUserInfo(String origin, String newPwd, String newPwdConfirm) {
-        return this.retrofitServiceHttps.changePassword(new ChangePasswordRequestModel(origin, newPwd, newPwdConfirm)).a(StringMapper.INSTANCE);
-	}
-
-	@Override
-    public t<String> uploadAvatar(String avatarsPath) {
+    public Single<String> uploadAvatar(String avatarsPath) {
         File file = new File(avatarsPath);
-        RequestBody requestBody = RequestBody.create(MediaType.a("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        t<String> avatar = this.retrofitServiceHttps.uploadUserAvatars(part).a(AvatarResponseMapper.INSTANCE);
+        Single<String> avatar = this.retrofitServiceHttps.uploadUserAvatars(part).flatMap(AvatarResponseMapper.INSTANCE);
         return avatar;
 
     }
 
 	@Override
-    public t<String> bindEmail(String code) {
-        t<String> rs= retrofitServiceHttps.bindEmail(code).a(ExtractedStringMapper.INSTANCE);
+    public Single<String> bindEmail(String code) {
+        Single<String> rs= retrofitServiceHttps.bindEmail(code).flatMap(ExtractedStringMapper.INSTANCE);
         return rs;
 	}
 
 	@Override
-    public t<String> modifyEmail(String email) {
-        return this.retrofitServiceHttps.modifyEmail(email).a(EmailStringMapper.INSTANCE);
+    public Single<String> modifyEmail(String email) {
+        return this.retrofitServiceHttps.modifyEmail(email).flatMap(EmailStringMapper.INSTANCE);
 	}
 
     /**
@@ -198,7 +209,7 @@ public final class LoginRepositoryImpl implements AuthApi {
          * Holds the property reference for the delegated _instance; the value itself comes from
          * instanceLazy.
          */
-        static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.a(Factory.class), "_instance", "get_instance()Lcom/braviro/login/repository/LoginRepository;"))};
+        static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Factory.class), "_instance", "get_instance()Lcom/braviro/login/repository/LoginRepository;"))};
 
         private final LoginRepositoryImpl resolveInstance()
         {

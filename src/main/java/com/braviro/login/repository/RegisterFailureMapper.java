@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.login.model.RegisterResponseModel;
 import com.braviro.protobuf.PostLoginInfoResp;
@@ -17,8 +17,8 @@ final class RegisterFailureMapper<T, R> implements Function {
      * Same conversion as RegisterSuccessMapper, but with the flag false; the login info is still
      * attached.
      */
-    public final t<RegisterResponseModel> map(PostLoginInfoResp it) {
-        t response = t.a(new RegisterResponseModel(false, LoginRepositoryImpl.loginInfoFrom(owner, it)));
+    public final Single<RegisterResponseModel> map(PostLoginInfoResp it) {
+        Single response = Single.just(new RegisterResponseModel(false, LoginRepositoryImpl.loginInfoFrom(owner, it)));
 		return response;
 	}
 

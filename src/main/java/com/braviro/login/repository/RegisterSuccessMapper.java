@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.login.model.RegisterResponseModel;
 import com.braviro.protobuf.PostLoginInfoResp;
@@ -16,8 +16,8 @@ final class RegisterSuccessMapper<T, R> implements Function {
     /**
      * Marks the registration as successful and keeps the login info from the response.
      */
-    public final t<RegisterResponseModel> map(PostLoginInfoResp it) {
-        t response = t.a(new RegisterResponseModel(true, LoginRepositoryImpl.loginInfoFrom(owner, it)));
+    public final Single<RegisterResponseModel> map(PostLoginInfoResp it) {
+        Single response = Single.just(new RegisterResponseModel(true, LoginRepositoryImpl.loginInfoFrom(owner, it)));
 		return response;
 	}
 

@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.login.LoginUtils;
 
@@ -11,7 +11,7 @@ final class StringMapper<T, R> implements Function {
     /**
      * Replaces a null extracted string with empty; an empty one passes through unchanged.
      */
-    public final t<String> map(String it) {
+    public final Single<String> map(String it) {
         String result;
         String string = LoginUtils.INSTANCE.extract(it);
         if (string == null) {
@@ -20,7 +20,7 @@ final class StringMapper<T, R> implements Function {
             result = string;
         }
 
-        return t.a(result);
+        return Single.just(result);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.UserBasicInfoResp;
 
@@ -15,8 +15,8 @@ final class UserInfoMapper<T, R> implements Function {
     /**
      * Converts the response with the repository's toUserBaseInfo through userInfoFrom.
      */
-    public final t map(UserBasicInfoResp it) {
-        t userInfo = t.a(LoginRepositoryImpl.userInfoFrom(owner, it));
+    public final Single map(UserBasicInfoResp it) {
+        Single userInfo = Single.just(LoginRepositoryImpl.userInfoFrom(owner, it));
         return userInfo;
     }
 

@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.login.LoginUtils;
 
@@ -11,8 +11,8 @@ final class ValueMapper<T, R> implements Function {
     /**
      * Passes extract's result through with no empty-string fallback.
      */
-    public final t<String> map(String it) {
-        return t.a(LoginUtils.INSTANCE.extract(it));
+    public final Single<String> map(String it) {
+        return Single.just(LoginUtils.INSTANCE.extract(it));
 
     }
 

@@ -1,7 +1,7 @@
 package com.braviro.login.repository;
 
-import b.a.d.Function;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.PostVerificationCodeResp;
 
@@ -11,10 +11,10 @@ final class VerificationTempIdMapper<T, R> implements Function {
     /**
      * Emits tempId2 from the verification response as the result of verifyEmail2.
      */
-    public final t<String> map(PostVerificationCodeResp it) {
+    public final Single<String> map(PostVerificationCodeResp it) {
         String tempId2 = it.getTempId2();
 
-        return  t.a(tempId2);
+        return  Single.just(tempId2);
     }
 
     @Override

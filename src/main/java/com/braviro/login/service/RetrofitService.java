@@ -1,8 +1,8 @@
 package com.braviro.login.service;
 
-import b.a.t;
+import io.reactivex.Single;
 
-import c.q;
+import kotlin.Unit;
 
 import com.braviro.login.model.request.ChangePasswordRequestModel;
 import com.braviro.login.model.request.LoginRequestModel;
@@ -16,7 +16,7 @@ import com.braviro.protobuf.PostLoginInfoResp;
 import com.braviro.protobuf.PostVerificationCodeResp;
 import com.braviro.protobuf.UserBasicInfoResp;
 
-import d.ad;
+import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -34,60 +34,60 @@ import retrofit2.http.Query;
 public interface RetrofitService {
     @FormUrlEncoded
     @POST("/api/user/v1/verifyemail")
-    t<String> bindEmail(@Field("code") String str);
+    Single<String> bindEmail(@Field("code") String str);
 
     @POST("/api/register/v1/changepwd")
-    t<String> changePassword(@Body ChangePasswordRequestModel changePasswordRequestModel);
+    Single<String> changePassword(@Body ChangePasswordRequestModel changePasswordRequestModel);
 
     /**
      * Only success or failure matters here; the response body is read as q.
      */
     @GET("/api/register/v1/checkpassword")
-    t<q> checkPasswordFormat(@Query("password") String str);
+    Single<Unit> checkPasswordFormat(@Query("password") String str);
 
     @GET("/api/register/v1/checkusername")
-    t<q> checkUserName(@Query("username") String str);
+    Single<Unit> checkUserName(@Query("username") String str);
 
     @GET("/api/user/v1/mybasicinfo")
-    t<UserBasicInfoResp> loadUserBaseInfo();
+    Single<UserBasicInfoResp> loadUserBaseInfo();
 
     @POST("/api/user/v1/login")
-    t<PostLoginInfoResp> login(@Body LoginRequestModel loginRequestModel);
+    Single<PostLoginInfoResp> login(@Body LoginRequestModel loginRequestModel);
 
     @POST("/api/user/v1/logout")
-    t<String> logout();
+    Single<String> logout();
 
     @FormUrlEncoded
     @POST("/api/user/v1/email")
-    t<String> modifyEmail(@Field("email") String str);
+    Single<String> modifyEmail(@Field("email") String str);
 
     /**
      * register and registerWithEmail post to different versioned paths but share the
      * PostLoginInfoResp response type.
      */
     @POST("/api/register/v1/userinfo/v2")
-    t<PostLoginInfoResp> register(@Body RegisterRequestModel registerRequestModel);
+    Single<PostLoginInfoResp> register(@Body RegisterRequestModel registerRequestModel);
 
     @POST("/api/register/v1/userinfo")
-    t<String> registerUserInfo(@Body RegisterUserInfoRequestModel registerUserInfoRequestModel);
+    Single<String> registerUserInfo(@Body RegisterUserInfoRequestModel registerUserInfoRequestModel);
 
     @POST("/api/register/v1/userinfo/v3")
-    t<PostLoginInfoResp> registerWithEmail(@Body RegisterWithEmailRequestModel registerWithEmailRequestModel);
+    Single<PostLoginInfoResp> registerWithEmail(@Body RegisterWithEmailRequestModel registerWithEmailRequestModel);
 
     @POST("/api/register/v1/resetpwd")
-    t<String> resetPassword(@Body ResetPasswordRequestModel resetPasswordRequestModel);
+    Single<String> resetPassword(@Body ResetPasswordRequestModel resetPasswordRequestModel);
 
     @FormUrlEncoded
     @POST("/api/register/v1/emails")
-    t<PostEmailResp> sendEmail(@Field("email") String str);
+    Single<PostEmailResp> sendEmail(@Field("email") String str);
 
     @FormUrlEncoded
     @POST("/api/register/v1/resetemails")
-    t<PostEmailResp> sendEmailReset(@Field("email") String str);
+    Single<PostEmailResp> sendEmailReset(@Field("email") String str);
 
     @Multipart
     @POST("/api/user/v1/avatar")
-    t<ChangeAvatarResp> uploadUserAvatars(@Part ad.b_2 part);
+    Single<ChangeAvatarResp> uploadUserAvatars(@Part MultipartBody.Part part);
 
     /**
      * All three values are strings, so argument order matters: first goes out as temp_id_1, second
@@ -95,5 +95,5 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/register/v1/verification")
-    t<PostVerificationCodeResp> verifyEmail(@Field("temp_id_1") String str, @Field("code") String str2, @Field("email") String str3);
+    Single<PostVerificationCodeResp> verifyEmail(@Field("temp_id_1") String str, @Field("code") String str2, @Field("email") String str3);
 }

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.util.collection.g;
-import c.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 import com.braviro.android.viewmodel.ViewModelHolder;
 import com.braviro.android.viewmodel.ViewModelMarker;
@@ -21,29 +21,29 @@ import java.util.HashMap;
  * observation to the view's lifetime.
  */
 public abstract class BaseLoginFragment<VM extends LoginViewModelApi> extends Fragment implements ViewModelHolder {
-    static final c.h.g[] $$delegatedProperties = new c.h.g[]{(c.h.g) c.d.b.p.a(new c.d.b.n(c.d.b.p.a(BaseLoginFragment.class), "toastObserver", "getToastObserver()Landroidx/lifecycle/Observer;"))};
+    static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseLoginFragment.class), "toastObserver", "getToastObserver()Landroidx/lifecycle/Observer;"))};
     public VM viewModel;
     private HashMap _$_findViewCache;
     /**
      * Built once and reused, so observe and removeObserver receive the same observer instance; a
      * new instance would not be removed.
      */
-    private final c.e_2 toastObserver$delegate = f_2.a((c.d.a.a_2) new ChangePasswordObserverProvider(this));
+    private final kotlin.Lazy toastObserver$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new ChangePasswordObserverProvider(this));
 
     private final void observeToast() {
-        getViewModel().getToast().observe((LifecycleOwner) this, getToastObserver());
+        getViewModel().getToastEvent().observe((LifecycleOwner) this, getToastObserver());
     }
 
     protected abstract VM createViewModel();
 
     private final void unobserveToast() {
-        getViewModel().getToast().removeObserver(getToastObserver());
+        getViewModel().getToastEvent().removeObserver(getToastObserver());
     }
 
     private final Observer<String> getToastObserver() {
-        c.e_2 lazyValue = this.toastObserver$delegate;
-        c.h.g kProperty = $$delegatedProperties[0];
-        return (Observer) lazyValue.a();
+        kotlin.Lazy lazyValue = this.toastObserver$delegate;
+        kotlin.reflect.KProperty kProperty = $$delegatedProperties[0];
+        return (Observer) lazyValue.getValue();
     }
 
     // Looks views up once and caches them until clearViewCache is called.
@@ -65,13 +65,12 @@ public abstract class BaseLoginFragment<VM extends LoginViewModelApi> extends Fr
         return view;
     }
 
-    @Override
     public ViewModelMarker viewModel() {
         return (ViewModelMarker) getViewModel();
     }
 
     public void setViewModel(VM vm) {
-        g.b(vm, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(vm, "<set-?>");
         this.viewModel = vm;
     }
 
@@ -81,7 +80,7 @@ public abstract class BaseLoginFragment<VM extends LoginViewModelApi> extends Fr
     public VM getViewModel() {
         VM vm = this.viewModel;
         if (vm == null) {
-            g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         return vm;
     }

@@ -14,8 +14,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.util.collection.g;
-import c.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 import com.braviro.android.arch.SingleLiveEvent;
 import com.braviro.android.viewmodel.ViewModelHolder;
@@ -31,13 +31,13 @@ import java.util.HashMap;
  * delegate, and observes everything with the view lifecycle owner.
  */
 public final class BindEmailFragment extends Fragment implements ViewModelHolder {
-    static final c.h.g[] $$delegatedProperties = new c.h.g[]{(c.h.g) c.d.b.p.a(new c.d.b.n(c.d.b.p.a(BindEmailFragment.class), "viewModel", "getViewModel()Lcom/braviro/login/view/BindEmailFragment$ViewModel;"))};
+    static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BindEmailFragment.class), "viewModel", "getViewModel()Lcom/braviro/login/view/BindEmailFragment$ViewModel;"))};
     private HashMap _$_findViewCache;
     /**
      * Resolved on the first getViewModel call and reused afterwards, including across view
      * recreation.
      */
-    private final c.e_2 viewModelLazy$delegate = f_2.a((c.d.a.a_2) new BindEmailViewModelSupplier(this));
+    private final kotlin.Lazy viewModelLazy$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new BindEmailViewModelSupplier(this));
 
     /**
      * Abstract, so the concrete instance comes from the supplier; the screen only relies on
@@ -46,7 +46,7 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
     public static abstract class ViewModel extends AndroidViewModel implements PasswordSettingActions {
         public ViewModel(Application application) {
             super(application);
-            g.b(application, "application");
+            Intrinsics.checkParameterIsNotNull(application, "application");
         }
     }
 
@@ -57,11 +57,11 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
     private final void bindListeners() {
         EditText editText = (EditText) findCachedViewById(LoginDefaults.ViewIds.editEmail);
         if (editText != null) {
-            ViewExtKt.onTextChanged(editText, (c.d.a.b_2) new BindEmailTextChangeListener(this));
+            ViewExtKt.onTextChanged(editText, (kotlin.jvm.functions.Function1) new BindEmailTextChangeListener(this));
         }
         EditText editText2 = (EditText) findCachedViewById(LoginDefaults.ViewIds.editVerificationCode);
         if (editText2 != null) {
-            ViewExtKt.onTextChanged(editText2, (c.d.a.b_2) new BindEmailInputChangeListener(this));
+            ViewExtKt.onTextChanged(editText2, (kotlin.jvm.functions.Function1) new BindEmailInputChangeListener(this));
         }
         TextView textView = (TextView) findCachedViewById(LoginDefaults.ViewIds.textSend);
         if (textView != null) {
@@ -85,7 +85,7 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
         getViewModel().resultLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailFinishObserver(this));
         SingleLiveEvent<String> toast = getViewModel().getToast();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        g.a(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkExpressionValueIsNotNull(viewLifecycleOwner, "viewLifecycleOwner");
         toast.observe(viewLifecycleOwner, (Observer) new BindEmailToastObserver(this));
         getViewModel().codeLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailHintObserver(this));
         getViewModel().messageLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailTextObserver(this));
@@ -121,8 +121,8 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
     }
 
     public ViewModel getViewModel() {
-        c.e_2 lazyValue = this.viewModelLazy$delegate;
-        c.h.g kProperty = $$delegatedProperties[0];
+        kotlin.Lazy lazyValue = this.viewModelLazy$delegate;
+        kotlin.reflect.KProperty kProperty = $$delegatedProperties[0];
         return (ViewModel) lazyValue.a();
     }
 
@@ -142,7 +142,7 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        g.b(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return layoutInflater.inflate(LoginDefaults.LayoutIds.fragmentBindEmail, viewGroup, false);

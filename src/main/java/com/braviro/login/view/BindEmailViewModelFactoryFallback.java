@@ -3,21 +3,21 @@ package com.braviro.login.view;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates the view model through the given creator when the requested class matches.
 public final class BindEmailViewModelFactoryFallback extends ViewModelProvider.NewInstanceFactory {
     final Class $modelClass;
-    final c.d.a.a_2 $creator;
+    final kotlin.jvm.functions.Function0 $creator;
 
-    public BindEmailViewModelFactoryFallback(Class cls, c.d.a.a_2 creator) {
+    public BindEmailViewModelFactoryFallback(Class cls, kotlin.jvm.functions.Function0 creator) {
         this.$modelClass = cls;
         this.$creator = creator;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
-        g.b(cls, "modelClass");
+        Intrinsics.checkParameterIsNotNull(cls, "modelClass");
         // Matches when the requested class is $modelClass or a supertype of it; anything else goes
         // to NewInstanceFactory's reflective no-arg constructor.
         return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.a() : super.create(cls);

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStores;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braviro.android.extension.ViewModelCreatorExtKt;
 import com.braviro.android.viewmodel.ViewModelCreator;
@@ -35,7 +35,7 @@ public final class ChangePasswordFragment extends BaseLoginFragment {
     public static abstract class ViewModel extends BaseLoginViewModel implements ChangePasswordActions {
         public ViewModel(Application application) {
             super(application);
-            g.b(application, "application");
+            Intrinsics.checkParameterIsNotNull(application, "application");
         }
     }
 
@@ -43,14 +43,14 @@ public final class ChangePasswordFragment extends BaseLoginFragment {
         EditText editText = (EditText) findCachedViewById(LoginDefaults.ViewIds.editCurrentPassword);
         // The password fields are used without a null check, so the layout must contain all three;
         // only buttonConfirm may be absent.
-        g.a(editText, "editCurrentPassword");
-        ViewExtKt.onTextChanged(editText, (c.d.a.b_2) new ChangePasswordOriginPasswordInput(this));
+        Intrinsics.checkExpressionValueIsNotNull(editText, "editCurrentPassword");
+        ViewExtKt.onTextChanged(editText, (kotlin.jvm.functions.Function1) new ChangePasswordOriginPasswordInput(this));
         EditText editText2 = (EditText) findCachedViewById(LoginDefaults.ViewIds.editNewPassword);
-        g.a(editText2, "editNewPassword");
-        ViewExtKt.onTextChanged(editText2, (c.d.a.b_2) new ChangePasswordNewPasswordInput(this));
+        Intrinsics.checkExpressionValueIsNotNull(editText2, "editNewPassword");
+        ViewExtKt.onTextChanged(editText2, (kotlin.jvm.functions.Function1) new ChangePasswordNewPasswordInput(this));
         editText2 = (EditText) findCachedViewById(LoginDefaults.ViewIds.editConfirmPassword);
-        g.a(editText2, "editConfirmPassword");
-        ViewExtKt.onTextChanged(editText2, (c.d.a.b_2) new PasswordChangeHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(editText2, "editConfirmPassword");
+        ViewExtKt.onTextChanged(editText2, (kotlin.jvm.functions.Function1) new PasswordChangeHandler(this));
         Button button = (Button) findCachedViewById(LoginDefaults.ViewIds.buttonConfirm);
         if (button != null) {
             button.setOnClickListener((View.OnClickListener) new ChangePasswordClickListener(this));
@@ -102,16 +102,16 @@ public final class ChangePasswordFragment extends BaseLoginFragment {
         if (findViewModelCreator != null) {
             // Scoped to this fragment's ViewModelStore, so the instance survives configuration
             // changes and later lookups return it without calling the creator again.
-            viewModel = (ViewModel) new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory) new ChangePasswordViewModelFactory(ViewModel.class, (c.d.a.a_2) new FragmentViewModelProvider(this, findViewModelCreator))).get(ViewModel.class);
-            g.a(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+            viewModel = (ViewModel) new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory) new ChangePasswordViewModelFactory(ViewModel.class, (kotlin.jvm.functions.Function0) new FragmentViewModelProvider(this, findViewModelCreator))).get(ViewModel.class);
+            Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
             if (viewModel != null) {
                 return (ViewModel) viewModel;
             }
         }
         // Uses the same store and class key, so if a model already exists there the provider
         // returns it and this factory is never consulted.
-        viewModel = (ViewModel) new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory) new ChangePasswordViewModelFactoryFallback(ViewModel.class, (c.d.a.a_2) new ChangePasswordViewModelProvider(this))).get(ViewModel.class);
-        g.a(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+        viewModel = (ViewModel) new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory) new ChangePasswordViewModelFactoryFallback(ViewModel.class, (kotlin.jvm.functions.Function0) new ChangePasswordViewModelProvider(this))).get(ViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (ViewModel) viewModel;
     }
 
@@ -126,7 +126,7 @@ public final class ChangePasswordFragment extends BaseLoginFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        g.b(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         return layoutInflater.inflate(LoginDefaults.LayoutIds.fragmentChangePassword, viewGroup, false);
     }

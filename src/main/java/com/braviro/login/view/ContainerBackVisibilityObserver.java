@@ -21,7 +21,7 @@ final class ContainerBackVisibilityObserver<T> implements Observer {
         if (visible != null) {
             visible.booleanValue();
             ImageView imgBack = (ImageView) activity.findCachedView(LoginDefaults.ViewIds.imgBack);
-            c.d.b.g.a(imgBack, "imgBack");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(imgBack, "imgBack");
             // GONE rather than INVISIBLE, so a hidden button frees its layout space.
             imgBack.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
         }

@@ -19,7 +19,7 @@ final class ContainerTitleObserver<T> implements Observer {
     public final void onTitleChanged(String title) {
         if (title != null) {
             TextView tvTitle = (TextView) activity.findCachedView(LoginDefaults.ViewIds.tvTitle);
-            c.d.b.g.a(tvTitle, "tvTitle");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tvTitle");
             tvTitle.setText((CharSequence) title);
         }
 

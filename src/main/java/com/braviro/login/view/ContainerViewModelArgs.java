@@ -18,11 +18,11 @@ public final class ContainerViewModelArgs implements Parcelable, ViewModelCreato
 
     @Override
     public ContainerActivity.ViewModel create(ContainerActivity owner) {
-        c.d.b.g.b(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
         String title = this.title;
         boolean enabled = this.enabled;
         Application application = owner.getApplication();
-        c.d.b.g.a(application, "owner.application");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(application, "owner.application");
         Object viewModel = new ContainerViewModel(title, enabled, application);
         return (ContainerActivity.ViewModel)viewModel;
     }
@@ -34,7 +34,7 @@ public final class ContainerViewModelArgs implements Parcelable, ViewModelCreato
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        c.d.b.g.b(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         // Write order must match the Parcel constructor: title string first, then one byte for
         // enabled.
         parcel.writeString(this.title);
@@ -42,7 +42,7 @@ public final class ContainerViewModelArgs implements Parcelable, ViewModelCreato
     }
 
     public ContainerViewModelArgs(String title, boolean enabled) {
-        c.d.b.g.b(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
         this.title = title;
         this.enabled = enabled;
     }
@@ -55,7 +55,7 @@ public final class ContainerViewModelArgs implements Parcelable, ViewModelCreato
     }
 
     /** Falls back to an empty title and enabled for each argument whose bit is set in {@code mask}. */
-    public ContainerViewModelArgs(String title, boolean enabled, int mask, c.d.b.e_2 marker) {
+    public ContainerViewModelArgs(String title, boolean enabled, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Example: mask 1 gives an empty title and keeps enabled; mask 2 keeps the title and
         // forces enabled to true.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? true : enabled);
@@ -63,9 +63,9 @@ public final class ContainerViewModelArgs implements Parcelable, ViewModelCreato
 
     public ContainerViewModelArgs(Parcel parcel) {
         super();
-        c.d.b.g.b(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         String title = parcel.readString();
-        c.d.b.g.a(title, "parcel.readString()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "parcel.readString()");
         this.title = title;
         byte flag = parcel.readByte();
         boolean enabled = false;
@@ -80,13 +80,13 @@ public final class ContainerViewModelArgs implements Parcelable, ViewModelCreato
     public static final class ContainerViewModelArgsCreator implements Parcelable.Creator {
         private ContainerViewModelArgsCreator() {}
 
-        public ContainerViewModelArgsCreator(c.d.b.e_2 marker) {
+        public ContainerViewModelArgsCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public ContainerViewModelArgs createFromParcel(Parcel parcel) {
-            c.d.b.g.b(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new ContainerViewModelArgs(parcel);
         }
 

@@ -11,7 +11,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Obtains the container's view model, using the activity's own creator when it
  * has one and the default arguments otherwise.
  */
-final class ContainerViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+final class ContainerViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ContainerActivity activity;
 
     ContainerViewModelLazy(ContainerActivity activity) {
@@ -34,12 +34,12 @@ final class ContainerViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         ViewModelCreator viewModelCreator = ViewModelCreatorExtKt.findViewModelCreator(activity);
         ViewModel viewModel;
         if (viewModelCreator != null) {
-            c.d.a.a_2 provider = (c.d.a.a_2) new FragmentActivityViewModelProvider(activity, viewModelCreator);
+            kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) new FragmentActivityViewModelProvider(activity, viewModelCreator);
             viewModel = new ViewModelProvider(ViewModelStores.of(activity),
                     (ViewModelProvider.Factory) new ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(ContainerActivity.ViewModel.class,
                     activity, provider)).get(ContainerActivity.ViewModel.class);
-            c.d.b.g.a(viewModel, "ViewModelProvider(ViewMo\u2026     }\n        }).get(it)");
-            c.d.b.g.a(viewModel, "VM::class.java.let {\n   \u2026\n        }).get(it)\n    }");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026     }\n        }).get(it)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "VM::class.java.let {\n   \u2026\n        }).get(it)\n    }");
             // If this path yields null, the default factory below is tried instead.
             if (viewModel != null) {
                 return (ContainerActivity.ViewModel) viewModel;
@@ -48,12 +48,12 @@ final class ContainerViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
 
         // Reached when the activity has no creator or the creator path gave null; builds from
         // default arguments.
-        c.d.a.a_2 provider = (c.d.a.a_2) new ContainerViewModelProvider(activity);
+        kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) new ContainerViewModelProvider(activity);
         viewModel = new ViewModelProvider(ViewModelStores.of(activity),
                 (ViewModelProvider.Factory) new ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(ContainerActivity.ViewModel.class,
                 activity, provider)).get(ContainerActivity.ViewModel.class);
-        c.d.b.g.a(viewModel, "ViewModelProvider(ViewMo\u2026     }\n        }).get(it)");
-        c.d.b.g.a(viewModel, "VM::class.java.let {\n   \u2026\n        }).get(it)\n    }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026     }\n        }).get(it)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "VM::class.java.let {\n   \u2026\n        }).get(it)\n    }");
         return (ContainerActivity.ViewModel) viewModel;
     }
 }

@@ -9,7 +9,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
 /**
  * Builds a view model by passing the wrapped activity to the stored creator.
  */
-public final class FragmentActivityViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+public final class FragmentActivityViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final FragmentActivity activity;
     final ViewModelCreator factory;
 

@@ -9,7 +9,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
 /**
  * Hands the wrapped fragment to the stored creator to build a view model.
  */
-public final class FragmentViewModelProvider2 extends c.d.b.h implements c.d.a.a_2 {
+public final class FragmentViewModelProvider2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     final ViewModelCreator factory;

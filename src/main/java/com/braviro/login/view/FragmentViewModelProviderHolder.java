@@ -10,7 +10,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
  * Passes the wrapped fragment to the stored creator; the fragment must be a ViewModelHolder or the
  * cast throws.
  */
-public final class FragmentViewModelProviderHolder extends c.d.b.h implements c.d.a.a_2 {
+public final class FragmentViewModelProviderHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
     final ViewModelCreator factory;
 

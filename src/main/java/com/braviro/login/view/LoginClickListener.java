@@ -12,11 +12,11 @@ final class LoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LoginFragment.ViewModel viewModel = this.fragment.unobserveToast();
-        c.d.b.g.a(it, "it");
+        LoginFragment.ViewModel viewModel = this.fragment.getFragmentViewModel();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // The context comes from the clicked view, not from the fragment.
         Context context = it.getContext();
-        c.d.b.g.a(context, "it.context");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
         viewModel.login(context);
     }
 }

@@ -14,7 +14,7 @@ final class LoginFinishObserver<T> implements Observer {
      * The emitted value is ignored; any emission finishes the host activity, or does nothing if
      * detached.
      */
-    public final void onFinish(c.q it) {
+    public final void onFinish(kotlin.Unit it) {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
             activity.finish();
@@ -23,6 +23,6 @@ final class LoginFinishObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        onFinish((c.q) o);
+        onFinish((kotlin.Unit) o);
     }
 }

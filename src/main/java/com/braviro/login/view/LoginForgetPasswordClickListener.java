@@ -12,10 +12,10 @@ final class LoginForgetPasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LoginFragment.ViewModel viewModel = this.fragment.unobserveToast();
-        c.d.b.g.a(it, "it");
+        LoginFragment.ViewModel viewModel = this.fragment.getFragmentViewModel();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
         Context context = it.getContext();
-        c.d.b.g.a(context, "it.context");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
         // Passes the clicked view's context, not the fragment's, to openForgotPassword.
         viewModel.openForgotPassword(context);
     }

@@ -23,7 +23,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
 import com.braviro.android.viewmodel.ViewModelMarker;
 import com.braviro.common.ext.ViewExtKt;
 import com.braviro.login.LoginDefaults;
-import com.braviro.login.event.CloseLoginEvent;
+import com.braviro.login.support.LoginConstants;
 import com.braviro.login.viewmodel.BaseLoginViewModel;
 import com.braviro.login.viewmodel.LoginViewModelApi;
 import com.braviro.login.viewmodel.LoginViewModelContract;
@@ -51,9 +51,9 @@ public final class LoginFragment extends BaseLoginFragment {
     /**
      * Held as fields so removeObservers can detach these exact instances.
      */
-    private final Observer<String> accountObserver = (Observer) new LoginFragment$accountObserver$1<>(this);
-    private final Observer<String> passwordObserver = (Observer) new LoginFragment$passwordObserver$1<>(this);
-    private final Observer<Unit> resetObserver = (Observer) new LoginFragment$resetObserver$1<>(this);
+    private final Observer<String> accountObserver = (Observer) new LoginAccountObserver<>(this);
+    private final Observer<String> passwordObserver = (Observer) new LoginAccountFieldObserver<>(this);
+    private final Observer<Unit> resetObserver = (Observer) new LoginFinishObserver<>(this);
 
     /**
      * Null before onActivityCreated, or when the fragment had no context at that point.
@@ -89,40 +89,40 @@ public final class LoginFragment extends BaseLoginFragment {
     private final void setupListeners() {
         Button loginButton = (Button) this.findCachedViewById(LoginDefaults.ViewIds.loginButton);
         if(loginButton != null) {
-            loginButton.setOnClickListener((android.view.View.OnClickListener)(new LoginFragment$setupListeners$1(this)));
+            loginButton.setOnClickListener((android.view.View.OnClickListener)(new LoginClickListener(this)));
         }
 
         TextView registerText = (TextView) this.findCachedViewById(LoginDefaults.ViewIds.registerText);
         if(registerText != null) {
-            registerText.setOnClickListener((android.view.View.OnClickListener)(new LoginFragment$setupListeners$2(this)));
+            registerText.setOnClickListener((android.view.View.OnClickListener)(new LoginRegisterClickListener(this)));
         }
 
         TextView forgetPasswordText = (TextView) this.findCachedViewById(LoginDefaults.ViewIds.forgetPasswordText);
         if(forgetPasswordText != null) {
-            forgetPasswordText.setOnClickListener((android.view.View.OnClickListener)(new LoginFragment$setupListeners$3(this)));
+            forgetPasswordText.setOnClickListener((android.view.View.OnClickListener)(new LoginForgetPasswordClickListener(this)));
         }
 
         EditText accountInput = (EditText) this.findCachedViewById(LoginDefaults.ViewIds.accountInput);
         if(accountInput != null) {
-            ViewExtKt.onTextChanged(accountInput, (Function1)(new LoginFragment$setupListeners$4(this)));
+            ViewExtKt.onTextChanged(accountInput, (Function1)(new LoginUsernameChangedHandler(this)));
         }
 
         EditText passwordInput = (EditText) this.findCachedViewById(LoginDefaults.ViewIds.passwordInput);
         if(passwordInput != null) {
-            ViewExtKt.onTextChanged(passwordInput, (Function1)(new LoginFragment$setupListeners$5(this)));
+            ViewExtKt.onTextChanged(passwordInput, (Function1)(new LoginPasswordChangedHandler(this)));
         }
 
     }
 
     private final void observeViewModel() {
-        LiveData<String> usernameLiveData = this.getFragmentViewModel().usernameLiveData();
+        LiveData<String> usernameLiveData = this.getFragmentViewModel().getAccount();
         LifecycleOwner owner = (LifecycleOwner)this;
         usernameLiveData.observe(owner, this.accountObserver);
-        this.getFragmentViewModel().passwordLiveData().observe(owner, this.passwordObserver);
-        this.getFragmentViewModel().resetLiveData().observe(owner, this.resetObserver);
+        this.getFragmentViewModel().getPassword().observe(owner, this.passwordObserver);
+        this.getFragmentViewModel().getCloseEvent().observe(owner, this.resetObserver);
         // This observer is a fresh instance not kept in a field, so removeObservers cannot detach
         // it. It lives until the fragment is destroyed.
-        this.getFragmentViewModel().hideKeyboardLiveData().observe(owner, (Observer)(new LoginFragment$observeViewModel$1<>(this)));
+        this.getFragmentViewModel().getLoadingState().observe(owner, (Observer)(new LoginKeyboardHideObserver<>(this)));
     }
 
     @Override
@@ -141,13 +141,13 @@ public final class LoginFragment extends BaseLoginFragment {
     }
 
     private final void removeObservers() {
-        this.getFragmentViewModel().usernameLiveData().removeObserver(this.accountObserver);
-        this.getFragmentViewModel().passwordLiveData().removeObserver(this.passwordObserver);
-        this.getFragmentViewModel().resetLiveData().removeObserver(this.resetObserver);
+        this.getFragmentViewModel().getAccount().removeObserver(this.accountObserver);
+        this.getFragmentViewModel().getPassword().removeObserver(this.passwordObserver);
+        this.getFragmentViewModel().getCloseEvent().removeObserver(this.resetObserver);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEvent(CloseLoginEvent event) {
+    public final void onEvent(LoginConstants event) {
         // Null when the fragment is detached, in which case the event is ignored.
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -156,8 +156,8 @@ public final class LoginFragment extends BaseLoginFragment {
     }
 
     @Override
-    public ViewModelMarker getViewModel() {
-        return (ViewModelMarker) getFragmentViewModel();
+    public LoginViewModelApi getViewModel() {
+        return (LoginViewModelApi) getFragmentViewModel();
     }
 
     public void setViewModel(ViewModel viewModel) {
@@ -165,12 +165,11 @@ public final class LoginFragment extends BaseLoginFragment {
     }
 
     @Override
-    public void setLoginViewModel(LoginViewModelApi loginViewModel) {
+    public void setViewModel(LoginViewModelApi loginViewModel) {
         // The argument must be a LoginFragment.ViewModel, or the cast throws ClassCastException.
         setViewModel((ViewModel) loginViewModel);
     }
 
-    @Override
     public LoginViewModelApi getLoginViewModel() {
         return (LoginViewModelApi) getFragmentViewModel();
     }
@@ -188,7 +187,7 @@ public final class LoginFragment extends BaseLoginFragment {
         ViewModelCreator vmCreator = ViewModelCreatorExtKt.findViewModelCreator(this);
         // Prefer the creator supplied by the host, otherwise build the default model.
         if(vmCreator != null) {
-            Function0<ViewModel> creator = (Function0) new LoginFragmentCreatorViewModelProvider(this, vmCreator);
+            Function0<ViewModel> creator = (Function0) new FragmentViewModelProvider2(this, vmCreator);
             ViewModel vm = new ViewModelProvider(ViewModelStores.of(this),
                     new LoginFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(ViewModel.class, creator))
                     .get(ViewModel.class);

@@ -11,7 +11,7 @@ import com.braviro.common.fragment.FragmentProvider;
  * Carries no state: it only hands out a new LoginFragment on each getFragment call.
  */
 public final class LoginFragmentProvider implements FragmentProvider {
-    public static final LoginFragmentProvider.LoginFragmentCreator CREATOR = new LoginFragmentProvider.LoginFragmentCreator((c.d.b.e_2)null);
+    public static final LoginFragmentProvider.LoginFragmentCreator CREATOR = new LoginFragmentProvider.LoginFragmentCreator((kotlin.jvm.internal.DefaultConstructorMarker)null);
 
     @Override
     public Fragment getFragment() {
@@ -27,12 +27,12 @@ public final class LoginFragmentProvider implements FragmentProvider {
     public void writeToParcel(Parcel parcel, int flags) {
         // Nothing is written, matching the Parcel constructor that reads nothing; keep both in
         // step if fields are added.
-        c.d.b.g.b(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
     }
 
     public LoginFragmentProvider(Parcel parcel) {
         super();
-        c.d.b.g.b(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
     }
 
     public LoginFragmentProvider() {
@@ -41,13 +41,13 @@ public final class LoginFragmentProvider implements FragmentProvider {
     public static final class LoginFragmentCreator implements Parcelable.Creator {
         private LoginFragmentCreator() {}
 
-        public LoginFragmentCreator(c.d.b.e_2 marker) {
+        public LoginFragmentCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public LoginFragmentProvider createFromParcel(Parcel parcel) {
-            c.d.b.g.b(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new LoginFragmentProvider(parcel);
         }
 

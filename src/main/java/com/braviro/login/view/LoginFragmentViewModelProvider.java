@@ -2,7 +2,7 @@ package com.braviro.login.view;
 
 import androidx.lifecycle.ViewModel;
 
-public final class LoginFragmentViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+public final class LoginFragmentViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final LoginFragment fragment;
 
     public LoginFragmentViewModelProvider(LoginFragment fragment) {

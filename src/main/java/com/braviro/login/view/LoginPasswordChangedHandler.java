@@ -1,6 +1,6 @@
 package com.braviro.login.view;
 
-final class LoginPasswordChangedHandler extends c.d.b.h implements c.d.a.b_2 {
+final class LoginPasswordChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LoginFragment fragment;
 
     LoginPasswordChangedHandler(LoginFragment fragment) {
@@ -12,14 +12,14 @@ final class LoginPasswordChangedHandler extends c.d.b.h implements c.d.a.b_2 {
     public Object a(Object p1) {
         String password = (String)p1;
         this.onPasswordChanged(password);
-        return c.q.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Every password edit is written straight into the view model, with no filtering.
      */
     public final void onPasswordChanged(String it) {
-        c.d.b.g.b(it, "it");
-        this.fragment.unobserveToast().setPassword(it);
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
+        this.fragment.getFragmentViewModel().setPassword(it);
     }
 }

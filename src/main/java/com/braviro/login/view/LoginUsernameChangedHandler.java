@@ -1,6 +1,6 @@
 package com.braviro.login.view;
 
-final class LoginUsernameChangedHandler extends c.d.b.h implements c.d.a.b_2 {
+final class LoginUsernameChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LoginFragment fragment;
 
     LoginUsernameChangedHandler(LoginFragment fragment) {
@@ -12,14 +12,14 @@ final class LoginUsernameChangedHandler extends c.d.b.h implements c.d.a.b_2 {
     public Object a(Object p1) {
         String username = (String)p1;
         this.onUsernameChanged(username);
-        return c.q.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Every username edit is written straight into the view model's account, with no filtering.
      */
     public final void onUsernameChanged(String it) {
-        c.d.b.g.b(it, "it");
-        this.fragment.unobserveToast().setAccount(it);
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
+        this.fragment.getFragmentViewModel().setAccount(it);
     }
 }

@@ -18,7 +18,7 @@ final class LoginViewModelFactory implements ViewModelCreator<LoginFragment, Log
 
     @Override
     public LoginFragment.ViewModel create(LoginFragment owner) {
-        c.d.b.g.b(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
         LoginRepositoryImpl repository = LoginRepositoryImpl.factory.getInstance();
         String username = this.username;
         String password = this.password;
@@ -28,28 +28,28 @@ final class LoginViewModelFactory implements ViewModelCreator<LoginFragment, Log
         // this runs.
         FragmentActivity activity = owner.getActivity();
         if (activity == null) {
-            c.d.b.g.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
         }
-        c.d.b.g.a(activity, "owner.activity!!");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "owner.activity!!");
         Application application = activity.getApplication();
-        c.d.b.g.a(application, "owner.activity!!.application");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(application, "owner.activity!!.application");
         return (LoginFragment.ViewModel) new LoginViewModel(username, password, api, application);
     }
 
     public LoginViewModelFactory(String username, String password) {
-        c.d.b.g.b(username, "username");
-        c.d.b.g.b(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(password, "password");
         this.username = username;
         this.password = password;
     }
 
     /** Falls back to an empty string for each argument whose bit is set in {@code mask}. */
-    public LoginViewModelFactory(String username, String password, int mask, c.d.b.e_2 marker) {
+    public LoginViewModelFactory(String username, String password, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Example: mask 1 blanks only the username, mask 2 only the password.
         this((mask & 1) != 0 ? "" : username, (mask & 2) != 0 ? "" : password);
     }
 
     public LoginViewModelFactory() {
-        this((String)null, (String)null, 3, (c.d.b.e_2)null);
+        this((String)null, (String)null, 3, (kotlin.jvm.internal.DefaultConstructorMarker)null);
     }
 }

@@ -7,6 +7,6 @@ public final class LoginViewModelKt {
 
     private static final LoginFragment.ViewModel createDefaultViewModel(LoginFragment receiver$0) {
         // Mask 3 makes both username and password empty strings.
-        return (new LoginViewModelFactory((String)null, (String)null, 3, (c.d.b.e_2)null)).create(receiver$0);
+        return (new LoginViewModelFactory((String)null, (String)null, 3, (kotlin.jvm.internal.DefaultConstructorMarker)null)).create(receiver$0);
     }
 }

@@ -9,7 +9,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
 /**
  * Hands the wrapped activity to the stored creator to build a view model.
  */
-public final class ModifyAvatarActivityViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+public final class ModifyAvatarActivityViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final FragmentActivity activity;
     final ViewModelCreator factory;
 

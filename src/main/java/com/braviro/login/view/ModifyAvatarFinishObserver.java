@@ -12,12 +12,12 @@ final class ModifyAvatarFinishObserver<T> implements Observer {
     /**
      * The emitted value is not read; any emission closes the activity.
      */
-    public final void onFinish(c.q it) {
+    public final void onFinish(kotlin.Unit it) {
         this.activity.finish();
     }
 
     @Override
     public void onChanged(Object o) {
-        onFinish((c.q) o);
+        onFinish((kotlin.Unit) o);
     }
 }

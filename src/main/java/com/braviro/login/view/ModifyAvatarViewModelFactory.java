@@ -18,14 +18,14 @@ public final class ModifyAvatarViewModelFactory implements ViewModelCreator<Modi
 
     @Override
     public ModifyAvatarActivity.ViewModel create(ModifyAvatarActivity owner) {
-        c.d.b.g.b(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
         // The repository comes from LoginRepositoryImpl.factory.getInstance() on each create call.
         return (ModifyAvatarActivity.ViewModel)(new ModifyAvatarViewModel(ActivityExtKt.obtainApplication((Activity) owner),
                 (AuthApi) LoginRepositoryImpl.factory.getInstance(), this.takePhoto, this.useCrop));
     }
 
     public ModifyAvatarViewModelFactory(org.devio.takephoto.app.a_2 takePhoto, boolean useCrop) {
-        c.d.b.g.b(takePhoto, "takePhoto");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(takePhoto, "takePhoto");
         this.takePhoto = takePhoto;
         this.useCrop = useCrop;
     }

@@ -9,7 +9,7 @@ import com.braviro.login.viewmodel.ModifyUserInfoViewModel;
 public final class ModifyUserInfoViewModelFactory implements ViewModelCreator<ModifyUserInfoFragment, ModifyUserInfoFragment.ViewModel> {
     @Override
     public ModifyUserInfoFragment.ViewModel create(ModifyUserInfoFragment owner) {
-        c.d.b.g.b(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
         // The view model needs only the fragment's Application; no arguments are stored in this
         // factory.
         Object viewModel = new ModifyUserInfoViewModel(FragmentExtKt.obtainApplication((Fragment) owner));

@@ -21,7 +21,7 @@ public abstract class BaseLoginViewModel extends AndroidViewModel implements Log
   /**
    * The toast event is created on first access rather than at construction.
    */
-  private final Lazy toastLazy$delegate = LazyKt.lazy(SingleLiveEventFactory.INSTANCE);
+  private final Lazy toastLazy$delegate = LazyKt.lazy(SingleLiveEventFactory.instance);
 
   public BaseLoginViewModel(Application application) {
     super(application);

@@ -1,13 +1,13 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.e_2;
-import b.a.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import com.braviro.rx.RxExtKt;
 
 /**
  * Lazily builds the stream of non-empty verification codes.
  */
-final class BindEmailCodeSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class BindEmailCodeSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final BindEmailViewModel viewModel;
 
     BindEmailCodeSupplier(BindEmailViewModel viewModel) {
@@ -23,7 +23,7 @@ final class BindEmailCodeSupplier extends c.d.b.h implements c.d.a.a_2 {
     /**
      * Built from the code relay and BindEmailCodeValidator; each call returns a new stream.
      */
-    public final f_2<String> checkCode() {
-        return RxExtKt.toFlowable2((b.a.m) BindEmailViewModel.getCodeRelay(viewModel)).b((e_2) new BindEmailCodeValidator(this));
+    public final Flowable<String> checkCode() {
+        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.getCodeRelay(viewModel)).b((Function) new BindEmailCodeValidator(this));
     }
 }

@@ -1,13 +1,13 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.e_2;
-import b.a.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import com.braviro.login.LoginDefaults;
 
 /**
  * Passes a non-empty code on, or fails with the empty-code message.
  */
-final class BindEmailCodeValidator<T, R> implements e_2 {
+final class BindEmailCodeValidator<T, R> implements Function {
     /**
      * The supplier, not the view model; viewModel.viewModel reaches the view model for strings.
      */
@@ -17,13 +17,13 @@ final class BindEmailCodeValidator<T, R> implements e_2 {
         this.viewModel = viewModel;
     }
 
-    public final f_2<String> validateCode(String code) {
-        f_2<String> result;
+    public final Flowable<String> validateCode(String code) {
+        Flowable<String> result;
         // Only emptiness is checked, so whitespace passes; a null code throws.
         if (((CharSequence) code).length() == 0) {
-            result = f_2.a((Throwable) new RuntimeException(BindEmailViewModel.getStringFor(viewModel.viewModel, LoginDefaults.AppStrings.CODE_EMPTY)));
+            result = Flowable.a((Throwable) new RuntimeException(BindEmailViewModel.getStringFor(viewModel.viewModel, LoginDefaults.AppStrings.CODE_EMPTY)));
         } else {
-            result = f_2.a(code);
+            result = Flowable.a(code);
         }
         return result;
     }

@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Restores the hint text and enables submitting when the countdown completes.
  */
-final class BindEmailCompleteAction implements a_2 {
+final class BindEmailCompleteAction implements Action {
     final BindEmailViewModel viewModel;
     BindEmailCompleteAction(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the remaining seconds of the countdown.
  */
-final class BindEmailCountdownConsumer<T> implements d_2 {
+final class BindEmailCountdownConsumer<T> implements Consumer {
     final BindEmailViewModel viewModel;
     BindEmailCountdownConsumer(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,12 +1,12 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.login.ErrorMessageResolver;
 
 /**
  * Posts the resolved error message, if there is one.
  */
-final class BindEmailErrorHandler<T> implements d_2 {
+final class BindEmailErrorHandler<T> implements Consumer {
     final BindEmailViewModel viewModel;
     BindEmailErrorHandler(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,12 +1,12 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.login.ErrorMessageResolver;
 
 /**
  * Posts the resolved error message, if there is one.
  */
-final class BindEmailFailureConsumer<T> implements d_2 {
+final class BindEmailFailureConsumer<T> implements Consumer {
     final BindEmailViewModel viewModel;
     BindEmailFailureConsumer(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,19 +1,19 @@
 package com.braviro.login.viewmodel;
 
-import b.a.b.b_2;
-import b.a.d.d_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Disables submitting once the countdown is subscribed.
  */
-final class BindEmailLoadingConsumer<T> implements d_2 {
+final class BindEmailLoadingConsumer<T> implements Consumer {
     final BindEmailViewModel viewModel;
 
     BindEmailLoadingConsumer(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    public final void accept(b_2 disposable) {
+    public final void accept(Disposable disposable) {
         // Runs on subscribe, disabling submit until the complete action turns it back on with
         // true.
         BindEmailViewModel.getSubmitEnabledRelay(viewModel).accept(false);
@@ -21,6 +21,6 @@ final class BindEmailLoadingConsumer<T> implements d_2 {
 
     @Override
     public void accept(Object o) {
-        accept((b_2) o);
+        accept((Disposable) o);
     }
 }

@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores errors.
  */
-final class BindEmailNoopConsumer<T> implements d_2 {
+final class BindEmailNoopConsumer<T> implements Consumer {
     public static final BindEmailNoopConsumer<Object> INSTANCE = new BindEmailNoopConsumer<>();
     BindEmailNoopConsumer() {}
 

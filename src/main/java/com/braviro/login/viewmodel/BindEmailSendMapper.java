@@ -1,18 +1,18 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.e_2;
-import b.a.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 /**
  * Sends the bind code to the given e-mail.
  */
-final class BindEmailSendMapper<T, R> implements e_2 {
+final class BindEmailSendMapper<T, R> implements Function {
     final BindEmailViewModel viewModel;
     BindEmailSendMapper(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    public final f_2<String> sendEmail(String email) {
+    public final Flowable<String> sendEmail(String email) {
         // No format check here; the address goes to the repository unchanged.
         return BindEmailViewModel.getRepository(viewModel).sendBindEmailCode(email).a();
     }

@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Starts the countdown once the code has been sent.
  */
-final class BindEmailStartConsumer<T> implements d_2 {
+final class BindEmailStartConsumer<T> implements Consumer {
     final BindEmailViewModel viewModel;
     BindEmailStartConsumer(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,12 +1,12 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.login.LoginManager;
 
 /**
  * Posts the success message, finishes binding and syncs the user.
  */
-final class BindEmailSuccessConsumer<T> implements d_2 {
+final class BindEmailSuccessConsumer<T> implements Consumer {
     final BindEmailViewModel viewModel;
     BindEmailSuccessConsumer(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,18 +1,18 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.e_2;
-import b.a.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 /**
  * Verifies the entered bind code.
  */
-final class BindEmailVerifyMapper<T, R> implements e_2 {
+final class BindEmailVerifyMapper<T, R> implements Function {
     final BindEmailViewModel viewModel;
     BindEmailVerifyMapper(BindEmailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    public final f_2<String> verifyCode(String code) {
+    public final Flowable<String> verifyCode(String code) {
         // No checks here; the code goes to the repository unchanged.
         return BindEmailViewModel.getRepository(viewModel).verifyBindEmailCode(code).a();
     }

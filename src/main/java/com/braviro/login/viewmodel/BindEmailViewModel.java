@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import b.a.j_2;
+import io.reactivex.FlowableTransformer;
 
 import com.braviro.android.arch.SingleLiveEvent;
 import com.braviro.android.extension.ReactiveExtKt;
@@ -43,7 +43,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
    * default 60.
    */
   private final long countdownSeconds = 60L;
-  private final com.a.d.b_2<String> emailRelay;
+  private final com.jakewharton.rxrelay2.BehaviorRelay<String> emailRelay;
   private final Lazy emailFlowable$delegate;
   private final MutableLiveData<String> emailLiveData;
   private final MutableLiveData<Boolean> enabledLiveData;
@@ -52,14 +52,14 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
    * is.
    */
   private final boolean initialState;
-  private final b.a.b.a_2 disposables = new b.a.b.a_2();
-  private final com.a.d.b_2<String> codeRelay;
+  private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+  private final com.jakewharton.rxrelay2.BehaviorRelay<String> codeRelay;
   private final MutableLiveData<String> hintLiveData;
   private final String hintText;
   private final SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
   private final MutableLiveData<Unit> registerGuideEvent = new MutableLiveData<>();
   private final AuthApi repository;
-  private final com.a.d.b_2<Boolean> submitEnabledRelay;
+  private final com.jakewharton.rxrelay2.BehaviorRelay<Boolean> submitEnabledRelay;
   private final MutableLiveData<String> verificationCodeLiveData;
   private final Lazy verificationCodeFlowable$delegate;
   private final MutableLiveData<String> verificationLiveData;
@@ -75,7 +75,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
     mutableLiveData = new MutableLiveData<>();
     mutableLiveData.setValue(getStringRes(AppStrings.verification_code));
     this.verificationLiveData = mutableLiveData;
-    com.a.d.b_2<String> relay = com.a.d.b_2.a("");
+    com.jakewharton.rxrelay2.BehaviorRelay<String> relay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault("");
     this.emailRelay = relay;
     mutableLiveData = new MutableLiveData<>();
     mutableLiveData.setValue(getStringRes(AppStrings.verification_code));
@@ -89,9 +89,9 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
     mutableLiveData = new MutableLiveData<>();
     mutableLiveData.setValue(getStringRes(AppStrings.button));
     this.buttonLiveData = mutableLiveData;
-    com.a.d.b_2<Boolean> enabledRelay = com.a.d.b_2.a(Boolean.valueOf(true));
+    com.jakewharton.rxrelay2.BehaviorRelay<Boolean> enabledRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(Boolean.valueOf(true));
     this.submitEnabledRelay = enabledRelay;
-    relay = com.a.d.b_2.a("");
+    relay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault("");
     this.codeRelay = relay;
     MutableLiveData<Boolean> mutableLiveData2 = new MutableLiveData<>();
     mutableLiveData2.setValue(Boolean.valueOf(this.initialState));
@@ -120,7 +120,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
     return model.getStringRes(i);
   }
 
-  public static final com.a.d.b_2 submitEnabledRelayOf(BindEmailViewModel model) {
+  public static final com.jakewharton.rxrelay2.BehaviorRelay submitEnabledRelayOf(BindEmailViewModel model) {
     return model.submitEnabledRelay;
   }
 
@@ -144,24 +144,24 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
     model.startCountdown();
   }
 
-  public static final com.a.d.b_2 emailRelayOf(BindEmailViewModel model) {
+  public static final com.jakewharton.rxrelay2.BehaviorRelay emailRelayOf(BindEmailViewModel model) {
     return model.emailRelay;
   }
 
-  public static final com.a.d.b_2 codeRelayOf(BindEmailViewModel model) {
+  public static final com.jakewharton.rxrelay2.BehaviorRelay codeRelayOf(BindEmailViewModel model) {
     return model.codeRelay;
   }
 
-  private final b.a.f_2<String> getEmailFlowable() {
+  private final io.reactivex.Flowable<String> getEmailFlowable() {
     Lazy lazyValue = this.emailFlowable$delegate;
     KProperty kProperty1 = $$delegatedProperties[0];
-    return (b.a.f_2) lazyValue.getValue();
+    return (io.reactivex.Flowable) lazyValue.getValue();
   }
 
-  private final b.a.f_2<String> getVerificationCodeFlowable() {
+  private final io.reactivex.Flowable<String> getVerificationCodeFlowable() {
     Lazy lazyValue = this.verificationCodeFlowable$delegate;
     KProperty kProperty1 = $$delegatedProperties[1];
-    return (b.a.f_2) lazyValue.getValue();
+    return (io.reactivex.Flowable) lazyValue.getValue();
   }
 
   /**
@@ -169,7 +169,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
    * stops a running countdown.
    */
   private final void startCountdown() {
-    b.a.b.b_2 disposable = b.a.m.a(0L, 1L, TimeUnit.SECONDS).b(this.countdownSeconds + 1L).b(new BindEmailCountdownMapper(this)).a(new BindEmailLoadingConsumer(this)).a(new BindEmailCountdownConsumer(this), BindEmailNoopConsumer.instance, new BindEmailCompleteAction(this));
+    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.a(0L, 1L, TimeUnit.SECONDS).b(this.countdownSeconds + 1L).b(new BindEmailCountdownMapper(this)).a(new BindEmailLoadingConsumer(this)).a(new BindEmailCountdownConsumer(this), BindEmailNoopConsumer.instance, new BindEmailCompleteAction(this));
     RxDisposableExtKt.addTo(disposable, this.disposables);
   }
 
@@ -185,7 +185,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
       // The code flow feeds BindEmailVerifyMapper, and results reach the success or failure
       // consumer. The subscription is added to disposables so onCleared cancels it if it is still
       // running.
-      b.a.b.b_2 disposable = getVerificationCodeFlowable().b(new BindEmailVerifyMapper(this)).a((j_2) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailSuccessConsumer(this), new BindEmailFailureConsumer(this));
+      io.reactivex.disposables.Disposable disposable = getVerificationCodeFlowable().b(new BindEmailVerifyMapper(this)).a((FlowableTransformer) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailSuccessConsumer(this), new BindEmailFailureConsumer(this));
       RxDisposableExtKt.addTo(disposable, this.disposables);
     }
   }
@@ -208,7 +208,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
   public void sendVerificationCode(Context context) {
     // Uses the same blocked-context guard as bindEmail.
     if (!LoginUtils.isBlocked(context)) {
-      b.a.b.b_2 disposable = getEmailFlowable().b(new BindEmailSendMapper(this)).a((j_2) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailStartConsumer(this), new BindEmailErrorHandler(this));
+      io.reactivex.disposables.Disposable disposable = getEmailFlowable().b(new BindEmailSendMapper(this)).a((FlowableTransformer) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailStartConsumer(this), new BindEmailErrorHandler(this));
       RxDisposableExtKt.addTo(disposable, this.disposables);
     }
   }
@@ -249,7 +249,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
 
   @Override
   public LiveData<Boolean> getSubmitEnabled() {
-    return ReactiveExtKt.toLiveData((org.a.a_2) RxExtKt.toFlowable2((b.a.m) this.submitEnabledRelay));
+    return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2((io.reactivex.Observable) this.submitEnabledRelay));
   }
 
   @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 /** Actions of the change-password screen. */
 public interface ChangePasswordActions {
-    LiveData<c.q> resultLiveData();
+    LiveData<kotlin.Unit> resultLiveData();
 
     void attachContext(Context context);
 

@@ -1,12 +1,12 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.login.ErrorMessageResolver;
 
 /**
  * Shows the resolved error message, or the throwable's own message, as a toast.
  */
-final class ChangePasswordErrorHandler<T> implements d_2 {
+final class ChangePasswordErrorHandler<T> implements Consumer {
     final ChangePasswordViewModel viewModel;
     ChangePasswordErrorHandler(ChangePasswordViewModel viewModel) {
         this.viewModel = viewModel;

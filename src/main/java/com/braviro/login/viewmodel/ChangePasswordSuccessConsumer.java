@@ -3,14 +3,14 @@ package com.braviro.login.viewmodel;
 import android.app.Application;
 import android.content.Context;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.login.ErrorMessageResolver;
 import com.braviro.login.LoginManager;
 
 /**
  * Shows a non-empty success message, emits the result and clears the login state.
  */
-final class ChangePasswordSuccessConsumer<T> implements d_2 {
+final class ChangePasswordSuccessConsumer<T> implements Consumer {
     final ChangePasswordViewModel viewModel;
     ChangePasswordSuccessConsumer(ChangePasswordViewModel viewModel) {
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ final class ChangePasswordSuccessConsumer<T> implements d_2 {
         }
         // Order: result event, then token clear, then logout through the resolver with the
         // Application context.
-        ChangePasswordViewModel.getResultEvent(viewModel).postValue(c.q.a);
+        ChangePasswordViewModel.getResultEvent(viewModel).postValue(kotlin.Unit.INSTANCE);
         LoginManager.INSTANCE.clearToken();
         ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
         Application application = viewModel.getApplication();

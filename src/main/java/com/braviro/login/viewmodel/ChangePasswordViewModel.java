@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import b.a.f_2;
-import b.a.j_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import com.braviro.common.ext.LoadingTransformers;
 import com.braviro.common.ext.RxDisposableExtKt;
@@ -25,10 +25,10 @@ import kotlin.Unit;
  * the result goes to the success or error consumer.
  */
 public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewModel {
-  private final b.a.b.f disposables = new b.a.b.f();
-  private final com.a.d.b_2<String> confirmPasswordRelay;
-  private final com.a.d.b_2<String> newPasswordRelay;
-  private final com.a.d.b_2<String> originPasswordRelay;
+  private final io.reactivex.disposables.SerialDisposable disposables = new io.reactivex.disposables.SerialDisposable();
+  private final com.jakewharton.rxrelay2.BehaviorRelay<String> confirmPasswordRelay;
+  private final com.jakewharton.rxrelay2.BehaviorRelay<String> newPasswordRelay;
+  private final com.jakewharton.rxrelay2.BehaviorRelay<String> originPasswordRelay;
   private final MutableLiveData<Unit> resultEvent = new MutableLiveData<>();
   private final AuthApi repository;
 
@@ -36,11 +36,11 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
     super(application);
     this.repository = authApi;
     // All three fields start as empty strings.
-    com.a.d.b_2<String> relay = com.a.d.b_2.a("");
+    com.jakewharton.rxrelay2.BehaviorRelay<String> relay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault("");
     this.originPasswordRelay = relay;
-    relay = com.a.d.b_2.a("");
+    relay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault("");
     this.newPasswordRelay = relay;
-    relay = com.a.d.b_2.a("");
+    relay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault("");
     this.confirmPasswordRelay = relay;
   }
 
@@ -48,12 +48,12 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
    * Wraps a RuntimeException whose message is the string resource i, so validation failures follow
    * the error path.
    */
-  private final b.a.t<String> getErrorSingle(int i) {
-    b.a.t<String> single = b.a.t.a((Throwable) new RuntimeException(getApplication().getString(i)));
+  private final io.reactivex.Single<String> getErrorSingle(int i) {
+    io.reactivex.Single<String> single = io.reactivex.Single.error((Throwable) new RuntimeException(getApplication().getString(i)));
     return single;
   }
 
-  public static final b.a.t errorOf(ChangePasswordViewModel model, int i) {
+  public static final io.reactivex.Single errorOf(ChangePasswordViewModel model, int i) {
     return model.getErrorSingle(i);
   }
 
@@ -69,17 +69,17 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
   public void changePassword(Context context) {
     // A blocked context skips the request entirely.
     if (!LoginUtils.isBlocked(context)) {
-      b.a.h.a_2 flowables = b.a.h.a_2.a;
-      f_2 originPasswordFlowable = RxExtKt.toFlowable2((b.a.m) this.originPasswordRelay);
-      f_2 newPasswordFlowable = RxExtKt.toFlowable2((b.a.m) this.newPasswordRelay);
-      f_2 confirmPasswordFlowable = RxExtKt.toFlowable2((b.a.m) this.confirmPasswordRelay);
+      io.reactivex.rxkotlin.Flowables flowables = io.reactivex.rxkotlin.Flowables.INSTANCE;
+      Flowable originPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.originPasswordRelay);
+      Flowable newPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.newPasswordRelay);
+      Flowable confirmPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.confirmPasswordRelay);
       // The current values of all three fields are passed together to PasswordFormValidator.
-      f_2 zipped = f_2.b((org.a.a_2) originPasswordFlowable, (org.a.a_2) newPasswordFlowable, (org.a.a_2) confirmPasswordFlowable, new PasswordFormValidator(this));
+      Flowable zipped = Flowable.b((org.reactivestreams.Publisher) originPasswordFlowable, (org.reactivestreams.Publisher) newPasswordFlowable, (org.reactivestreams.Publisher) confirmPasswordFlowable, new PasswordFormValidator(this));
       if (zipped == null) {
         throw new KotlinNullPointerException();
       }
       // Added to disposables so onCleared cancels a request that is still in flight.
-      b.a.b.b_2 disposable = zipped.b(SingleUnwrapMapper.INSTANCE).a((j_2) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new ChangePasswordSuccessConsumer(this), new ChangePasswordErrorHandler(this));
+      io.reactivex.disposables.Disposable disposable = zipped.b(SingleUnwrapMapper.INSTANCE).a((FlowableTransformer) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new ChangePasswordSuccessConsumer(this), new ChangePasswordErrorHandler(this));
       RxDisposableExtKt.addTo(disposable, this.disposables);
     }
   }

@@ -7,7 +7,7 @@ import com.braviro.login.LoginDefaults;
 /**
  * Lazily creates the subtitle LiveData of the contact screen.
  */
-final class ContactSubtitleLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class ContactSubtitleLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ContactViewModel viewModel;
 
     ContactSubtitleLiveDataProvider(ContactViewModel viewModel) {

@@ -7,7 +7,7 @@ import com.braviro.login.LoginDefaults;
 /**
  * Lazily creates the title LiveData of the contact screen.
  */
-final class ContactTitleLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class ContactTitleLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ContactViewModel viewModel;
     ContactTitleLiveDataProvider(ContactViewModel viewModel) {
         super(0);

@@ -1,13 +1,13 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.e_2;
-import b.a.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import com.braviro.rx.RxExtKt;
 
 /**
  * Lazily builds the stream of validated e-mail addresses.
  */
-final class EmailCheckSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class EmailCheckSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final BindEmailViewModel viewModel;
     EmailCheckSupplier(BindEmailViewModel viewModel) {
         super(0);
@@ -22,7 +22,7 @@ final class EmailCheckSupplier extends c.d.b.h implements c.d.a.a_2 {
     /**
      * Built from the e-mail relay and EmailValidationMapper; each call returns a new stream.
      */
-    public final f_2<String> checkEmail() {
-        return RxExtKt.toFlowable2((b.a.m) BindEmailViewModel.getEmailRelay(viewModel)).b((e_2) new EmailValidationMapper(this));
+    public final Flowable<String> checkEmail() {
+        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.getEmailRelay(viewModel)).b((Function) new EmailValidationMapper(this));
     }
 }

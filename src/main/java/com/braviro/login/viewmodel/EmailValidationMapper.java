@@ -2,14 +2,14 @@ package com.braviro.login.viewmodel;
 
 import android.util.Patterns;
 
-import b.a.d.e_2;
-import b.a.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import com.braviro.login.LoginDefaults;
 
 /**
  * Passes a well-formed e-mail on, or fails with an empty or invalid e-mail message.
  */
-final class EmailValidationMapper<T, R> implements e_2 {
+final class EmailValidationMapper<T, R> implements Function {
     /**
      * Holds the supplier, not the view model; the view model is reached through
      * viewModel.viewModel.
@@ -19,16 +19,16 @@ final class EmailValidationMapper<T, R> implements e_2 {
         this.viewModel = viewModel;
     }
 
-    public final f_2<String> validateEmail(String email) {
-        f_2<String> result;
+    public final Flowable<String> validateEmail(String email) {
+        Flowable<String> result;
         // Empty is checked before the pattern so it gets its own message; a null e-mail throws
         // here.
         if (((CharSequence) email).length() == 0) {
-            result = f_2.a((Throwable) new RuntimeException(BindEmailViewModel.getStringFor(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_EMPTY)));
+            result = Flowable.a((Throwable) new RuntimeException(BindEmailViewModel.getStringFor(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_EMPTY)));
         } else if (Patterns.EMAIL_ADDRESS.matcher((CharSequence) email).matches()) {
-            result = f_2.a(email);
+            result = Flowable.a(email);
         } else {
-            result = f_2.a((Throwable) new RuntimeException(BindEmailViewModel.getStringFor(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_INVALID)));
+            result = Flowable.a((Throwable) new RuntimeException(BindEmailViewModel.getStringFor(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_INVALID)));
         }
         return result;
     }

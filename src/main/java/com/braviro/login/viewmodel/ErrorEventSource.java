@@ -10,5 +10,5 @@ public interface ErrorEventSource extends ViewModelMarker {
     /**
      * One-time event, so a message is not replayed to a new observer.
      */
-    SingleLiveEvent<String> errorEvent();
+    SingleLiveEvent<String> getToastEvent();
 }

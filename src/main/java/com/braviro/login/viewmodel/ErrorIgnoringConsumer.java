@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores errors.
  */
-final class ErrorIgnoringConsumer<T> implements d_2 {
+final class ErrorIgnoringConsumer<T> implements Consumer {
     public static final ErrorIgnoringConsumer<Object> INSTANCE = new ErrorIgnoringConsumer<>();
     ErrorIgnoringConsumer() {}
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 
-import com.braviro.login.LoginUtils;
+import com.braviro.login.ErrorMessageResolver;
 
 final class LoginErrorConsumer<T> implements Consumer<Throwable> {
     final LoginViewModel viewModel;
@@ -20,7 +20,7 @@ final class LoginErrorConsumer<T> implements Consumer<Throwable> {
      * used, which may be null, so the toast can receive null.
      */
     public final void handleError(Throwable it) {
-        String str = (String) LoginUtils.INSTANCE.toMessage(it);
+        String str = (String) ErrorMessageResolver.INSTANCE.resolveMessage(it);
         MutableLiveData toast = this.viewModel.getToast();
         if (str == null) {
             Intrinsics.checkExpressionValueIsNotNull(it, "it");

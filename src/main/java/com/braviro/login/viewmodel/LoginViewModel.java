@@ -73,7 +73,7 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
         return accountError;
     }
 
-    private final b.a.b.f disposables;
+    private final io.reactivex.disposables.SerialDisposable disposables;
 
     private final SingleLiveEvent<Unit> closeEvent = new SingleLiveEvent();
 
@@ -90,7 +90,7 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
         this.accountRelay = BehaviorRelay.createDefault(account);
         this.passwordRelay = BehaviorRelay.createDefault(password);
         this.repository = repository;
-        this.disposables = new b.a.b.f();
+        this.disposables = new io.reactivex.disposables.SerialDisposable();
         this.loading = LiveDataExtKt.createLiveData$default(null, 1, null);
     }
 
@@ -98,7 +98,7 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
     public void login(Context context) {
         // All three consumers receive this view model. The subscription is kept in disposables
         // alongside every other one this instance starts.
-        Disposable disposable = doLogin().a(LoadingTransformers.INSTANCE.singleSchedulers()).a(LoadingTransformers.INSTANCE.singleWithLoading(context)).a((Consumer) new LoginLoadingConsumer(this)).subscribe((Consumer) new LoginSuccessConsumer(this), (Consumer) new LoginErrorConsumer(this));
+        Disposable disposable = doLogin().compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).doOnSubscribe((Consumer) new LoginLoadingConsumer(this)).subscribe((Consumer) new LoginSuccessConsumer(this), (Consumer) new LoginErrorConsumer(this));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -164,7 +164,7 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
         // super.onCleared() runs first, then disposables, which holds each subscription added by
         // login.
         super.onCleared();
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     // Accessors used by the consumer and lazy initializer classes
@@ -188,8 +188,8 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
      * Both sources are built on first read, not during field initialisation. Field initialisation
      * runs before the constructor body assigns accountRelay and passwordRelay.
      */
-    private final Lazy accountSource$delegate = LazyKt.lazy(new LoginViewModel$accountSource$2(this));
-    private final Lazy passwordSource$delegate = LazyKt.lazy(new LoginViewModel$passwordSource$2(this));
+    private final Lazy accountSource$delegate = LazyKt.lazy(new AccountLiveDataProvider(this));
+    private final Lazy passwordSource$delegate = LazyKt.lazy(new PasswordLiveDataProvider(this));
     private final BehaviorRelay<String> accountRelay;
     private final BehaviorRelay<String> passwordRelay;
 

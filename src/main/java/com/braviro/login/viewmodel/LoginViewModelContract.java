@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface LoginViewModelContract {
     @NotNull
-    LiveData<String> getAccount2();
+    LiveData<String> getAccount();
 
     @NotNull
     LiveData<Boolean> getLoadingState();
 
     @NotNull
-    LiveData<String> getPassword2();
+    LiveData<String> getPassword();
 
     @NotNull
     SingleLiveEvent<Unit> getCloseEvent();

@@ -72,7 +72,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
     private final int storageRequestCode;
 
 
-    private final b.a.b.a_2 disposables = new b.a.b.a_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     private final AuthApi loginRepository;
 

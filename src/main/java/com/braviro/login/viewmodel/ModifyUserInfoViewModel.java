@@ -56,7 +56,7 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
 
     private final String emailLabel;
 
-    private final b.a.b.a_2 disposables = new b.a.b.a_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     private final Lazy avatarsLive$delegate;
     private final Lazy userNameLive$delegate;

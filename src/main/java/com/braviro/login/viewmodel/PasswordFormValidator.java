@@ -1,12 +1,12 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.f;
+import io.reactivex.functions.Function3;
 import com.braviro.login.LoginDefaults;
 
 /**
  * Checks the three password inputs and, when they are filled in and the new ones match, requests the password change.
  */
-public final class PasswordFormValidator<T1, T2, T3, R> implements f<T1, T2, T3, R> {
+public final class PasswordFormValidator<T1, T2, T3, R> implements Function3<T1, T2, T3, R> {
     final ChangePasswordViewModel viewModel;
 
     public PasswordFormValidator(ChangePasswordViewModel viewModel) {
@@ -25,7 +25,7 @@ public final class PasswordFormValidator<T1, T2, T3, R> implements f<T1, T2, T3,
         if (((CharSequence) currentPassword).length() == 0 || ((CharSequence) newPassword).length() == 0 || ((CharSequence) confirmPassword).length() == 0) {
             return (R) ChangePasswordViewModel.getErrorSingleFor(viewModel, LoginDefaults.AppStrings.PASSWORD_EMPTY);
         }
-        if (!c.d.b.g.a((Object) newPassword, (Object) confirmPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) newPassword, (Object) confirmPassword)) {
             return (R) ChangePasswordViewModel.getErrorSingleFor(viewModel, LoginDefaults.AppStrings.PASSWORDS_MISMATCH);
         }
         return (R) ChangePasswordViewModel.getRepository(viewModel).changePassword(currentPassword, newPassword, confirmPassword);

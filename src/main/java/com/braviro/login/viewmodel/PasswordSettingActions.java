@@ -16,7 +16,7 @@ public interface PasswordSettingActions extends ErrorEventSource {
     LiveData<String> avatarLiveData();
     LiveData<Boolean> enabledLiveData();
     LiveData<Boolean> loadingLiveData();
-    LiveData<c.q> resultLiveData();
+    LiveData<kotlin.Unit> resultLiveData();
 
     LiveData<String> messageLiveData();
     void attachContext(Context context);

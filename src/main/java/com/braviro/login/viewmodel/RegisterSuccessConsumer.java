@@ -30,6 +30,6 @@ final class RegisterSuccessConsumer<T> implements Consumer<RegisterResponseModel
         if (it.isNormalRegister()) {
             RegisterViewModel.onNormalRegister(this.viewModel, this.context);
         }
-        EventBus.getDefault().c(new LoginConstants());
+        EventBus.getDefault().post(new LoginConstants());
     }
 }

@@ -11,7 +11,7 @@ public interface ResetPasswordActions {
     /**
      * Result stream of the reset; observers react to each emitted value.
      */
-    LiveData<c.q> resultLiveData();
+    LiveData<kotlin.Unit> resultLiveData();
 
     void attachContext(Context context);
 

@@ -1,12 +1,12 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.login.ErrorMessageResolver;
 
 /**
  * Shows the resolved error message, or the throwable's own message, as a toast.
  */
-final class ResetPasswordErrorHandler<T> implements d_2 {
+final class ResetPasswordErrorHandler<T> implements Consumer {
     final ResetPasswordViewModel viewModel;
 
     ResetPasswordErrorHandler(ResetPasswordViewModel viewModel) {

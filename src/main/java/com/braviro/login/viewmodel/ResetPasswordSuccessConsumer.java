@@ -22,6 +22,6 @@ final class ResetPasswordSuccessConsumer<T> implements Consumer<String> {
     public final void accept(String it) {
         this.viewModel.getToast().postValue(it);
         ResetPasswordViewModel.getSuccessEvent(this.viewModel).postValue(Unit.INSTANCE);
-        EventBus.getDefault().c(new LoginConstants());
+        EventBus.getDefault().post(new LoginConstants());
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
  */
 public interface SendEmailActions {
     LiveData<String> messageLiveData();
-    LiveData<c.q> resultLiveData();
+    LiveData<kotlin.Unit> resultLiveData();
 
     void attachContext(Context context);
 

@@ -2,12 +2,12 @@ package com.braviro.login.viewmodel;
 
 import android.content.Context;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes a non-empty temp id on to the send-e-mail view model.
  */
-final class SendEmailTempIdConsumer<T> implements d_2 {
+final class SendEmailTempIdConsumer<T> implements Consumer {
     final SendEmailViewModel viewModel;
     final Context context;
 

@@ -9,7 +9,7 @@ import com.braviro.login.LoginDefaults;
 /**
  * Lazily creates the title LiveData of the send-e-mail screen.
  */
-final class SendEmailTitleLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class SendEmailTitleLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final SendEmailViewModel viewModel;
 
     SendEmailTitleLiveDataProvider(SendEmailViewModel viewModel) {

@@ -1,25 +1,25 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.e_2;
-import b.a.f_2;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * Turns each emitted single into a flowable.
  */
-final class SingleUnwrapMapper<T, R> implements e_2 {
+final class SingleUnwrapMapper<T, R> implements Function {
     public static final SingleUnwrapMapper<Object, Object> INSTANCE = new SingleUnwrapMapper<>();
     SingleUnwrapMapper() {}
 
     /**
      * Stateless, so one shared INSTANCE serves every stream.
      */
-    public final f_2<String> unwrap(t<String> single) {
+    public final Flowable<String> unwrap(Single<String> single) {
         return single.a();
     }
 
     @Override
     public Object a(Object o) {
-        return unwrap((t) o);
+        return unwrap((Single) o);
     }
 }

@@ -11,7 +11,7 @@ import com.braviro.android.viewmodel.ViewModelMarker;
  */
 public interface UploadAvatarActions extends ViewModelMarker, ErrorEventSource {
     LiveData<String> messageLiveData();
-    LiveData<c.q> resultLiveData();
+    LiveData<kotlin.Unit> resultLiveData();
 
     void attachContext(Context context);
 

@@ -1,6 +1,6 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.android.arch.SingleLiveEvent;
 import com.braviro.login.ErrorMessageResolver;
 import com.braviro.login.model.ErrorMessage;
@@ -8,7 +8,7 @@ import com.braviro.login.model.ErrorMessage;
 /**
  * Posts the error message of a failed avatar upload; error code 2 also emits the result event.
  */
-final class UploadAvatarErrorHandler<T> implements d_2 {
+final class UploadAvatarErrorHandler<T> implements Consumer {
     final UploadAvatarViewModel viewModel;
     UploadAvatarErrorHandler(UploadAvatarViewModel viewModel) {
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ final class UploadAvatarErrorHandler<T> implements d_2 {
         // Code 2 emits the avatar result event before the toast; other codes and unresolved errors
         // only toast.
         if (errorMessage != null && errorMessage.getCode() == 2) {
-            UploadAvatarViewModel.getAvatarLiveData(viewModel).postValue(c.q.a);
+            UploadAvatarViewModel.getAvatarLiveData(viewModel).postValue(kotlin.Unit.INSTANCE);
         }
         SingleLiveEvent<String> toast = UploadAvatarViewModel.getToastEvent(viewModel);
         // Falls back to th.getMessage() when no error is resolved or the resolved one has no

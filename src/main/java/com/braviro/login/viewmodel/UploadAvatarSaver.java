@@ -2,14 +2,14 @@ package com.braviro.login.viewmodel;
 
 import android.content.Context;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.login.LoginManager;
 import com.braviro.login.model.UserBaseInfoModel;
 
 /**
  * Stores the uploaded avatar path in the cached user info.
  */
-final class UploadAvatarSaver<T> implements d_2 {
+final class UploadAvatarSaver<T> implements Consumer {
     final UploadAvatarViewModel viewModel;
     final Context context;
 

@@ -2,14 +2,14 @@ package com.braviro.login.viewmodel;
 
 import android.content.Context;
 
-import b.a.d.e_2;
-import b.a.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import com.braviro.login.LoginDefaults;
 
 /**
  * Fails when no image path is given, otherwise uploads the image.
  */
-final class UploadAvatarUrlMapper<T, R> implements e_2 {
+final class UploadAvatarUrlMapper<T, R> implements Function {
     final UploadAvatarViewModel viewModel;
     final Context context;
 
@@ -18,11 +18,11 @@ final class UploadAvatarUrlMapper<T, R> implements e_2 {
         this.context = context;
     }
 
-    public final f_2<String> uploadAvatar(String path) {
+    public final Flowable<String> uploadAvatar(String path) {
         // An empty path never reaches the repository; it becomes a RuntimeException with the
         // avatar-empty text. A null path throws here.
         if (((CharSequence) path).length() == 0) {
-            return f_2.a((Throwable) new RuntimeException(context.getString(LoginDefaults.AppStrings.AVATAR_EMPTY)));
+            return Flowable.a((Throwable) new RuntimeException(context.getString(LoginDefaults.AppStrings.AVATAR_EMPTY)));
         }
         return UploadAvatarViewModel.getRepository(viewModel).uploadAvatar(path).a();
     }

@@ -1,13 +1,13 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.a_2;
+import io.reactivex.functions.Action;
 
 import com.braviro.login.LoginDefaults;
 
 /**
  * Restores the hint text and allows resending when the countdown completes.
  */
-final class VerifyEmailCompleteAction implements a_2 {
+final class VerifyEmailCompleteAction implements Action {
     final VerifyEmailViewModel viewModel;
 
     VerifyEmailCompleteAction(VerifyEmailViewModel viewModel) {

@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the remaining seconds of the countdown.
  */
-final class VerifyEmailCountdownConsumer<T> implements d_2 {
+final class VerifyEmailCountdownConsumer<T> implements Consumer {
     final VerifyEmailViewModel viewModel;
 
     VerifyEmailCountdownConsumer(VerifyEmailViewModel viewModel) {

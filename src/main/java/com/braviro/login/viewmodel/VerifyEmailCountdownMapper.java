@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps elapsed timer ticks to the seconds left before another code may be requested.
  */
-final class VerifyEmailCountdownMapper<T, R> implements e_2<T, R> {
+final class VerifyEmailCountdownMapper<T, R> implements Function<T, R> {
     final VerifyEmailViewModel viewModel;
 
     VerifyEmailCountdownMapper(VerifyEmailViewModel viewModel) {

@@ -1,14 +1,14 @@
 package com.braviro.login.viewmodel;
 
-import b.a.b.b_2;
-import b.a.d.d_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.braviro.login.LoginDefaults;
 
 /**
  * Shows the "sending" toast and restarts the countdown when a request is subscribed.
  */
-final class VerifyEmailSendingConsumer<T> implements d_2 {
+final class VerifyEmailSendingConsumer<T> implements Consumer {
     final VerifyEmailViewModel viewModel;
 
     VerifyEmailSendingConsumer(VerifyEmailViewModel viewModel) {
@@ -19,13 +19,13 @@ final class VerifyEmailSendingConsumer<T> implements d_2 {
      * Runs at subscription, before any result, so the countdown restarts whether or not sending
      * succeeds.
      */
-    public final void accept(b_2 disposable) {
+    public final void accept(Disposable disposable) {
         viewModel.getToast().postValue(viewModel.getApplication().getString(LoginDefaults.AppStrings.CODE_SENDING));
         VerifyEmailViewModel.restartCountdown(viewModel);
     }
 
     @Override
     public void accept(Object o) {
-        accept((b_2) o);
+        accept((Disposable) o);
     }
 }

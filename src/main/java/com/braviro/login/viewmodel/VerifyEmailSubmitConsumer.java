@@ -2,12 +2,12 @@ package com.braviro.login.viewmodel;
 
 import android.content.Context;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores a non-empty e-mail and opens the reset-password step.
  */
-final class VerifyEmailSubmitConsumer<T> implements d_2 {
+final class VerifyEmailSubmitConsumer<T> implements Consumer {
     final Context context;
     final VerifyEmailViewModel viewModel;
     VerifyEmailSubmitConsumer(VerifyEmailViewModel viewModel, Context context) {

@@ -1,11 +1,11 @@
 package com.braviro.login.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the temp id returned by the backend.
  */
-final class VerifyEmailTempIdConsumer<T> implements d_2 {
+final class VerifyEmailTempIdConsumer<T> implements Consumer {
     final VerifyEmailViewModel viewModel;
 
     VerifyEmailTempIdConsumer(VerifyEmailViewModel viewModel) {
