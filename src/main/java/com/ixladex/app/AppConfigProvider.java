@@ -2,8 +2,8 @@ package com.ixladex.app;
 
 import android.app.Application;
 
-import com.a.d.b_2;
-import com.braviro.AppInfoProvider;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.braviro.AppConfig;
 import com.braviro.login.ErrorMessageResolver;
 import com.braviro.login.LoginManager;
 import com.ixladex.common.Tools;
@@ -12,7 +12,7 @@ import com.ixladex.common.Tools;
  * Supplies app details to the shared network layer. Each value comes from a different source than
  * its method name suggests.
  */
-class AppConfigProvider implements AppInfoProvider {
+class AppConfigProvider implements AppConfig {
     final ScoreApplication application;
 
     AppConfigProvider(ScoreApplication paramScoreApplication) {
@@ -26,8 +26,8 @@ class AppConfigProvider implements AppInfoProvider {
     }
 
     @Override
-    public b_2<String> getTokenStream() {
-        return LoginManager.instance.getTokenRelay();
+    public BehaviorRelay<String> getTokenStream() {
+        return LoginManager.INSTANCE.getTokenRelay();
     }
 
     @Override

@@ -23,7 +23,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
-import com.braviro.NetworkConfig;
+import com.braviro.NetworkConfigHolder;
 import com.braviro.community.CommunityListener;
 import com.braviro.community.CommunityManager;
 import com.braviro.login.LoginManager;
@@ -66,7 +66,7 @@ import com.ixladex.protobuf.AndroidConfiguration;
 import com.ixladex.protobuf.PhoneAdvConfiguration;
 import com.ixladex.service.ScoreUpdateJobService;
 import com.ixladex.service.ScoreUpdateService;
-import com.twitter.sdk.android.core.o;
+import com.twitter.sdk.android.core.Twitter;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.ralravel.zalo.zalosdk.oauth.ZaloSDKApplication;
@@ -97,9 +97,14 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
     /**
      * Random until onCreate replaces it with the value from DeviceUuidFactory.
      */
-    public static UUID sessionId = UUID.randomUUID();
+    public static UUID uuidString = UUID.randomUUID();
     public static boolean isEnabled = true;
     public static boolean hasChannel = false;
+    /**
+     * When set, going to the background registers the Xinge push instead of sending the Firebase
+     * token.
+     */
+    public static boolean useThirdPartyPush = false;
     public static boolean isLiveMode = false;
     public static boolean isServiceDisabled = false;
     /**
@@ -321,17 +326,17 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     private void initCommunityCallbacks() {
         AppCommunityCallback communityListener = new AppCommunityCallback();
-        CommunityManager.instance.setListener(communityListener);
+        CommunityManager.INSTANCE.setListener(communityListener);
     }
 
     private void initConfig() {
         AppConfigProvider configProvider = new AppConfigProvider(this);
-        NetworkConfig.INSTANCE.setNetworkExport(configProvider);
+        NetworkConfigHolder.INSTANCE.setNetworkExport(configProvider);
     }
 
     private void initLoginCallbacks() {
         FeedbackOpener callback = new FeedbackOpener(this);
-        LoginManager.instance.setCallback(callback);
+        LoginManager.INSTANCE.setCallback(callback);
     }
 
     /**
@@ -457,7 +462,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
             // the length checks count them.
             fields = scoreItems[i].split("\\^", -1);
             if (fields != null && clientType == 1 && fields.length >= 16) {
-                CommunityManager.instance.getKeyRelay().accept(data);
+                CommunityManager.INSTANCE.getKeyRelay().accept(data);
                 // Runs before the match lookup, so the status manager is updated even for matches
                 // missing from the store.
                 statusManager.updateScore(fields[0], fields[1], fields[3], fields[4], fields[5], Tools.ParseInt(fields[8]), Tools.ParseInt(fields[9]));
@@ -561,7 +566,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
                             // match and either score push or keepAlive.
                             if (notification.updateType == 1 || notification.updateType == 2 || notification.updateType == 4 && (notification.status == -11 || notification.status == -12 || notification.status == -14 || notification.status == -13 || notification.status == -10 || notification.status == 2 || notification.status == -1)) {
                                 if ((ConfigManager.isScorePush() || keepAlive) && store.getFollowedMatch(matchId) != null) {
-                                    NotificationHelper.instance.showScoreUpdateNotification(this.getApplicationContext(), notification);
+                                    NotificationHelper.INSTANCE.showScoreUpdateNotification(this.getApplicationContext(), notification);
                                 }
                             }
                         }
@@ -590,7 +595,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
                         }
 
                         if (needNotify && (ConfigManager.isScorePush() || keepAlive) && notification.isPushNotifyStatus_Lq()) {
-                            NotificationHelper.instance.showBasketballUpdateNotification(getAppContext(), notification);
+                            NotificationHelper.INSTANCE.showBasketballUpdateNotification(getAppContext(), notification);
                         }
                     }
                 }
@@ -698,9 +703,9 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
         XGPushConfig.setAccessKey(getApplicationContext(), getString(R.string.xg_access_key));
         XGPushManager.registerPush(getApplicationContext(), new PushRegisterCallback(this));
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "");
-        o.a(this);
+        Twitter.initialize(this);
         if (Tools.isBongdalu()) {
-            ZaloSDKApplication.a(this);
+            ZaloSDKApplication.initialize(this);
         }
         AppFrontBackCls.getInstance().init(instance);
         AppFrontBackCls.getInstance().register(this);
@@ -727,11 +732,15 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
         // through CrashHandler.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getInstance());
         // Replaces the random UUID assigned at class initialization.
-        sessionId = new DeviceUuidFactory(this).getDeviceUuid();
+        uuidString = new DeviceUuidFactory(this).getDeviceUuid();
         initConfig();
         initLoginCallbacks();
         initCommunityCallbacks();
         DeviceManager.Companion.getInstance().ensureDeviceId(getApplicationContext());
+    }
+
+    public void registerThirdPartyPush() {
+        XGPushManager.registerPush(getApplicationContext(), new PushRegisterCallback(this));
     }
 
     @Override

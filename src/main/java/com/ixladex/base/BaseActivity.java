@@ -157,13 +157,13 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
 
     protected void loadImage(ImageView imageView, String url) {
         if (imageView == null || url == null) return;
-        if (com.bumptech.glide.util.i.c()) {
-            com.bumptech.glide.e.e_2 options = new com.bumptech.glide.e.e_2();
-            options.a(R.drawable.progress_1);
-            com.bumptech.glide.c_2.c(getApplicationContext())
-                    .a(url)
-                    .a(options)
-                    .a(imageView);
+        if (com.bumptech.glide.util.Util.isOnMainThread()) {
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+            options.placeholder(R.drawable.progress_1);
+            com.bumptech.glide.Glide.with(getApplicationContext())
+                    .load(url)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 
@@ -290,7 +290,7 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
     @Override
     public void onStringResult(String s) {
         if (listView != null) {
-            listView.k();
+            listView.onRefreshComplete();
         }
         String message = "";
         // Only these two codes are handled, and any other string is ignored. errorFlag is set here
@@ -417,8 +417,8 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
     protected void onDestroy() {
         super.onDestroy();
 
-        if (com.bumptech.glide.util.i.c()) {
-            com.bumptech.glide.c_2.b(getApplicationContext()).f();
+        if (com.bumptech.glide.util.Util.isOnMainThread()) {
+            com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
         }
     }
 

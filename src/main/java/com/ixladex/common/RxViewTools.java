@@ -2,9 +2,9 @@ package com.ixladex.common;
 
 import android.view.View;
 
-import b.a.m;
-import b.a.o;
-import b.a.p;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,20 +30,20 @@ public final class RxViewTools {
      * "click" is emitted only when view is non-null. Setting this listener replaces any click
      * listener already on the view.
      */
-    public final m<String> clicks(final View view) {
-        m<String> observable = m.a((p<String>) new p<String>() {
+    public final Observable<String> clicks(final View view) {
+        Observable<String> observable = Observable.create((ObservableOnSubscribe<String>) new ObservableOnSubscribe<String>() {
             @Override
-            public final void subscribe(final o<String> observableEmitter) {
+            public final void subscribe(final ObservableEmitter<String> observableEmitter) {
                 if (view != null) {
                     view.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
-                            observableEmitter.a("click");
+                            observableEmitter.onNext("click");
                         }
                     });
                 }
             }
-        }).d((long) windowDuration, timeUnit);
+        }).throttleFirst((long) windowDuration, timeUnit);
         return observable;
     }
 }

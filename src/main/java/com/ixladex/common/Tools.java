@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -42,10 +43,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.util.i;
+import com.bumptech.glide.util.Util;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixladex.R;
@@ -799,10 +801,10 @@ public class Tools {
         key = encrypt(key, key);
         // Base64.DEFAULT output ends with a newline, which is why the expected values end in "\n".
         if (key.equals("oLitkBhwlnybScGanbmUWw==\n")) {
-            ConfigFlags.flagB = true;
+            ConfigFlags.logcatEnabled = true;
             return true;
         } else if (key.equals("oLitkBhwlnzB62tCmYu5tQ==\n")) {
-            ConfigFlags.flagD = true;
+            ConfigFlags.fileLogEnabled = true;
             return true;
         }
 
@@ -1533,20 +1535,20 @@ public class Tools {
     }
 
     public static void GetImage(final ImageView imgView, String imgUrl, final Context context) {
-        if (imgView == null || StringUtil.isEmpty(imgUrl) || !i.c()) return;
+        if (imgView == null || StringUtil.isEmpty(imgUrl) || !Util.isOnMainThread()) return;
         // Loads through the application context, so the request is not tied to the calling
         // screen's lifecycle. An empty URL or a null view returns before any load.
         Glide.with(ScoreApplication.getInstance().getApplicationContext()).load(imgUrl)
-                .listener(new RequestListener<String, GlideDrawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         imgView.setVisibility(View.GONE);
                         // Returning false lets Glide go on with its own handling of the target.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(final GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                    public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         imgView.post(new Runnable() {
                             @Override
                             public void run() {

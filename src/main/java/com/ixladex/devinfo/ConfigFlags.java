@@ -16,4 +16,10 @@ public class ConfigFlags {
     public static boolean searchEnabled;
 
     public static boolean useIconFileName;
+
+    public static boolean logcatEnabled;
+
+    public static boolean fileLogEnabled;
+
+    public static boolean forceShowAd;
 }

@@ -2,12 +2,12 @@ package com.ixladex.service;
 
 import com.ixladex.app.ScoreApplication;
 
-final class FollowKickoffMapper<T, R> implements b.a.d.e_2 {
+final class FollowKickoffMapper<T, R> implements io.reactivex.functions.Function {
 
     public final static FollowKickoffMapper instance = new FollowKickoffMapper();
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return getFollowKickoff((Long) o);
     }
 

@@ -1,6 +1,6 @@
 package com.ixladex.service;
 
-final class KickoffConsumer<T> implements b.a.d.d_2 {
+final class KickoffConsumer<T> implements io.reactivex.functions.Consumer {
 
     final LiveScorePoller updater;
 

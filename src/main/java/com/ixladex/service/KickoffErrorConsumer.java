@@ -2,7 +2,7 @@ package com.ixladex.service;
 
 import com.ixladex.common.LogTxt;
 
-final class KickoffErrorConsumer<T> implements b.a.d.d_2 {
+final class KickoffErrorConsumer<T> implements io.reactivex.functions.Consumer {
 
     public final static KickoffErrorConsumer instance = new KickoffErrorConsumer();
 

@@ -2,7 +2,7 @@ package com.ixladex.service;
 
 import java.io.IOException;
 
-final class KickoffIdFunction<T, R> implements b.a.d.e_2 {
+final class KickoffIdFunction<T, R> implements io.reactivex.functions.Function {
 
     final LiveScorePoller updater;
 
@@ -11,7 +11,7 @@ final class KickoffIdFunction<T, R> implements b.a.d.e_2 {
     }
 
     @Override
-    public Object a(Object o) throws IOException {
+    public Object apply(Object o) throws IOException {
         return fetchKickoff((Long) o);
     }
 

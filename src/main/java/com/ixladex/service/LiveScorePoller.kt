@@ -1,7 +1,7 @@
 package com.ixladex.service
 
 import android.content.Context
-import b.a.m
+import io.reactivex.Observable
 import com.ixladex.R
 import com.ixladex.app.ScoreApplication
 import com.ixladex.common.ServerConfig
@@ -19,8 +19,8 @@ class LiveScorePoller(private val context: Context) {
     private val kickoffWindowMillis = 300_000L
     private val kickoffIntervalSeconds = 5L
 
-    private val kickoffDisposables = b.a.b.a_2()
-    private val pollDisposables = b.a.b.f()
+    private val kickoffDisposables = io.reactivex.disposables.CompositeDisposable()
+    private val pollDisposables = io.reactivex.disposables.SerialDisposable()
 
     private fun requestLiveChangeData(): String {
         val judgeDate = if (ScoreApplication.clientType == 2)
@@ -35,7 +35,7 @@ class LiveScorePoller(private val context: Context) {
 
     private fun checkKickoffMatches(liveIds: String) {
         val app = ScoreApplication.getInstance()
-        val matchStore = app.matchUpdateManager.matchStore
+        val matchStore = app.matchDataManager.matchStore
         liveIds.split(Regex(","), 0).toTypedArray().forEach { matchId ->
             if (matchStore.getFollowedMatchById(matchId) != null) {
                 val match = matchStore.getFollowedMatchById(matchId)
@@ -52,23 +52,31 @@ class LiveScorePoller(private val context: Context) {
     }
 
     fun startPolling() {
-        val disposable = m.a(pollIntervalSeconds, TimeUnit.SECONDS)
-            .b(b.a.i.a_2.b())
-            .b(b.a.d.e_2<Long, String> { requestLiveChangeData() })
-            .a(b.a.a.b.a_2.a())
-            .a(ScoreUpdateConsumer, ScoreUpdateErrorConsumer)
-        pollDisposables.a(disposable)
+        val disposable = Observable.interval(pollIntervalSeconds, TimeUnit.SECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .map(io.reactivex.functions.Function<Long, String> { requestLiveChangeData() })
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(ScoreUpdateConsumer.instance, ScoreUpdateErrorConsumer.instance)
+        pollDisposables.set(disposable)
     }
 
     fun startKickoffWatch() {
-        val disposable = m.a(kickoffIntervalSeconds, TimeUnit.SECONDS)
-            .b(FollowKickoffMapper)
-            .a(b.a.d.d_2<String> { checkKickoffMatches(it) }, KickoffErrorConsumer)
-        kickoffDisposables.a(disposable)
+        val disposable = Observable.interval(kickoffIntervalSeconds, TimeUnit.SECONDS)
+            .map(FollowKickoffMapper.instance)
+            .subscribe(io.reactivex.functions.Consumer<String> { checkKickoffMatches(it) }, KickoffErrorConsumer.instance)
+        kickoffDisposables.add(disposable)
     }
 
     fun stop() {
-        kickoffDisposables.a()
-        pollDisposables.a()
+        kickoffDisposables.dispose()
+        pollDisposables.dispose()
+    }
+
+    companion object {
+        @JvmStatic
+        fun checkKickoffIds(poller: LiveScorePoller, liveIds: String) = poller.checkKickoffMatches(liveIds)
+
+        @JvmStatic
+        fun fetchLiveChangeData(poller: LiveScorePoller): String = poller.requestLiveChangeData()
     }
 }

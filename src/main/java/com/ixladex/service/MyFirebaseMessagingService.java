@@ -20,7 +20,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         RemoteMessage.Notification notification;
         String notificationText;
         if (remoteMessage != null && (notification = remoteMessage.getNotification()) != null) {
-            notificationText = notification.a();
+            notificationText = notification.getBody();
         } else {
             notificationText = null;
         }
@@ -31,8 +31,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Passes a refreshed push token to the device manager as a google push channel.
      */
     @Override
-    public void b(String token) {
-        super.b(token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         if (ScoreApplication.hasChannel) {
             DeviceManager.Companion.getInstance().removePushChannel(
                     new PushChannel(PushChannel.Channel.google, token == null ? "" : token));

@@ -2,7 +2,7 @@ package com.ixladex.service;
 
 import com.ixladex.app.ScoreApplication;
 
-final class ScoreUpdateConsumer<T> implements b.a.d.d_2 {
+final class ScoreUpdateConsumer<T> implements io.reactivex.functions.Consumer {
 
     public final static ScoreUpdateConsumer instance = new ScoreUpdateConsumer();
 

@@ -111,10 +111,10 @@ public final class MainViewModel extends ViewModel implements ByteStringListener
         // Channels exist only from API 26. There, "match_channel" is created, or its importance is
         // checked if it already exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (NotificationHelper.instance.hasNotificationChannel(context, "match_channel")) {
-                NotificationHelper.instance.checkChannelImportance(context, "match_channel");
+            if (NotificationHelper.INSTANCE.hasNotificationChannel(context, "match_channel")) {
+                NotificationHelper.INSTANCE.checkChannelImportance(context, "match_channel");
             } else {
-                NotificationHelper.instance.createNotificationChannel2(context, "match_channel", context.getString(R.string.match_channel_name));
+                NotificationHelper.INSTANCE.createNotificationChannel2(context, "match_channel", context.getString(R.string.match_channel_name));
             }
         } else {
             // Before API 26 the only step is a dialog, shown when notifications are disabled for
