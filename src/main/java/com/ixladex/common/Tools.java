@@ -42,7 +42,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import android.graphics.drawable.Drawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.util.i;
@@ -1537,16 +1537,16 @@ public class Tools {
         // Loads through the application context, so the request is not tied to the calling
         // screen's lifecycle. An empty URL or a null view returns before any load.
         Glide.with(ScoreApplication.getInstance().getApplicationContext()).load(imgUrl)
-                .listener(new RequestListener<String, GlideDrawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         imgView.setVisibility(View.GONE);
                         // Returning false lets Glide go on with its own handling of the target.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(final GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                    public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         imgView.post(new Runnable() {
                             @Override
                             public void run() {

@@ -38,6 +38,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean mEnableRefresh = true;
     private boolean mEnableLoadMore = false;
     private boolean mEnableAutoLoadMore = true;
+    private boolean mNoMoreData;
     private int mState = STATE_NONE;
 
     private float mDownY;
@@ -89,8 +90,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** Ends a refresh; the refreshed content may have more pages again. */
     @Override
     public SmartRefreshLayout finishRefresh() {
+        mNoMoreData = false;
         if (mState == STATE_REFRESHING) {
             mState = STATE_NONE;
             moveContent(0f, true);
@@ -105,6 +108,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             moveContent(0f, true);
         }
         return this;
+    }
+
+    /** Ends a load-more that found the last page: no load-more starts until the next refresh ends. */
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        mNoMoreData = true;
+        return finishLoadMore();
     }
 
     private View content() {
@@ -148,7 +157,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             mWatchedList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    if (dy > 0 && mEnableAutoLoadMore && mEnableLoadMore && mState == STATE_NONE
+                    if (dy > 0 && mEnableAutoLoadMore && mEnableLoadMore && !mNoMoreData && mState == STATE_NONE
                             && mLoadMoreListener != null && !recyclerView.canScrollVertically(1)) {
                         startLoadMore();
                     }
@@ -173,7 +182,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 float dy = ev.getY() - mDownY;
                 if (Math.abs(dy) > mTouchSlop && Math.abs(dy) > Math.abs(ev.getX() - mDownX)) {
                     boolean pullDown = dy > 0 && mEnableRefresh && !content.canScrollVertically(-1);
-                    boolean pullUp = dy < 0 && mEnableLoadMore && !content.canScrollVertically(1);
+                    boolean pullUp = dy < 0 && mEnableLoadMore && !mNoMoreData && !content.canScrollVertically(1);
                     mDragging = pullDown || pullUp;
                 }
                 break;
