@@ -396,7 +396,7 @@ object NotificationHelper {
         if (channel != null) {
             val importance = channel.importance
             if(importance == NotificationManager.IMPORTANCE_NONE) {
-                DialogUtil.showSimpleDialog(context, NotificationSettingsClickListener(context, channel))
+                DialogUtil.INSTANCE.showSimpleDialog(context, NotificationSettingsClickListener(context, channel))
             }
         }
     }
