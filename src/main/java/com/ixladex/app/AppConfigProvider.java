@@ -27,7 +27,7 @@ class AppConfigProvider implements AppConfig {
 
     @Override
     public BehaviorRelay<String> getTokenStream() {
-        return LoginManager.INSTANCE.getTokenRelay();
+        return LoginManager.instance.getTokenRelay();
     }
 
     @Override
