@@ -59,7 +59,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
     /**
      * This is created with the instance and attached to the database tab only for football.
      */
-    b.a.d.d_2 databaseListener = new RealtimeOpenDataBaseConsumer(this);
+    io.reactivex.functions.Consumer databaseListener = new RealtimeOpenDataBaseConsumer(this);
 
     protected final Handler handler = new RealtimeMatchHandler(this);
 
@@ -67,7 +67,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
         tab1Button = (TextView) findViewById(R.id.btn_Tab1);
         tab5Button = (TextView) findViewById(R.id.btn_Tab5);
         titleButton = (TextView) findViewById(R.id.btn_title);
-        RxViewTools.INSTANCE.clicks(titleButton).b(new RealtimeTitleClickConsumer(this));
+        RxViewTools.INSTANCE.clicks(titleButton).subscribe(new RealtimeMatchBackViewConsumer(this));
 
         zqTab = (CheckedTextView) findViewById(R.id.ctv_Zq);
         lqTab = (CheckedTextView) findViewById(R.id.ctv_Lq);
@@ -112,12 +112,12 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public void onFollowToggle(String tag) {
+    public void onTextB(String tag) {
 
     }
 
     @Override
-    public void onLoadResult(String tag) {
+    public void onTextC(String tag) {
         // refreshing is cleared on every result, whatever the tag is.
         refreshing = false;
         if (tag.equals("10004")) {
@@ -228,7 +228,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
 
 
     protected void bindSettingClick() {
-        RxViewTools.INSTANCE.clicks(settingButton).b(new RealtimeSettingClickConsumer(this));
+        RxViewTools.INSTANCE.clicks(settingButton).subscribe(new RealtimeSettingsConsumer(this));
     }
 
     /**
@@ -239,7 +239,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
         if (ScoreApplication.clientType == 1) {
             tab1Button.setSelected(true);
             databaseButton = (TextView) findViewById(R.id.tv_database);
-            RxViewTools.INSTANCE.clicks(databaseButton).b(databaseListener);
+            RxViewTools.INSTANCE.clicks(databaseButton).subscribe(databaseListener);
         }
 
     }
@@ -248,6 +248,9 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
     }
 
     protected void onClearHook() {
+    }
+
+    protected void onDismiss() {
     }
 
     @Override

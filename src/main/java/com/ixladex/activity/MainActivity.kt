@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
-import b.a.m
+import io.reactivex.Observable
 import com.braviro.feedback.interface_.INewFeedbackCallBack
 import com.braviro.feedback.manager.ChatManager
 import com.ixladex.R
@@ -52,8 +52,7 @@ open class MainActivity : TabActivity(), INewFeedbackCallBack {
         }
     }
 
-    protected val tabHost: CustomTabHost?
-        get() = customTabHost
+    override fun getTabHost(): CustomTabHost? = customTabHost
 
     fun createTabSpec(txt: String, imgId: Int, intent: Intent): TabHost.TabSpec {
         // The tab host must be set through setTabHost first, or the !! throws.
@@ -118,8 +117,8 @@ open class MainActivity : TabActivity(), INewFeedbackCallBack {
      */
     @SuppressLint("CheckResult")
     fun startPolling() {
-        m.a(0L, 300L, TimeUnit.SECONDS)
-            .a(ZqMatchStatusObserver(this@MainActivity), ZqHomeTeamObserver)
+        Observable.interval(0L, 300L, TimeUnit.SECONDS)
+            .subscribe(MainActivityFeedbackChecker<Long>(this@MainActivity), ZqHomeTeamObserver)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -133,11 +132,11 @@ open class MainActivity : TabActivity(), INewFeedbackCallBack {
 
         setTransparentStatusBar()
 
-        mainViewModel.clearFilterPreferences(context)
+        mainViewModel.clearFilterPreferences()
 
         mainViewModel.checkHiddenAdByIp()
         mainViewModel.loadConfig()
-        mainViewModel.initData()
+        mainViewModel.setupNotificationChannel(context)
 
         // This is empty here and meant for subclasses. It runs once at creation and again on each
         // "action_select_client" broadcast.
@@ -286,4 +285,8 @@ open class MainActivity : TabActivity(), INewFeedbackCallBack {
         return tabIndicator
     }
 
+    companion object {
+        @JvmStatic
+        fun getChatManager(activity: MainActivity): ChatManager = activity.chatManager
+    }
 }

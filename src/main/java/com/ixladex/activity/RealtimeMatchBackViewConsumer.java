@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.ixladex.app.ScoreApplication;
 
-class RealtimeMatchBackViewConsumer implements b.a.d.d_2 {
+class RealtimeMatchBackViewConsumer implements io.reactivex.functions.Consumer {
     final BaseRealtimeMatchActivity activity;
 
     RealtimeMatchBackViewConsumer(BaseRealtimeMatchActivity baseRealtimeMatchActivity) {

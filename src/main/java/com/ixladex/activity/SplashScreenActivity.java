@@ -26,7 +26,7 @@ public final class SplashScreenActivity extends FragmentActivity {
 
     private void observeViewModel() {
         SplashViewModel splashViewModel = this.viewModel;
-        MutableLiveData backgroundResource2 = splashViewModel.getBackgroundResource2();
+        MutableLiveData backgroundResource2 = splashViewModel.getBackgroundResource();
 
         SplashScreenActivity splashScreenActivity = this;
         backgroundResource2.observe(splashScreenActivity, new SplashAdImageObserver(this));

@@ -336,7 +336,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     private void initLoginCallbacks() {
         FeedbackOpener callback = new FeedbackOpener(this);
-        LoginManager.INSTANCE.setCallback(callback);
+        LoginManager.instance.setCallback(callback);
     }
 
     /**

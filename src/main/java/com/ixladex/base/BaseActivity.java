@@ -356,7 +356,7 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
     }
 
     @Override
-    public void onTextResult(String path) {
+    public void onTextG(String path) {
         dismissDownloadDialog();
         File apkFile = new File(path);
         Intent intent = new Intent();

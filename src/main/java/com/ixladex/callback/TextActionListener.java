@@ -4,6 +4,6 @@ package com.ixladex.callback;
  * Two text callbacks; implementers must handle both the primary and secondary cases.
  */
 public interface TextActionListener {
-    void onPrimaryText(String text);
-    void onSecondaryText(String text);
+    void onTextB(String text);
+    void onTextC(String text);
 }

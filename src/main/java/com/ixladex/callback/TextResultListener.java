@@ -4,5 +4,5 @@ package com.ixladex.callback;
  * Delivers a single String of text content to the listener.
  */
 public interface TextResultListener {
-    void onText(String content);
+    void onTextG(String content);
 }

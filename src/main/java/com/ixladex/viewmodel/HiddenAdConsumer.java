@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.HiddenAdByIpModel;
 
-final class HiddenAdConsumer<T> implements b.a.d.d_2 {
+final class HiddenAdConsumer<T> implements io.reactivex.functions.Consumer {
     public static final HiddenAdConsumer INSTANCE = new HiddenAdConsumer<>();
 
     /**

@@ -5,7 +5,7 @@ import com.ixladex.common.ServerConfig;
 import com.ixladex.network.NetworkApi;
 import com.ixladex.retrofit.ProtoRequest;
 
-final class MainDomainLoader<T> implements b.a.d.d_2 {
+final class MainDomainLoader<T> implements io.reactivex.functions.Consumer {
     MainDomainLoader(MainViewModel model) {
         this.$model = model;
     }
@@ -19,11 +19,11 @@ final class MainDomainLoader<T> implements b.a.d.d_2 {
     public final void accept(Long it) {
         ProtoRequest.instance
                 .newBuilder()
-                .setDomain(ServerConfig.pcfDomain)
-                .setTag(MainViewModel.getServerConfigTag($model))
-                .setListener((ByteStringListener) $model)
-                .setOptions(NetworkApi.getRequestOptions())
-                .send();
+                .setBaseUrl(ServerConfig.pcfDomain)
+                .setTag(MainViewModel.getAdConfigTagOf($model))
+                .setCallback((ByteStringListener) $model)
+                .setRequestUrl(NetworkApi.getRequestOptions())
+                .execute();
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel implements ByteStringListener
         ScoreApplication.setStringByType("Key_PanKou_Select_RQ", "");
         ScoreApplication.setStringByType("Key_PanKou_Select_DX", "");
         ScoreApplication scoreApplication = ScoreApplication.getInstance();
-        if (StringsKt.a("ZqLiveScoreFilterType_Pankou", scoreApplication.getLiveFilterType(), true)) {
+        if (StringsKt.equals("ZqLiveScoreFilterType_Pankou", scoreApplication.getLiveFilterType(), true)) {
             ScoreApplication scoreApplication2 = ScoreApplication.getInstance();
             scoreApplication2.setLiveScoreFilterType("ZqLiveScoreFilterType_League");
         }
@@ -185,7 +185,7 @@ public final class MainViewModel extends ViewModel implements ByteStringListener
                 application.phoneAdvConfig = PhoneAdvConfiguration.parseFrom(result);
                 EventBus eventBus = EventBus.getDefault();
                 EventBusEvent messageEvent = new EventBusEvent(EventUtil.Companion.getLoadADConfigFinish(), "");
-                eventBus.c(messageEvent);
+                eventBus.post(messageEvent);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -197,10 +197,10 @@ public final class MainViewModel extends ViewModel implements ByteStringListener
      * not added to disposables, so clearDisposables leaves it alone.
      */
     public final void startAdConfigPolling() {
-        adTimerDisposable = b.a.m.a(0L, 10L, TimeUnit.SECONDS)
-                .b(5L)
-                .a(Schedulers.b())
-                .a(new MainDomainLoader(this), AdPollingErrorConsumer.INSTANCE);
+        adTimerDisposable = io.reactivex.Observable.interval(0L, 10L, TimeUnit.SECONDS)
+                .take(5L)
+                .observeOn(Schedulers.io())
+                .subscribe(new MainDomainLoader(this), DiscardErrorConsumer.INSTANCE);
     }
 
 
@@ -208,19 +208,19 @@ public final class MainViewModel extends ViewModel implements ByteStringListener
      * Kept in serverTimerDisposable for the same reason. It is also outside disposables.
      */
     public final void startServerConfigPolling() {
-        serverTimerDisposable = b.a.m.a(0L, 10L, TimeUnit.SECONDS).b(5L).a(Schedulers.b())
-                .a(new PcfDomainRequestConsumer(this), ServerPollingErrorConsumer.INSTANCE);
+        serverTimerDisposable = io.reactivex.Observable.interval(0L, 10L, TimeUnit.SECONDS).take(5L).observeOn(Schedulers.io())
+                .subscribe(new PcfDomainRequestConsumer(this), NoOpErrorConsumer.INSTANCE);
     }
 
     public final void checkHiddenAdByIp() {
         RetrofitServices singleObserver = RetrofitFactory.instance.createJsonRetrofit("http://settings.example")
                 .create(RetrofitServices.class);
         Disposable disposable = singleObserver.getIsHiddenAdByIp()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(HiddenAdConsumer.INSTANCE, SwallowErrorConsumer.INSTANCE);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(HiddenAdConsumer.INSTANCE, SwallowErrorConsumer.INSTANCE);
         // Added to disposables, so clearDisposables acts on this request.
-        this.disposables.a(disposable);
+        this.disposables.add(disposable);
     }
 
     /**
@@ -228,9 +228,9 @@ public final class MainViewModel extends ViewModel implements ByteStringListener
      */
     public final void loadConfig() {
         ProtoRequest.instance.newBuilder()
-                .setRequest(NetworkApi.getForeignConfiguration())
+                .setRequestUrl(NetworkApi.getForeignConfiguration())
                 .setTag(configTag)
-                .setListener((ByteStringListener) this)
+                .setCallback((ByteStringListener) this)
                 .execute();
     }
 
@@ -238,7 +238,7 @@ public final class MainViewModel extends ViewModel implements ByteStringListener
      * Acts only on what was added to disposables. The two polling handles are held separately.
      */
     public final void clearDisposables() {
-        disposables.a();
+        disposables.dispose();
     }
 
 

@@ -5,7 +5,7 @@ import com.ixladex.common.ServerConfig;
 import com.ixladex.network.NetworkApi;
 import com.ixladex.retrofit.ProtoRequest;
 
-final class PcfDomainRequestConsumer<T> implements b.a.d.d_2 {
+final class PcfDomainRequestConsumer<T> implements io.reactivex.functions.Consumer {
     final MainViewModel viewModel;
 
     PcfDomainRequestConsumer(MainViewModel mainViewModel) {
@@ -17,7 +17,7 @@ final class PcfDomainRequestConsumer<T> implements b.a.d.d_2 {
      */
     public final void onTick(Long it) {
         // The view model must implement ByteStringListener, or this cast throws.
-        ProtoRequest.Companion.newBuilder().url(ServerConfig.pcfDomain).params(MainViewModel.getRequestParams(this.viewModel)).listener((ByteStringListener) this.viewModel).config(NetworkApi.getRequestConfig()).execute();
+        ProtoRequest.instance.newBuilder().setBaseUrl(ServerConfig.pcfDomain).setTag(MainViewModel.getServerConfigTagOf(this.viewModel)).setCallback((ByteStringListener) this.viewModel).setRequestUrl(NetworkApi.getRequestConfig()).execute();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PermissionClickListener implements ViewClickListener {
 
     @Override
     public void onViewClick(View view) {
-        c.d.b.g.b(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         Tools.requestPermission(this.context);
     }
 }

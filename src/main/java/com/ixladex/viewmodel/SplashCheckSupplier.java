@@ -6,7 +6,7 @@ import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Tools;
 
-final class SplashCheckSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class SplashCheckSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final SplashViewModel viewModel;
 
     SplashCheckSupplier(SplashViewModel splashViewModel) {
@@ -15,7 +15,7 @@ final class SplashCheckSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createSplashState();
     }
 
@@ -25,14 +25,14 @@ final class SplashCheckSupplier extends c.d.b.h implements c.d.a.a_2 {
      */
     public final MutableLiveData<Integer> createSplashState() {
         MutableLiveData<Integer> splashLiveData = new MutableLiveData<>();
-        if (!Tools.isNowgoal() || !c.d.b.g.a((Object) "googleplay", (Object) ScoreApplication.channel)) {
+        if (!Tools.isNowgoal() || !kotlin.jvm.internal.Intrinsics.areEqual((Object) "googleplay", (Object) ScoreApplication.channel)) {
             splashLiveData.setValue(Integer.valueOf(R.drawable.welcome));
-            SplashViewModel.onWelcomeShown(this.viewModel);
+            SplashViewModel.startTimerOf(this.viewModel);
         } else {
             // On this path the returned LiveData stays empty, and the subscription is handed to
             // the view model's disposables.
-            b.a.b.b_2 disposable = b.a.m.c("").a(b.a.a.b.a_2.a()).a(SplashViewModel.getResultConsumer(this.viewModel), SplashViewModel.getErrorConsumer(this.viewModel));
-            SplashViewModel.getDisposables(this.viewModel).a(disposable);
+            io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.just("").observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(SplashViewModel.getOnTimerNextOf(this.viewModel), SplashViewModel.getOnTimerErrorOf(this.viewModel));
+            SplashViewModel.getDisposablesOf(this.viewModel).add(disposable);
         }
         return splashLiveData;
     }

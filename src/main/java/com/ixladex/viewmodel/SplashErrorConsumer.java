@@ -1,6 +1,6 @@
 package com.ixladex.viewmodel;
 
-final class SplashErrorConsumer<T> implements b.a.d.d_2 {
+final class SplashErrorConsumer<T> implements io.reactivex.functions.Consumer {
     final SplashViewModel viewModel;
 
     SplashErrorConsumer(SplashViewModel splashViewModel) {

@@ -1,6 +1,6 @@
 package com.ixladex.viewmodel;
 
-final class SplashSuccessConsumer<T> implements b.a.d.d_2 {
+final class SplashSuccessConsumer<T> implements io.reactivex.functions.Consumer {
     final SplashViewModel viewModel;
 
     SplashSuccessConsumer(SplashViewModel splashViewModel) {

@@ -37,7 +37,7 @@ public final class SplashViewModel extends ViewModel {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    private final b.a.m<String> timerObservable = b.a.m.c("").c(2L, TimeUnit.SECONDS);
+    private final io.reactivex.Observable<String> timerObservable = io.reactivex.Observable.just("").delay(2L, TimeUnit.SECONDS);
 
     private final Consumer<String> onTimerNext = new SplashSuccessConsumer<>(this);
 
@@ -66,13 +66,13 @@ public final class SplashViewModel extends ViewModel {
      */
     private final void startTimer() {
         Disposable disposable = timerObservable
-                .a(AndroidSchedulers.mainThread())
-                .a(onTimerNext, onTimerError);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onTimerNext, onTimerError);
 
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     public final void clearDisposables() {
-        this.disposables.a();
+        this.disposables.dispose();
     }
 }
