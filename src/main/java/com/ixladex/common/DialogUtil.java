@@ -38,7 +38,7 @@ public final class DialogUtil {
         SimpleDialogLayoutBinding viewDataBinding = (SimpleDialogLayoutBinding) binding;
 
         //取消
-        viewDataBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 dialog.element.dismiss();
@@ -46,7 +46,7 @@ public final class DialogUtil {
         });
 
         //确定
-        viewDataBinding.confirmButton.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Dismiss runs before the callback, so dialogClick sees a closed dialog. A null

@@ -2,12 +2,12 @@ package com.ixladex.service;
 
 import com.ixladex.app.ScoreApplication;
 
-final class FollowKickoffMapper<T, R> implements io.reactivex.functions.Function {
+final class FollowKickoffMapper<T, R> implements io.reactivex.functions.Function<Long, String> {
 
     public final static FollowKickoffMapper instance = new FollowKickoffMapper();
 
     @Override
-    public Object apply(Object o) {
+    public String apply(Long o) {
         return getFollowKickoff((Long) o);
     }
 

@@ -27,7 +27,7 @@ class LiveScorePoller(private val context: Context) {
             NetworkApi.secondClientLiveChangeParam()
         else
             NetworkApi.defaultLiveChangeParam()
-        val retrofit = RetrofitFactory.createJsonRetrofit(ServerConfig.txtDomain)
+        val retrofit = RetrofitFactory.instance.createJsonRetrofit(ServerConfig.txtDomain)
         return retrofit.create(RetrofitServices::class.java)
             .getLiveChangeData(judgeDate)
             .execute().body() ?: ""

@@ -26,8 +26,8 @@ public class DashedLine extends View {
 
     public DashedLine(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        // Colour comes from attribute 0 of styleable S, with the given ARGB int as default.
-        this.lineColor = context.obtainStyledAttributes(attributeSet, R.styleable.S).getColor(0, -6045745);
+        // Colour comes from attribute 0 of styleable DashedLine, with the given ARGB int as default.
+        this.lineColor = context.obtainStyledAttributes(attributeSet, R.styleable.DashedLine).getColor(0, -6045745);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class ResizeFontTextView extends TextView {
     public ResizeFontTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.enabled = true;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.bo);
-        // Attribute 0 of styleable bo turns resizing off when false. The default is on.
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ResizeFontTextView);
+        // Attribute 0 of styleable ResizeFontTextView turns resizing off when false. The default is on.
         this.enabled = obtainStyledAttributes.getBoolean(0, true);
         obtainStyledAttributes.recycle();
         initPaint();

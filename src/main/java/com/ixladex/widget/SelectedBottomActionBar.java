@@ -30,7 +30,7 @@ public class SelectedBottomActionBar extends RelativeLayout {
 
     public SelectedBottomActionBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        initViews(context.obtainStyledAttributes(attributeSet, R.styleable.aI), context);
+        initViews(context.obtainStyledAttributes(attributeSet, R.styleable.SelectedBottomActionBar), context);
     }
 
     private void initViews(TypedArray typedArray, Context context) {
