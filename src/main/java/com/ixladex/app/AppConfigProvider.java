@@ -49,7 +49,7 @@ class AppConfigProvider implements AppConfig {
 
     @Override
     public void clearSession() {
-        ErrorMessageResolver.LoginUtils.logout(ScoreApplication.instance);
+        ErrorMessageResolver.logout(ScoreApplication.instance);
     }
 
 }

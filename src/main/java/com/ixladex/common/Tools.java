@@ -1394,14 +1394,14 @@ public class Tools {
                         @SuppressLint("NewApi")
                         public void onClick(View v) {
                             // Marking it closed makes later GetADView calls return the empty view.
-                            item.setHaveColsed();
+                            ADItemInfo.AddHideValue(item.getConfigIndex(), item.getADIndex());
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                                 layout.setVisibility(View.GONE);
                             } else {
                                 // Scaling to 0 hides the content, but the layout keeps its space.
                                 layout.animate().scaleX(0).setDuration(300).start();
                             }
-                            if (run != null) run.run(null, 0);
+                            if (run != null) run.run();
                         }
                     });
                 }
