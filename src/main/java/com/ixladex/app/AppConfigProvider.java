@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.braviro.AppConfig;
-import com.braviro.login.ErrorMessageResolver;
+import com.braviro.login.LoginUtils;
 import com.braviro.login.LoginManager;
 import com.ixladex.common.Tools;
 
@@ -49,7 +49,7 @@ class AppConfigProvider implements AppConfig {
 
     @Override
     public void clearSession() {
-        ErrorMessageResolver.logout(ScoreApplication.instance);
+        LoginUtils.logout(ScoreApplication.instance);
     }
 
 }

@@ -2435,9 +2435,9 @@ public class Tools {
             if (ScoreApplication.useThirdPartyPush) {
                 ScoreApplication.getInstance().registerThirdPartyPush();
             } else {
-                String token = FirebaseInstanceId.getInstance().d();
+                String token = FirebaseInstanceId.getInstance().getToken();
                 if (!TextUtils.isEmpty(token)) {
-                    DeviceManager.Companion.getInstance().updatePushChannel(
+                    DeviceManager.Companion.getInstance().addPushChannel(
                             new PushChannel(PushChannel.Channel.google, token));
                 }
             }

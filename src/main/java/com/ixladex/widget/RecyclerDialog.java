@@ -47,10 +47,10 @@ public final class RecyclerDialog {
         binding.title.setText(title);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
         //添加分割线
-        DividerDecoration divider = new DividerDecoration.a_2(binding.recyclerView.getContext())
-                .a(1f)
-                .a(R.color.color_EAEAEA)
-                .a();
+        DividerDecoration divider = new DividerDecoration.Builder(binding.recyclerView.getContext())
+                .setHeight(1f)
+                .setColorResource(R.color.color_EAEAEA)
+                .build();
         binding.recyclerView.addItemDecoration(divider);
         //添加适配器
         binding.recyclerView.setAdapter(new LRecyclerViewAdapter(adapter));
