@@ -48,10 +48,10 @@ public final class LoginDefaults {
         public static final int etPhone = R.id.etPhone;
         public static final int codeInput = R.id.etInput;
         public static final int etInput = R.id.etInput;
-        public static final int firstSubmitText = R.id.tvCaption;
+        public static final int firstSubmitText = R.id.tvRegister;
         public static final int tvCaption = R.id.tvCaption;
         public static final int submitButton = R.id.submitButton;
-        public static final int tvRegister = R.id.submitButton;
+        public static final int tvRegister = R.id.tvRegister;
         public static final int thirdSubmitText = R.id.tvText;
         public static final int tvText = R.id.tvText;
         public static final int tvLabel = R.id.tvLabel;
@@ -108,8 +108,8 @@ public final class LoginDefaults {
         public static final int SEND_EMAIL_TITLE = R.string.login_send_email_message;
         public static final int email = R.string.login_email_label;
         public static final int verification_code = R.string.login_verification_code;
-        public static final int hint = R.string.login_bind_email_hint;
-        public static final int button = R.string.login_send_code;
+        public static final int hint = R.string.login_send_code;
+        public static final int button = R.string.login_bind_email_hint;
 
         private AppStrings() {
         }

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Base for login screens: creates the view model once in onActivityCreated and ties toast
  * observation to the view's lifetime.
  */
-public abstract class BaseLoginFragment<VM extends LoginViewModelApi> extends Fragment implements ViewModelHolder {
+public abstract class BaseLoginFragment<VM extends LoginViewModelApi> extends Fragment implements ViewModelHolder<VM> {
     static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseLoginFragment.class), "toastObserver", "getToastObserver()Landroidx/lifecycle/Observer;"))};
     public VM viewModel;
     private HashMap _$_findViewCache;
@@ -65,8 +65,8 @@ public abstract class BaseLoginFragment<VM extends LoginViewModelApi> extends Fr
         return view;
     }
 
-    public ViewModelMarker viewModel() {
-        return (ViewModelMarker) getViewModel();
+    public VM getViewModel8() {
+        return getViewModel();
     }
 
     public void setViewModel(VM vm) {

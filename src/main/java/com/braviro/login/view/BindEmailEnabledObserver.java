@@ -19,7 +19,7 @@ final class BindEmailEnabledObserver<T> implements Observer {
   public final void updateEnabled(Boolean paramBoolean) {
     if (paramBoolean != null) {
       boolean bool = paramBoolean.booleanValue();
-      TextView textView = (TextView)this.this$0._$_findCachedViewById(R.id.send_code_button);
+      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.send_code_button);
       if (textView != null)
         textView.setEnabled(bool); 
     } 

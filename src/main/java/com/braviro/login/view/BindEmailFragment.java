@@ -30,7 +30,7 @@ import java.util.HashMap;
  * Bind-email screen; it does not extend BaseLoginFragment, gets its view model through a lazy
  * delegate, and observes everything with the view lifecycle owner.
  */
-public final class BindEmailFragment extends Fragment implements ViewModelHolder {
+public final class BindEmailFragment extends Fragment implements ViewModelHolder<BindEmailFragment.ViewModel> {
     static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BindEmailFragment.class), "viewModel", "getViewModel()Lcom/braviro/login/view/BindEmailFragment$ViewModel;"))};
     private HashMap _$_findViewCache;
     /**
@@ -83,7 +83,7 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
      */
     private final void observeViewModel() {
         getViewModel().resultLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailFinishObserver(this));
-        SingleLiveEvent<String> toast = getViewModel().getToast();
+        SingleLiveEvent<String> toast = getViewModel().getToastEvent();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkExpressionValueIsNotNull(viewLifecycleOwner, "viewLifecycleOwner");
         toast.observe(viewLifecycleOwner, (Observer) new BindEmailToastObserver(this));
@@ -116,14 +116,14 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
     }
 
     @Override
-    public ViewModelMarker viewModel() {
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public ViewModel getViewModel() {
         kotlin.Lazy lazyValue = this.viewModelLazy$delegate;
         kotlin.reflect.KProperty kProperty = $$delegatedProperties[0];
-        return (ViewModel) lazyValue.a();
+        return (ViewModel) lazyValue.getValue();
     }
 
     public void clearViewCache() {

@@ -49,7 +49,7 @@ public final class BindEmailFragmentFactory implements FragmentProvider {
     Bundle bundle = new Bundle();
     // The flag reaches the fragment only through this creator in its arguments.
     // BindEmailViewModelSupplier looks up that creator first.
-    ViewModelCreator viewModelCreator = (ViewModelCreator)new BindEmailParcelable(this.enabled);
+    BindEmailParcelable viewModelCreator = new BindEmailParcelable(this.enabled);
     ViewModelCreatorExtKt.setViewModelCreator(bundle, viewModelCreator);
     BindEmailFragment bindEmailFragment = new BindEmailFragment();
     bindEmailFragment.setArguments(bundle);

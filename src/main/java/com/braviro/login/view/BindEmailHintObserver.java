@@ -18,7 +18,7 @@ final class BindEmailHintObserver<T> implements Observer {
    */
   public final void updateHint(String paramString) {
     if (paramString != null) {
-      EditText editText = (EditText)this.this$0._$_findCachedViewById(R.id.email_input);
+      EditText editText = (EditText)this.this$0.findCachedViewById(R.id.email_input);
       if (editText != null)
         editText.setHint(paramString); 
     } 

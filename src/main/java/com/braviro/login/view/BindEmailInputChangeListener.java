@@ -24,6 +24,6 @@ final class BindEmailInputChangeListener extends Lambda implements Function1 {
    */
   public final void onInputChanged(String paramString) {
     Intrinsics.checkParameterIsNotNull(paramString, "it");
-    this.this$0.getViewModel().setInput(paramString);
+    this.this$0.getViewModel().setVerificationCode(paramString);
   }
 }

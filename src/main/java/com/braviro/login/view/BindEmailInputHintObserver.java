@@ -18,7 +18,7 @@ final class BindEmailInputHintObserver<T> implements Observer {
    */
   public final void updateInputHint(String paramString) {
     if (paramString != null) {
-      EditText editText = (EditText)this.this$0._$_findCachedViewById(R.id.code_input);
+      EditText editText = (EditText)this.this$0.findCachedViewById(R.id.code_input);
       if (editText != null)
         editText.setHint(paramString); 
     } 

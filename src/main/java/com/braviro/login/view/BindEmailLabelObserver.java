@@ -18,7 +18,7 @@ final class BindEmailLabelObserver<T> implements Observer {
    */
   public final void updateLabel(String paramString) {
     if (paramString != null) {
-      TextView textView = (TextView)this.this$0._$_findCachedViewById(R.id.label_text);
+      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.label_text);
       if (textView != null)
         textView.setText(paramString); 
     } 

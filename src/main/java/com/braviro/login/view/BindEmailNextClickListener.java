@@ -21,6 +21,6 @@ final class BindEmailNextClickListener implements View.OnClickListener {
     Intrinsics.checkExpressionValueIsNotNull(paramView, "it");
     Context context = paramView.getContext();
     Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
-    viewModel.next(context);
+    viewModel.bindEmail(context);
   }
 }

@@ -21,6 +21,6 @@ final class BindEmailSendClickListener implements View.OnClickListener {
     Intrinsics.checkExpressionValueIsNotNull(paramView, "it");
     Context context = paramView.getContext();
     Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
-    viewModel.sendCode(context);
+    viewModel.sendVerificationCode(context);
   }
 }

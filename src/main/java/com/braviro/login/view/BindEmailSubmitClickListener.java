@@ -14,6 +14,6 @@ final class BindEmailSubmitClickListener implements View.OnClickListener {
    */
   @Override
   public final void onClick(View paramView) {
-    this.this$0.getViewModel().submit();
+    this.this$0.getViewModel().finishBinding();
   }
 }

@@ -18,7 +18,7 @@ final class BindEmailSubtitleObserver<T> implements Observer {
    */
   public final void updateSubtitle(String paramString) {
     if (paramString != null) {
-      TextView textView = (TextView)this.this$0._$_findCachedViewById(R.id.send_code_button);
+      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.send_code_button);
       if (textView != null)
         textView.setText(paramString); 
     } 

@@ -18,7 +18,7 @@ final class BindEmailTextObserver<T> implements Observer {
    */
   public final void updateText(String paramString) {
     if (paramString != null) {
-      TextView textView = (TextView)this.this$0._$_findCachedViewById(R.id.title_text);
+      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.title_text);
       if (textView != null)
         textView.setText(paramString); 
     } 

@@ -20,6 +20,6 @@ public final class BindEmailViewModelFactory extends ViewModelProvider.NewInstan
         Intrinsics.checkParameterIsNotNull(cls, "modelClass");
         // Matches when the requested class is $modelClass or one of its supertypes; otherwise
         // NewInstanceFactory reflectively calls a public no-arg constructor.
-        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.a() : super.create(cls);
+        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.invoke() : super.create(cls);
     }
 }

@@ -20,6 +20,6 @@ public final class BindEmailViewModelFactoryFallback extends ViewModelProvider.N
         Intrinsics.checkParameterIsNotNull(cls, "modelClass");
         // Matches when the requested class is $modelClass or a supertype of it; anything else goes
         // to NewInstanceFactory's reflective no-arg constructor.
-        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.a() : super.create(cls);
+        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.invoke() : super.create(cls);
     }
 }

@@ -22,7 +22,7 @@ final class BindEmailVisibilityObserver<T> implements Observer {
   public final void updateVisibility(Boolean paramBoolean) {
     if (paramBoolean != null) {
       boolean bool = paramBoolean.booleanValue();
-      TextView textView = (TextView)this.this$0._$_findCachedViewById(R.id.notice_text);
+      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.notice_text);
       if (textView != null)
         ViewExtKt.setVisible((View)textView, bool); 
     } 

@@ -29,7 +29,7 @@ import java.util.HashMap;
  * Change-password screen; BaseLoginFragment creates its view model through createViewModel and
  * handles toast observation.
  */
-public final class ChangePasswordFragment extends BaseLoginFragment {
+public final class ChangePasswordFragment extends BaseLoginFragment<ChangePasswordFragment.ViewModel> {
     private HashMap _$_findViewCache;
 
     public static abstract class ViewModel extends BaseLoginViewModel implements ChangePasswordActions {
@@ -83,8 +83,8 @@ public final class ChangePasswordFragment extends BaseLoginFragment {
     }
 
     @Override
-    public LoginViewModelApi createViewModel() {
-        return (LoginViewModelApi) obtainViewModel();
+    public ViewModel createViewModel() {
+        return obtainViewModel();
     }
 
     @Override

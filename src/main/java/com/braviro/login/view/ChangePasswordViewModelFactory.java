@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.braviro.login.repository.AuthApi;
+import com.braviro.login.repository.LoginRepositoryImpl;
+
+import org.jetbrains.annotations.NotNull;
+
 // Creates the view model through the given creator when the requested class matches.
 public final class ChangePasswordViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     final Class $modelClass;
@@ -20,6 +25,13 @@ public final class ChangePasswordViewModelFactory extends ViewModelProvider.NewI
         Intrinsics.checkParameterIsNotNull(cls, "modelClass");
         // Matches when the requested class is $modelClass or one of its supertypes; otherwise
         // NewInstanceFactory reflectively calls a public no-arg constructor.
-        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.a() : super.create(cls);
+        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.invoke() : super.create(cls);
+    }
+
+
+    @NotNull
+    public static final ChangePasswordFragment.ViewModel createViewModel(@NotNull ChangePasswordFragment fragment) {
+        Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
+        return (new ChangePasswordViewModelFactory2((AuthApi)LoginRepositoryImpl.Factory.getInstance())).create(fragment);
     }
 }

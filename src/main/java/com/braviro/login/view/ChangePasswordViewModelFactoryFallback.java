@@ -20,6 +20,6 @@ public final class ChangePasswordViewModelFactoryFallback extends ViewModelProvi
         Intrinsics.checkParameterIsNotNull(cls, "modelClass");
         // Matches for $modelClass or any supertype of it; other classes go to NewInstanceFactory,
         // which needs a public no-arg constructor.
-        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.a() : super.create(cls);
+        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.invoke() : super.create(cls);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Contact screen whose model is resolved once in onActivityCreated. Views are looked up through a
  * per-view-tree cache that onDestroyView clears.
  */
-public final class ContactFragment extends Fragment implements ViewModelHolder {
+public final class ContactFragment extends Fragment implements ViewModelHolder<ContactFragment.ViewModel> {
 
     public ViewModel viewModel;
     private HashMap _$_findViewCache;
@@ -43,7 +43,7 @@ public final class ContactFragment extends Fragment implements ViewModelHolder {
             ViewModel model = null;
             // Prefer the creator supplied by the host, otherwise build the default model.
             if (vmCreator != null) {
-                Function0<ViewModel> creator = (Function0) new ContactFragmentCreatorViewModelProvider(this, vmCreator);
+                Function0<ViewModel> creator = (Function0) new FragmentViewModelProviderHolder(this, vmCreator);
                 // ViewModelProvider keeps the result in this fragment's ViewModelStore under the
                 // class key, so later lookups return the stored instance without calling the
                 // creator again.
@@ -69,13 +69,13 @@ public final class ContactFragment extends Fragment implements ViewModelHolder {
     private final void setupClickListener() {
         TextView refreshView = (TextView) this.findCachedView(LoginDefaults.ViewIds.refreshView);
         if(refreshView != null) {
-            refreshView.setOnClickListener(new ContactFragment$setupClickListener$1(this));
+            refreshView.setOnClickListener(new ContactRefreshClickListener(this));
         }
     }
 
     private final void observeViewModel() {
-        getViewModel().subtitleLiveData().observe(this, (Observer)(new ContactFragment$observeViewModel$subtitleObserver$1<>(this)));
-        getViewModel().titleLiveData().observe(this, (Observer)(new ContactFragment$observeViewModel$titleObserver$1<>(this)));
+        getViewModel().subtitleLiveData().observe(this, (Observer)(new ContactSubtitleObserver<>(this)));
+        getViewModel().titleLiveData().observe(this, (Observer)(new ContactTitleObserver<>(this)));
     }
 
     @Override
@@ -91,6 +91,10 @@ public final class ContactFragment extends Fragment implements ViewModelHolder {
     }
 
     @Override
+    public ViewModel getViewModel8() {
+        return getViewModel();
+    }
+
     public ViewModel getViewModel() {
         ViewModel viewModel = this.viewModel;
         if(viewModel == null) {

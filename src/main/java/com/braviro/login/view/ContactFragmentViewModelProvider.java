@@ -11,7 +11,7 @@ public final class ContactFragmentViewModelProvider extends kotlin.jvm.internal.
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

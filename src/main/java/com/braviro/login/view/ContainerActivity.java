@@ -33,7 +33,7 @@ import java.util.HashMap;
  * Activity hosting one fragment taken from its launch intent, with title and visibility driven by
  * its model.
  */
-public final class ContainerActivity extends FragmentActivity implements ViewModelHolder {
+public final class ContainerActivity extends FragmentActivity implements ViewModelHolder<ContainerActivity.ViewModel> {
     static final KProperty[] $$delegatedProperties = {(KProperty) Reflection.property1(new PropertyReference1Impl(
             Reflection.getOrCreateKotlinClass(ContainerActivity.class), "viewModel",
             "getViewModel()Lcom/braviro/login/view/ContainerActivity$ViewModel;"))};
@@ -42,16 +42,20 @@ public final class ContainerActivity extends FragmentActivity implements ViewMod
      * Built on the first getViewModel call, which first happens in onCreate through
      * observeViewModel, then reused.
      */
-    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new ContainerActivity$viewModel$2(this));
-    private final Observer<String> titleObserver = (Observer) new ContainerActivity$titleObserver$1<>(this);
+    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new ContainerViewModelLazy(this));
+    private final Observer<String> titleObserver = (Observer) new ContainerTitleObserver<>(this);
 
-    private final Observer<Boolean> visibilityObserver = (Observer) new ContainerActivity$visibilityObserver$1<>(this);
+    private final Observer<Boolean> visibilityObserver = (Observer) new ContainerBackVisibilityObserver<>(this);
 
-    @Override
     public ViewModel getViewModel() {
         Lazy viewModelLazy = this.viewModelLazy;
         KProperty property = $$delegatedProperties[0];
         return (ViewModel)viewModelLazy.getValue();
+    }
+
+    @Override
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public View findCachedView(int viewId) {
@@ -96,15 +100,15 @@ public final class ContainerActivity extends FragmentActivity implements ViewMod
     }
 
     private final void observeViewModel() {
-        LiveData<String> titleLiveData = this.getViewModel().titleLiveData();
+        LiveData<String> titleLiveData = this.getViewModel().getTitle();
         titleLiveData.observe((LifecycleOwner)this, this.titleObserver);
-        this.getViewModel().visibilityLiveData().observe((LifecycleOwner)this, this.visibilityObserver);
+        this.getViewModel().getEnabled().observe((LifecycleOwner)this, this.visibilityObserver);
     }
 
     private final void setupBackButton() {
         ImageView backButton = (ImageView) this.findCachedView(LoginDefaults.ViewIds.backButton);
         if(backButton != null) {
-            backButton.setOnClickListener((View.OnClickListener) new ContainerActivity$setupBackButton$1(this));
+            backButton.setOnClickListener((View.OnClickListener) new ContainerBackClickListener(this));
         }
     }
 

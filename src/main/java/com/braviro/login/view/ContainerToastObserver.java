@@ -5,9 +5,9 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 final class ContainerToastObserver<T> implements Observer {
-    final BaseLoginFragment owner;
+    final ChangePasswordObserverProvider owner;
 
-    ContainerToastObserver(BaseLoginFragment owner) {
+    ContainerToastObserver(ChangePasswordObserverProvider owner) {
         this.owner = owner;
     }
 

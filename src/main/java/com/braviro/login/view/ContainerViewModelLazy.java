@@ -20,7 +20,7 @@ final class ContainerViewModelLazy extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

@@ -11,7 +11,7 @@ public final class ContainerViewModelProvider extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

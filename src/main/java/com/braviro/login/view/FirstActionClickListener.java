@@ -17,6 +17,6 @@ final class FirstActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ModifyUserInfoFragment.ViewModel viewModel = fragment.getViewModel();
         Context context = view.getContext();
-        viewModel.onFirstActionClick(context);
+        viewModel.openAvatarEditor(context);
     }
 }

@@ -17,6 +17,6 @@ final class FourthActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ModifyUserInfoFragment.ViewModel viewModel = fragment.getViewModel();
         Context context = view.getContext();
-        viewModel.onFourthActionClick(context);
+        viewModel.openBindEmail(context);
     }
 }

@@ -20,7 +20,7 @@ public final class FragmentActivityViewModelProvider extends kotlin.jvm.internal
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

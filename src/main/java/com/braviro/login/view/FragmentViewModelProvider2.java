@@ -21,7 +21,7 @@ public final class FragmentViewModelProvider2 extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

@@ -21,7 +21,7 @@ public final class FragmentViewModelProviderHolder extends kotlin.jvm.internal.L
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Login screen. viewModel must be set, through setViewModel or setLoginViewModel, before
  * onActivityCreated, whose observeViewModel reads it and throws while it is unset.
  */
-public final class LoginFragment extends BaseLoginFragment {
+public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewModel> {
 
     public LoginFragment.ViewModel viewModel;
     private InputMethodManager inputMethodManager;
@@ -156,16 +156,15 @@ public final class LoginFragment extends BaseLoginFragment {
     }
 
     @Override
-    public LoginViewModelApi getViewModel() {
-        return (LoginViewModelApi) getFragmentViewModel();
+    public ViewModel getViewModel() {
+        return getFragmentViewModel();
     }
 
     public void setViewModel(ViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override
-    public void setViewModel(LoginViewModelApi loginViewModel) {
+    public void setLoginViewModel(LoginViewModelApi loginViewModel) {
         // The argument must be a LoginFragment.ViewModel, or the cast throws ClassCastException.
         setViewModel((ViewModel) loginViewModel);
     }
@@ -175,8 +174,8 @@ public final class LoginFragment extends BaseLoginFragment {
     }
 
     @Override
-    public LoginViewModelApi createViewModel() {
-        return (LoginViewModelApi) obtainViewModel();
+    public ViewModel createViewModel() {
+        return obtainViewModel();
     }
 
     /**

@@ -11,7 +11,7 @@ public final class LoginFragmentViewModelProvider extends kotlin.jvm.internal.La
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

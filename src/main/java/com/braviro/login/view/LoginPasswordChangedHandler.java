@@ -9,7 +9,7 @@ final class LoginPasswordChangedHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         String password = (String)p1;
         this.onPasswordChanged(password);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ final class LoginUsernameChangedHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         String username = (String)p1;
         this.onUsernameChanged(username);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ final class LoginViewModelFactory implements ViewModelCreator<LoginFragment, Log
     @Override
     public LoginFragment.ViewModel create(LoginFragment owner) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
-        LoginRepositoryImpl repository = LoginRepositoryImpl.factory.getInstance();
+        LoginRepositoryImpl repository = LoginRepositoryImpl.Factory.getInstance();
         String username = this.username;
         String password = this.password;
         // The shared repository instance is handed to the view model as its AuthApi.

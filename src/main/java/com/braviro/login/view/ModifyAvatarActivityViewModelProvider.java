@@ -20,7 +20,7 @@ public final class ModifyAvatarActivityViewModelProvider extends kotlin.jvm.inte
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.getViewModel();
     }
 

@@ -19,9 +19,9 @@ public final class ModifyAvatarViewModelFactory implements ViewModelCreator<Modi
     @Override
     public ModifyAvatarActivity.ViewModel create(ModifyAvatarActivity owner) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
-        // The repository comes from LoginRepositoryImpl.factory.getInstance() on each create call.
+        // The repository comes from LoginRepositoryImpl.Factory.getInstance() on each create call.
         return (ModifyAvatarActivity.ViewModel)(new ModifyAvatarViewModel(ActivityExtKt.obtainApplication((Activity) owner),
-                (AuthApi) LoginRepositoryImpl.factory.getInstance(), this.takePhoto, this.useCrop));
+                (AuthApi) LoginRepositoryImpl.Factory.getInstance(), this.takePhoto, this.useCrop));
     }
 
     public ModifyAvatarViewModelFactory(org.devio.takephoto.app.a_2 takePhoto, boolean useCrop) {

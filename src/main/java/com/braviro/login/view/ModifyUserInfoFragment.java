@@ -25,7 +25,7 @@ import java.util.HashMap;
  * Screen for editing user info. Its view model is built on first access and handed out through
  * ViewModelHolder.
  */
-public final class ModifyUserInfoFragment extends Fragment implements ViewModelHolder {
+public final class ModifyUserInfoFragment extends Fragment implements ViewModelHolder<ModifyUserInfoFragment.ViewModel> {
 
     // Views looked up by id, kept until the view is destroyed.
     private HashMap viewCache;
@@ -60,11 +60,11 @@ public final class ModifyUserInfoFragment extends Fragment implements ViewModelH
     }
 
     private final void observeViewModel() {
-        getViewModel().getNickname().observe(this, new ModifyUserInfoNicknameObserver(this));
-        getViewModel().getPhone().observe(this, new ModifyUserInfoPhoneObserver(this));
-        getViewModel().getAvatar().observe(this, new AvatarObserver(this));
-        getViewModel().getFinishEvent().observe(this, new FinishObserver(this));
-        getViewModel().getToastMessage().observe(this, new ToastObserver(this));
+        getViewModel().getUserName().observe(this, new ModifyUserInfoNicknameObserver(this));
+        getViewModel().getAccount().observe(this, new ModifyUserInfoPhoneObserver(this));
+        getViewModel().getAvatars().observe(this, new AvatarObserver(this));
+        getViewModel().getFinishActivity().observe(this, new FinishObserver(this));
+        getViewModel().getToast().observe(this, new ToastObserver(this));
     }
 
     /**
@@ -90,10 +90,8 @@ public final class ModifyUserInfoFragment extends Fragment implements ViewModelH
     }
 
     @Override
-    public ViewModelMarker provideViewModel() {
-        // The concrete view model must implement ViewModelMarker, or this cast throws
-        // ClassCastException.
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public ViewModel getViewModel() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Text-change callback: forwards every new input string to submitPassword and returns Unit, as
+ * Text-change callback: forwards every new input string to setConfirmPassword and returns Unit, as
  * Function1 requires.
  */
 final class PasswordChangeHandler extends Lambda implements Function1 {
@@ -27,6 +27,6 @@ final class PasswordChangeHandler extends Lambda implements Function1 {
 
    public final void onTextChanged(@NotNull String it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      ((ChangePasswordFragment.ViewModel)this.fragment.getViewModel()).submitPassword(it);
+      ((ChangePasswordFragment.ViewModel)this.fragment.getViewModel()).setConfirmPassword(it);
    }
 }

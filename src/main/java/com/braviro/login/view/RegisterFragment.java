@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Registration screen. It also finishes its host activity when a LoginConstants event is posted on
  * the default EventBus.
  */
-public final class RegisterFragment extends Fragment implements ViewModelHolder {
+public final class RegisterFragment extends Fragment implements ViewModelHolder<RegisterFragment.ViewModel> {
 
     // Views looked up by id, kept until the view is destroyed.
     private HashMap viewCache;
@@ -122,10 +122,8 @@ public final class RegisterFragment extends Fragment implements ViewModelHolder 
     }
 
     @Override
-    public ViewModelMarker provideViewModel() {
-        // The concrete view model must implement ViewModelMarker, or this cast throws
-        // ClassCastException.
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public ViewModel getViewModel() {

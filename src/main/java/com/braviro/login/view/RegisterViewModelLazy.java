@@ -33,7 +33,7 @@ final class RegisterViewModelLazy extends Lambda implements Function0 {
         RegisterFragment fragment = this.fragment;
         // A new repository is created on every call, even when the store already holds a view
         // model and it goes unused.
-        AuthApi repository = (AuthApi) LoginRepositoryImpl.factory.create();
+        AuthApi repository = (AuthApi) LoginRepositoryImpl.Factory.getInstance();
         Bundle arguments = this.fragment.getArguments();
         LoginType from;
         // Registration defaults to the login flow when no origin was passed

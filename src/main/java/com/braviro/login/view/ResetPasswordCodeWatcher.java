@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes each edited code string to the view model's checkEmail. A null string throws before the
- * call.
+ * Passes each edited confirmation string to the view model's setConfirmPassword. A null string
+ * throws before the call.
  */
 final class ResetPasswordCodeWatcher extends Lambda implements Function1 {
     final ResetPasswordFragment fragment;
@@ -19,7 +19,7 @@ final class ResetPasswordCodeWatcher extends Lambda implements Function1 {
 
     public final void onCodeChanged(String str) {
         Intrinsics.checkParameterIsNotNull(str, "it");
-        ((ResetPasswordFragment.ViewModel) this.fragment.getViewModel()).checkEmail(str);
+        ((ResetPasswordFragment.ViewModel) this.fragment.getViewModel()).setConfirmPassword(str);
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.HashMap;
 /**
  * Password reset screen. The base fragment gets its view model through createViewModel.
  */
-public final class ResetPasswordFragment extends BaseLoginFragment {
+public final class ResetPasswordFragment extends BaseLoginFragment<ResetPasswordFragment.ViewModel> {
 
     // Views looked up by id, kept until the view is destroyed.
     private HashMap viewCache4;
@@ -67,9 +67,9 @@ public final class ResetPasswordFragment extends BaseLoginFragment {
     }
 
     @Override
-    public LoginViewModelApi createViewModel() {
+    public ViewModel createViewModel() {
         // Whatever obtainViewModel returns must implement LoginViewModelApi for this cast.
-        return (LoginViewModelApi) obtainViewModel();
+        return obtainViewModel();
     }
 
     @Override

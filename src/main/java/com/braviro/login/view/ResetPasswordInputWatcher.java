@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes each edited input string to the view model's requestCode. A null string throws before the
+ * Passes each edited input string to the view model's setPassword. A null string throws before the
  * call.
  */
 final class ResetPasswordInputWatcher extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ final class ResetPasswordInputWatcher extends Lambda implements Function1 {
 
     public final void onInputChanged(String str) {
         Intrinsics.checkParameterIsNotNull(str, "it");
-        ((ResetPasswordFragment.ViewModel) this.fragment.getViewModel()).requestCode(str);
+        ((ResetPasswordFragment.ViewModel) this.fragment.getViewModel()).setPassword(str);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class ResetPasswordViewModelKt {
      */
     public static final ResetPasswordFragment.ViewModel resolveViewModel(ResetPasswordFragment resetPasswordFragment) {
         Intrinsics.checkParameterIsNotNull(resetPasswordFragment, "receiver$0");
-        return new ResetPasswordViewModelFactory((AuthApi) LoginRepositoryImpl.factory.create()).create(resetPasswordFragment);
+        return new ResetPasswordViewModelFactory((AuthApi) LoginRepositoryImpl.Factory.getInstance()).create(resetPasswordFragment);
     }
 }

@@ -17,6 +17,6 @@ final class SecondActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ModifyUserInfoFragment.ViewModel viewModel = fragment.getViewModel();
         Context context = view.getContext();
-        viewModel.onSecondActionClick(context);
+        viewModel.logout(context);
     }
 }

@@ -41,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
  * Screen for sending an email. It is registered on the default EventBus from onActivityCreated
  * until onDestroy, and it finishes the host activity when a LoginConstants event is posted.
  */
-public final class SendEmailFragment extends BaseLoginFragment {
+public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment.ViewModel> {
     private HashMap viewCache5;
 
     private final void setupClickListener() {
@@ -102,11 +102,11 @@ public final class SendEmailFragment extends BaseLoginFragment {
     }
 
     @Override
-    public LoginViewModelApi createViewModel() {
+    public ViewModel createViewModel() {
         // Delegates to obtainViewModel, so the same store-backed instance is returned on every
         // call.
         Object viewModel = this.obtainViewModel();
-        return (LoginViewModelApi)viewModel;
+        return (ViewModel)viewModel;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class SendEmailFragment extends BaseLoginFragment {
         androidx.lifecycle.ViewModel model;
         if (creator != null) {
             Class<ViewModel> viewModelClass = ViewModel.class;
-            Function0<ViewModel> initializer = (Function0)(new SendEmailCustomViewModelProvider(this, creator));
+            Function0<ViewModel> initializer = (Function0)(new SendEmailFragmentViewModelLazy(this, creator));
             SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 factory = new SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(viewModelClass,
                     initializer);
             // ViewModelProvider returns the instance already held in this fragment's store for
@@ -138,7 +138,7 @@ public final class SendEmailFragment extends BaseLoginFragment {
             }
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
-        Function0<ViewModel> initializer = (Function0)(new SendEmailDefaultViewModelProvider(this));
+        Function0<ViewModel> initializer = (Function0)(new SendEmailViewModelLazy(this));
         SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4 factory = new SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);

@@ -21,7 +21,7 @@ final class SendEmailHtmlObserver<T> implements Observer {
 
     public final void showHtmlText(String str) {
         if (str != null) {
-            TextView textView = (TextView) this.fragment._$_findCachedViewById(R.id.tvLogin);
+            TextView textView = (TextView) this.fragment.findCachedViewById(R.id.tvLogin);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvLogin");
             textView.setText(Html.fromHtml(str));
         }

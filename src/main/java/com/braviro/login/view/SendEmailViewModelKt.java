@@ -5,7 +5,7 @@ import com.braviro.login.repository.LoginRepositoryImpl;
 
 public final class SendEmailViewModelKt {
     private static final SendEmailFragment.ViewModel createViewModel(SendEmailFragment sendEmailFragment) {
-        return new SendEmailViewModelFactory((AuthApi) LoginRepositoryImpl.factory.create()).create(sendEmailFragment);
+        return new SendEmailViewModelFactory((AuthApi) LoginRepositoryImpl.Factory.getInstance()).create(sendEmailFragment);
     }
 
     /**

@@ -17,6 +17,6 @@ final class ThirdActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ModifyUserInfoFragment.ViewModel viewModel = fragment.getViewModel();
         Context context = view.getContext();
-        viewModel.onThirdActionClick(context);
+        viewModel.openChangePassword(context);
     }
 }

@@ -24,6 +24,6 @@ final class VerifyEmailEmailListener extends Lambda implements Function1 {
    */
   public final void submitEmail(String paramString) {
     Intrinsics.checkParameterIsNotNull(paramString, "it");
-    ((VerifyEmailFragment.ViewModel)this.this$0.getViewModel()).submitEmail(paramString);
+    ((VerifyEmailFragment.ViewModel)this.this$0.getViewModel()).requestCode(paramString);
   }
 }

@@ -41,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
  * Email verification screen. It is registered on the default EventBus from onActivityCreated until
  * onDestroy, and it finishes the host activity when a LoginConstants event is posted.
  */
-public final class VerifyEmailFragment extends BaseLoginFragment {
+public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFragment.ViewModel> {
     private HashMap viewCache6;
 
     private final void setupClickListener() {
@@ -100,11 +100,11 @@ public final class VerifyEmailFragment extends BaseLoginFragment {
     }
 
     @Override
-    public LoginViewModelApi createViewModel() {
+    public ViewModel createViewModel() {
         // Always goes through obtainViewModel, which returns the instance held in this fragment's
         // store.
         Object viewModel = this.obtainViewModel();
-        return (LoginViewModelApi)viewModel;
+        return (ViewModel)viewModel;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class VerifyEmailFragment extends BaseLoginFragment {
         androidx.lifecycle.ViewModel model;
         if (creator != null) {
             Class<ViewModel> viewModelClass = ViewModel.class;
-            Function0<ViewModel> initializer = (Function0)(new VerifyEmailCustomViewModelProvider(this, creator));
+            Function0<ViewModel> initializer = (Function0)(new VerifyEmailFragmentViewModelSupplier(this, creator));
             VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 factory = new VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(viewModelClass,
                     initializer);
             // ViewModelProvider reuses an instance already in the store for this class, so the
@@ -135,7 +135,7 @@ public final class VerifyEmailFragment extends BaseLoginFragment {
             }
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
-        Function0<ViewModel> initializer = (Function0)(new VerifyEmailDefaultViewModelProvider(this));
+        Function0<ViewModel> initializer = (Function0)(new VerifyEmailViewModelSupplier(this));
         VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4 factory = new VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);

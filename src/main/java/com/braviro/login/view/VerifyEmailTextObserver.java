@@ -18,7 +18,7 @@ final class VerifyEmailTextObserver<T> implements Observer {
    */
   public final void updateText(String paramString) {
     if (paramString != null) {
-      TextView textView = (TextView)this.this$0._$_findCachedViewById(R.id.verify_email_button);
+      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.verify_email_button);
       if (textView != null)
         textView.setText(paramString); 
     } 

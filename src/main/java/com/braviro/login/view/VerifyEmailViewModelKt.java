@@ -10,7 +10,7 @@ public final class VerifyEmailViewModelKt {
    */
   public static final VerifyEmailFragment.ViewModel verifyEmailViewModel(VerifyEmailFragment paramVerifyEmailFragment) {
     Intrinsics.checkParameterIsNotNull(paramVerifyEmailFragment, "receiver$0");
-    VerifyEmailViewModelFactory verifyEmailViewModelFactory = new VerifyEmailViewModelFactory((AuthApi)LoginRepositoryImpl.factory.get());
+    VerifyEmailViewModelFactory verifyEmailViewModelFactory = new VerifyEmailViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());
     return verifyEmailViewModelFactory.create(paramVerifyEmailFragment);
   }
 }

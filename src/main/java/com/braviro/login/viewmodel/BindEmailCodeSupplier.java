@@ -16,7 +16,7 @@ final class BindEmailCodeSupplier extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return checkCode();
     }
 
@@ -24,6 +24,6 @@ final class BindEmailCodeSupplier extends kotlin.jvm.internal.Lambda implements 
      * Built from the code relay and BindEmailCodeValidator; each call returns a new stream.
      */
     public final Flowable<String> checkCode() {
-        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.getCodeRelay(viewModel)).b((Function) new BindEmailCodeValidator(this));
+        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.codeRelayOf(viewModel)).flatMap((Function) new BindEmailCodeValidator(this));
     }
 }

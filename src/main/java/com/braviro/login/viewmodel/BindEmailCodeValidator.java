@@ -21,15 +21,15 @@ final class BindEmailCodeValidator<T, R> implements Function {
         Flowable<String> result;
         // Only emptiness is checked, so whitespace passes; a null code throws.
         if (((CharSequence) code).length() == 0) {
-            result = Flowable.a((Throwable) new RuntimeException(BindEmailViewModel.getStringFor(viewModel.viewModel, LoginDefaults.AppStrings.CODE_EMPTY)));
+            result = Flowable.error((Throwable) new RuntimeException(BindEmailViewModel.stringOf(viewModel.viewModel, LoginDefaults.AppStrings.CODE_EMPTY)));
         } else {
-            result = Flowable.a(code);
+            result = Flowable.just(code);
         }
         return result;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return validateCode((String) o);
     }
 }

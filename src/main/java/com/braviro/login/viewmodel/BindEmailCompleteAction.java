@@ -12,9 +12,9 @@ final class BindEmailCompleteAction implements Action {
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         // Restores the hint first, then turns submit back on after the loading consumer's false.
-        BindEmailViewModel.getHintLiveData(viewModel).postValue(BindEmailViewModel.getHintText(viewModel));
-        BindEmailViewModel.getSubmitEnabledRelay(viewModel).accept(true);
+        BindEmailViewModel.hintLiveDataOf(viewModel).postValue(BindEmailViewModel.hintTextOf(viewModel));
+        BindEmailViewModel.submitEnabledRelayOf(viewModel).accept(true);
     }
 }

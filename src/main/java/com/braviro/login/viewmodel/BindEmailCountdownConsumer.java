@@ -14,7 +14,7 @@ final class BindEmailCountdownConsumer<T> implements Consumer {
     public final void accept(Long seconds) {
         // Seconds plus a double-quote mark, e.g. 30 becomes 30"; the hint replaces it on
         // completion.
-        BindEmailViewModel.getHintLiveData(viewModel).postValue(seconds + "\"");
+        BindEmailViewModel.hintLiveDataOf(viewModel).postValue(seconds + "\"");
     }
 
     @Override

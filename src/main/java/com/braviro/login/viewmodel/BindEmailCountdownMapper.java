@@ -14,6 +14,6 @@ final class BindEmailCountdownMapper<T, R> implements Function<Long, Long> {
      */
     @Override
     public final Long apply(Long it) {
-        return Long.valueOf(BindEmailViewModel.getCountdownTotal(this.viewModel) - it.longValue());
+        return Long.valueOf(BindEmailViewModel.countdownSecondsOf(this.viewModel) - it.longValue());
     }
 }

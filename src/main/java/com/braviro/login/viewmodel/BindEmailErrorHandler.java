@@ -18,7 +18,7 @@ final class BindEmailErrorHandler<T> implements Consumer {
         // Unresolved errors post nothing; unlike the toast handlers, there is no fallback to
         // th.getMessage().
         if (message != null) {
-            BindEmailViewModel.getMessageEvent(viewModel).postValue(message);
+            BindEmailViewModel.messageEventOf(viewModel).postValue(message);
         }
     }
 

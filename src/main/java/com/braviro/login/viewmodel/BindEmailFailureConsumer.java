@@ -18,7 +18,7 @@ final class BindEmailFailureConsumer<T> implements Consumer {
         // Posts only a resolved message; unresolved errors stay silent, with no fallback to
         // th.getMessage().
         if (message != null) {
-            BindEmailViewModel.getMessageEvent(viewModel).postValue(message);
+            BindEmailViewModel.messageEventOf(viewModel).postValue(message);
         }
     }
 

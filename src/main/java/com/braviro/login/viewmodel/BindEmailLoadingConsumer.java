@@ -16,7 +16,7 @@ final class BindEmailLoadingConsumer<T> implements Consumer {
     public final void accept(Disposable disposable) {
         // Runs on subscribe, disabling submit until the complete action turns it back on with
         // true.
-        BindEmailViewModel.getSubmitEnabledRelay(viewModel).accept(false);
+        BindEmailViewModel.submitEnabledRelayOf(viewModel).accept(false);
     }
 
     @Override

@@ -14,11 +14,11 @@ final class BindEmailSendMapper<T, R> implements Function {
 
     public final Flowable<String> sendEmail(String email) {
         // No format check here; the address goes to the repository unchanged.
-        return BindEmailViewModel.getRepository(viewModel).sendBindEmailCode(email).a();
+        return BindEmailViewModel.repositoryOf(viewModel).modifyEmail(email).toFlowable();
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return sendEmail((String) o);
     }
 }

@@ -15,7 +15,7 @@ final class BindEmailStartConsumer<T> implements Consumer {
      * The string received is ignored; any successful send starts the countdown.
      */
     public final void accept(String result) {
-        BindEmailViewModel.triggerCountdown(viewModel);
+        BindEmailViewModel.startCountdownOf(viewModel);
     }
 
     @Override

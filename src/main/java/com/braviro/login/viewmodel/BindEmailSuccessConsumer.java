@@ -14,7 +14,7 @@ final class BindEmailSuccessConsumer<T> implements Consumer {
 
     public final void accept(String message) {
         // The received message is posted first, then binding finishes and the user is synced.
-        BindEmailViewModel.getMessageEvent(viewModel).postValue(message);
+        BindEmailViewModel.messageEventOf(viewModel).postValue(message);
         viewModel.finishBinding();
         LoginManager.INSTANCE.syncUser();
     }

@@ -14,11 +14,11 @@ final class BindEmailVerifyMapper<T, R> implements Function {
 
     public final Flowable<String> verifyCode(String code) {
         // No checks here; the code goes to the repository unchanged.
-        return BindEmailViewModel.getRepository(viewModel).verifyBindEmailCode(code).a();
+        return BindEmailViewModel.repositoryOf(viewModel).bindEmail(code).toFlowable();
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return verifyCode((String) o);
     }
 }

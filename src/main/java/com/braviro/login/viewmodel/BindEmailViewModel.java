@@ -13,9 +13,9 @@ import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.common.ext.LoadingTransformers;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.login.repository.AuthApi;
-import com.braviro.login.AppStrings;
+import com.braviro.login.LoginDefaults.AppStrings;
 import com.braviro.login.support.LoginKeys;
-import com.braviro.login.util.LoginUtils;
+import com.braviro.login.LoginUtils;
 import com.braviro.login.view.BindEmailFragment;
 import com.braviro.network.Transform;
 import com.braviro.rx.RxExtKt;
@@ -48,7 +48,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
   private final MutableLiveData<String> emailLiveData;
   private final MutableLiveData<Boolean> enabledLiveData;
   /**
-   * Only the starting value of getEnabled. The submit-enabled relay starts at true whatever this
+   * Only the starting value of loadingLiveData. The submit-enabled relay starts at true whatever this
    * is.
    */
   private final boolean initialState;
@@ -101,7 +101,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
     this.emailFlowable$delegate = LazyKt.lazy(new EmailCheckSupplier(this));
     this.verificationCodeFlowable$delegate = LazyKt.lazy(new BindEmailCodeSupplier(this));
     // Paired with the call on the same bus object in onCleared, so the two must stay together.
-    org.greenrobot.eventbus.c_2.a().a(this);
+    org.greenrobot.eventbus.EventBus.getDefault().register(this);
   }
 
   /**
@@ -169,23 +169,23 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
    * stops a running countdown.
    */
   private final void startCountdown() {
-    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.a(0L, 1L, TimeUnit.SECONDS).b(this.countdownSeconds + 1L).b(new BindEmailCountdownMapper(this)).a(new BindEmailLoadingConsumer(this)).a(new BindEmailCountdownConsumer(this), BindEmailNoopConsumer.instance, new BindEmailCompleteAction(this));
+    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(this.countdownSeconds + 1L).map(new BindEmailCountdownMapper(this)).doOnSubscribe(new BindEmailLoadingConsumer(this)).subscribe(new BindEmailCountdownConsumer(this), BindEmailNoopConsumer.INSTANCE, new BindEmailCompleteAction(this));
     RxDisposableExtKt.addTo(disposable, this.disposables);
   }
 
   @Override
-  public LiveData<String> getEmailLabel() {
+  public LiveData<String> codeLiveData() {
     return this.emailLiveData;
   }
 
   @Override
   public void bindEmail(Context context) {
-    // When the context is blocked, nothing happens and no message is shown.
-    if (!LoginUtils.isBlocked(context)) {
+    // Without a login the login screen opens instead.
+    if (!LoginUtils.requireLogin(context)) {
       // The code flow feeds BindEmailVerifyMapper, and results reach the success or failure
       // consumer. The subscription is added to disposables so onCleared cancels it if it is still
       // running.
-      io.reactivex.disposables.Disposable disposable = getVerificationCodeFlowable().b(new BindEmailVerifyMapper(this)).a((FlowableTransformer) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailSuccessConsumer(this), new BindEmailFailureConsumer(this));
+      io.reactivex.disposables.Disposable disposable = getVerificationCodeFlowable().take(1).flatMap(new BindEmailVerifyMapper(this)).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new BindEmailSuccessConsumer(this), new BindEmailFailureConsumer(this));
       RxDisposableExtKt.addTo(disposable, this.disposables);
     }
   }
@@ -206,9 +206,9 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
 
   @Override
   public void sendVerificationCode(Context context) {
-    // Uses the same blocked-context guard as bindEmail.
-    if (!LoginUtils.isBlocked(context)) {
-      io.reactivex.disposables.Disposable disposable = getEmailFlowable().b(new BindEmailSendMapper(this)).a((FlowableTransformer) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new BindEmailStartConsumer(this), new BindEmailErrorHandler(this));
+    // Uses the same login guard as bindEmail.
+    if (!LoginUtils.requireLogin(context)) {
+      io.reactivex.disposables.Disposable disposable = getEmailFlowable().take(1).flatMap(new BindEmailSendMapper(this)).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new BindEmailStartConsumer(this), new BindEmailErrorHandler(this));
       RxDisposableExtKt.addTo(disposable, this.disposables);
     }
   }
@@ -219,17 +219,17 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
   }
 
   @Override
-  public LiveData<String> getVerificationLabel() {
+  public LiveData<String> nicknameLiveData() {
     return this.verificationLiveData;
   }
 
   @Override
-  public LiveData<String> getVerificationCodeHint() {
+  public LiveData<String> passwordLiveData() {
     return this.verificationCodeLiveData;
   }
 
   @Override
-  public LiveData<String> getButtonText() {
+  public LiveData<String> messageLiveData() {
     return this.buttonLiveData;
   }
 
@@ -237,28 +237,28 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
    * Runs on the main thread for each LoginKeys event. postValue delivers the value on a later
    * main-thread pass, not at once.
    */
-  @org.greenrobot.eventbus.o(a = ThreadMode.MAIN)
+  @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
   public final void eventBus(LoginKeys loginKeys) {
     this.registerGuideEvent.postValue(Unit.INSTANCE);
   }
 
   @Override
-  public LiveData<String> getHintText() {
+  public LiveData<String> avatarLiveData() {
     return this.hintLiveData;
   }
 
   @Override
-  public LiveData<Boolean> getSubmitEnabled() {
+  public LiveData<Boolean> enabledLiveData() {
     return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2((io.reactivex.Observable) this.submitEnabledRelay));
   }
 
   @Override
-  public LiveData<Unit> getRegisterGuide() {
+  public LiveData<Unit> resultLiveData() {
     return this.registerGuideEvent;
   }
 
   @Override
-  public LiveData<Boolean> getEnabled() {
+  public LiveData<Boolean> loadingLiveData() {
     return this.enabledLiveData;
   }
 
@@ -266,8 +266,8 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
    * This does not touch registerGuideEvent directly. Only the eventBus handler sets it.
    */
   @Override
-  public void showRegisterGuide() {
-    org.greenrobot.eventbus.c_2.a().c(new LoginKeys());
+  public void finishBinding() {
+    org.greenrobot.eventbus.EventBus.getDefault().post(new LoginKeys());
   }
 
   /**
@@ -277,7 +277,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
   @Override
   protected void onCleared() {
     super.onCleared();
-    this.disposables.a();
-    org.greenrobot.eventbus.c_2.a().b(this);
+    this.disposables.dispose();
+    org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
   }
 }

@@ -10,10 +10,10 @@ public interface ChangePasswordActions {
 
     void attachContext(Context context);
 
-    void requestCode(String email);
+    void setOriginPassword(String password);
     /**
-     * checkPassword and submitPassword each take a single password string.
+     * The three setters each take one field's text.
      */
-    void checkPassword(String password);
-    void submitPassword(String password);
+    void setNewPassword(String password);
+    void setConfirmPassword(String password);
 }

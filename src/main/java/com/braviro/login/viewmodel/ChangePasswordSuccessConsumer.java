@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import io.reactivex.functions.Consumer;
-import com.braviro.login.ErrorMessageResolver;
 import com.braviro.login.LoginManager;
+import com.braviro.login.LoginUtils;
 
 /**
  * Shows a non-empty success message, emits the result and clears the login state.
@@ -25,13 +25,11 @@ final class ChangePasswordSuccessConsumer<T> implements Consumer {
         if (text != null) {
             viewModel.getToast().postValue(text);
         }
-        // Order: result event, then token clear, then logout through the resolver with the
-        // Application context.
-        ChangePasswordViewModel.getResultEvent(viewModel).postValue(kotlin.Unit.INSTANCE);
+        // Order: result event, then token clear, then logout with the Application context.
+        ChangePasswordViewModel.resultEventOf(viewModel).postValue(kotlin.Unit.INSTANCE);
         LoginManager.INSTANCE.clearToken();
-        ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
         Application application = viewModel.getApplication();
-        errorMessageResolver.logout((Context) application);
+        LoginUtils.logout((Context) application);
     }
 
     @Override

@@ -12,7 +12,7 @@ import io.reactivex.FlowableTransformer;
 import com.braviro.common.ext.LoadingTransformers;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.login.repository.AuthApi;
-import com.braviro.login.util.LoginUtils;
+import com.braviro.login.LoginUtils;
 import com.braviro.login.view.ChangePasswordFragment;
 import com.braviro.network.Transform;
 import com.braviro.rx.RxExtKt;
@@ -66,20 +66,20 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
   }
 
   @Override
-  public void changePassword(Context context) {
-    // A blocked context skips the request entirely.
-    if (!LoginUtils.isBlocked(context)) {
+  public void attachContext(Context context) {
+    // Without a login the login screen opens instead.
+    if (!LoginUtils.requireLogin(context)) {
       io.reactivex.rxkotlin.Flowables flowables = io.reactivex.rxkotlin.Flowables.INSTANCE;
       Flowable originPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.originPasswordRelay);
       Flowable newPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.newPasswordRelay);
       Flowable confirmPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.confirmPasswordRelay);
       // The current values of all three fields are passed together to PasswordFormValidator.
-      Flowable zipped = Flowable.b((org.reactivestreams.Publisher) originPasswordFlowable, (org.reactivestreams.Publisher) newPasswordFlowable, (org.reactivestreams.Publisher) confirmPasswordFlowable, new PasswordFormValidator(this));
+      Flowable zipped = Flowable.zip((org.reactivestreams.Publisher) originPasswordFlowable, (org.reactivestreams.Publisher) newPasswordFlowable, (org.reactivestreams.Publisher) confirmPasswordFlowable, new PasswordFormValidator(this));
       if (zipped == null) {
         throw new KotlinNullPointerException();
       }
       // Added to disposables so onCleared cancels a request that is still in flight.
-      io.reactivex.disposables.Disposable disposable = zipped.b(SingleUnwrapMapper.INSTANCE).a((FlowableTransformer) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(context)).a(new ChangePasswordSuccessConsumer(this), new ChangePasswordErrorHandler(this));
+      io.reactivex.disposables.Disposable disposable = zipped.flatMap(SingleUnwrapMapper.INSTANCE).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new ChangePasswordSuccessConsumer(this), new ChangePasswordErrorHandler(this));
       RxDisposableExtKt.addTo(disposable, this.disposables);
     }
   }
@@ -95,7 +95,7 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
   }
 
   @Override
-  public LiveData<Unit> getPasswordChanged() {
+  public LiveData<Unit> resultLiveData() {
     return this.resultEvent;
   }
 
@@ -107,6 +107,6 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
   @Override
   protected void onCleared() {
     super.onCleared();
-    this.disposables.a();
+    this.disposables.dispose();
   }
 }

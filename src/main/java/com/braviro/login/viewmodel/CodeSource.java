@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class CodeSource extends Lambda implements Function0<Flowable<String>> {
+final class CodeSource extends Lambda<Flowable<String>> implements Function0<Flowable<String>> {
     final RegisterViewModel viewModel;
 
     CodeSource(RegisterViewModel registerViewModel) {
@@ -19,7 +19,7 @@ final class CodeSource extends Lambda implements Function0<Flowable<String>> {
      */
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getCodeRelay(this.viewModel)).b(new CodeValidator(this));
+        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getCodeRelay(this.viewModel)).flatMap(new CodeValidator(this));
         return flowable;
     }
 }

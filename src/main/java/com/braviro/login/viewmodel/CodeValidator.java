@@ -5,7 +5,7 @@ import com.braviro.login.R;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
-final class CodeValidator<T, R> implements Function<String, Flowable<String>> {
+final class CodeValidator implements Function<String, Flowable<String>> {
     final CodeSource source;
 
     CodeValidator(CodeSource codeSource) {

@@ -16,7 +16,7 @@ final class ContactSubtitleLiveDataProvider extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createSubtitleLiveData();
     }
 

@@ -15,7 +15,7 @@ final class ContactTitleLiveDataProvider extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTitleLiveData();
     }
 

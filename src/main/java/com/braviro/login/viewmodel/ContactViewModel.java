@@ -45,17 +45,17 @@ public final class ContactViewModel extends ContactFragment.ViewModel {
   }
 
   @Override
-  public LiveData<String> getContact() {
+  public LiveData<String> titleLiveData() {
     return getContactContent();
   }
 
   @Override
-  public LiveData<String> getFeedback() {
+  public LiveData<String> subtitleLiveData() {
     return getFeedbackContent();
   }
 
   @Override
-  public void notifyCallback() {
+  public void submit() {
     // With no callback registered, nothing is notified.
     LoginStateListener callback = LoginManager.instance.getCallback();
     if (callback != null) {

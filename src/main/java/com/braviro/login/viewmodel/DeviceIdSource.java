@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits the account relay's device id only after DeviceIdValidator has checked it.
  */
-final class DeviceIdSource extends Lambda implements Function0<Flowable<String>> {
+final class DeviceIdSource extends Lambda<Flowable<String>> implements Function0<Flowable<String>> {
     final RegisterViewModel viewModel;
 
     DeviceIdSource(RegisterViewModel registerViewModel) {
@@ -20,7 +20,7 @@ final class DeviceIdSource extends Lambda implements Function0<Flowable<String>>
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(LoginManager.instance.getAccountRelay()).b(new DeviceIdValidator(this));
+        Flowable<String> flowable = RxExtKt.toFlowable(LoginManager.instance.getAccountRelay()).flatMap(new DeviceIdValidator(this));
         return flowable;
     }
 }

@@ -5,7 +5,7 @@ import com.braviro.login.R;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
-final class DeviceIdValidator<T, R> implements Function<String, Flowable<String>> {
+final class DeviceIdValidator implements Function<String, Flowable<String>> {
     final DeviceIdSource source;
 
     DeviceIdValidator(DeviceIdSource deviceIdSource) {

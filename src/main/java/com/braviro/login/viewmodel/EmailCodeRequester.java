@@ -15,6 +15,6 @@ final class EmailCodeRequester<T, R> implements Function<String, Flowable<String
 
     @Override
     public final Flowable<String> apply(String it) {
-        return RegisterViewModel.getRepository(this.viewModel).sendEmail(it).a();
+        return RegisterViewModel.getRepository(this.viewModel).sendEmail(it).toFlowable();
     }
 }

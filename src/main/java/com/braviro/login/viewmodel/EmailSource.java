@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits the email relay value only after EmailValidator has checked it.
  */
-final class EmailSource extends Lambda implements Function0<Flowable<String>> {
+final class EmailSource extends Lambda<Flowable<String>> implements Function0<Flowable<String>> {
     final RegisterViewModel viewModel;
 
     EmailSource(RegisterViewModel registerViewModel) {
@@ -19,7 +19,7 @@ final class EmailSource extends Lambda implements Function0<Flowable<String>> {
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getEmailRelay(this.viewModel)).b(new EmailValidator(this));
+        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getEmailRelay(this.viewModel)).flatMap(new EmailValidator(this));
         return flowable;
     }
 }

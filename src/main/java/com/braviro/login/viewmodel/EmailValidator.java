@@ -7,7 +7,7 @@ import com.braviro.login.R;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
-final class EmailValidator<T, R> implements Function<String, Flowable<String>> {
+final class EmailValidator implements Function<String, Flowable<String>> {
     final EmailSource source;
 
     EmailValidator(EmailSource emailSource) {

@@ -12,11 +12,14 @@ final class ErrorMessageConsumer<T> implements Consumer<Throwable> {
     }
 
     /**
-     * A null message from ErrorMessageResolver means nothing is posted.
+     * The server's message, else the failed check's own; nothing is posted when both are null.
      */
     @Override
     public final void accept(Throwable it) {
-        String message = ErrorMessageResolver.INSTANCE.getMessage(it);
+        String message = ErrorMessageResolver.INSTANCE.resolveMessage(it);
+        if (message == null) {
+            message = it.getMessage();
+        }
         if (message != null) {
             RegisterViewModel.getErrorMessage(this.viewModel).postValue(message);
         }

@@ -1,12 +1,12 @@
 package com.braviro.login.viewmodel;
 
-import com.braviro.login.LoginManager;
+import com.braviro.login.LoginUtils;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows a non-empty result message after modifying user info, then pushes an empty token in every
- * case, even for a null or empty message.
+ * Shows a non-empty result message after logging out, then ends the session on this device in
+ * every case, even for a null or empty message.
  */
 final class ModifyUserInfoConsumer<T> implements Consumer<String> {
     final ModifyUserInfoViewModel viewModel;
@@ -24,9 +24,9 @@ final class ModifyUserInfoConsumer<T> implements Consumer<String> {
                 str = null;
             }
             if (str != null) {
-                ModifyUserInfoViewModel.getResultMessage(this.viewModel).postValue(str);
+                ModifyUserInfoViewModel.access$getToastLiveOf$p(this.viewModel).postValue(str);
             }
         }
-        LoginManager.instance.getTokenRelay().accept("");
+        LoginUtils.logout(this.viewModel.getApplication());
     }
 }

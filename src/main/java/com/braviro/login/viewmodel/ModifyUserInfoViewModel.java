@@ -11,7 +11,7 @@ import com.braviro.android.extension.ViewModelCreatorExtKt;
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.common.ext.LoadingTransformers;
 import com.braviro.common.ext.RxDisposableExtKt;
-import com.braviro.login.LoginModule;
+import com.braviro.login.LoginManager;
 import com.braviro.login.LoginUtils;
 import com.braviro.login.R;
 import com.braviro.login.view.BindEmailFragmentFactory;
@@ -79,23 +79,23 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
         this.userNameRelay = BehaviorRelay.createDefault("");
         // LazyKt.lazy caches one value per view model instance, even though these initialisers are
         // shared INSTANCE objects that hold no reference to it.
-        avatarsLazy = LazyKt.lazy(Modifyuserinfoviewmodel$userNameRelay$1.INSTANCE);
+        avatarsLazy = LazyKt.lazy(AvatarLiveDataFactory.instance);
         this.avatarsLive$delegate = avatarsLazy;
-        userNameLazy = LazyKt.lazy(Modifyuserinfoviewmodel$bindEmail$1.INSTANCE);
+        userNameLazy = LazyKt.lazy(UserNameLiveDataFactory.instance);
         this.userNameLive$delegate = userNameLazy;
-        finishLazy = LazyKt.lazy(Modifyuserinfoviewmodel$subscribeLogout$1.INSTANCE);
+        finishLazy = LazyKt.lazy(ConfirmLiveDataFactory.instance);
         this.finishActivityLive$delegate = finishLazy;
-        toastLazy = LazyKt.lazy(Modifyuserinfoviewmodel$confirmModify$1.INSTANCE);
+        toastLazy = LazyKt.lazy(StringLiveDataFactory.instance);
         this.toastLive$delegate = toastLazy;
         // The label is read once here. openBindEmail compares the account value against it.
         this.emailLabel = getApplication().getString(R.string.login_email_label);
         // Only the account initialiser receives this view model.
-        accountLazy = LazyKt.lazy(new ModifyUserInfoViewModel$accountLive$2(this));
+        accountLazy = LazyKt.lazy(new UserNameTipsProvider(this));
         this.accountLive$delegate = accountLazy;
         // The subscription is made last, after every field above is assigned. UserInfoLoadConsumer
         // gets this view model, and if the source emits at once on subscribe, the fields it can
         // reach through the accessors are already set. Errors go to NoOpErrorConsumer.
-        Disposable disposable = LoginModule.INSTANCE.getCurrentUser().subscribe((Consumer) new UserInfoLoadConsumer(this), (Consumer) NoOpErrorConsumer.INSTANCE);
+        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe((Consumer) new UserInfoLoadConsumer(this), (Consumer) NoOpErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -186,11 +186,11 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
     @Override
     public void logout(Context context) {
         LoginUtils loginUtils = LoginUtils.INSTANCE;
-        // When shouldSkip is true for this context, no logout request is made. Otherwise errors
+        // Without a login the login screen opens and no logout request is made. Otherwise errors
         // pass through Transform.errorTransformer before the loading transformers, and the
         // subscription is kept in disposables.
-        if (!loginUtils.shouldSkip(context)) {
-            Disposable disposable = LoginModule.INSTANCE.logout().compose((SingleTransformer) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.singleSchedulers()).a(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new ModifyUserInfoViewModel$logout$2(this), (Consumer) ModifyUserInfoViewModel$logout$3.INSTANCE);
+        if (!loginUtils.requireLogin(context)) {
+            Disposable disposable = LoginManager.INSTANCE.observeSessionToken().compose((SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new ModifyUserInfoConsumer(this), (Consumer) ModifyUserInfoErrorConsumer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, this.disposables);
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits the name relay value only after NameValidator has checked it.
  */
-final class NameSource extends Lambda implements Function0<Flowable<String>> {
+final class NameSource extends Lambda<Flowable<String>> implements Function0<Flowable<String>> {
     final RegisterViewModel viewModel;
 
     NameSource(RegisterViewModel registerViewModel) {
@@ -19,7 +19,7 @@ final class NameSource extends Lambda implements Function0<Flowable<String>> {
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getNameRelay(this.viewModel)).b(new NameValidator(this));
+        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getNameRelay(this.viewModel)).flatMap(new NameValidator(this));
         return flowable;
     }
 }

@@ -5,7 +5,7 @@ import com.braviro.login.R;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
-final class NameValidator<T, R> implements Function<String, Flowable<String>> {
+final class NameValidator implements Function<String, Flowable<String>> {
     final NameSource source;
 
     NameValidator(NameSource nameSource) {
@@ -13,14 +13,14 @@ final class NameValidator<T, R> implements Function<String, Flowable<String>> {
     }
 
     /**
-     * An empty name is an error. Otherwise the result of the repository's bindEmail call is
-     * emitted in place of the name.
+     * An empty name is an error. Otherwise the server checks that the name is free, and the name
+     * goes on.
      */
     @Override
     public final Flowable<String> apply(String name) {
         if (name.length() == 0) {
             return Flowable.error(new RuntimeException(RegisterViewModel.getString(this.source.viewModel, R.string.error_name_empty)));
         }
-        return RegisterViewModel.getRepository(this.source.viewModel).bindEmail(name).a();
+        return RegisterViewModel.getRepository(this.source.viewModel).checkUserName(name).toFlowable();
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import kotlin.Pair;
 
-final class PasswordMatchValidator<T, R> implements Function<Pair<String, String>, Flowable<String>> {
+final class PasswordMatchValidator implements Function<Pair<String, String>, Flowable<String>> {
     final PasswordSource source;
 
     PasswordMatchValidator(PasswordSource passwordSource) {

@@ -19,10 +19,10 @@ public interface PasswordSettingActions extends ErrorEventSource {
     LiveData<kotlin.Unit> resultLiveData();
 
     LiveData<String> messageLiveData();
-    void attachContext(Context context);
+    void bindEmail(Context context);
 
-    void requestCode(String email);
-    void pickImage(Context context);
-    void checkEmail(String email);
+    void setEmail(String email);
+    void sendVerificationCode(Context context);
+    void setVerificationCode(String code);
     void finishBinding();
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxkotlin.Flowables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class PasswordSource extends Lambda implements Function0<Flowable<String>> {
+final class PasswordSource extends Lambda<Flowable<String>> implements Function0<Flowable<String>> {
     final RegisterViewModel viewModel;
 
     PasswordSource(RegisterViewModel registerViewModel) {
@@ -21,9 +21,9 @@ final class PasswordSource extends Lambda implements Function0<Flowable<String>>
      */
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = Flowables.INSTANCE.a(
+        Flowable<String> flowable = Flowables.INSTANCE.combineLatest(
                 RxExtKt.toFlowable(RegisterViewModel.getPasswordRelay(this.viewModel)),
-                RxExtKt.toFlowable(RegisterViewModel.getConfirmPasswordRelay(this.viewModel))).b(new PasswordMatchValidator(this));
+                RxExtKt.toFlowable(RegisterViewModel.getConfirmPasswordRelay(this.viewModel))).flatMap(new PasswordMatchValidator(this));
         return flowable;
     }
 }

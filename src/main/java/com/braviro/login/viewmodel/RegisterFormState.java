@@ -7,52 +7,52 @@ import androidx.lifecycle.LiveData;
 import com.braviro.android.viewmodel.ViewModelMarker;
 
 /**
- * Read side of the registration form. Action, countdown, error, hint and title texts each have a
- * matching setter.
+ * The registration form: the texts and states the screen shows, the five inputs, and its three
+ * actions (send the e-mail code, register, switch to registering with an e-mail address).
  */
 public interface RegisterFormState extends ViewModelMarker {
-    LiveData<Boolean> getAbnormalChecked();
+    LiveData<Boolean> getGroupVisibility();
 
-    LiveData<String> getActionText();
+    LiveData<String> getRegisterText();
 
-    LiveData<Boolean> getAgreementChecked();
+    LiveData<Boolean> getButtonEnabled();
 
-    LiveData<String> getCodeText();
+    LiveData<String> getButtonText();
 
-    LiveData<String> getCountdownText();
+    LiveData<String> getCaption();
 
-    LiveData<String> getDeviceText();
+    LiveData<String> getLabelText();
 
-    LiveData<String> getEmailText();
+    LiveData<String> getToastText();
 
-    LiveData<String> getErrorText();
+    LiveData<String> getHint();
 
-    LiveData<String> getHintText();
+    LiveData<String> getInputHint();
 
-    LiveData<String> getNameText();
+    LiveData<String> getPhoneHint();
 
-    LiveData<String> getPasswordText();
+    LiveData<String> getDualHint();
 
-    LiveData<String> getPhoneText();
+    LiveData<String> getLoginLinkText();
 
-    LiveData<String> getTitleText();
+    LiveData<String> getTitle();
 
-    void setActionText(String str);
+    void updateUsername(String str);
 
-    void setCountdownText(String str);
+    void updatePassword(String str);
 
-    void setErrorText(String str);
+    void submit(String str);
 
-    void setHintText(String str);
+    void updatePhone(String str);
 
-    void setTitleText(String str);
+    void updateCode(String str);
 
     /**
-     * The start*Selection methods each take a Context.
+     * The submit* actions each take a Context.
      */
-    void startEmailSelection(Context context);
+    void submitFirst(Context context);
 
-    void startNameSelection(Context context);
+    void submitSecond(Context context);
 
-    void startPasswordSelection(Context context);
+    void submitThird(Context context);
 }

@@ -31,6 +31,6 @@ final class RegisterRequestMapper<T, R> implements Function<Triple<String, Strin
         String iv = AesEncryptor.INSTANCE.getIvValue();
         String key = AesEncryptor.INSTANCE.getKeyValue();
         Encipher encipher = new Encipher(iv, key);
-        return authApi.register(new RegisterRequestModel(deviceId, name, password, passwordConfirm, encipher)).a();
+        return authApi.register(new RegisterRequestModel(deviceId, name, password, passwordConfirm, encipher)).toFlowable();
     }
 }

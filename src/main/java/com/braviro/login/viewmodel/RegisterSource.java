@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Plain registration request built from name, password and the account relay's device id.
  */
-final class RegisterSource extends Lambda implements Function0<Flowable<RegisterResponseModel>> {
+final class RegisterSource extends Lambda<Flowable<RegisterResponseModel>> implements Function0<Flowable<RegisterResponseModel>> {
     final RegisterViewModel viewModel;
 
     RegisterSource(RegisterViewModel registerViewModel) {
@@ -24,10 +24,10 @@ final class RegisterSource extends Lambda implements Function0<Flowable<Register
     public final Flowable<RegisterResponseModel> invoke() {
         // RegisterRequestMapper reads the first value as name, the second as password and the
         // third as device id, so these sources must stay in this order.
-        Flowable<RegisterResponseModel> flowable = Flowables.INSTANCE.a(
+        Flowable<RegisterResponseModel> flowable = Flowables.INSTANCE.combineLatest(
                 RegisterViewModel.getVerifyName(this.viewModel),
                 RegisterViewModel.getVerifyPassword(this.viewModel),
-                RxExtKt.toFlowable(LoginManager.instance.getAccountRelay())).b(new RegisterRequestMapper(this));
+                RxExtKt.toFlowable(LoginManager.instance.getAccountRelay())).flatMap(new RegisterRequestMapper(this));
         return flowable;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the title LiveData already holding the register_title string, so observers get a value at
  * once.
  */
-final class RegisterTitleSource extends Lambda implements Function0<MutableLiveData<String>> {
+final class RegisterTitleSource extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     final RegisterViewModel viewModel;
 
     RegisterTitleSource(RegisterViewModel registerViewModel) {

@@ -7,7 +7,7 @@ import io.reactivex.Flowable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class RegisterWithEmailSource extends Lambda implements Function0<Flowable<RegisterResponseModel>> {
+final class RegisterWithEmailSource extends Lambda<Flowable<RegisterResponseModel>> implements Function0<Flowable<RegisterResponseModel>> {
     final RegisterViewModel viewModel;
 
     RegisterWithEmailSource(RegisterViewModel registerViewModel) {
@@ -32,6 +32,6 @@ final class RegisterWithEmailSource extends Lambda implements Function0<Flowable
         if (zipped == null) {
             throw new NullPointerException();
         }
-        return zipped.b(new RegisterWithEmailSubmitter(this));
+        return zipped.flatMap(new RegisterWithEmailSubmitter(this));
     }
 }

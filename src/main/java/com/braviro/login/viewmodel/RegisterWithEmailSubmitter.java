@@ -18,6 +18,6 @@ final class RegisterWithEmailSubmitter<T, R> implements Function<RegisterWithEma
 
     @Override
     public final Flowable<RegisterResponseModel> apply(RegisterWithEmailRequestModel it) {
-        return RegisterViewModel.getRepository(this.source.viewModel).registerWithEmail(it).a();
+        return RegisterViewModel.getRepository(this.source.viewModel).registerWithEmail(it).toFlowable();
     }
 }

@@ -21,7 +21,7 @@ final class SendEmailTitleLiveDataProvider extends kotlin.jvm.internal.Lambda im
      * Untyped entry point; every call builds a new LiveData, so keeping one is up to the caller.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTitleLiveData();
     }
 

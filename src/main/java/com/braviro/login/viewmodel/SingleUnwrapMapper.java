@@ -15,11 +15,11 @@ final class SingleUnwrapMapper<T, R> implements Function {
      * Stateless, so one shared INSTANCE serves every stream.
      */
     public final Flowable<String> unwrap(Single<String> single) {
-        return single.a();
+        return single.toFlowable();
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return unwrap((Single) o);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits the temp id relay value only after TempIdValidator has checked it.
  */
-final class TempIdSource extends Lambda implements Function0<Flowable<String>> {
+final class TempIdSource extends Lambda<Flowable<String>> implements Function0<Flowable<String>> {
     final RegisterViewModel viewModel;
 
     TempIdSource(RegisterViewModel registerViewModel) {
@@ -19,7 +19,7 @@ final class TempIdSource extends Lambda implements Function0<Flowable<String>> {
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getTempIdRelay(this.viewModel)).b(new TempIdValidator(this));
+        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getTempIdRelay(this.viewModel)).flatMap(new TempIdValidator(this));
         return flowable;
     }
 }

@@ -5,7 +5,7 @@ import com.braviro.login.R;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
-final class TempIdValidator<T, R> implements Function<String, Flowable<String>> {
+final class TempIdValidator implements Function<String, Flowable<String>> {
     final TempIdSource source;
 
     TempIdValidator(TempIdSource tempIdSource) {

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface UserInfoEditViewModelContract extends ViewModelMarker {
     @NotNull
-    LiveData<String> getAccount3();
+    LiveData<String> getAccount();
 
     @NotNull
     LiveData<String> getAvatars();

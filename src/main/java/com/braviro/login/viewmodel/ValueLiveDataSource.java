@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ValueLiveDataSource extends ViewModelMarker {
     @NotNull
-    LiveData<Boolean> flagLive();
+    LiveData<Boolean> getEnabled();
 
     @NotNull
-    LiveData<String> textLive();
+    LiveData<String> getTitle();
 }

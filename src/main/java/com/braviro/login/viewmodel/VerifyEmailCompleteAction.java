@@ -15,7 +15,7 @@ final class VerifyEmailCompleteAction implements Action {
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         // Replaces the countdown text with the code-sent string, then re-enables resend after the
         // loading consumer's false.
         VerifyEmailViewModel.getErrorLiveData(viewModel).postValue(viewModel.getApplication().getString(LoginDefaults.AppStrings.CODE_SENT));

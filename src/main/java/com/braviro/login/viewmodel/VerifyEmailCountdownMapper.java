@@ -19,7 +19,7 @@ final class VerifyEmailCountdownMapper<T, R> implements Function<T, R> {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return remainingSeconds((Long) o);
     }
 }

@@ -21,7 +21,7 @@ final class VerifyEmailSendingConsumer<T> implements Consumer {
      */
     public final void accept(Disposable disposable) {
         viewModel.getToast().postValue(viewModel.getApplication().getString(LoginDefaults.AppStrings.CODE_SENDING));
-        VerifyEmailViewModel.restartCountdown(viewModel);
+        VerifyEmailViewModel.callStartCountdown(viewModel);
     }
 
     @Override

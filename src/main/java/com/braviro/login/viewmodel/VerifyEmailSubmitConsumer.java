@@ -35,7 +35,7 @@ final class VerifyEmailSubmitConsumer<T> implements Consumer {
         // opens.
         if (it != null) {
             VerifyEmailViewModel.setEmail(viewModel, it);
-            VerifyEmailViewModel.openResetPassword(viewModel, context);
+            VerifyEmailViewModel.callOpenResetPasswordPage(viewModel, context);
         }
     }
 

@@ -115,7 +115,7 @@ public final class VerifyEmailViewModel extends VerifyEmailFragment.ViewModel {
         if (str != null) {
             str = StringExtKt.nullIfEmpty(str);
             if (str != null) {
-                return this.repository.sendEmail(str);
+                return this.repository.sendEmailReset(str);
             }
         }
         Single<String> error = Single.error(new RuntimeException("Parameter is wrong"));
@@ -139,7 +139,7 @@ public final class VerifyEmailViewModel extends VerifyEmailFragment.ViewModel {
                     if (nullIfEmpty2 != null) {
                         String nullIfEmpty3 = StringExtKt.nullIfEmpty(this.tempId);
                         if (nullIfEmpty3 != null) {
-                            return this.repository.verifyEmail2(nullIfEmpty3, nullIfEmpty2, nullIfEmpty);
+                            return this.repository.verifyEmail(nullIfEmpty3, nullIfEmpty2, nullIfEmpty);
                         }
                         Single<String> error = Single.error(new RuntimeException("Parameter is wrong"));
                         Intrinsics.checkExpressionValueIsNotNull(error, "Single.error(RuntimeExce…on(\"Parameter is wrong\"))");
