@@ -13,7 +13,7 @@ import com.braviro.login.viewmodel.ModifyAvatarViewModel;
  * construction.
  */
 public final class ModifyAvatarViewModelFactory implements ViewModelCreator<ModifyAvatarActivity, ModifyAvatarActivity.ViewModel> {
-    private final org.devio.takephoto.app.a_2 takePhoto;
+    private final org.devio.takephoto.app.TakePhoto takePhoto;
     private final boolean useCrop;
 
     @Override
@@ -24,7 +24,7 @@ public final class ModifyAvatarViewModelFactory implements ViewModelCreator<Modi
                 (AuthApi) LoginRepositoryImpl.Factory.getInstance(), this.takePhoto, this.useCrop));
     }
 
-    public ModifyAvatarViewModelFactory(org.devio.takephoto.app.a_2 takePhoto, boolean useCrop) {
+    public ModifyAvatarViewModelFactory(org.devio.takephoto.app.TakePhoto takePhoto, boolean useCrop) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(takePhoto, "takePhoto");
         this.takePhoto = takePhoto;
         this.useCrop = useCrop;

@@ -36,9 +36,9 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Avatar upload screen. Its view model is created lazily on the first getViewModel or
- * provideViewModel call and then reused.
+ * getViewModel8 call and then reused.
  */
-public final class UploadAvatarFragment extends Fragment implements ViewModelHolder {
+public final class UploadAvatarFragment extends Fragment implements ViewModelHolder<UploadAvatarFragment.ViewModel> {
     /**
      * The supplier runs at most once; later reads return the stored value.
      */
@@ -70,7 +70,7 @@ public final class UploadAvatarFragment extends Fragment implements ViewModelHol
      */
     private final void observeViewModel() {
         ((ViewModel)this.getViewModel()).messageLiveData().observe(this.getViewLifecycleOwner(), (Observer)(new UploadAvatarImageObserver(this)));
-        SingleLiveEvent toastEvent = ((ViewModel)this.getViewModel()).getToast();
+        SingleLiveEvent toastEvent = ((ViewModel)this.getViewModel()).getToastEvent();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkExpressionValueIsNotNull(owner, "viewLifecycleOwner");
         toastEvent.observe(owner, (Observer)(new UploadAvatarToastObserver(this)));
@@ -105,9 +105,9 @@ public final class UploadAvatarFragment extends Fragment implements ViewModelHol
 
     @Override
     @NotNull
-    public ViewModelMarker provideViewModel() {
+    public UploadAvatarFragment.ViewModel getViewModel8() {
         // Calling this creates the lazy view model if it does not exist yet.
-        return (ViewModelMarker)this.getViewModel();
+        return this.getViewModel();
     }
 
     @NotNull

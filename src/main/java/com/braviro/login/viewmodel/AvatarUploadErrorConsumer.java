@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
 
 import com.braviro.common.view.LoadingDialog;
-import com.braviro.login.LoginUtils;
+import com.braviro.login.ErrorMessageResolver;
 import com.braviro.login.model.ErrorMessage;
 
 import kotlin.Unit;
@@ -26,16 +26,16 @@ final class AvatarUploadErrorConsumer<T> implements Consumer<Throwable> {
      */
     public final void handleError(Throwable it) {
         ErrorMessage error;
-        LoadingDialog loadingDialog = ModifyAvatarViewModel.getLoadingDialog(this.viewModel);
+        LoadingDialog loadingDialog = ModifyAvatarViewModel.access$getLoadingDialog$p(this.viewModel);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        error = LoginUtils.INSTANCE.toErrorMessage(it);
+        error = ErrorMessageResolver.INSTANCE.resolve(it);
         if (error != null && error.getCode() == 2) {
-            ModifyAvatarViewModel.getToastLive(this.viewModel).postValue(Unit.INSTANCE);
+            ModifyAvatarViewModel.access$getFinishedLive$p(this.viewModel).postValue(Unit.INSTANCE);
         }
-        MutableLiveData finishedLive = ModifyAvatarViewModel.getFinishedLive(this.viewModel);
+        MutableLiveData finishedLive = ModifyAvatarViewModel.access$getToastLive$p(this.viewModel);
         String str = error != null ? error.getMessage() : null;
         if (str == null) {
             str = it.getMessage();

@@ -19,7 +19,7 @@ import com.braviro.image.compress.ImageCompressHelper;
 import com.braviro.image.compress.config.ImageCompressor;
 import com.braviro.callback.DataCallback;
 import com.braviro.image.compress.model.ImageFile;
-import com.braviro.login.LoginModule;
+import com.braviro.login.LoginManager;
 import com.braviro.login.LoginUtils;
 import com.braviro.login.model.AvatarPath;
 import com.braviro.login.model.UserBaseInfoModel;
@@ -76,8 +76,8 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
 
     private final AuthApi loginRepository;
 
-    private final Lazy toastLive$delegate = LazyKt.lazy(Modifyavatarviewmodel$compress$1.INSTANCE);
-    private final Lazy finishedLive$delegate = LazyKt.lazy(Modifyavatarviewmodel$confirmSubmit$1.INSTANCE);
+    private final Lazy toastLive$delegate = LazyKt.lazy(StringLiveDataFactory.instance);
+    private final Lazy finishedLive$delegate = LazyKt.lazy(SubmitEventLiveDataFactory.instance);
 
 
     public ModifyAvatarViewModel(Application application, AuthApi loginRepository, TakePhoto takePhoto, boolean publishOnly) {
@@ -89,8 +89,8 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         StringBuilder t = new StringBuilder().append('/');
         Application application2 = getApplication();
         StringBuilder append = t.append(application2.getPackageName()).append('/');
-        LoginModule data = LoginModule.INSTANCE;
-        UserBaseInfoModel value = (UserBaseInfoModel) data.getCurrentUser().getValue();
+        LoginManager data = LoginManager.INSTANCE;
+        UserBaseInfoModel value = (UserBaseInfoModel) data.getUserInfoRelay().getValue();
         // The path is external storage plus /<package>/<user id>/avatars, for example
         // /<package>/42/avatars. If there is no current user, StringBuilder appends the text
         // "null" as the id segment.
@@ -109,8 +109,8 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         StringBuilder t2 = new StringBuilder().append('/');
         Application application3 = getApplication();
         StringBuilder append2 = t2.append(application3.getPackageName()).append('/');
-        LoginModule data2 = LoginModule.INSTANCE;
-        UserBaseInfoModel value2 = (UserBaseInfoModel) data2.getCurrentUser().getValue();
+        LoginManager data2 = LoginManager.INSTANCE;
+        UserBaseInfoModel value2 = (UserBaseInfoModel) data2.getUserInfoRelay().getValue();
         // The crop target is named after the current millisecond, giving
         // <package>/<id>/avatars/<millis>.jpg. It is fixed for the life of this instance, so every
         // crop made here writes to the same file. Its parent, the avatars directory, is created
@@ -147,15 +147,15 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
     }
 
     /**
-     * When LoginUtils.shouldSkip is true, nothing is uploaded and neither toast nor finished is
+     * Without a login the login screen opens and nothing is uploaded and neither toast nor finished is
      * posted. AvatarSaveConsumer receives the original path str, and the subscription is kept in
      * disposables.
      */
     private final void compressAndUpload(String str) {
         LoginUtils loginutils = LoginUtils.INSTANCE;
         Application application = getApplication();
-        if (!loginutils.shouldSkip(application)) {
-            Disposable disposable = Flowable.just(str).a(Schedulers.b()).c(new AvatarUploadMapper(this)).b(SingleToFlowableMapper.INSTANCE).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).d(new ShowProgressConsumer(this)).a(AndroidSchedulers.mainThread()).subscribe((Consumer) new AvatarSaveConsumer(this, str), (Consumer) new AvatarUploadErrorConsumer(this));
+        if (!loginutils.requireLogin(application)) {
+            Disposable disposable = Flowable.just(str).observeOn(Schedulers.io()).map(new AvatarUploadMapper(this)).flatMap(SingleToFlowableMapper.instance).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).doOnSubscribe(new ShowProgressConsumer(this)).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) new AvatarSaveConsumer(this, str), (Consumer) new AvatarUploadErrorConsumer(this));
             RxDisposableExtKt.addTo(disposable, this.disposables);
         }
     }
@@ -181,7 +181,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
     }
 
     private final CropOptions buildCropOptions() {
-        CropOptions build = new CropOptions.Builder().b(1).a(1).setWithOwnCrop(false).create();
+        CropOptions build = new CropOptions.Builder().setAspectY(1).setAspectX(1).setWithOwnCrop(false).create();
         return build;
     }
 
@@ -189,11 +189,11 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
      * Picking and capturing write to the same cropUri with the same crop options.
      */
     private final void pickAndCrop() {
-        this.takePhoto.a(this.cropUri, buildCropOptions());
+        this.takePhoto.onPickFromGalleryWithCrop(this.cropUri, buildCropOptions());
     }
 
     private final void captureAndCrop() {
-        this.takePhoto.b(this.cropUri, buildCropOptions());
+        this.takePhoto.onPickFromCaptureWithCrop(this.cropUri, buildCropOptions());
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
             // upload. postValue is usable from any thread.
             if (this.publishOnly) {
                 EventBus eventBus = EventBus.getDefault();
-                eventBus.c(new AvatarPath(nullIfEmpty));
+                eventBus.post(new AvatarPath(nullIfEmpty));
                 finishedLiveData().postValue(Unit.INSTANCE);
                 return;
             }

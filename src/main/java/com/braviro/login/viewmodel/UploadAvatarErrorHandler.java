@@ -18,7 +18,7 @@ final class UploadAvatarErrorHandler<T> implements Consumer {
         String message;
 
         ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
-        ErrorMessage errorMessage = errorMessageResolver.resolveError(th);
+        ErrorMessage errorMessage = errorMessageResolver.resolve(th);
         // Code 2 emits the avatar result event before the toast; other codes and unresolved errors
         // only toast.
         if (errorMessage != null && errorMessage.getCode() == 2) {

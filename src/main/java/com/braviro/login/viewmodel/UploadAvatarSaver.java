@@ -20,7 +20,7 @@ final class UploadAvatarSaver<T> implements Consumer {
 
     public final void accept(String imagePath) {
         // Reads the cached user; with none cached, nothing is saved and uploadImage is not called.
-        UserBaseInfoModel model = (UserBaseInfoModel) LoginManager.INSTANCE.getUserInfoRelay().a();
+        UserBaseInfoModel model = (UserBaseInfoModel) LoginManager.INSTANCE.getUserInfoRelay().getValue();
         if (model != null) {
             model.setUserAvatars(imagePath);
             // Re-emits the changed model through the relay so the new avatar is published.

@@ -22,16 +22,16 @@ final class UploadAvatarUrlMapper<T, R> implements Function {
         // An empty path never reaches the repository; it becomes a RuntimeException with the
         // avatar-empty text. A null path throws here.
         if (((CharSequence) path).length() == 0) {
-            return Flowable.a((Throwable) new RuntimeException(context.getString(LoginDefaults.AppStrings.AVATAR_EMPTY)));
+            return Flowable.error((Throwable) new RuntimeException(context.getString(LoginDefaults.AppStrings.AVATAR_EMPTY)));
         }
-        return UploadAvatarViewModel.getRepository(viewModel).uploadAvatar(path).a();
+        return UploadAvatarViewModel.getLoginRepository(viewModel).uploadAvatar(path).toFlowable();
     }
 
     /**
      * Casts the input to String before uploading.
      */
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return uploadAvatar((String) o);
     }
 }

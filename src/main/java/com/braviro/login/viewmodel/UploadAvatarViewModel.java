@@ -116,18 +116,18 @@ public final class UploadAvatarViewModel extends UploadAvatarFragment.ViewModel 
 
     @Override
     @NotNull
-    public SingleLiveEvent<String> errorEvent() {
+    public SingleLiveEvent<String> getToastEvent() {
         return this.toastEvent;
     }
 
     @Override
     public void pickImage(@NotNull Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        // When handleNotLoggedIn returns true, no pipeline is built and nothing is uploaded.
-        if (!LoginUtils.INSTANCE.handleNotLoggedIn(context)) {
-            Disposable subscribe = RxExtKt.toLatestFlowable(this.imageSource).flatMap(new UploadAvatarUrlMapper(this, context)).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new UploadAvatarSaver(this, context), new UploadAvatarErrorHandler(this));
+        // Without a login the login screen opens, and nothing is uploaded.
+        if (!LoginUtils.INSTANCE.requireLogin(context)) {
+            Disposable subscribe = RxExtKt.toLatestFlowable(this.imageSource).take(1).flatMap(new UploadAvatarUrlMapper(this, context)).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new UploadAvatarSaver(this, context), new UploadAvatarErrorHandler(this));
             Intrinsics.checkExpressionValueIsNotNull(subscribe, "_imageSource\n           \u2026ssage)\n                })");
-            // Each pickImage call adds one more subscription to disposables.
+            // Each pickImage call uploads the path held at that moment once.
             RxDisposableExtKt.addTo(subscribe, this.disposables);
         }
     }
