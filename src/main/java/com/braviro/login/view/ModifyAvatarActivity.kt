@@ -18,7 +18,7 @@ import com.braviro.android.viewmodel.ViewModelCreator
 import com.braviro.android.viewmodel.ViewModelHolder
 import com.braviro.android.viewmodel.ViewModelMarker
 import com.braviro.login.R
-import com.braviro.login.arguments.getNotUploadAvatar
+import com.braviro.login.arguments.ArgumentsKt
 import com.braviro.login.viewmodel.AvatarPickerViewModelContract
 import org.devio.takephoto.app.TakePhoto
 import org.devio.takephoto.app.TakePhotoImpl
@@ -32,7 +32,7 @@ import org.devio.takephoto.permission.TakePhotoInvocationHandler
 /**
  * Modify user avatar
  */
-class ModifyAvatarActivity : FragmentActivity(), ViewModelHolder, TakePhoto.TakeResultListener, InvokeListener {
+class ModifyAvatarActivity : FragmentActivity(), ViewModelHolder<ModifyAvatarActivity.ViewModel>, TakePhoto.TakeResultListener, InvokeListener {
 
     private var takePhoto: TakePhoto? = null
 
@@ -47,8 +47,7 @@ class ModifyAvatarActivity : FragmentActivity(), ViewModelHolder, TakePhoto.Take
     /**
      * return 父类接口定义的viewModel
      */
-    override val baseViewModel: ViewModelMarker
-        get() = viewModel
+    override fun getViewModel8(): ViewModel = viewModel
 
     override fun checkPermission(invokeParam: InvokeParam): PermissionManager.TPermissionType {
         val type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.method)
@@ -71,7 +70,7 @@ class ModifyAvatarActivity : FragmentActivity(), ViewModelHolder, TakePhoto.Take
 
     override fun takeSuccess(result: TResult?) {
         result?.let {
-            viewModel.onAvatarSelected(it.image.originalPath)
+            viewModel.compressImage(it.image.originalPath)
         }
     }
 
@@ -86,9 +85,9 @@ class ModifyAvatarActivity : FragmentActivity(), ViewModelHolder, TakePhoto.Take
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_modify_avatar)
         if (!::viewModel.isInitialized) {
-            val creator: ViewModelCreator =
-                ModifyAvatarViewModelFactory(getTakePhoto(), intent.getNotUploadAvatar())
-            val createViewModel = { creator.create(application) }
+            val creator =
+                ModifyAvatarViewModelFactory(getTakePhoto(), ArgumentsKt.getNotUploadAvatar(intent))
+            val createViewModel = { creator.create(this) }
             viewModel = ViewModel::class.java.let { viewModelClass ->
                 ViewModelProvider(ViewModelStores.of(this), object : ViewModelProvider.NewInstanceFactory() {
                     @Suppress("UNCHECKED_CAST")
@@ -142,10 +141,10 @@ class ModifyAvatarActivity : FragmentActivity(), ViewModelHolder, TakePhoto.Take
 
 
     private fun observeViewModel() {
-        viewModel.finishEvent().observe(this, Observer {
+        viewModel.finished.observe(this, Observer {
             finish()
         })
-        viewModel.messageEvent().observe(this, Observer {
+        viewModel.toast.observe(this, Observer {
             Toast.makeText(this, it.toString(), Toast.LENGTH_SHORT).show()
         })
     }

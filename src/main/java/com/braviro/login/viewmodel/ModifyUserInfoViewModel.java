@@ -95,7 +95,7 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
         // The subscription is made last, after every field above is assigned. UserInfoLoadConsumer
         // gets this view model, and if the source emits at once on subscribe, the fields it can
         // reach through the accessors are already set. Errors go to NoOpErrorConsumer.
-        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe((Consumer) new UserInfoLoadConsumer(this), (Consumer) NoOpErrorConsumer.INSTANCE);
+        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe((Consumer) new UserInfoLoadConsumer(this), (Consumer) NoOpErrorConsumer.instance);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
