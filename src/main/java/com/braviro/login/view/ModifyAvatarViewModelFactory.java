@@ -13,18 +13,18 @@ import com.braviro.login.viewmodel.ModifyAvatarViewModel;
  * construction.
  */
 public final class ModifyAvatarViewModelFactory implements ViewModelCreator<ModifyAvatarActivity, ModifyAvatarActivity.ViewModel> {
-    private final org.devio.takephoto.app.a_2 takePhoto;
+    private final org.devio.takephoto.app.TakePhoto takePhoto;
     private final boolean useCrop;
 
     @Override
     public ModifyAvatarActivity.ViewModel create(ModifyAvatarActivity owner) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
-        // The repository comes from LoginRepositoryImpl.factory.getInstance() on each create call.
+        // The repository comes from LoginRepositoryImpl.Factory.getInstance() on each create call.
         return (ModifyAvatarActivity.ViewModel)(new ModifyAvatarViewModel(ActivityExtKt.obtainApplication((Activity) owner),
-                (AuthApi) LoginRepositoryImpl.factory.getInstance(), this.takePhoto, this.useCrop));
+                (AuthApi) LoginRepositoryImpl.Factory.getInstance(), this.takePhoto, this.useCrop));
     }
 
-    public ModifyAvatarViewModelFactory(org.devio.takephoto.app.a_2 takePhoto, boolean useCrop) {
+    public ModifyAvatarViewModelFactory(org.devio.takephoto.app.TakePhoto takePhoto, boolean useCrop) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(takePhoto, "takePhoto");
         this.takePhoto = takePhoto;
         this.useCrop = useCrop;
