@@ -136,6 +136,10 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
     public AndroidConfiguration androidConfig;
     public PhoneAdvConfiguration phoneAdvConfig;
     public List<OddsCompanyModel> oddsCompanies = new ArrayList<>();
+    /**
+     * The same list object as oddsCompanies, under the name the settings screen reads.
+     */
+    public List<OddsCompanyModel> oddsCompanyList = oddsCompanies;
     OddsManager sessionManager;
     RepositoryLoader userManager = new RepositoryLoader();
     MatchScheduleManager matchDataManager = new MatchScheduleManager();
@@ -302,6 +306,13 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
     }
 
     /**
+     * The name the analysis and settings screens use for getColorHex.
+     */
+    public static String getColorValue(String paramString) {
+        return getColorHex(paramString);
+    }
+
+    /**
      * Installs a process-wide default CookieHandler that accepts cookies from every host. A null
      * store gives an in-memory store, so cookies do not outlive the process.
      */
@@ -336,7 +347,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     private void initLoginCallbacks() {
         FeedbackOpener callback = new FeedbackOpener(this);
-        LoginManager.INSTANCE.setCallback(callback);
+        LoginManager.instance.setCallback(callback);
     }
 
     /**
