@@ -36,8 +36,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$fw" -J "$target/generated-sources/r" --extra-packages "$packages" \
   -F "$target/resources.ap_"
 # The one setting that points every host the app calls at this machine: a hosts file for the JVM
-# (-Djdk.net.hosts.file), every name on the address BACKEND_IP (default 127.0.0.1).
+# (-Djdk.net.hosts.file), every name on the address BACKEND_IP (default 127.0.0.1); localhost stays
+# the loopback address, where tests run servers of their own.
 sed "s/^/${BACKEND_IP:-127.0.0.1} /" "$base/build/hosts.txt" > "$target/hosts"
+echo "127.0.0.1 localhost" >> "$target/hosts"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_resources=$base/src/main/res

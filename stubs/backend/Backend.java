@@ -160,6 +160,10 @@ public final class Backend {
 
     /** Each backend's routes. */
     private static void register(Backend backend) {
+        ScoreRoutes.register(backend);
+        ConfigRoutes.register(backend);
+        FeedbackRoutes.register(backend);
+        SignInRoutes.register(backend);
     }
 
     public static synchronized void stop() {

@@ -13,16 +13,21 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.feedback.FeedbackActivity;
-import com.braviro.feedback.FeedbackStandIn;
 import com.braviro.feedback.R;
 import com.braviro.feedback.adapter.ChatAdapter;
 import com.braviro.feedback.databinding.ChatItemLayoutBinding;
+
+import backend.Backend;
+import backend.FeedbackRoutes;
+
+import com.google.protobuf.Feedback;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -36,11 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 99: the feedback chat, as Settings opens it, against the feedback stand-in. */
+/** Job 99: the feedback chat, as Settings opens it, against the backend stand-in's feedback routes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
 
-    private FeedbackStandIn standIn;
+    /** Each test talks as a device of its own, so its conversation starts with the welcome alone. */
+    private static int devices = 3000;
+    private String device;
+    private FeedbackRoutes.Conversation conversation;
     private final TestScheduler clock = new TestScheduler();
     private ActivityController<FeedbackActivity> controller;
     private FeedbackActivity activity;
@@ -49,12 +57,14 @@ public class FeedbackChatTest {
 
     @Before
     public void open() throws Exception {
-        standIn = FeedbackStandIn.install();
+        Backend.start();
+        device = String.valueOf(++devices);
+        conversation = FeedbackRoutes.conversation("7", device);
         // The chat polls on Rx's computation scheduler every 15 s; the test moves that clock.
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class);
         intent.putExtra("package_name", RuntimeEnvironment.getApplication().getPackageName());
-        intent.putExtra("key_deviceId", FeedbackStandIn.DEVICE);
+        intent.putExtra("key_deviceId", device);
         intent.putExtra("key_from", 7);
         intent.putExtra("app_version", "1.0");
         intent.putExtra("tag_last_feedback_id", 1);
@@ -68,6 +78,7 @@ public class FeedbackChatTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        FeedbackRoutes.down = false;
         RxJavaPlugins.reset();
     }
 
@@ -90,10 +101,11 @@ public class FeedbackChatTest {
         poll();
         waitFor(() -> rows() == 5);
 
-        assertEquals("hello", standIn.added.get(0).get("content"));
-        assertEquals(FeedbackStandIn.DEVICE, standIn.added.get(0).get("senderid"));
-        assertEquals("7", standIn.added.get(0).get("appkind"));
-        assertTrue(standIn.addedImage.get(1));
+        // Stored under the app kind and device sent, the text and then the picture.
+        List<Feedback.FeedbackMessage> stored = conversation.messages();
+        assertEquals("hello", stored.get(1).getContent());
+        assertEquals(device, String.valueOf(stored.get(1).getSenderId()));
+        assertTrue(stored.get(3).getImage().endsWith("/4.png"));
         // Support's messages on the left, the user's on the right, oldest first.
         assertEquals("Welcome to feedback", row(0).tvLeftContent.getText().toString());
         assertEquals("hello", row(1).tvRightContent.getText().toString());
@@ -114,22 +126,22 @@ public class FeedbackChatTest {
         // With no text and no image ChatManager would have nothing to send.
         send.binding.imgSend.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(standIn.added.isEmpty());
+        assertEquals(1, conversation.messages().size());
         assertEquals(1, rows());
     }
 
     @Test
     public void failedSendStaysInTheListMarked() throws Exception {
-        standIn.failAdds = true;
+        FeedbackRoutes.down = true;
         send.binding.editInput.setText("lost");
         send.binding.imgSend.performClick();
         waitFor(() -> rows() == 2);
         assertEquals("lost", row(1).tvRightContent.getText().toString());
         assertEquals(0, row(1).imgLoadStatusRight.getVisibility());
         // The failed row has no id; the next poll must not fetch the conversation again.
-        int reads = standIn.reads;
+        int reads = conversation.reads;
         poll();
-        waitFor(() -> standIn.reads > reads);
+        waitFor(() -> conversation.reads > reads);
         Thread.sleep(300);
         waitFor(() -> true);
         assertEquals(2, rows());

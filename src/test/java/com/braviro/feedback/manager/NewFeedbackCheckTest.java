@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.braviro.feedback.FeedbackStandIn;
+import backend.Backend;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,15 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 101: the red-point check asks whether support wrote after the last id the app saw. */
+/**
+ * Job 101: the red-point check asks whether support wrote after the last id the app saw (a new
+ * conversation on the backend stand-in opens with support's welcome).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewFeedbackCheckTest {
 
     @Test
     public void reportsAReplyNewerThanTheLastSeenId() throws Exception {
-        FeedbackStandIn.install();
+        Backend.start();
         List<Boolean> answers = new ArrayList<>();
-        new ChatManager().hasNewFeedbackMsg(FeedbackStandIn.DEVICE, 0, 7, RuntimeEnvironment.getApplication(), answers::add);
+        new ChatManager().hasNewFeedbackMsg("2001", 0, 7, RuntimeEnvironment.getApplication(), answers::add);
         long end = System.currentTimeMillis() + 10_000;
         while (answers.isEmpty()) {
             if (System.currentTimeMillis() > end) {

@@ -23,7 +23,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 /**
  * The domain config is applied only when its signature verifies against assets/scdp.der; the key
- * that signs it here is the stand-in's.
+ * that signs it here is the backend stand-in's (stubs/backend/scdp_key.pem).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DnsConfigTest {
@@ -46,7 +46,7 @@ public class DnsConfigTest {
 
     static String sign(String content) throws Exception {
         String pem;
-        try (InputStream in = DnsConfigTest.class.getResourceAsStream("scdp_key.pem")) {
+        try (InputStream in = new java.io.FileInputStream("stubs/backend/scdp_key.pem")) {
             pem = new String(in.readAllBytes(), StandardCharsets.US_ASCII);
         }
         byte[] der = java.util.Base64.getDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", ""));
