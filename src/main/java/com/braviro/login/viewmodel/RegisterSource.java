@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Plain registration request built from name, password and the account relay's device id.
+ * Plain registration request built from name, password and the checked device id.
  */
 final class RegisterSource extends Lambda<Flowable<RegisterResponseModel>> implements Function0<Flowable<RegisterResponseModel>> {
     final RegisterViewModel viewModel;
@@ -27,7 +27,7 @@ final class RegisterSource extends Lambda<Flowable<RegisterResponseModel>> imple
         Flowable<RegisterResponseModel> flowable = Flowables.INSTANCE.combineLatest(
                 RegisterViewModel.getVerifyName(this.viewModel),
                 RegisterViewModel.getVerifyPassword(this.viewModel),
-                RxExtKt.toFlowable(LoginManager.instance.getAccountRelay())).flatMap(new RegisterRequestMapper(this));
+                RegisterViewModel.getDeviceId(this.viewModel)).flatMap(new RegisterRequestMapper(this));
         return flowable;
     }
 }

@@ -1,0 +1,81 @@
+package com.braviro.login;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.braviro.AppConfig;
+import com.braviro.NetworkConfigHolder;
+import com.braviro.network.token.AccessTokenManager;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+/** What the login tests share: the app's network settings, a clean session, waiting. */
+public final class TestAccess {
+    public static final String DEVICE = "device-7";
+
+    private TestAccess() {
+    }
+
+    /** The host app's side of the network layer; its token stream is LoginManager's. */
+    static final class HostConfig implements AppConfig {
+        @Override public String getAppVersionName() { return "TestAgent/1.0"; }
+        @Override public BehaviorRelay<String> getTokenStream() { return LoginManager.INSTANCE.getTokenRelay(); }
+        @Override public String getChannel() { return "7.2.0"; }
+        @Override public String getDeviceId() { return "com.ixladex"; }
+        @Override public Application getApplication() { return RuntimeEnvironment.getApplication(); }
+        @Override public void clearSession() { LoginUtils.logout(getApplication()); }
+    }
+
+    /** Nobody logged in, this device known, the login backend empty. */
+    public static LoginStandIn setUp() throws Exception {
+        NetworkConfigHolder.INSTANCE.setNetworkExport(new HostConfig());
+        LoginStandIn standIn = LoginStandIn.install();
+        AccessTokenManager.instance.clearAccessToken();
+        LoginManager.INSTANCE.clearToken();
+        LoginManager.INSTANCE.getAccountRelay().accept(DEVICE);
+        waitUntil(() -> !LoginManager.INSTANCE.isLoggedIn());
+        return standIn;
+    }
+
+    /** Runs the main looper until the condition holds (background requests included). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met in 10 s");
+    }
+
+    /** The activity the given one started last, built and shown. */
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            fail("no activity started");
+        }
+        return start(intent, type);
+    }
+
+    public static <T extends Activity> T start(Intent intent, Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+}
