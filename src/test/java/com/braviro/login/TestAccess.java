@@ -10,6 +10,12 @@ import android.os.Looper;
 
 import com.braviro.AppConfig;
 import com.braviro.NetworkConfigHolder;
+import com.braviro.android.extension.ViewModelCreatorExtKt;
+import com.braviro.common.ext.IntentExtKt;
+import com.braviro.common.fragment.FragmentProvider;
+import com.braviro.login.repository.LoginRepositoryImpl;
+import com.braviro.login.view.ContainerActivity;
+import com.braviro.login.view.ContainerViewModelArgs;
 import com.braviro.network.token.AccessTokenManager;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
@@ -45,6 +51,21 @@ public final class TestAccess {
         LoginManager.INSTANCE.getAccountRelay().accept(DEVICE);
         waitUntil(() -> !LoginManager.INSTANCE.isLoggedIn());
         return standIn;
+    }
+
+    /** Logs in as the program does after the login screen: the token goes into the token stream
+     * and the session sync fetches the user's info. */
+    public static void logIn(String name, String password) {
+        LoginManager.INSTANCE.getTokenRelay().accept(LoginRepositoryImpl.Factory.getInstance().login(name, password).blockingGet().getToken());
+        waitUntil(() -> name.equals(LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserName()));
+    }
+
+    /** A container screen showing the given page, with the given title. */
+    public static ContainerActivity open(FragmentProvider page, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        ViewModelCreatorExtKt.setViewModelCreator(intent, new ContainerViewModelArgs(title, false, 2, null));
+        IntentExtKt.putFragment(intent, page);
+        return start(intent, ContainerActivity.class);
     }
 
     /** Runs the main looper until the condition holds (background requests included). */

@@ -32,7 +32,7 @@ final class AvatarSaveConsumer<T> implements Consumer<String> {
         }
         UserBaseInfoModel userBaseInfoModel = (UserBaseInfoModel) LoginManager.INSTANCE.getUserInfoRelay().getValue();
         if (userBaseInfoModel != null) {
-            userBaseInfoModel.setUserAvatars(this.avatarUrl);
+            userBaseInfoModel.setUserAvatars(it);
             LoginManager.INSTANCE.getUserInfoRelay().accept(userBaseInfoModel);
         }
         ModifyAvatarViewModel.access$getFinishedLive$p(this.viewModel).postValue(Unit.INSTANCE);

@@ -15,8 +15,10 @@ final class BindEmailErrorHandler<T> implements Consumer {
     public final void accept(Throwable th) {
         ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
         String message = errorMessageResolver.resolveMessage(th);
-        // Unresolved errors post nothing; unlike the toast handlers, there is no fallback to
-        // th.getMessage().
+        // The server's message, else the failed check's own, as in the other error handlers.
+        if (message == null) {
+            message = th.getMessage();
+        }
         if (message != null) {
             BindEmailViewModel.messageEventOf(viewModel).postValue(message);
         }

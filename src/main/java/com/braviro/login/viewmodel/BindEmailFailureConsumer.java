@@ -15,8 +15,10 @@ final class BindEmailFailureConsumer<T> implements Consumer {
     public final void accept(Throwable th) {
         ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
         String message = errorMessageResolver.resolveMessage(th);
-        // Posts only a resolved message; unresolved errors stay silent, with no fallback to
-        // th.getMessage().
+        // The server's message, else the failed check's own, as in the other error handlers.
+        if (message == null) {
+            message = th.getMessage();
+        }
         if (message != null) {
             BindEmailViewModel.messageEventOf(viewModel).postValue(message);
         }

@@ -1,6 +1,7 @@
 package com.braviro.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ public class LoginFragmentTest {
         assertTrue(standIn.hasToken(token));
         assertEquals("ann", LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserName());
         assertTrue(LoginManager.INSTANCE.isLoggedIn());
-        assertTrue(LoginUtils.requireLogin(app) == false);
+        assertFalse(LoginUtils.requireLogin(app));
     }
 
     @Test

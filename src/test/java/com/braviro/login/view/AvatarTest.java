@@ -1,0 +1,85 @@
+package com.braviro.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.braviro.common.ext.IntentExtKt;
+import com.braviro.login.LoginManager;
+import com.braviro.login.LoginStandIn;
+import com.braviro.login.R;
+import com.braviro.login.TestAccess;
+import com.braviro.login.arguments.ArgumentsKt;
+import com.braviro.login.model.AvatarPath;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.devio.takephoto.model.TImage;
+import org.devio.takephoto.model.TResult;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/** The profile picture: chosen after registering (job 95) and changed later (job 96). */
+@RunWith(RobolectricTestRunner.class)
+public class AvatarTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private LoginStandIn standIn;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = TestAccess.setUp();
+        standIn.addUser("ida", "pw-ida", "");
+        TestAccess.logIn("ida", "pw-ida");
+    }
+
+    private String picture() throws Exception {
+        File file = folder.newFile("picture.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getPath();
+    }
+
+    private static String expectedAvatar() {
+        return "https://team-images.example/avatars/" + LoginManager.INSTANCE.getUserInfoRelay().getValue().getId() + ".jpg";
+    }
+
+    @Test
+    public void thePictureChosenAfterRegisteringIsUploaded() throws Exception {
+        ContainerActivity upload = TestAccess.open(new UploadAvatarFragmentFactory(), "Picture");
+        upload.findViewById(R.id.imgAvatar).performClick();
+        Intent picker = shadowOf(upload).getNextStartedActivity();
+        assertEquals(ModifyAvatarActivity.class.getName(), picker.getComponent().getClassName());
+        assertTrue(ArgumentsKt.getNotUploadAvatar(picker));
+
+        EventBus.getDefault().post(new AvatarPath(picture()));
+        upload.findViewById(R.id.confirmButton).performClick();
+        TestAccess.waitUntil(() -> expectedAvatar().equals(LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserAvatars()));
+        TestAccess.waitUntil(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        assertTrue(IntentExtKt.getFragment(shadowOf(upload).getNextStartedActivity()) instanceof BindEmailFragment);
+    }
+
+    @Test
+    public void theChangedPictureIsCompressedAndUploaded() throws Exception {
+        ModifyAvatarActivity activity = TestAccess.start(new Intent(RuntimeEnvironment.getApplication(), ModifyAvatarActivity.class), ModifyAvatarActivity.class);
+        ArrayList<TImage> images = new ArrayList<>();
+        images.add(new TImage(picture()));
+        activity.takeSuccess(new TResult(images));
+
+        TestAccess.waitUntil(activity::isFinishing);
+        assertEquals(expectedAvatar(), LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserAvatars());
+        assertTrue(standIn.requests.contains("POST /api/user/v1/avatar"));
+    }
+}
