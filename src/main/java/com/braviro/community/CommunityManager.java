@@ -1,12 +1,12 @@
 package com.braviro.community;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.a.d.b_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class CommunityManager {
     public static final CommunityManager INSTANCE = new CommunityManager();
-    private static final b_2<String> keyRelay;
+    private static final BehaviorRelay<String> keyRelay;
     /**
      * Static, so the registered listener stays referenced until setListener replaces it or clears
      * it with null.
@@ -24,14 +24,14 @@ public final class CommunityManager {
         listener = communityListener;
     }
 
-    public final b_2<String> getKeyRelay() {
+    public final BehaviorRelay<String> getKeyRelay() {
         return keyRelay;
     }
 
     static {
         // The relay starts out holding an empty string.
-        b_2 relay = b_2.a("");
-        g.a(relay, "BehaviorRelay.createDefault(\"\")");
+        BehaviorRelay relay = BehaviorRelay.createDefault("");
+        Intrinsics.checkExpressionValueIsNotNull(relay, "BehaviorRelay.createDefault(\"\")");
         keyRelay = relay;
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches global layout passes and reports only changes of soft-keyboard visibility to the
@@ -50,7 +50,7 @@ public final class KeyboardWatcher {
      * Call after onCreateView. Before that getView() returns null and nothing is watched.
      */
     public final KeyboardWatcher attachToFragment(Fragment fragment) {
-        g.b(fragment, "f");
+        Intrinsics.checkParameterIsNotNull(fragment, "f");
         return attachToView(fragment.getView());
     }
 
@@ -58,7 +58,7 @@ public final class KeyboardWatcher {
      * Replaces any earlier callback; only one receives changes.
      */
     public final KeyboardWatcher setCallback(Callback2 callback2) {
-        g.b(callback2, "listener");
+        Intrinsics.checkParameterIsNotNull(callback2, "listener");
         this.callback = callback2;
         return this;
     }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final KeyboardWatcher watcher;
@@ -23,7 +23,7 @@ final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             // For example, root height 2000 with a visible frame of 0..1200 gives 800 > 100, so
             // the keyboard is shown. A frame of 0..1950 gives 50, so it is hidden.
             view = this.view.getRootView();
-            g.a(view, "view.rootView");
+            Intrinsics.checkExpressionValueIsNotNull(view, "view.rootView");
             // 根视图高度与可见区域高度之差超过阈值即视为软键盘弹出
             if (view.getHeight() - (rect.bottom - rect.top) > KeyboardWatcher.getThreshold(this.watcher)) {
                 // Only a state change is reported; repeated layouts with the keyboard still up

@@ -31,7 +31,7 @@ public final class CommentDetailAdapter extends BaseQuickAdapter<CommentsDetail,
 	}
 
 	protected void convertComment(CommentsViewHolder holder, CommentsDetail item) {
-		holder.highlight(this.commentDetailViewModel.getCommentItem(item));
+		holder.setViewModel(this.commentDetailViewModel.getCommentItem(item));
 		// The first row is white, the following rows are tinted.
 		holder.setBackgroundColor(Color.parseColor(holder.getLayoutPosition() == 0 ? "#FFFFFF" : "#EDF3F5"));
 	}

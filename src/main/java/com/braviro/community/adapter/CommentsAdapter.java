@@ -54,7 +54,7 @@ public final class CommentsAdapter extends BaseQuickAdapter<ViewModelEvent, Base
 	 */
 	protected void bindItem(BaseViewHolder holder, ViewModelEvent item) {
 		if(item instanceof CommentsDetailEvent) {
-			((CommentsViewHolder)holder).highlight(this.articleDetailViewModel.createDetailLoader(((CommentsDetailEvent)item).getCommentsDetail()));
+			((CommentsViewHolder)holder).setViewModel(this.articleDetailViewModel.createDetailLoader(((CommentsDetailEvent)item).getCommentsDetail()));
 		} else if(item instanceof TextEvent) {
 			((ArticleContentViewHolder)holder).setViewModel(this.articleDetailViewModel.createPagedLoader(((TextEvent)item).getContent(), ((TextEvent)item).getTitle()));
 		}

@@ -74,7 +74,7 @@ public final class GroupAdapter extends BaseQuickAdapter<ViewState, BaseViewHold
 		if(item instanceof ViewState.TitleState) {
 			GroupHeaderViewHolder holder = (GroupHeaderViewHolder) (!(viewHolder instanceof GroupHeaderViewHolder) ? null : viewHolder);
 			if(null != holder) {
-				holder.renderTitle(this.groupViewModel.getItemViewModel(((ViewState.TitleState)item).getTitle()));
+				holder.setViewModel(this.groupViewModel.getItemViewModel(((ViewState.TitleState)item).getTitle()));
 			}
 		} else if(item instanceof ViewState.TipsState) {
 			GroupTipsViewHolder tipsHolder = (GroupTipsViewHolder) (!(viewHolder instanceof GroupTipsViewHolder) ? null : viewHolder);

@@ -48,7 +48,7 @@ public final class TopicAdapter extends BaseQuickAdapter<BlogLite2, BaseViewHold
         }
         TopicViewHolder holder = (TopicViewHolder) viewHolder;
         if (holder != null) {
-            holder.updateItem(this.viewModel.getItemViewModel(item));
+            holder.setViewModel(this.viewModel.getTopicSource(item));
         }
     }
 

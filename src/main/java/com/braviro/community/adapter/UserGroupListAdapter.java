@@ -41,7 +41,7 @@ public final class UserGroupListAdapter extends BaseQuickAdapter<ChannelLite2, G
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
         // Each bind replaces the holder's view model with the one for this channel.
-        holder.setViewModel(this.viewModel.getItemViewModel(item));
+        holder.setViewModel(this.viewModel.openGroup(item));
     }
 
     public static final class DiffCallBack extends BaseQuickDiffCallback<ChannelLite2> {

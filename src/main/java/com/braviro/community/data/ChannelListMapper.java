@@ -2,8 +2,8 @@ package com.braviro.community.data;
 
 import android.content.Context;
 
-import b.a.d.e_2;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.community.model.ChannelLite2;
 import com.braviro.community.viewmodel.ViewState;
@@ -19,39 +19,39 @@ import java.util.List;
  * followed by every other channel. Both titles are always added, so an empty response still yields
  * two rows.
  */
-final class ChannelListMapper<T, R> implements e_2 {
+final class ChannelListMapper<T, R> implements Function {
     final Context context;
 
     ChannelListMapper(Context context) {
         this.context = context;
     }
 
-    public final t<List<ViewState>> toChannelList(ChannelList it) {
-        c.d.b.g.b(it, "channelList");
+    public final Single<List<ViewState>> toChannelList(ChannelList it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "channelList");
         List<ViewState> arrayList = new ArrayList<>();
         String string = this.context.getString(com.braviro.community.R.string.community_my_group);
-        c.d.b.g.a(string, "context.getString(R.string.community_my_group)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.community_my_group)");
         arrayList.add(new ViewState.TitleState(string));
         // For kind 0 or 1 only the tips row appears and userInfoListList is ignored. Any other
         // kind lists the user's channels, which may be none.
         if (it.getKind() == 0 || it.getKind() == 1) {
             String tips = it.getTips();
-            c.d.b.g.a(tips, "channelList.tips");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tips, "channelList.tips");
             arrayList.add(new ViewState.TipsState(tips));
         } else {
 
             Iterable<ChannelLite> infoListList = it.getUserInfoListList();
-            c.d.b.g.a(infoListList, "channelList.userInfoListList");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(infoListList, "channelList.userInfoListList");
             Iterator<ChannelLite> userIterator = infoListList.iterator();
             while (userIterator.hasNext()) {
                 ChannelLite channelLite = userIterator.next();
-                c.d.b.g.a(channelLite, "channelLite");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(channelLite, "channelLite");
                 int id = channelLite.getId();
                 String name = channelLite.getName();
-                c.d.b.g.a(name, "channelLite.name");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(name, "channelLite.name");
                 int members = channelLite.getMembers();
                 String miniPicUrl = channelLite.getMiniPicUrl();
-                c.d.b.g.a(miniPicUrl, "channelLite.miniPicUrl");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(miniPicUrl, "channelLite.miniPicUrl");
                 // ChannelLite2 takes miniPicUrl before members, unlike the order in which the
                 // getters are read above.
                 ChannelLite2 channel = new ChannelLite2(id, name, miniPicUrl, members);
@@ -59,30 +59,30 @@ final class ChannelListMapper<T, R> implements e_2 {
             }
         }
         String string2 = this.context.getString(com.braviro.community.R.string.community_other_group);
-        c.d.b.g.a(string2, "context.getString(R.string.community_other_group)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(R.string.community_other_group)");
         arrayList.add(new ViewState.TitleState(string2));
 
         // Other channels are listed in server order whatever the kind.
         Iterable<ChannelLite> otherInfoListList = it.getOtherInfoListList();
-        c.d.b.g.a(otherInfoListList, "channelList.otherInfoListList");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(otherInfoListList, "channelList.otherInfoListList");
         Iterator<ChannelLite> otherIterator = otherInfoListList.iterator();
         while (otherIterator.hasNext()) {
             ChannelLite channelLite2 = otherIterator.next();
-            c.d.b.g.a(channelLite2, "channelLite");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(channelLite2, "channelLite");
             int id = channelLite2.getId();
             String name = channelLite2.getName();
-            c.d.b.g.a(name, "channelLite.name");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(name, "channelLite.name");
             int members = channelLite2.getMembers();
             String miniPicUrl = channelLite2.getMiniPicUrl();
-            c.d.b.g.a(miniPicUrl, "channelLite.miniPicUrl");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(miniPicUrl, "channelLite.miniPicUrl");
             ChannelLite2 otherChannel = new ChannelLite2(id, name, miniPicUrl, members);
             arrayList.add(new ViewState.ChannelState(otherChannel));
         }
-        return t.a(arrayList);
+        return Single.just(arrayList);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return toChannelList((ChannelList) o);
     }
 }

@@ -2,10 +2,10 @@ package com.braviro.community.data;
 
 import android.content.Context;
 
-import b.a.t;
-import c.e_2;
-import c.f_2;
-import c.i_2;
+import io.reactivex.Single;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.braviro.community.model.AuthManagement2;
 import com.braviro.community.model.Attention;
@@ -32,9 +32,9 @@ import com.braviro.protobuf.UserFollowList;
 import com.braviro.protobuf.UserFollowLite;
 import com.braviro.protobuf.UserLite;
 
-import d.ac;
-import d.ad;
-import d.aj;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class CommunityRepository implements CommunityService {
      * Holds CommunityRepositoryFactory.INSTANCE, whose a() builds a new repository.
      * Companion.get_instance reads every instance through this delegate.
      */
-    private static final e_2 instanceDelegate = f_2.a(CommunityRepositoryFactory.INSTANCE);
+    private static final Lazy instanceDelegate = LazyKt.lazy(CommunityRepositoryFactory.INSTANCE);
 
     /**
      * Write operations go through this service: follow, comment, publish, join, leave and both
@@ -70,7 +70,7 @@ public final class CommunityRepository implements CommunityService {
     /**
      * The marker is ignored. The factory passes null here to reach the private constructor.
      */
-    public CommunityRepository(c.d.b.e_2 marker) {
+    public CommunityRepository(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -88,38 +88,38 @@ public final class CommunityRepository implements CommunityService {
      */
     private final CommentsDetail toReplyModel(ReplyDetail detail) {
         UserLite replier = detail.getReplier();
-        c.d.b.g.a(replier, "replyDetail.replier");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replier, "replyDetail.replier");
         int replierId = replier.getId();
         UserLite replierForName = detail.getReplier();
-        c.d.b.g.a(replierForName, "replyDetail.replier");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replierForName, "replyDetail.replier");
         String replierName = replierForName.getName();
-        c.d.b.g.a(replierName, "replyDetail.replier.name");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replierName, "replyDetail.replier.name");
         UserLite replierForAvatar = detail.getReplier();
-        c.d.b.g.a(replierForAvatar, "replyDetail.replier");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replierForAvatar, "replyDetail.replier");
         String replierAvatarUrl = replierForAvatar.getAvatarUrl();
-        c.d.b.g.a(replierAvatarUrl, "replyDetail.replier.avatarUrl");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replierAvatarUrl, "replyDetail.replier.avatarUrl");
         UserLite2 replierUser = new UserLite2(replierId, replierName, replierAvatarUrl);
         UserLite replySomeone = detail.getReplySomeone();
-        c.d.b.g.a(replySomeone, "replyDetail.replySomeone");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replySomeone, "replyDetail.replySomeone");
         UserLite2 replyUser;
         // The replied-to user is only set when it has an id and a non-empty name
         if (replySomeone.getId() != 0) {
             UserLite replySomeoneForCheck = detail.getReplySomeone();
-            c.d.b.g.a(replySomeoneForCheck, "replyDetail.replySomeone");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replySomeoneForCheck, "replyDetail.replySomeone");
             String checkedName = replySomeoneForCheck.getName();
-            c.d.b.g.a(checkedName, "replyDetail.replySomeone.name");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(checkedName, "replyDetail.replySomeone.name");
             if (checkedName.length() > 0) {
                 UserLite replySomeoneForId = detail.getReplySomeone();
-                c.d.b.g.a(replySomeoneForId, "replyDetail.replySomeone");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replySomeoneForId, "replyDetail.replySomeone");
                 int replySomeoneId = replySomeoneForId.getId();
                 UserLite replySomeoneForName = detail.getReplySomeone();
-                c.d.b.g.a(replySomeoneForName, "replyDetail.replySomeone");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replySomeoneForName, "replyDetail.replySomeone");
                 String replySomeoneName = replySomeoneForName.getName();
-                c.d.b.g.a(replySomeoneName, "replyDetail.replySomeone.name");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replySomeoneName, "replyDetail.replySomeone.name");
                 UserLite replySomeoneForAvatar = detail.getReplySomeone();
-                c.d.b.g.a(replySomeoneForAvatar, "replyDetail.replySomeone");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replySomeoneForAvatar, "replyDetail.replySomeone");
                 String replySomeoneAvatarUrl = replySomeoneForAvatar.getAvatarUrl();
-                c.d.b.g.a(replySomeoneAvatarUrl, "replyDetail.replySomeone.avatarUrl");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(replySomeoneAvatarUrl, "replyDetail.replySomeone.avatarUrl");
                 replyUser = new UserLite2(replySomeoneId, replySomeoneName, replySomeoneAvatarUrl);
             } else {
                 replyUser = null;
@@ -129,7 +129,7 @@ public final class CommunityRepository implements CommunityService {
         }
         int commentId = detail.getId();
         String content = detail.getContent();
-        c.d.b.g.a(content, "replyDetail.content");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content, "replyDetail.content");
         long publicTime = detail.getPublicTime();
         boolean isEditable = detail.getIsEditable();
         boolean isAuthor = detail.getIsAuthor();
@@ -147,20 +147,20 @@ public final class CommunityRepository implements CommunityService {
     private final UserFollowList2 toFollowModel(UserFollowList list) {
         List<UserFollowLite2> items = new ArrayList<>();
         List<UserFollowLite> infoListList = list.getInfoListList();
-        c.d.b.g.a(infoListList, "originList.infoListList");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(infoListList, "originList.infoListList");
         for (UserFollowLite lite : infoListList) {
-            c.d.b.g.a(lite, "it");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(lite, "it");
             UserLite userForId = lite.getUser();
-            c.d.b.g.a(userForId, "it.user");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(userForId, "it.user");
             int userId = userForId.getId();
             UserLite userForName = lite.getUser();
-            c.d.b.g.a(userForName, "it.user");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(userForName, "it.user");
             String name = userForName.getName();
-            c.d.b.g.a(name, "it.user.name");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(name, "it.user.name");
             UserLite userForAvatar = lite.getUser();
-            c.d.b.g.a(userForAvatar, "it.user");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(userForAvatar, "it.user");
             String avatarUrl = userForAvatar.getAvatarUrl();
-            c.d.b.g.a(avatarUrl, "it.user.avatarUrl");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(avatarUrl, "it.user.avatarUrl");
             UserLite2 user = new UserLite2(userId, name, avatarUrl);
             int followId = lite.getId();
             // The attention integer indexes Attention by declaration order, so reordering the enum
@@ -171,7 +171,7 @@ public final class CommunityRepository implements CommunityService {
             items.add(new UserFollowLite2(followId, user, attention, fansCount));
         }
         String nextPageUrl = list.getNextPageUrl();
-        c.d.b.g.a(nextPageUrl, "originList.nextPageUrl");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(nextPageUrl, "originList.nextPageUrl");
         return new UserFollowList2(nextPageUrl, items);
     }
 
@@ -187,23 +187,23 @@ public final class CommunityRepository implements CommunityService {
         for (ChannelLite lite : list) {
             int id = lite.getId();
             String name = lite.getName();
-            c.d.b.g.a(name, "channelLite.name");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(name, "channelLite.name");
             String miniPicUrl = lite.getMiniPicUrl();
-            c.d.b.g.a(miniPicUrl, "channelLite.miniPicUrl");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(miniPicUrl, "channelLite.miniPicUrl");
             int members = lite.getMembers();
             channels.add(new ChannelLite2(id, name, miniPicUrl, members));
         }
         return channels;
     }
 
-    public static final e_2 getInstanceDelegate() {
+    public static final Lazy getInstanceDelegate() {
         return instanceDelegate;
     }
 
     @Override
-    public t<Integer> getNewCount() {
-        t result = retrofitServiceHttp.loadFollowReadPoint().a(FollowReadPointMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026t.attenBlogNum)\n        }");
+    public Single<Integer> getNewCount() {
+        Single result = retrofitServiceHttp.loadFollowReadPoint().flatMap(FollowReadPointMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026t.attenBlogNum)\n        }");
         return result;
     }
 
@@ -214,220 +214,220 @@ public final class CommunityRepository implements CommunityService {
      * @return result.
      */
     @Override
-    public t<BlogDetail2> getBlogDetail(int articleId) {
-        t result = retrofitServiceHttp.loadArticleDetail(articleId).a(ArticleDetailMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026table))\n                }");
+    public Single<BlogDetail2> getBlogDetail(int articleId) {
+        Single result = retrofitServiceHttp.loadArticleDetail(articleId).flatMap(ArticleDetailMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026table))\n                }");
         return result;
     }
 
     @Override
-    public t<Integer> getBlogNum(int kind, int userId) {
+    public Single<Integer> getBlogNum(int kind, int userId) {
         // Sends a follow request for userId. The flag is 0 when kind equals the EachOther or
-        // Follow id, and 1 for any other kind. For example, kind == Attention.Follow.id() sends 0.
-        t result = retrofitServiceHttps.follow(userId,
-                kind != Attention.EachOther.id() && kind != Attention.Follow.id() ? 1 : 0)
-                .a(FollowKindMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttps.fol\u2026t.kind)\n                }");
+        // Follow id, and 1 for any other kind. For example, kind == Attention.Follow.getCode() sends 0.
+        Single result = retrofitServiceHttps.follow(userId,
+                kind != Attention.EachOther.getCode() && kind != Attention.Follow.getCode() ? 1 : 0)
+                .flatMap(FollowKindMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttps.fol\u2026t.kind)\n                }");
         return result;
     }
 
     @Override
-    public t<CommentsDetail> postComment(int kind, int replySomeoneId, int articleId, String content, int replyId) {
-        c.d.b.g.b(content, "content");
+    public Single<CommentsDetail> postComment(int kind, int replySomeoneId, int articleId, String content, int replyId) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "content");
         // The server reply is mapped by toReplyModel, so the new comment follows the same null
         // rule for the reply target as any other reply.
-        t result = retrofitServiceHttps.comment(kind, replySomeoneId, articleId, content, replyId)
-                .a(new ReplyDetailMapper(this));
-        c.d.b.g.a(result, "retrofitServiceHttps.com\u2026il(it))\n                }");
+        Single result = retrofitServiceHttps.comment(kind, replySomeoneId, articleId, content, replyId)
+                .flatMap(new ReplyDetailMapper(this));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttps.com\u2026il(it))\n                }");
         return result;
     }
 
     @Override
-    public t<String> publishBlog(int topicId, String title, String content, List<String> imageList) {
-        c.d.b.g.b(title, "title");
-        c.d.b.g.b(content, "content");
-        c.d.b.g.b(imageList, "imageList");
+    public Single<String> publishBlog(int topicId, String title, String content, List<String> imageList) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(imageList, "imageList");
         // Builds one multipart part per entry, all under the field name "files" and in imageList
         // order. An empty imageList sends no file parts.
-        List<ad.b_2> parts = new ArrayList<>();
+        List<MultipartBody.Part> parts = new ArrayList<>();
         for (String url : imageList) {
             // Each entry is used as a local file path.
             File file = new File(url);
-            aj requestFile = aj.create(ac.a("multipart/form-data"), file);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
             // MultipartBody.Part is used to send also the actual filename
-            ad.b_2 part = ad.b_2.a("files", file.getName(), requestFile);
-            c.d.b.g.a(part, "MultipartBody.Part.creat\u2026geFile.name, requestFile)");
+            MultipartBody.Part part = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(part, "MultipartBody.Part.creat\u2026geFile.name, requestFile)");
             parts.add(part);
         }
-        t result = retrofitServiceHttps.publishArticle(topicId, title, content, parts)
-                .a(PublishArticleResultMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttps.pub\u2026 ?: \"\")\n                }");
+        Single result = retrofitServiceHttps.publishArticle(topicId, title, content, parts)
+                .flatMap(PublishArticleResultMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttps.pub\u2026 ?: \"\")\n                }");
         return result;
     }
 
     @Override
-    public t<UserChannelList2> getChannelBlogs(int userId, boolean isMine) {
+    public Single<UserChannelList2> getChannelBlogs(int userId, boolean isMine) {
         // When isMine is true, userId is ignored and the current user's groups are loaded.
-        t result = (isMine ? retrofitServiceHttp.loadMyGroup() : retrofitServiceHttp.loadUserGroup(userId))
-                .a(new UserGroupMapper(this));
-        c.d.b.g.a(result, "observable.flatMap {\n   \u2026infoListList)))\n        }");
+        Single result = (isMine ? retrofitServiceHttp.loadMyGroup() : retrofitServiceHttp.loadUserGroup(userId))
+                .flatMap(new UserGroupMapper(this));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "observable.flatMap {\n   \u2026infoListList)))\n        }");
         return result;
     }
 
     @Override
-    public t<UserFollowList2> getFollows(int userId, boolean isFollow, boolean isMy) {
-        t<UserFollowList> observable;
+    public Single<UserFollowList2> getFollows(int userId, boolean isFollow, boolean isMy) {
+        Single<UserFollowList> observable;
         // isMy selects the current user's lists and ignores userId. In both branches, isFollow
         // picks followed users instead of fans.
         if (isMy) {
             observable = isFollow ? retrofitServiceHttp.loadMyFollowList() : retrofitServiceHttp.loadMyFans();
         } else {
             if (isMy) {
-                throw new i_2();
+                throw new NoWhenBranchMatchedException();
             }
             observable = isFollow ? retrofitServiceHttp.loadFollowList(userId) : retrofitServiceHttp.loadUserFans(userId);
         }
-        t result = observable.a(new FollowListMapper(this));
-        c.d.b.g.a(result, "observable.flatMap {\n   \u2026FollowData(it))\n        }");
+        Single result = observable.flatMap(new FollowListMapper(this));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "observable.flatMap {\n   \u2026FollowData(it))\n        }");
         return result;
     }
 
     @Override
-    public t<List<ViewState>> loadBlogTypes(Context context) {
-        c.d.b.g.b(context, "context");
-        t result = retrofitServiceHttp.loadAllGroup().a(new ChannelListMapper(context));
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026t(list)\n                }");
+    public Single<List<ViewState>> loadBlogTypes(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        Single result = retrofitServiceHttp.loadAllGroup().flatMap(new ChannelListMapper(context));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026t(list)\n                }");
         return result;
     }
 
     @Override
-    public t<BlogList2> getBlogs(FeedType kind, String url) {
-        c.d.b.g.b(kind, "articleKind");
-        c.d.b.g.b(url, "nextPageUrl");
-        t result = retrofitServiceHttp.loadArticle(url).a(new ArticleListMapper(kind));
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026eList))\n                }");
+    public Single<BlogList2> getBlogs(FeedType kind, String url) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(kind, "articleKind");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "nextPageUrl");
+        Single result = retrofitServiceHttp.loadArticle(url).flatMap(new ArticleListMapper(kind));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026eList))\n                }");
         return result;
     }
 
     @Override
-    public t<CommentsList> getComments(String url) {
-        c.d.b.g.b(url, "url");
-        t result = retrofitServiceHttp.loadComments(url).a(new CommentsListMapper(this));
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026ntsDetailList))\n        }");
+    public Single<CommentsList> getComments(String url) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
+        Single result = retrofitServiceHttp.loadComments(url).flatMap(new CommentsListMapper(this));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026ntsDetailList))\n        }");
         return result;
     }
 
     @Override
-    public t<Boolean> joinBlog(boolean isJoined, int topicId) {
+    public Single<Boolean> joinBlog(boolean isJoined, int topicId) {
         // isJoined true sends a leave and false sends a join. JoinStateCallable then yields
         // !isJoined, which is the membership state after the toggle.
-        t result = (isJoined ? retrofitServiceHttps.leaveGroup(topicId) : retrofitServiceHttps.joinGroup(topicId))
-                .a(new JoinStateCallable(isJoined));
-        c.d.b.g.a(result, "observable\n             \u2026!isJoin\n                }");
+        Single result = (isJoined ? retrofitServiceHttps.leaveGroup(topicId) : retrofitServiceHttps.joinGroup(topicId))
+                .toSingle(new JoinStateCallable(isJoined));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "observable\n             \u2026!isJoin\n                }");
         return result;
     }
 
     @Override
-    public t<ChannelHomeInfo2> getChannelHome(int channelId) {
-        t result = retrofitServiceHttp.loadGroupInfo(channelId).a(GroupInfoMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttp\n    \u2026.kind))\n                }");
+    public Single<ChannelHomeInfo2> getChannelHome(int channelId) {
+        Single result = retrofitServiceHttp.loadGroupInfo(channelId).flatMap(GroupInfoMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp\n    \u2026.kind))\n                }");
         return result;
     }
 
     @Override
-    public t<UserFollowList2> getFollowList(String url) {
-        c.d.b.g.b(url, "url");
-        t result = retrofitServiceHttp.loadMoreFansFollow(url).a(new MoreFollowListMapper(this));
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026ta(it))\n                }");
+    public Single<UserFollowList2> getFollowList(String url) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
+        Single result = retrofitServiceHttp.loadMoreFansFollow(url).flatMap(new MoreFollowListMapper(this));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026ta(it))\n                }");
         return result;
     }
 
     @Override
-    public t<Integer> follow(boolean isFollowing, int userId) {
+    public Single<Integer> follow(boolean isFollowing, int userId) {
         // The flag is 1 when isFollowing is false and 0 when it is true. getBlogNum uses the same
         // encoding.
-        t result = retrofitServiceHttps.follow(userId, !isFollowing ? 1 : 0).a(UnfollowKindMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttps.fol\u2026t.kind)\n                }");
+        Single result = retrofitServiceHttps.follow(userId, !isFollowing ? 1 : 0).flatMap(UnfollowKindMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttps.fol\u2026t.kind)\n                }");
         return result;
     }
 
     @Override
-    public t<UserHomeInfo> getUserHome(int userId) {
+    public Single<UserHomeInfo> getUserHome(int userId) {
         // With no logged-in user the model is null, and the public endpoint is used for every id.
-        UserBaseInfoModel model = (UserBaseInfoModel) LoginManager.INSTANCE.getUserInfoRelay().a();
+        UserBaseInfoModel model = (UserBaseInfoModel) LoginManager.INSTANCE.getUserInfoRelay().getValue();
         // The own-profile endpoint is used only when userId matches the logged-in user's id.
-        t result = (model != null && userId == model.getId() ? retrofitServiceHttp.loadMyUserCenterInfo()
-                : retrofitServiceHttp.loadUserCenterInfo(userId)).a(UserCenterInfoMapper.INSTANCE);
-        c.d.b.g.a(result, "observable.flatMap {\n   \u2026 it.fansCount))\n        }");
+        Single result = (model != null && userId == model.getId() ? retrofitServiceHttp.loadMyUserCenterInfo()
+                : retrofitServiceHttp.loadUserCenterInfo(userId)).flatMap(UserCenterInfoMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "observable.flatMap {\n   \u2026 it.fansCount))\n        }");
         return result;
     }
 
     @Override
-    public t<UserChannelList2> getChannelListByUser(String url) {
-        c.d.b.g.b(url, "url");
-        t result = retrofitServiceHttp.loadMoreGroup(url).a(new MoreGroupMapper(this));
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026List)))\n                }");
+    public Single<UserChannelList2> getChannelListByUser(String url) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
+        Single result = retrofitServiceHttp.loadMoreGroup(url).flatMap(new MoreGroupMapper(this));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026List)))\n                }");
         return result;
     }
 
     @Override
-    public t<BlogList2> getOwnerBlogs(int userId) {
-        t observable;
+    public Single<BlogList2> getOwnerBlogs(int userId) {
+        Single observable;
         if (userId != 0) {//查看非自己信号柱
             observable = retrofitServiceHttp.loadTopicList(userId);
         } else { //自己信号柱
             observable = retrofitServiceHttp.loadMyTopicList();
         }
-        t result = observable.a(TopicListMapper.INSTANCE);
-        c.d.b.g.a(result, "observable\n             \u2026eList))\n                }");
+        Single result = observable.flatMap(TopicListMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "observable\n             \u2026eList))\n                }");
         return result;
     }
 
     @Override
-    public t<BlogList2> getTopicBlogs(String url) {
-        c.d.b.g.b(url, "url");
-        t result = retrofitServiceHttp.loadGroupArticle(url).a(GroupArticleMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttp.load\u2026eList))\n                }");
+    public Single<BlogList2> getTopicBlogs(String url) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
+        Single result = retrofitServiceHttp.loadGroupArticle(url).flatMap(GroupArticleMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.load\u2026eList))\n                }");
         return result;
     }
 
     @Override
-    public t<String> getChannelName(int topicId) {
+    public Single<String> getChannelName(int topicId) {
         // This deletes topicId. The result is LoginUtils.getText of the response, or "" when that
         // is null.
-        t result = retrofitServiceHttps.deleteTopic(topicId).a(DeleteTopicResultMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttps.del\u2026 ?: \"\")\n                }");
+        Single result = retrofitServiceHttps.deleteTopic(topicId).flatMap(DeleteTopicResultMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttps.del\u2026 ?: \"\")\n                }");
         return result;
     }
 
     @Override
-    public t<AuthManagement2> getPublishPermission(int userId) {
-        t result = retrofitServiceHttp.checkPublishArticlePermission(userId).a(PublishPermissionMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttp.chec\u2026eason))\n                }");
+    public Single<AuthManagement2> getPublishPermission(int userId) {
+        Single result = retrofitServiceHttp.checkPublishArticlePermission(userId).flatMap(PublishPermissionMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.chec\u2026eason))\n                }");
         return result;
     }
 
     @Override
-    public t<AuthManagement2> getCommentPermission(int userId) {
-        t result = retrofitServiceHttp.checkCommentPermission(userId).a(CommentPermissionMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttp.chec\u2026eason))\n                }");
+    public Single<AuthManagement2> getCommentPermission(int userId) {
+        Single result = retrofitServiceHttp.checkCommentPermission(userId).flatMap(CommentPermissionMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.chec\u2026eason))\n                }");
         return result;
     }
 
     @Override
-    public t<String> getDeleteUri(int commentId) {
+    public Single<String> getDeleteUri(int commentId) {
         // Deletes commentId. The result is LoginUtils.getText of the response, or "" when that is
         // null.
-        t result = retrofitServiceHttps.deleteComment(commentId).a(DeleteCommentResultMapper.INSTANCE);
-        c.d.b.g.a(result, "retrofitServiceHttps.del\u2026 ?: \"\")\n                }");
+        Single result = retrofitServiceHttps.deleteComment(commentId).flatMap(DeleteCommentResultMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttps.del\u2026 ?: \"\")\n                }");
         return result;
     }
 
     public static final class Companion {
         private Companion() {}
 
-        public Companion(c.d.b.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -436,8 +436,8 @@ public final class CommunityRepository implements CommunityService {
          * CommunityRepository.
          */
         private final CommunityRepository get_instance() {
-            e_2 delegate = CommunityRepository.getInstanceDelegate();
-            return (CommunityRepository) delegate.a();
+            Lazy delegate = CommunityRepository.getInstanceDelegate();
+            return (CommunityRepository) delegate.getValue();
         }
 
         public final CommunityRepository getInstance() {

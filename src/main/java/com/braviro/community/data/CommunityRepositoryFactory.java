@@ -1,13 +1,13 @@
 package com.braviro.community.data;
 
-import c.d.a.a_2;
-import app.util.collection.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * a() builds a new CommunityRepository on every call. CommunityRepository.instanceDelegate holds
  * this factory.
  */
-final class CommunityRepositoryFactory extends h implements a_2 {
+final class CommunityRepositoryFactory extends Lambda implements Function0 {
     public static final CommunityRepositoryFactory INSTANCE = new CommunityRepositoryFactory();
 
     CommunityRepositoryFactory() {
@@ -15,7 +15,7 @@ final class CommunityRepositoryFactory extends h implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createRepository();
     }
 

@@ -1,26 +1,26 @@
 package com.braviro.community.data;
 
-import b.a.d.e_2;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.login.LoginUtils;
 
-final class DeleteCommentResultMapper<T, R> implements e_2 {
+final class DeleteCommentResultMapper<T, R> implements Function {
     public static final DeleteCommentResultMapper INSTANCE = new DeleteCommentResultMapper<>();
 
-    public final t<String> unwrapText(String it) {
-        c.d.b.g.b(it, "it");
-        String text = LoginUtils.INSTANCE.getText(it);
+    public final Single<String> unwrapText(String it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
+        String text = LoginUtils.INSTANCE.extract(it);
         // A null result from LoginUtils.getText becomes an empty string, so the emitted text is
         // never null.
         if (text == null) {
             text = "";
         }
-        return t.a(text);
+        return Single.just(text);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return unwrapText((String) o);
     }
 }

@@ -1,22 +1,22 @@
 package com.braviro.community.data;
 
-import b.a.d.e_2;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.AttentionOperationResp;
 
-final class FollowKindMapper<T, R> implements e_2 {
+final class FollowKindMapper<T, R> implements Function {
     public static final FollowKindMapper INSTANCE = new FollowKindMapper<>();
 
-    public final t<Integer> toFollowKind(AttentionOperationResp it) {
-        c.d.b.g.b(it, "it");
+    public final Single<Integer> toFollowKind(AttentionOperationResp it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // Passes the server's kind through unchanged. Any meaning of the value is left to the
         // caller.
-        return t.a(Integer.valueOf(it.getKind()));
+        return Single.just(Integer.valueOf(it.getKind()));
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return toFollowKind((AttentionOperationResp) o);
     }
 }

@@ -1,12 +1,12 @@
 package com.braviro.community.data;
 
-import b.a.d.e_2;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.community.model.CommentsDetail;
 import com.braviro.protobuf.ReplyDetail;
 
-final class ReplyDetailMapper<T, R> implements e_2 {
+final class ReplyDetailMapper<T, R> implements Function {
     final CommunityRepository repository;
 
     ReplyDetailMapper(CommunityRepository communityRepository) {
@@ -17,13 +17,13 @@ final class ReplyDetailMapper<T, R> implements e_2 {
      * Goes through CommunityRepository.mapReplyDetail because toReplyModel is private. The null
      * rule for the reply target applies here too.
      */
-    public final t<CommentsDetail> toReplyModel(ReplyDetail it) {
-        c.d.b.g.b(it, "it");
-        return t.a(CommunityRepository.mapReplyDetail(repository, it));
+    public final Single<CommentsDetail> toReplyModel(ReplyDetail it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
+        return Single.just(CommunityRepository.mapReplyDetail(repository, it));
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return toReplyModel((ReplyDetail) o);
     }
 }

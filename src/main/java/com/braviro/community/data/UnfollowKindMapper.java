@@ -1,22 +1,22 @@
 package com.braviro.community.data;
 
-import b.a.d.e_2;
-import b.a.t;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.AttentionOperationResp;
 
-final class UnfollowKindMapper<T, R> implements e_2 {
+final class UnfollowKindMapper<T, R> implements Function {
     public static final UnfollowKindMapper INSTANCE = new UnfollowKindMapper<>();
 
-    public final t<Integer> toUnfollowKind(AttentionOperationResp it) {
-        c.d.b.g.b(it, "it");
+    public final Single<Integer> toUnfollowKind(AttentionOperationResp it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // Passes the server's kind through unchanged. Any meaning of the value is left to the
         // caller.
-        return t.a(Integer.valueOf(it.getKind()));
+        return Single.just(Integer.valueOf(it.getKind()));
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return toUnfollowKind((AttentionOperationResp) o);
     }
 }

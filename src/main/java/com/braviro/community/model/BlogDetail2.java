@@ -12,11 +12,11 @@ public final class BlogDetail2
     private final String title;
     private final String content;
     private final long publishTime;
-    private final UserMore2 author;
+    private final UserMore author;
     private final ChannelLite2 channel;
     private final boolean editable;
 
-    public BlogDetail2( int id, String title, String content, long publishTime, UserMore2 author, ChannelLite2 channel, boolean editable )
+    public BlogDetail2( int id, String title, String content, long publishTime, UserMore author, ChannelLite2 channel, boolean editable )
     {
         // A null for any of these four throws before any field is assigned.
         Intrinsics.checkParameterIsNotNull( title, "title" );
@@ -52,7 +52,7 @@ public final class BlogDetail2
         return this.publishTime;
     }
 
-    public final UserMore2 getAuthor()
+    public final UserMore getAuthor()
     {
         return this.author;
     }
@@ -102,7 +102,7 @@ public final class BlogDetail2
         String content = this.content;
         result = ( result + ( content != null ? content.hashCode() : 0 ) ) * 31;
         long publishTime = this.publishTime;
-        UserMore2 author = this.author;
+        UserMore author = this.author;
         // publishTime is folded into an int by XORing its high and low halves. For example,
         // 0x100000002 becomes 1 ^ 2 = 3.
         result = ( ( result + (int) ( publishTime ^ publishTime >>> 32 ) ) * 31 + ( author != null ? author.hashCode() : 0 ) ) * 31;

@@ -3,8 +3,8 @@ package com.braviro.community.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.e_2;
-import app.util.collection.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable channel summary. equals, hashCode and the parcel layout all use the same four fields:
@@ -34,7 +34,7 @@ public final class ChannelLite2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeInt(id);
         parcel.writeString(this.name);
         parcel.writeString(this.avatars);
@@ -49,7 +49,7 @@ public final class ChannelLite2 implements Parcelable {
     public static final class ChannelLiteCreator implements Parcelable.Creator {
 
         public ChannelLite2 createFromParcel( Parcel parcel) {
-            g.b(parcel, "parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new ChannelLite2(parcel);
         }
 
@@ -68,8 +68,8 @@ public final class ChannelLite2 implements Parcelable {
             return true;
         } else if (obj instanceof ChannelLite2) {
             return this.id == ((ChannelLite2) obj).id
-                    && g.a((Object) this.name, (Object) ((ChannelLite2) obj).name)
-                    && g.a((Object) this.avatars, (Object) ((ChannelLite2) obj).avatars)
+                    && Intrinsics.areEqual((Object) this.name, (Object) ((ChannelLite2) obj).name)
+                    && Intrinsics.areEqual((Object) this.avatars, (Object) ((ChannelLite2) obj).avatars)
                     && this.member == ((ChannelLite2) obj).member;
         } else {
             return false;
@@ -77,12 +77,12 @@ public final class ChannelLite2 implements Parcelable {
     }
 
     public ChannelLite2(Parcel parcel) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         int readInt = parcel.readInt();
         String readName = parcel.readString();
-        g.a(readName, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull(readName, "parcel.readString()");
         String readAvatars = parcel.readString();
-        g.a(readAvatars, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull(readAvatars, "parcel.readString()");
         this.id = readInt;
         this.name = readName;
         this.avatars = readAvatars;
@@ -90,8 +90,8 @@ public final class ChannelLite2 implements Parcelable {
     }
 
     public ChannelLite2(int id, String name, String avatars, int member) {
-        g.b(name, "name");
-        g.b(avatars, "avatars");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(avatars, "avatars");
         this.id = id;
         this.name = name;
         this.avatars = avatars;
@@ -99,7 +99,7 @@ public final class ChannelLite2 implements Parcelable {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public ChannelLite2(int id, String name, String avatars, int member, int mask, e_2 marker) {
+    public ChannelLite2(int id, String name, String avatars, int member, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id,
                 (mask & 2) != 0 ? "" : name,
                 (mask & 4) != 0 ? "" : avatars,

@@ -3,8 +3,8 @@ package com.braviro.community.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.e_2;
-import app.util.collection.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
      * changes both, so don't do it while the object is in a hash-based collection.
      */
     public final void setReplyList( final List<CommentsDetail> list){
-        g.b(list, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(list, "<set-?>");
         this.replyList = list;
     }
 
@@ -71,14 +71,14 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
 
     // Newer comments sort first.
     public  int compareByPublishTime(CommentsDetail commentsDetail){
-        g.b(commentsDetail, "other");
+        Intrinsics.checkParameterIsNotNull(commentsDetail, "other");
         return (int) (commentsDetail.publishTime - this.publishTime);
     }
 
     public CommentsDetail(int id, String content, long publishTime, UserLite2 commenter, boolean isEditable, UserLite2 replySome, boolean isAuthor,  List<CommentsDetail> replyList) {
-        g.b(content, "content");
-        g.b(commenter, "commenter");
-        g.b(replyList, "replyList");
+        Intrinsics.checkParameterIsNotNull(content, "content");
+        Intrinsics.checkParameterIsNotNull(commenter, "commenter");
+        Intrinsics.checkParameterIsNotNull(replyList, "replyList");
 
         this.id = id;
         this.content = content;
@@ -91,14 +91,14 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public CommentsDetail(int id, String content, long publishTime, UserLite2 commenter, boolean isEditable, UserLite2 replySome, boolean isAuthor, List replyList, int mask, e_2 marker) {
+    public CommentsDetail(int id, String content, long publishTime, UserLite2 commenter, boolean isEditable, UserLite2 replySome, boolean isAuthor, List replyList, int mask, DefaultConstructorMarker marker) {
         // Only bits 16 to 128 are read here, so id, content, publishTime and commenter always pass
         // through unchanged. replySome defaults to null and both booleans to false.
         this(id, content, publishTime, commenter,
                 (mask & 16) != 0 ? false : isEditable,
                 (mask & 32) != 0 ? null : replySome,
                 (mask & 64) != 0 ? false : isAuthor,
-                (mask & 128) != 0 ? c.a.g.a() : replyList);
+                (mask & 128) != 0 ? kotlin.collections.CollectionsKt.emptyList() : replyList);
     }
 
     // Bits of mask select which arguments are taken from source instead.
@@ -117,9 +117,9 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
 
 
     public final CommentsDetail copy(int id, String content, long publishTime, UserLite2 commenter, boolean isEditable, UserLite2 replySome, boolean isAuthor, List<CommentsDetail> replyList){
-        g.b(content, "content");
-        g.b(commenter, "commenter");
-        g.b(replyList, "replyList");
+        Intrinsics.checkParameterIsNotNull(content, "content");
+        Intrinsics.checkParameterIsNotNull(commenter, "commenter");
+        Intrinsics.checkParameterIsNotNull(replyList, "replyList");
         return new CommentsDetail(id, content, publishTime, commenter, isEditable, replySome, isAuthor, replyList);
     }
 
@@ -164,7 +164,7 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
                 CommentsDetail other = (CommentsDetail)o;
                 // replyList is compared with List.equals, so nested replies are compared
                 // recursively, element by element and in order.
-                if (this.id == other.id && g.a((Object)this.content, (Object)other.content) && this.publishTime == other.publishTime && g.a((Object)this.commenter, (Object)other.commenter) && this.isEditable == other.isEditable && g.a((Object)this.replySome, (Object)other.replySome) && this.isAuthor == other.isAuthor && g.a((Object)this.replyList, (Object)other.replyList)) {
+                if (this.id == other.id && Intrinsics.areEqual((Object)this.content, (Object)other.content) && this.publishTime == other.publishTime && Intrinsics.areEqual((Object)this.commenter, (Object)other.commenter) && this.isEditable == other.isEditable && Intrinsics.areEqual((Object)this.replySome, (Object)other.replySome) && this.isAuthor == other.isAuthor && Intrinsics.areEqual((Object)this.replyList, (Object)other.replyList)) {
                     return true;
                 }
             }
@@ -176,13 +176,13 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
     }
 
     public CommentsDetail(Parcel parcel) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         int readId = parcel.readInt();
         String readContent = parcel.readString();
-        g.a(readContent, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull(readContent, "parcel.readString()");
         long readPublishTime = parcel.readLong();
         Parcelable parcelable = parcel.readParcelable(UserLite2.class.getClassLoader());
-        g.a(parcelable, "parcel.readParcelable(Us\u2026::class.java.classLoader)");
+        Intrinsics.checkExpressionValueIsNotNull(parcelable, "parcel.readParcelable(Us\u2026::class.java.classLoader)");
         // Booleans are stored as one byte, and any nonzero byte reads as true.
         boolean readEditable = parcel.readByte() != (byte) 0;
         // replySome may be null. writeParcelable writes a null marker for it, and readParcelable
@@ -192,7 +192,7 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
         // Nested replies are read recursively through this same CREATOR, in the order
         // writeTypedList wrote them.
         List<CommentsDetail> readReplyList = parcel.createTypedArrayList(CommentsDetail.CREATOR);
-        g.a(readReplyList, "parcel.createTypedArrayList(CREATOR)");
+        Intrinsics.checkExpressionValueIsNotNull(readReplyList, "parcel.createTypedArrayList(CREATOR)");
         this.id = readId;
         this.content = readContent;
         this.publishTime = readPublishTime;
@@ -209,7 +209,7 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
      * UserLite2's own layout.
      */
     public void writeToParcel( Parcel parcel,  int flags) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeInt(this.id);
         parcel.writeString(this.content);
         parcel.writeLong(this.publishTime);
@@ -228,7 +228,7 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
 
 
         public  CommentsDetail createFromParcel( Parcel parcel) {
-            g.b(parcel, "parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new CommentsDetail(parcel);
         }
 

@@ -1,6 +1,6 @@
 package com.braviro.community.model;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 import com.braviro.community.viewmodel.ViewModelEvent.CommentsDetailEvent;
 
 import java.util.List;
@@ -33,8 +33,8 @@ public final class CommentsList {
 
     public CommentsList( final int channelId, final int blogId, final String nextPageUrl,
                          final List<CommentsDetailEvent> commentsDetailList) {
-        g.b(nextPageUrl, "nextPageUrl");
-        g.b(commentsDetailList, "commentsDetailList");
+        Intrinsics.checkParameterIsNotNull(nextPageUrl, "nextPageUrl");
+        Intrinsics.checkParameterIsNotNull(commentsDetailList, "commentsDetailList");
         this.channelId = channelId;
         this.blogId = blogId;
         this.nextPageUrl = nextPageUrl;
@@ -47,7 +47,7 @@ public final class CommentsList {
             if (obj instanceof CommentsList) {
                 // Lists compare element by element in order, so the same comments in a different
                 // order are not equal.
-                if (this.channelId == ((CommentsList)obj).channelId && this.blogId == ((CommentsList)obj).blogId && g.a((Object)this.nextPageUrl, (Object)((CommentsList)obj).nextPageUrl) && g.a(this.commentsDetailList, ((CommentsList)obj).commentsDetailList)) {
+                if (this.channelId == ((CommentsList)obj).channelId && this.blogId == ((CommentsList)obj).blogId && Intrinsics.areEqual((Object)this.nextPageUrl, (Object)((CommentsList)obj).nextPageUrl) && Intrinsics.areEqual(this.commentsDetailList, ((CommentsList)obj).commentsDetailList)) {
                     return true;
                 }
             }

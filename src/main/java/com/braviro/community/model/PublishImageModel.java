@@ -3,8 +3,8 @@ package com.braviro.community.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.e_2;
-import app.util.collection.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable image entry. equals and hashCode use both imagePath and isAdd.
@@ -25,7 +25,7 @@ public final class PublishImageModel implements Parcelable {
 
     @Override
     public void writeToParcel( Parcel parcel, int flags) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.imagePath);
         parcel.writeByte(this.isAdd ? (byte) 1 : (byte) 0);
     }
@@ -40,7 +40,7 @@ public final class PublishImageModel implements Parcelable {
 
 
         public PublishImageModel createFromParcel(Parcel parcel) {
-            g.b(parcel, "parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new PublishImageModel(parcel);
         }
 
@@ -54,7 +54,7 @@ public final class PublishImageModel implements Parcelable {
         if (PublishImageModel.this == obj) {
             return true;
         } else if (obj instanceof PublishImageModel) {
-            if (g.a((Object) this.imagePath, (Object) ((PublishImageModel) obj).imagePath)
+            if (Intrinsics.areEqual((Object) this.imagePath, (Object) ((PublishImageModel) obj).imagePath)
                     && this.isAdd == ((PublishImageModel) obj).isAdd) {
                 return true;
             }
@@ -66,21 +66,21 @@ public final class PublishImageModel implements Parcelable {
 
 
     public PublishImageModel(Parcel parcel) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         String readString = parcel.readString();
-        g.a(readString, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull(readString, "parcel.readString()");
         this.imagePath = readString;
         this.isAdd = parcel.readByte() != (byte) 0;
     }
 
     public PublishImageModel(String imagePath, boolean isAdd) {
-        g.b(imagePath, "imagePath");
+        Intrinsics.checkParameterIsNotNull(imagePath, "imagePath");
         this.imagePath = imagePath;
         this.isAdd = isAdd;
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public PublishImageModel(String imagePath, boolean isAdd, int mask, e_2 marker) {
+    public PublishImageModel(String imagePath, boolean isAdd, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : imagePath, (mask & 2) != 0 ? false : isAdd);
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.community.model;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class UserChannelList2 {
     }
 
     public UserChannelList2(String nextPage, List<ChannelLite2> infoList) {
-        g.b(nextPage, "nextPage");
-        g.b(infoList, "infoList");
+        Intrinsics.checkParameterIsNotNull(nextPage, "nextPage");
+        Intrinsics.checkParameterIsNotNull(infoList, "infoList");
         this.nextPage = nextPage;
         this.infoList = infoList;
     }
@@ -36,7 +36,7 @@ public final class UserChannelList2 {
         } else if (obj instanceof UserChannelList2) {
             // List equality is element-wise and order-sensitive, using ChannelLite2.equals on each
             // entry.
-            return g.a((Object) this.nextPage, (Object) ((UserChannelList2) obj).nextPage) && g.a(this.infoList, ((UserChannelList2) obj).infoList);
+            return Intrinsics.areEqual((Object) this.nextPage, (Object) ((UserChannelList2) obj).nextPage) && Intrinsics.areEqual(this.infoList, ((UserChannelList2) obj).infoList);
         } else {
             return false;
         }

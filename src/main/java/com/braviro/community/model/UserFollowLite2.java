@@ -1,6 +1,6 @@
 package com.braviro.community.model;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * attention is the only field with a setter, and it is part of equals and hashCode. Changing it
@@ -29,7 +29,7 @@ public final class UserFollowLite2 {
     }
 
     public final void setAttention(Attention attention) {
-        g.b(attention, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(attention, "<set-?>");
         this.attention = attention;
     }
 
@@ -38,8 +38,8 @@ public final class UserFollowLite2 {
     }
 
     public UserFollowLite2(int id, UserLite2 user, Attention attention, int fansNumber) {
-        g.b(user, "user");
-        g.b(attention, "attention");
+        Intrinsics.checkParameterIsNotNull(user, "user");
+        Intrinsics.checkParameterIsNotNull(attention, "attention");
         this.id = id;
         this.user = user;
         this.attention = attention;
@@ -51,7 +51,7 @@ public final class UserFollowLite2 {
         if (this == obj) {
             return true;
         } else if (obj instanceof UserFollowLite2) {
-            if (this.id == ((UserFollowLite2) obj).id && g.a(this.user, ((UserFollowLite2) obj).user) && g.a(this.attention, ((UserFollowLite2) obj).attention) && this.fansNumber == ((UserFollowLite2) obj).fansNumber) {
+            if (this.id == ((UserFollowLite2) obj).id && Intrinsics.areEqual(this.user, ((UserFollowLite2) obj).user) && Intrinsics.areEqual(this.attention, ((UserFollowLite2) obj).attention) && this.fansNumber == ((UserFollowLite2) obj).fansNumber) {
                 return true;
             }
             return false;

@@ -1,6 +1,6 @@
 package com.braviro.community.model;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile summary whose fields are all final. attention here is a plain int, not the Attention
@@ -46,7 +46,7 @@ public final class UserHomeInfo {
     }
 
     public UserHomeInfo(UserLite2 user, int attention, int groupNumber, int topicNumber, int followNumber, int fansNumber) {
-        g.b(user, "user");
+        Intrinsics.checkParameterIsNotNull(user, "user");
         this.user = user;
         this.attention = attention;
         this.groupNumber = groupNumber;
@@ -61,7 +61,7 @@ public final class UserHomeInfo {
             return true;
         } else if (obj instanceof UserHomeInfo) {
             // user is compared with UserLite2.equals, which checks id, name and avatars.
-            if (g.a(this.user, ((UserHomeInfo) obj).user) && this.attention == ((UserHomeInfo) obj).attention && this.groupNumber == ((UserHomeInfo) obj).groupNumber && this.topicNumber == ((UserHomeInfo) obj).topicNumber && this.followNumber == ((UserHomeInfo) obj).followNumber && this.fansNumber == ((UserHomeInfo) obj).fansNumber) {
+            if (Intrinsics.areEqual(this.user, ((UserHomeInfo) obj).user) && this.attention == ((UserHomeInfo) obj).attention && this.groupNumber == ((UserHomeInfo) obj).groupNumber && this.topicNumber == ((UserHomeInfo) obj).topicNumber && this.followNumber == ((UserHomeInfo) obj).followNumber && this.fansNumber == ((UserHomeInfo) obj).fansNumber) {
                 return true;
             }
             return false;

@@ -3,8 +3,8 @@ package com.braviro.community.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.e_2;
-import app.util.collection.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable user summary. CommentsDetail embeds it through writeParcelable, so changing this
@@ -28,7 +28,7 @@ public final class UserLite2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeInt(id);
         parcel.writeString(this.name);
         parcel.writeString(this.avatars);
@@ -43,7 +43,7 @@ public final class UserLite2 implements Parcelable {
 
 
         public  UserLite2 createFromParcel(Parcel parcel) {
-            g.b(parcel, "parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new UserLite2(parcel);
         }
 
@@ -63,35 +63,35 @@ public final class UserLite2 implements Parcelable {
         } else if (obj instanceof UserLite2) {
             // All three fields take part here, and hashCode uses the same three.
             return this.id == ((UserLite2) obj).id
-                    && g.a((Object) this.name, (Object) ((UserLite2) obj).name)
-                    && g.a((Object) this.avatars, (Object) ((UserLite2) obj).avatars);
+                    && Intrinsics.areEqual((Object) this.name, (Object) ((UserLite2) obj).name)
+                    && Intrinsics.areEqual((Object) this.avatars, (Object) ((UserLite2) obj).avatars);
         } else {
             return false;
         }
     }
 
     public UserLite2(Parcel parcel) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         int readInt = parcel.readInt();
         String readName = parcel.readString();
-        g.a(readName, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull(readName, "parcel.readString()");
         String readAvatars = parcel.readString();
-        g.a(readAvatars, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull(readAvatars, "parcel.readString()");
         this.id = readInt;
         this.name = readName;
         this.avatars = readAvatars;
     }
 
     public UserLite2(int id, String name, String avatars) {
-        g.b(name, "name");
-        g.b(avatars, "avatars");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(avatars, "avatars");
         this.id = id;
         this.name = name;
         this.avatars = avatars;
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public UserLite2(int id, String name, String avatars, int mask, e_2 marker) {
+    public UserLite2(int id, String name, String avatars, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id,
                 (mask & 2) != 0 ? "" : name,
                 (mask & 4) != 0 ? "" : avatars);

@@ -1,7 +1,7 @@
 package com.braviro.community.service;
 
-import b.a.b_2;
-import b.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.AttentionOperationResp;
 import com.braviro.protobuf.AuthManagement;
@@ -17,7 +17,7 @@ import com.braviro.protobuf.UserChannelList;
 import com.braviro.protobuf.UserFollowList;
 import com.braviro.protobuf.UserHomeInfoResp;
 
-import d.ad;
+import okhttp3.MultipartBody;
 
 import java.util.List;
 
@@ -37,45 +37,45 @@ public interface RetrofitService {
      * A relative URL resolves against the base URL; an absolute one is requested as is.
      */
     @GET
-    t<BlogList> loadArticle(@Url String url);
+    Single<BlogList> loadArticle(@Url String url);
 
     /**
      * 获取文章详情
      */
     @GET("/api/blogs/v1/{blog_id}")
-    t<BlogDetail> loadArticleDetail(@Path("blog_id") int blogId);
+    Single<BlogDetail> loadArticleDetail(@Path("blog_id") int blogId);
 
     /**
      * 评论信息
      */
     @GET
-    t<CommentList> loadComments(@Url String url);
+    Single<CommentList> loadComments(@Url String url);
 
     /**
      * 加载所有频道
      */
     @GET("/api/channel/v1/channellist")
-    t<ChannelList> loadAllGroup();
+    Single<ChannelList> loadAllGroup();
 
     /**
      * 检查是否可以评论
      */
     @GET("/api/comments/v1/permissions/{channel_id}")
-    t<AuthManagement> checkCommentPermission(@Path("channel_id") int channelId);
+    Single<AuthManagement> checkCommentPermission(@Path("channel_id") int channelId);
 
     @GET("/api/channel/v1/homeinfo")
-    t<ChannelHomeInfo> loadGroupInfo(@Query("channel_id") int channelId);
+    Single<ChannelHomeInfo> loadGroupInfo(@Query("channel_id") int channelId);
 
     @GET
-    t<BlogOwnerList> loadGroupArticle(@Url String url);
+    Single<BlogOwnerList> loadGroupArticle(@Url String url);
 
     @FormUrlEncoded
     @POST("/api/channel/v1/join")
-    b_2 joinGroup(@Field("channel_id") int channelId);
+    Completable joinGroup(@Field("channel_id") int channelId);
 
     @FormUrlEncoded
     @POST("/api/channel/v1/leave")
-    b_2 leaveGroup(@Field("channel_id") int channelId);
+    Completable leaveGroup(@Field("channel_id") int channelId);
 
     //=====================user center=========================//
 
@@ -83,91 +83,91 @@ public interface RetrofitService {
      * 个人主页基本信息
      */
     @GET("/api/user/v1/myhomeinfo")
-    t<UserHomeInfoResp> loadMyUserCenterInfo();
+    Single<UserHomeInfoResp> loadMyUserCenterInfo();
 
     /**
      * 他人个人主页基本信息
      */
     @GET("/api/user/v1/userhomeinfo")
-    t<UserHomeInfoResp> loadUserCenterInfo(@Query("user_id") int userId);
+    Single<UserHomeInfoResp> loadUserCenterInfo(@Query("user_id") int userId);
 
     /**
      * 获取自己的话题列表
      */
     @GET("/api/blogs/v1/mybloglist?last_id=0")
-    t<BlogList> loadMyTopicList();
+    Single<BlogList> loadMyTopicList();
 
     /**
      * 获取用户的话题列表
      */
     @GET("/api/blogs/v1/userbloglist?last_id=0")
-    t<BlogList> loadTopicList(@Query("user_id") int userId);
+    Single<BlogList> loadTopicList(@Query("user_id") int userId);
 
     @GET("/api/user/v1/mychangeinfo")
-    t<UserChangeInfoResp> loadFollowReadPoint();
+    Single<UserChangeInfoResp> loadFollowReadPoint();
 
     /**
      * last_id=0 is fixed in the path, so these calls always ask for last_id=0; user_id is appended
      * after it, giving userattensions?last_id=0&user_id=42.
      */
     @GET("/api/user/v1/userattensions?last_id=0")
-    t<UserFollowList> loadFollowList(@Query("user_id") int userId);
+    Single<UserFollowList> loadFollowList(@Query("user_id") int userId);
 
     @GET("/api/user/v1/myattensions?last_id=0")
-    t<UserFollowList> loadMyFollowList();
+    Single<UserFollowList> loadMyFollowList();
 
     @GET("/api/user/v1/myfans?last_id=0")
-    t<UserFollowList> loadMyFans();
+    Single<UserFollowList> loadMyFans();
 
     @GET("/api/user/v1/userfans?last_id=0")
-    t<UserFollowList> loadUserFans(@Query("user_id") int userId);
+    Single<UserFollowList> loadUserFans(@Query("user_id") int userId);
 
     @GET("/api/channel/v1/mychannellist?last_id=0")
-    t<UserChannelList> loadMyGroup();
+    Single<UserChannelList> loadMyGroup();
 
     @GET("/api/channel/v1/userchannellist?last_id=0")
-    t<UserChannelList> loadUserGroup(@Query("user_id") int userId);
+    Single<UserChannelList> loadUserGroup(@Query("user_id") int userId);
 
     /**
      * The caller supplies the whole URL, including any last_id value.
      */
     @GET
-    t<UserFollowList> loadMoreFansFollow(@Url String url);
+    Single<UserFollowList> loadMoreFansFollow(@Url String url);
 
     @GET
-    t<UserChannelList> loadMoreGroup(@Url String url);
+    Single<UserChannelList> loadMoreGroup(@Url String url);
 
     // 关注与取消关注
     @FormUrlEncoded
     @POST("/api/user/v1/attention")
-    t<AttentionOperationResp> follow(@Field("uid") int uid, @Field("is_attention") int isAttention);
+    Single<AttentionOperationResp> follow(@Field("uid") int uid, @Field("is_attention") int isAttention);
 
     /**
      * 检查是否可以发布话题
      */
     @GET("/api/blogs/v1/permissions/{channel_id}")
-    t<AuthManagement> checkPublishArticlePermission(@Path("channel_id") int channelId);
+    Single<AuthManagement> checkPublishArticlePermission(@Path("channel_id") int channelId);
 
     /**
      * 删除评论
      */
     @FormUrlEncoded
     @POST("/api/comments/v1/delete")
-    t<String> deleteComment(@Field("comment_id") int commentId);
+    Single<String> deleteComment(@Field("comment_id") int commentId);
 
     /**
      * 删除话题
      */
     @FormUrlEncoded
     @POST("/api/blogs/v1/delete")
-    t<String> deleteTopic(@Field("blog_id") int blogId);
+    Single<String> deleteTopic(@Field("blog_id") int blogId);
 
     /**
      * All five fields are always sent, and content is percent-encoded in the form body.
      */
     @FormUrlEncoded
     @POST("/api/comments/v1/addreply")
-    t<ReplyDetail> comment(
+    Single<ReplyDetail> comment(
             @Field("blog_id") int blogId,
             @Field("channel_id") int channelId,
             @Field("ref_id") int refId,
@@ -180,9 +180,9 @@ public interface RetrofitService {
      */
     @Multipart
     @POST("/api/blogs/v1/add")
-    t<String> publishArticle(
+    Single<String> publishArticle(
             @Part("channel_id") int channelId,
             @Part("title") String title,
             @Part("content") String content,
-            @Part List<ad.b_2> parts);
+            @Part List<MultipartBody.Part> parts);
 }

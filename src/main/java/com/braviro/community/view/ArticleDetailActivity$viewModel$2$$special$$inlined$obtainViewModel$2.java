@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
    final Class modelClass;
-   final c.d.a.a_2 initializer;
+   final kotlin.jvm.functions.Function0 initializer;
    final FragmentActivity activity;
 
-   public ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(Class modelClass, FragmentActivity activity, c.d.a.a_2 initializer) {
+   public ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(Class modelClass, FragmentActivity activity, kotlin.jvm.functions.Function0 initializer) {
       super();
       this.modelClass = modelClass;
       this.initializer = initializer;
@@ -21,6 +21,6 @@ public final class ArticleDetailActivity$viewModel$2$$special$$inlined$obtainVie
       // Uses the initializer when the requested class is modelClass or a class it extends; any
       // other class falls back to NewInstanceFactory, which needs a public no-argument
       // constructor.
-      return modelClass.isAssignableFrom(this.modelClass) ? (T) this.initializer.a() : super.create(modelClass);
+      return modelClass.isAssignableFrom(this.modelClass) ? (T) this.initializer.invoke() : super.create(modelClass);
    }
 }

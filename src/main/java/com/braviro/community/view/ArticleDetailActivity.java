@@ -12,34 +12,37 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import c.f_2;
+import kotlin.LazyKt;
 
 import com.braviro.android.viewmodel.ViewModelHolder;
 import com.braviro.android.viewmodel.ViewModelMarker;
 import com.braviro.common.ext.RxDisposableExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.viewmodel.UserTabContract;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-public final class ArticleDetailActivity extends FragmentActivity implements ViewModelHolder {
+public final class ArticleDetailActivity extends FragmentActivity implements ViewModelHolder<ArticleDetailActivity.ViewModel> {
    /**
     * Built by ArticleDetailActivityViewModelInitializer, which receives this activity;
     * getViewModel reads it through this holder and casts it to ViewModel.
     */
-   private final c.e_2 viewModelLazy = f_2.a((c.d.a.a_2) new ArticleDetailActivityViewModelInitializer(this));
-   static final c.h.g[] $$delegatedProperties = {(c.h.g) c.d.b.p.a(new c.d.b.n(c.d.b.p.a(ArticleDetailActivity.class), "viewModel", "getViewModel()Lcom/braviro/community/view/ArticleDetailActivity$ViewModel;"))};
+   private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new ArticleDetailActivityViewModelInitializer(this));
+   static final kotlin.reflect.KProperty[] $$delegatedProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArticleDetailActivity.class), "viewModel", "getViewModel()Lcom/braviro/community/view/ArticleDetailActivity$ViewModel;"))};
    /**
     * Holds the delete-click subscription; onDestroy calls a() on it after super.onDestroy().
     */
-   private final b.a.b.a_2 disposables = new b.a.b.a_2();
+   private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
    private HashMap _$_findViewCache;
 
+   @Override
+   public ViewModel getViewModel8() { return getViewModel(); }
+
    public ViewModel getViewModel() {
-      c.e_2 lazy = this.viewModelLazy;
-      c.h.g property = $$delegatedProperties[0];
-      return (ViewModel) lazy.a();
+      kotlin.Lazy lazy = this.viewModelLazy;
+      kotlin.reflect.KProperty property = $$delegatedProperties[0];
+      return (ViewModel) lazy.getValue();
    }
 
    /**
@@ -70,7 +73,7 @@ public final class ArticleDetailActivity extends FragmentActivity implements Vie
       super.onCreate(savedInstanceState);
       // Must run before the next two calls: they find views by id, and before setContentView every
       // lookup returns null, so the views they bind would not be found.
-      this.setContentView(CommunityResources.LayoutIds.activity_article_detail);
+      this.setContentView(R.layout.activity_article_detail);
       this.observeViewModel();
       this.setupClickListeners();
    }
@@ -87,21 +90,21 @@ public final class ArticleDetailActivity extends FragmentActivity implements Vie
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      this.disposables.a();
+      this.disposables.dispose();
    }
 
    private final void setupClickListeners() {
-      ImageView imgBack = (ImageView) this._$_findCachedViewById(CommunityResources.Ids.img_back);
+      ImageView imgBack = (ImageView) this._$_findCachedViewById(R.id.img_back);
       if (imgBack != null) {
          imgBack.setOnClickListener((View.OnClickListener) new ArticleDetailActivityBackClickListener(this));
       }
 
       // Repeated taps on the delete icon within two seconds are ignored
-      b.a.b.b_2 deleteClicks = com.a.c.b.a_2.a((ImageView) this._$_findCachedViewById(CommunityResources.Ids.img_delete))
-              .d(2L, TimeUnit.SECONDS)
-              .a((b.a.d.d_2) new ArticleDetailActivityDeleteClickConsumer(this), (b.a.d.d_2) ArticleDetailActivityErrorConsumer.INSTANCE);
+      io.reactivex.disposables.Disposable deleteClicks = com.jakewharton.rxbinding2.view.RxView.clicks((ImageView) this._$_findCachedViewById(R.id.img_delete))
+              .throttleFirst(2L, TimeUnit.SECONDS)
+              .subscribe((io.reactivex.functions.Consumer) new ArticleDetailActivityDeleteClickConsumer(this), (io.reactivex.functions.Consumer) ArticleDetailActivityErrorConsumer.INSTANCE);
       RxDisposableExtKt.addTo(deleteClicks, this.disposables);
-      TextView tvAction = (TextView) this._$_findCachedViewById(CommunityResources.Ids.tv_action);
+      TextView tvAction = (TextView) this._$_findCachedViewById(R.id.tv_action);
       if (tvAction != null) {
          tvAction.setOnClickListener((View.OnClickListener) new ArticleDetailActivityActionClickListener(this));
       }

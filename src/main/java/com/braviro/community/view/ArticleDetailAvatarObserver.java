@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import com.braviro.ImageLoader;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailAvatarObserver<T>
 implements Observer<T> {
@@ -28,7 +28,7 @@ implements Observer<T> {
             Context context = this.fragment.getContext();
             if (context != null) {
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
-                CircleImageView circleImageView = (CircleImageView)this.fragment.findCachedView(CommunityResources.id.imgAvatars);
+                CircleImageView circleImageView = (CircleImageView)this.fragment.findCachedView(R.id.imgAvatars);
                 ImageLoader.load$default(imageLoader, context, string, (ImageView)circleImageView, 0, 0, 24, null);
             }
         }

@@ -2,7 +2,7 @@ package com.braviro.community.view;
 
 import androidx.fragment.app.FragmentActivity;
 
-final class ArticleDetailConsumer<T> implements b.a.d.d_2<Object> {
+final class ArticleDetailConsumer<T> implements io.reactivex.functions.Consumer<Object> {
   final ArticleDetailActivity activity;
 
   ArticleDetailConsumer(ArticleDetailActivity activity) {

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailCountObserver<T>
 implements Observer<T> {
@@ -21,7 +21,7 @@ implements Observer<T> {
     public final void onChanged(T t) {
         String string = (String)t;
         if (string != null) {
-            TextView textView = (TextView)this.fragment.findCachedView(CommunityResources.id.tvCount);
+            TextView textView = (TextView)this.fragment.findCachedView(R.id.tvCount);
             if (textView != null) {
                 TextView textView2 = textView;
                 CharSequence charSequence = string;

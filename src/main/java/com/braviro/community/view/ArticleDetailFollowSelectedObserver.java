@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailFollowSelectedObserver<T>
 implements Observer<T> {
@@ -21,7 +21,7 @@ implements Observer<T> {
     public final void onChanged(T t) {
         TextView textView;
         Boolean bl = (Boolean)t;
-        if (bl != null && (textView = (TextView)this.fragment.findCachedView(CommunityResources.id.tvIsFollow)) != null) {
+        if (bl != null && (textView = (TextView)this.fragment.findCachedView(R.id.tvIsFollow)) != null) {
             textView.setSelected(bl.booleanValue());
         }
     }

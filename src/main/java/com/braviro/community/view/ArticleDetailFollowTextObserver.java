@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailFollowTextObserver<T>
 implements Observer<T> {
@@ -20,7 +20,7 @@ implements Observer<T> {
     public final void onChanged(T t) {
         String string = (String)t;
         if (string != null) {
-            TextView textView = (TextView)this.fragment.findCachedView(CommunityResources.id.tvIsFollow);
+            TextView textView = (TextView)this.fragment.findCachedView(R.id.tvIsFollow);
             textView.setText((CharSequence)string);
         }
     }

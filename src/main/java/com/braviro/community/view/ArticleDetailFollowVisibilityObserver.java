@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.braviro.common.ext.ViewExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailFollowVisibilityObserver<T>
 implements Observer<T> {
@@ -22,7 +22,7 @@ implements Observer<T> {
     public final void onChanged(T t) {
         TextView textView;
         Boolean bl = (Boolean)t;
-        if (bl != null && (textView = (TextView)this.fragment.findCachedView(CommunityResources.id.tvIsFollow)) != null) {
+        if (bl != null && (textView = (TextView)this.fragment.findCachedView(R.id.tvIsFollow)) != null) {
             ViewExtKt.setVisible((View)textView, bl.booleanValue());
         }
     }

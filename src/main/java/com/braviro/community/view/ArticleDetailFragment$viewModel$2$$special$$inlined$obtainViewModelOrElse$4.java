@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 extends ViewModelProvider.NewInstanceFactory {
    final Class modelClass;
-   final c.d.a.a_2 initializer;
+   final kotlin.jvm.functions.Function0 initializer;
 
-   public ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(Class modelClass, c.d.a.a_2 initializer) {
+   public ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(Class modelClass, kotlin.jvm.functions.Function0 initializer) {
       super();
       this.modelClass = modelClass;
       this.initializer = initializer;
@@ -17,6 +17,6 @@ public final class ArticleDetailFragment$viewModel$2$$special$$inlined$obtainVie
    public <T extends ViewModel> T create(Class<T> modelClass) {
       // Same rule as the $2 factory: the initializer when the requested class is modelClass or one
       // it extends, reflective no-argument construction otherwise.
-      return modelClass.isAssignableFrom(this.modelClass) ? (T) this.initializer.a() : super.create(modelClass);
+      return modelClass.isAssignableFrom(this.modelClass) ? (T) this.initializer.invoke() : super.create(modelClass);
    }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f_2;
+import kotlin.LazyKt;
 
 import com.braviro.android.viewmodel.ViewModelHolder;
 import com.braviro.android.viewmodel.ViewModelMarker;
@@ -26,7 +26,7 @@ import com.braviro.common.ext.RecyclerViewExtKt;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.common.ext.ViewExtKt;
 import com.braviro.common.message.MessageHolder;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.KeyboardWatcher;
 import com.braviro.community.adapter.CommentsAdapter;
 import com.braviro.community.viewmodel.ArticleDetailViewModelApi;
@@ -36,17 +36,17 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-public final class ArticleDetailFragment extends Fragment implements ViewModelHolder {
+public final class ArticleDetailFragment extends Fragment implements ViewModelHolder<ArticleDetailFragment.ViewModel> {
    /**
     * Built by ArticleDetailFragmentViewModelInitializer, which receives this fragment;
     * getViewModel reads it through this holder.
     */
-   private final c.e_2 viewModelLazy = f_2.a((c.d.a.a_2) new ArticleDetailFragmentViewModelInitializer(this));
+   private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new ArticleDetailFragmentViewModelInitializer(this));
    private KeyboardWatcher inputDialog;
    private CommentsAdapter commentsAdapter;
    private HashMap viewCache;
-   static final c.h.g[] $$delegatedProperties = {(c.h.g) c.d.b.p.a(new c.d.b.n(c.d.b.p.a(ArticleDetailFragment.class), "viewModel", "getViewModel()Lcom/braviro/community/view/ArticleDetailFragment$ViewModel;"))};
-   private final b.a.b.a_2 disposables = new b.a.b.a_2();
+   static final kotlin.reflect.KProperty[] $$delegatedProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArticleDetailFragment.class), "viewModel", "getViewModel()Lcom/braviro/community/view/ArticleDetailFragment$ViewModel;"))};
+   private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
    /**
     * Null until initAdapter runs in onActivityCreated.
@@ -64,23 +64,23 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
    private final void setupRecyclerView() {
       // Needs commentsAdapter already set; onActivityCreated calls initAdapter first, otherwise
       // the list would get a null adapter.
-      RecyclerView recyclerView = (RecyclerView) this.findCachedView(CommunityResources.Ids.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recycler_view);
       if (recyclerView != null) {
          recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
          recyclerView.setAdapter((RecyclerView.Adapter) this.commentsAdapter);
          RecyclerViewExtKt.addDivider$default(recyclerView, 0, 1, null);
       }
 
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.findCachedView(CommunityResources.Ids.refresh_layout);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.findCachedView(R.id.refresh_layout);
       if (refreshLayout != null) {
-         refreshLayout.a((com.scwang.smartrefresh.layout.c.d_2) new ArticleDetailFragmentRefreshListener(this));
-         refreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) new ArticleDetailFragmentLoadMoreListener(this));
+         refreshLayout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) new ArticleDetailFragmentRefreshListener(this));
+         refreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) new ArticleDetailFragmentLoadMoreListener(this));
       }
 
    }
 
    private final void setupInput() {
-      EditText etComment = (EditText) this.findCachedView(CommunityResources.Ids.et_comment);
+      EditText etComment = (EditText) this.findCachedView(R.id.et_comment);
       if (etComment != null) {
          etComment.requestFocus();
       }
@@ -88,22 +88,22 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       // The watcher is kept so onDetach can detach it.
       this.inputDialog = new KeyboardWatcher().attachToFragment((Fragment) this).setCallback((KeyboardWatcher.Callback) new ArticleDetailFragmentKeyboardCallback(this));
       // Repeated taps on the submit icon within two seconds are ignored
-      b.a.b.b_2 submitClicks = com.a.c.b.a_2.a((ImageView) this.findCachedView(CommunityResources.Ids.img_submit))
-              .d(2L, TimeUnit.SECONDS)
-              .a((b.a.d.d_2) new ArticleDetailFragmentSubmitClickConsumer(this), (b.a.d.d_2) ArticleDetailFragmentErrorConsumer.INSTANCE);
+      io.reactivex.disposables.Disposable submitClicks = com.jakewharton.rxbinding2.view.RxView.clicks((ImageView) this.findCachedView(R.id.img_submit))
+              .throttleFirst(2L, TimeUnit.SECONDS)
+              .subscribe((io.reactivex.functions.Consumer) new ArticleDetailFragmentSubmitClickConsumer(this), (io.reactivex.functions.Consumer) ArticleDetailFragmentErrorConsumer.INSTANCE);
       RxDisposableExtKt.addTo(submitClicks, this.disposables);
       // Same view as etComment above; this second lookup is served from the view cache.
-      EditText etCommentInput = (EditText) this.findCachedView(CommunityResources.Ids.et_comment);
+      EditText etCommentInput = (EditText) this.findCachedView(R.id.et_comment);
       if (etCommentInput != null) {
-         ViewExtKt.onTextChanged(etCommentInput, (c.d.a.b_2) new ArticleDetailFragmentTextChangedHandler(this));
+         ViewExtKt.onTextChanged(etCommentInput, (kotlin.jvm.functions.Function1) new ArticleDetailFragmentTextChangedHandler(this));
       }
 
-      TextView tvSubmit = (TextView) this.findCachedView(CommunityResources.Ids.tv_submit);
+      TextView tvSubmit = (TextView) this.findCachedView(R.id.tv_submit);
       if (tvSubmit != null) {
          tvSubmit.setOnClickListener((View.OnClickListener) new ArticleDetailFragmentSubmitTextClickListener(this));
       }
 
-      View viewToggle = this.findCachedView(CommunityResources.Ids.view_toggle);
+      View viewToggle = this.findCachedView(R.id.view_toggle);
       if (viewToggle != null) {
          viewToggle.setOnClickListener((View.OnClickListener) new ArticleDetailFragmentToggleClickListener(this));
       }
@@ -162,10 +162,13 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       return (ViewModelMarker) this.getViewModel();
    }
 
+   @Override
+   public ViewModel getViewModel8() { return getViewModel(); }
+
    public ViewModel getViewModel() {
-      c.e_2 lazy = this.viewModelLazy;
-      c.h.g property = $$delegatedProperties[0];
-      return (ViewModel) lazy.a();
+      kotlin.Lazy lazy = this.viewModelLazy;
+      kotlin.reflect.KProperty property = $$delegatedProperties[0];
+      return (ViewModel) lazy.getValue();
    }
 
    /**
@@ -254,14 +257,14 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       this.setupInput();
       this.initAdapter();
       this.setupRecyclerView();
-      com.c.b.f_2.a(this.getContext());
+      com.zzhoujay.richtext.RichText.a(this.getContext());
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // attachToRoot is false because the fragment manager adds the returned view to container
       // itself; attaching here would give the view a parent twice and fail.
-      return inflater.inflate(CommunityResources.LayoutIds.fragment_article_detail, container, false);
+      return inflater.inflate(R.layout.fragment_article_detail, container, false);
    }
 
    @Override
@@ -279,6 +282,6 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
          watcher.detach();
       }
 
-      com.c.b.f_2.a((Object) this.getContext());
+      com.zzhoujay.richtext.RichText.clear((Object) this.getContext());
    }
 }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailInputHintObserver<T>
 implements Observer<T> {
@@ -20,7 +20,7 @@ implements Observer<T> {
     public final void onChanged(T t) {
         EditText editText;
         String string = (String)t;
-        if (string != null && (editText = (EditText)this.fragment.findCachedView(CommunityResources.id.etInput)) != null) {
+        if (string != null && (editText = (EditText)this.fragment.findCachedView(R.id.etInput)) != null) {
             editText.setHint((CharSequence)string);
         }
     }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailInputTextObserver<T>
 implements Observer<T> {
@@ -21,7 +21,7 @@ implements Observer<T> {
     public final void onChanged(T t) {
         String string = (String)t;
         if (string != null) {
-            EditText editText = (EditText)this.fragment.findCachedView(CommunityResources.id.etInput);
+            EditText editText = (EditText)this.fragment.findCachedView(R.id.etInput);
             if (editText != null) {
                 EditText editText2 = editText;
                 CharSequence charSequence = string;

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailKeyboardObserver<T>
 implements Observer<T> {
@@ -40,7 +40,7 @@ implements Observer<T> {
             InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager)systemService : null;
             if (inputMethodManager != null) {
                 if (show) {
-                    inputMethodManager.showSoftInput((EditText)this.fragment.findCachedView(CommunityResources.id.etInput), 0);
+                    inputMethodManager.showSoftInput((EditText)this.fragment.findCachedView(R.id.etInput), 0);
                 } else {
                     // The token comes from the activity's decor view. If the activity, window or
                     // decor view is absent, the token stays null but the hide call is still made.

@@ -2,7 +2,7 @@ package com.braviro.community.view;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 final class ArticleDetailLoadMoreCompleteObserver<T>
@@ -17,9 +17,9 @@ implements Observer<T> {
      */
     @Override
     public final void onChanged(T t) {
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout)this.fragment.findCachedView(CommunityResources.id.refreshLayout);
+        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout)this.fragment.findCachedView(R.id.refreshLayout);
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.c();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 

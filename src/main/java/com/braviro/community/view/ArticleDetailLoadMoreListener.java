@@ -3,7 +3,7 @@ package com.braviro.community.view;
 /**
  * Forwards the layout's callback to reload; the layout argument is unused.
  */
-final class ArticleDetailLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+final class ArticleDetailLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final ArticleDetailFragment fragment;
 
     ArticleDetailLoadMoreListener(ArticleDetailFragment fragment) {
@@ -11,7 +11,7 @@ final class ArticleDetailLoadMoreListener implements com.scwang.smartrefresh.lay
     }
 
     @Override
-    public final void a(com.scwang.smartrefresh.layout.a.j it) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
         fragment.getViewModel().reload();
     }
 }

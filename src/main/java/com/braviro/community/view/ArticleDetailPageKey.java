@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 
 import com.braviro.common.fragment.FragmentProvider;
-import com.braviro.community.bundle.BundleExtKt;
+import com.braviro.community.arguments.ArgumentsKt;
 
 /**
  * Parcelable key that rebuilds an ArticleDetailFragment. The ids travel in fragment arguments, so
@@ -35,9 +35,9 @@ public final class ArticleDetailPageKey implements FragmentProvider {
     public Fragment getFragment() {
         ArticleDetailFragment fragment = new ArticleDetailFragment();
         Bundle bundle = new Bundle();
-        BundleExtKt.putBlogId(bundle, articleId);
+        ArgumentsKt.putBlogId(bundle, articleId);
         // sortType is stored under the channel id argument.
-        BundleExtKt.putChannelId(bundle, sortType);
+        ArgumentsKt.putChannelId(bundle, sortType);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -2,7 +2,7 @@ package com.braviro.community.view;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 final class ArticleDetailRefreshEnabledObserver<T>
@@ -20,8 +20,8 @@ implements Observer<T> {
     public final void onChanged(T t) {
         SmartRefreshLayout smartRefreshLayout;
         Boolean bl = (Boolean)t;
-        if (bl != null && (smartRefreshLayout = (SmartRefreshLayout)this.fragment.findCachedView(CommunityResources.id.refreshLayout)) != null) {
-            smartRefreshLayout.f(bl.booleanValue());
+        if (bl != null && (smartRefreshLayout = (SmartRefreshLayout)this.fragment.findCachedView(R.id.refreshLayout)) != null) {
+            smartRefreshLayout.setEnableLoadMore(bl.booleanValue());
         }
     }
 

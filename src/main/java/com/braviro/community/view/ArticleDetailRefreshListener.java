@@ -3,7 +3,7 @@ package com.braviro.community.view;
 /**
  * Forwards the layout's callback to loadNextPage; the layout argument is unused.
  */
-final class ArticleDetailRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+final class ArticleDetailRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final ArticleDetailFragment fragment;
 
     ArticleDetailRefreshListener(ArticleDetailFragment fragment) {
@@ -11,7 +11,7 @@ final class ArticleDetailRefreshListener implements com.scwang.smartrefresh.layo
     }
 
     @Override
-    public final void a_(com.scwang.smartrefresh.layout.a.j it) {
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
         fragment.getViewModel().loadNextPage();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.braviro.common.ext.ViewExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleDetailVisibilityObserver<T> implements Observer {
     final ArticleDetailActivity activity;
@@ -21,7 +21,7 @@ final class ArticleDetailVisibilityObserver<T> implements Observer {
   public final void setVisible(Boolean visible) {
       if (visible != null) {
          boolean visibleValue = visible.booleanValue();
-          ImageView view = (ImageView)activity.findCachedView(CommunityResources.ViewIds.imageView);
+          ImageView view = (ImageView)activity.findCachedView(R.id.imageView);
           if (view != null) {
               ViewExtKt.setVisible((View)view, visibleValue);
           }

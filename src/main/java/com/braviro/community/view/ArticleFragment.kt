@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.braviro.android.viewmodel.ViewModelHolder
 import com.braviro.android.viewmodel.ViewModelMarker
 import com.braviro.common.ext.setEmptyLayout
-import com.braviro.community.CommunityResources
+import com.braviro.community.R
 import com.braviro.community.adapter.ArticleAdapter
 import com.braviro.community.model.BlogLite2
 import com.braviro.community.viewmodel.ArticleListViewModelApi
-import com.scwang.smartrefresh.layout.c.b_2
-import com.scwang.smartrefresh.layout.c.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.fragment_article.recyclerView
 import kotlinx.android.synthetic.main.fragment_article.refreshLayout
 
 class ArticleFragment : Fragment(),
-    ViewModelHolder {
+    ViewModelHolder<ArticleFragment.ViewModel> {
     abstract class ViewModel(application: Application) : AndroidViewModel(application),
         ArticleListViewModelApi
 
@@ -33,13 +33,13 @@ class ArticleFragment : Fragment(),
      * Scoped to the activity, so one instance is shared with anything asking that activity for
      * this class. Access before attach fails in requireActivity.
      */
-    private val viewModelLazy = lazy { ViewModelProvider(requireActivity()).get(ViewModel::class.java) }
+    private val viewModelLazy = lazy { ArticleViewModelLazy(this).resolveViewModel() }
     val viewModel : ViewModel get() = viewModelLazy.value
 
-    override fun getViewModel(): ViewModelMarker = viewModel
+    override fun getViewModel8(): ViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(CommunityResources.LayoutIds.fragment_article, container, false)
+        val view = inflater.inflate(R.layout.fragment_article, container, false)
         return view
     }
 
@@ -70,24 +70,28 @@ class ArticleFragment : Fragment(),
             view.layoutManager = LinearLayoutManager(view.context)
         }
         refreshLayout?.let { layout ->
-            layout.a(d_2 { viewModel.refresh() })
-            layout.a(b_2 { viewModel.loadMore() })
+            layout.setOnRefreshListener(ArticleRefreshListener(this))
+            layout.setOnLoadMoreListener(ArticleLoadMoreListener(this))
         }
     }
 
     private fun observeData() {
         // articles replaces the whole list, while moreArticles appends a loaded page. These two
         // are bound to the fragment's lifecycle, not the view's.
-        viewModel.articles.observe(this, Observer<List<BlogLite2>> { adapter?.setNewData(it) })
-        viewModel.moreArticles.observe(this, Observer<List<BlogLite2>> { adapter?.addData(it) })
-        viewModel.changedPosition.observe(this, Observer<Int> { adapter?.notifyItemChanged(it) })
-        // Bound to the view's lifecycle, so no toast is shown while there is no view.
-        viewModel.message.observe(viewLifecycleOwner, Observer<String> {
-            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-        })
+        viewModel.feedList.observe(this, ArticleListObserver(this))
+        viewModel.refreshEvent.observe(this, ArticleRefreshObserver(this))
+        viewModel.loadMoreEvent.observe(this, ArticleLoadMoreFinishObserver(this))
+        viewModel.isEmptyState.observe(viewLifecycleOwner, ArticleLoadMoreEnabledObserver(this))
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun getAdapter(fragment: ArticleFragment) = fragment.adapter
     }
 }

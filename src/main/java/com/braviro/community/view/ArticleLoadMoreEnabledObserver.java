@@ -17,9 +17,9 @@ final class ArticleLoadMoreEnabledObserver implements Observer<Boolean> {
         // A null value is skipped, which avoids an unboxing NullPointerException.
         if (it != null) {
             boolean enabled = it;
-            SmartRefreshLayout layout = (SmartRefreshLayout) fragment.findCachedView(R.id.smartRefreshLayout);
+            SmartRefreshLayout layout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
             if (layout != null) {
-                layout.f(enabled);
+                layout.setEnableLoadMore(enabled);
             }
         }
     }

@@ -17,9 +17,9 @@ final class ArticleLoadMoreFinishObserver implements Observer<Unit> {
     @Override
     public void onChanged(Unit it) {
         // No-op while the fragment has no view, since findCachedView then returns null.
-        SmartRefreshLayout layout = (SmartRefreshLayout) fragment.findCachedView(R.id.smartRefreshLayout);
+        SmartRefreshLayout layout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
         if (layout != null) {
-            layout.c();
+            layout.finishLoadMore();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.community.view;
 
-final class ArticleLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+final class ArticleLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final ArticleFragment fragment;
 
     ArticleLoadMoreListener(ArticleFragment fragment) {
@@ -8,7 +8,7 @@ final class ArticleLoadMoreListener implements com.scwang.smartrefresh.layout.c.
     }
 
     @Override
-    public final void a(com.scwang.smartrefresh.layout.a.j it) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
         // Forwards the layout's callback to loadMore; the layout argument is unused.
         fragment.getViewModel().loadMore();
     }

@@ -1,6 +1,6 @@
 package com.braviro.community.view;
 
-final class ArticleRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+final class ArticleRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final ArticleFragment fragment;
 
     ArticleRefreshListener(ArticleFragment fragment) {
@@ -8,7 +8,7 @@ final class ArticleRefreshListener implements com.scwang.smartrefresh.layout.c.d
     }
 
     @Override
-    public final void a_(com.scwang.smartrefresh.layout.a.j it) {
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
         // Forwards the layout's callback to refresh; the layout argument is unused.
         fragment.getViewModel().refresh();
     }

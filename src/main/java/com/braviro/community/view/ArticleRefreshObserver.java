@@ -16,10 +16,10 @@ final class ArticleRefreshObserver implements Observer<Unit> {
 
     @Override
     public void onChanged(Unit it) {
-        SmartRefreshLayout layout = (SmartRefreshLayout) fragment.findCachedView(R.id.smartRefreshLayout);
+        SmartRefreshLayout layout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
         // No-op while the fragment has no view, since findCachedView then returns null.
         if (layout != null) {
-            layout.b();
+            layout.finishRefresh();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleTitleObserver<T> implements Observer {
     final ArticleDetailActivity activity;
@@ -12,7 +12,7 @@ final class ArticleTitleObserver<T> implements Observer {
     public final void onTitleChanged(String str) {
         // Unlike the comment-detail title observer, a null title leaves the current text as it is.
         if (str != null) {
-            TextView textView = (TextView) this.activity.findCachedView(CommunityResources.id.tvTitle);
+            TextView textView = (TextView) this.activity.findCachedView(R.id.tvTitle);
             // The view lookup may return null, and nothing is set then.
             if (textView != null) {
                 textView.setText(str);

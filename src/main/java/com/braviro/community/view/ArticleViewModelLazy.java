@@ -45,7 +45,7 @@ final class ArticleViewModelLazy extends Lambda implements Function0 {
         }
         Class<ArticleFragment.ViewModel> viewModelClass = ArticleFragment.ViewModel.class;
         Function0 initializer = new ArticleDefaultViewModelProvider(fragment);
-        ArticleDefaultViewModelFactory factory = new ArticleDefaultViewModelFactory(viewModelClass,
+        ArticleViewModelFactoryOrElse factory = new ArticleViewModelFactoryOrElse(viewModelClass,
                 initializer);
         // Shares the class key with the creator path, so whichever path stored first wins for all
         // later calls.

@@ -62,7 +62,7 @@ public final class CommentDetailArgs implements FragmentProvider {
         /**
          * The marker argument is ignored. It only forwards to the private constructor.
          */
-        public Creator(c.d.b.e_2 marker) {
+        public Creator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

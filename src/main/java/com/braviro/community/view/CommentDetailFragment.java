@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * Shows one comment followed by its replies, with a reply box. Create it only through
  * Companion.newInstance, which builds the argument bundle under the tag keys below.
  */
-public final class CommentDetailFragment extends Fragment implements ViewModelHolder {
+public final class CommentDetailFragment extends Fragment implements ViewModelHolder<CommentDetailFragment.ViewModel> {
 
     public static final Companion Companion = new Companion();
 
@@ -181,8 +181,8 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
     }
 
     @Override
-    public ViewModelMarker getViewModel() {
-        return (ViewModelMarker) getFragmentViewModel();
+    public ViewModel getViewModel8() {
+        return getFragmentViewModel();
     }
 
     public ViewModel getFragmentViewModel() {

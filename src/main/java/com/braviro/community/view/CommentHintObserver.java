@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class CommentHintObserver<T> implements Observer {
     final CommentDetailFragment fragment;
@@ -13,7 +13,7 @@ final class CommentHintObserver<T> implements Observer {
      * Sets the etComment placeholder hint from each emitted string.
      */
     public final void onHintChanged(String str) {
-        EditText editText = (EditText) this.fragment.findCachedViewById(CommunityResources.id.etComment);
+        EditText editText = (EditText) this.fragment.findCachedViewById(R.id.etComment);
         // Skipped when the input view lookup returns null.
         if (editText != null) {
             editText.setHint(str);

@@ -1,10 +1,10 @@
 package com.braviro.community.view;
 
-final class CommentInputLambda extends c.d.b.h implements c.d.a.b_2 {
+final class CommentInputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CommentDetailFragment fragment;
 
     /**
-     * Stores each received string as the view model's comment text. a() returns c.q.a.
+     * Stores each received string as the view model's comment text. a() returns kotlin.Unit.INSTANCE.
      */
     public final void sendComment(String str) {
         this.fragment.getViewModel().setCommentText(str);
@@ -16,8 +16,8 @@ final class CommentInputLambda extends c.d.b.h implements c.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         sendComment((String) p1);
-        return c.q.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class CommentTextObserver<T> implements Observer {
     final CommentDetailFragment fragment;
@@ -14,7 +14,7 @@ final class CommentTextObserver<T> implements Observer {
      * was typed.
      */
     public final void onTextChanged(String str) {
-        EditText editText = (EditText) this.fragment.findCachedViewById(CommunityResources.id.etComment);
+        EditText editText = (EditText) this.fragment.findCachedViewById(R.id.etComment);
         // Skipped if the view lookup returns null.
         if (editText != null) {
             editText.setText(str);

@@ -13,7 +13,7 @@ import com.braviro.community.data.CommunityService;
 import java.util.ArrayList;
 import java.util.List;
 
-final class CommentViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
+final class CommentViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final CommentDetailFragment fragment;
 
     /**
@@ -24,12 +24,12 @@ final class CommentViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
         Bundle arguments = this.fragment.getArguments();
         ArrayList parcelableArrayList;
         List list;
-        // A missing arguments bundle or a missing list both fall back to c.a.g.a().
+        // A missing arguments bundle or a missing list both fall back to kotlin.collections.CollectionsKt.emptyList().
         if (arguments != null
                 && (parcelableArrayList = arguments.getParcelableArrayList(CommentDetailFragment.getDataListTag(this.fragment))) != null) {
             list = (List) parcelableArrayList;
         } else {
-            list = c.a.g.a();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         Bundle arguments2 = this.fragment.getArguments();
         // Each id is 0 without arguments. Bundle.getInt also returns 0 for a missing key.
@@ -45,7 +45,7 @@ final class CommentViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
                 (CommunityService) CommunityRepository.Companion.getInstance(), blogId, channelId, authorId, refId);
         // Wraps the factory with the fragment so the provider factory below can create the
         // ViewModel on demand.
-        c.d.a.a_2<CommentDetailFragment.ViewModel> creator = (c.d.a.a_2) new ViewModelProviderLambda(this.fragment, factory);
+        kotlin.jvm.functions.Function0<CommentDetailFragment.ViewModel> creator = (kotlin.jvm.functions.Function0) new ViewModelProviderLambda(this.fragment, factory);
         ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) new CommentDetailFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
                 CommentDetailFragment.ViewModel.class, creator);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(this.fragment), providerFactory)
@@ -59,7 +59,7 @@ final class CommentViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createViewModel();
     }
 }

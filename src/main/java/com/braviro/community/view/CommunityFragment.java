@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 /**
  * Hosts the community tabs. Both the tab list and their badges come from the view model.
  */
-public final class CommunityFragment extends Fragment implements ViewModelHolder {
+public final class CommunityFragment extends Fragment implements ViewModelHolder<CommunityFragment.ViewModel> {
 
     private HashMap<Integer, View> viewCache;
 
@@ -102,8 +102,8 @@ public final class CommunityFragment extends Fragment implements ViewModelHolder
     }
 
     @Override
-    public ViewModelMarker getViewModel() {
-      return (ViewModelMarker) getFragmentViewModel();
+    public ViewModel getViewModel8() {
+      return getFragmentViewModel();
     }
 
     public ViewModel getFragmentViewModel() {

@@ -8,7 +8,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
 import com.braviro.community.data.CommunityRepository;
 import com.braviro.community.data.CommunityService;
 
-final class CommunityViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
+final class CommunityViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final CommunityFragment fragment;
 
     /**
@@ -18,7 +18,7 @@ final class CommunityViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
     public final CommunityFragment.ViewModel createViewModel() {
         ViewModelCreator factory = (ViewModelCreator) new CommunityViewModelFactory(
                 (CommunityService) CommunityRepository.Companion.getInstance());
-        c.d.a.a_2<CommunityFragment.ViewModel> creator = (c.d.a.a_2) new CommunityViewModelProviderLambda(this.fragment, factory);
+        kotlin.jvm.functions.Function0<CommunityFragment.ViewModel> creator = (kotlin.jvm.functions.Function0) new CommunityViewModelProviderLambda(this.fragment, factory);
         ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) new CommunityFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
                 CommunityFragment.ViewModel.class, creator);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(this.fragment), providerFactory)
@@ -32,7 +32,7 @@ final class CommunityViewModelInitializer extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createViewModel();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class EnableRefreshObserver<T> implements Observer {
     final FansFollowFragment fragment;
@@ -12,11 +12,11 @@ final class EnableRefreshObserver<T> implements Observer {
     public final void onRefreshEnabled(Boolean bool) {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.fragment.findCachedViewById(CommunityResources.id.refreshLayout);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.fragment.findCachedViewById(R.id.refreshLayout);
             if (smartRefreshLayout != null) {
                 // Passes the emitted flag to f() on refreshLayout. A null emission and a missing
                 // layout are both ignored.
-                smartRefreshLayout.f(booleanValue);
+                smartRefreshLayout.setEnableLoadMore(booleanValue);
             }
         }
     }

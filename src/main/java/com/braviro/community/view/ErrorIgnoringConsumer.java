@@ -1,7 +1,7 @@
 package com.braviro.community.view;
 
 // Consumes errors without acting on them.
-final class ErrorIgnoringConsumer<T> implements b.a.d.d_2 {
+final class ErrorIgnoringConsumer<T> implements io.reactivex.functions.Consumer {
     /**
      * One shared instance is enough because the consumer holds no state.
      */

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.braviro.android.viewmodel.ViewModelHolder
 import com.braviro.android.viewmodel.ViewModelMarker
 import com.braviro.common.ext.setEmptyLayout
-import com.braviro.community.CommunityResources
+import com.braviro.community.R
 import com.braviro.community.adapter.FansFollowAdapter
 import com.braviro.community.model.UserFollowLite2
 import com.braviro.community.viewmodel.FansViewModelApi
-import com.scwang.smartrefresh.layout.c.b_2
-import com.scwang.smartrefresh.layout.c.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.fragment_fans_follow.recyclerView
 import kotlinx.android.synthetic.main.fragment_fans_follow.refreshLayout
 
-class FansFollowFragment : Fragment(), ViewModelHolder {
+class FansFollowFragment : Fragment(), ViewModelHolder<FansFollowFragment.ViewModel> {
     /**
      * ViewModel for this Fragment.
      */
@@ -35,13 +35,13 @@ class FansFollowFragment : Fragment(), ViewModelHolder {
      * Scoped to the activity, so one instance is shared with anything asking that activity for
      * this class. Access before attach fails in requireActivity.
      */
-    private val viewModelLazy = lazy { ViewModelProvider(requireActivity()).get(ViewModel::class.java) }
+    private val viewModelLazy = lazy { FansFollowViewModelLazy(this).invoke()!! }
     val viewModel : ViewModel get() = viewModelLazy.value
 
-    override fun getViewModel(): ViewModelMarker = viewModel
+    override fun getViewModel8(): ViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(CommunityResources.LayoutIds.fragment_fans_follow, container, false)
+        val view = inflater.inflate(R.layout.fragment_fans_follow, container, false)
         return view
     }
 
@@ -72,27 +72,29 @@ class FansFollowFragment : Fragment(), ViewModelHolder {
             view.adapter = adapter
         }
         refreshLayout?.let { layout ->
-            layout.a(d_2 { viewModel.refresh() })
-            layout.a(b_2 { viewModel.loadMore() })
-            layout.c(false)
+            layout.setOnRefreshListener(RefreshListener(this))
+            layout.setOnLoadMoreListener(LoadMoreListener(this))
         }
     }
 
     private fun observeData() {
         // follows replaces the whole list, while moreFollows appends a loaded page. Both are bound
         // to the fragment's lifecycle, not the view's.
-        viewModel.follows.observe(this, Observer<List<UserFollowLite2>> { adapter?.setNewData(it) })
-        viewModel.moreFollows.observe(this, Observer<List<UserFollowLite2>> { adapter?.addData(it) })
-        // Bound to the view's lifecycle, so no toast is shown while there is no view.
-        viewModel.message.observe(viewLifecycleOwner, Observer<String> {
-            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-        })
-        // Redraws only the row at the reported position instead of the whole list.
-        viewModel.changedPosition.observe(this, Observer<Int> { adapter?.notifyItemChanged(it) })
+        viewModel.fansList.observe(this, FansListObserver<Any>(this))
+        viewModel.refreshSignal.observe(this, FinishRefreshObserver<Any>(this))
+        viewModel.loadSignal.observe(this, FinishLoadMoreObserver<Any>(this))
+        viewModel.hasMore.observe(viewLifecycleOwner, EnableRefreshObserver<Any>(this))
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun getAdapter(fragment: FansFollowFragment) = fragment.adapter
     }
 
 }

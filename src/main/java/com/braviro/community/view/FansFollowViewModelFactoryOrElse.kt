@@ -11,7 +11,7 @@ class FansFollowViewModelFactoryOrElse (
      * Requests compatible with viewModelClass come from the initializer. Anything else goes to the
      * inherited no-argument construction.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = if (modelClass.isAssignableFrom(viewModelClass)) {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = if (modelClass.isAssignableFrom(viewModelClass)) {
         @Suppress("UNCHECKED_CAST")
         initializer() as T
     } else {

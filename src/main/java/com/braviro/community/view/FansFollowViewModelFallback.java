@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Default creator for when the fragment supplies no ViewModelCreator; it delegates to
  * createFansFollowViewModel.
  */
-public final class FansFollowViewModelFallback extends c.d.b.h implements c.d.a.a_2 {
+public final class FansFollowViewModelFallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final FansFollowFragment fragment;
 
     public FansFollowViewModelFallback(FansFollowFragment fragment) {
@@ -15,7 +15,7 @@ public final class FansFollowViewModelFallback extends c.d.b.h implements c.d.a.
   }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return resolveViewModel();
     }
 

@@ -5,7 +5,7 @@ import com.braviro.community.data.CommunityService;
 
 public final class FansFollowViewModelKt {
     public static final FansFollowFragment.ViewModel createFansFollowViewModel(FansFollowFragment fragment) {
-      c.d.b.g.b(fragment, "receiver$0");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
       // Each call builds a new factory around CommunityRepository.Companion.getInstance(), viewed
       // as a CommunityService.
       return ( new FansFollowViewModelFactory((CommunityService)CommunityRepository.Companion.getInstance())).create(fragment);

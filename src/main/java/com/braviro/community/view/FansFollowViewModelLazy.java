@@ -10,7 +10,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
 /**
  * Lazy supplier of FansFollowFragment's ViewModel; a() and invoke() return the same instance.
  */
-final class FansFollowViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+final class FansFollowViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final FansFollowFragment fragment;
 
     FansFollowViewModelLazy(FansFollowFragment fragment) {
@@ -18,10 +18,6 @@ final class FansFollowViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         this.fragment = fragment;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     // Uses the fragment's own ViewModelCreator when present, otherwise the default factory.
     public final FansFollowFragment.ViewModel invoke() {
@@ -32,15 +28,15 @@ final class FansFollowViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         ViewModel model;
         if (viewModelCreator != null) {
             Class<FansFollowFragment.ViewModel> viewModelClass = FansFollowFragment.ViewModel.class;
-            c.d.a.a_2<FansFollowFragment.ViewModel> creator = new FansFollowFragmentViewModelProvider(fragment, viewModelCreator);
-            FansFollowFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 factory = new FansFollowFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(viewModelClass,
+            kotlin.jvm.functions.Function0<FansFollowFragment.ViewModel> creator = new FansFollowFragmentViewModelProvider(fragment, viewModelCreator);
+            FansFollowCreatorViewModelFactory factory = new FansFollowCreatorViewModelFactory(viewModelClass,
                     creator);
             // ViewModelProvider.get returns the instance already held in the fragment's store for
             // this class, so the factory runs only on the first request. Both paths share that
             // store and key.
             model = new ViewModelProvider(ViewModelStores.of(fragment), factory)
                     .get(FansFollowFragment.ViewModel.class);
-            c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
             if (model != null) {
                 return (FansFollowFragment.ViewModel) model;
             }
@@ -49,12 +45,12 @@ final class FansFollowViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         // Reached only when no creator was found. The ViewModel is then built with the default
         // repository through FansFollowViewModelFallback.
         Class<FansFollowFragment.ViewModel> viewModelClass = FansFollowFragment.ViewModel.class;
-        c.d.a.a_2<FansFollowFragment.ViewModel> creator = new FansFollowViewModelFallback(fragment);
-        FansFollowFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 factory = new FansFollowFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(viewModelClass,
+        kotlin.jvm.functions.Function0<FansFollowFragment.ViewModel> creator = new FansFollowViewModelFallback(fragment);
+        FansFollowViewModelFactoryOrElse factory = new FansFollowViewModelFactoryOrElse(viewModelClass,
                 creator);
         model = new ViewModelProvider(ViewModelStores.of(fragment), factory)
                 .get(FansFollowFragment.ViewModel.class);
-        c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (FansFollowFragment.ViewModel) model;
     }
 }

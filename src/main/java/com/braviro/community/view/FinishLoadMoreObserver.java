@@ -4,17 +4,17 @@ import androidx.lifecycle.Observer;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class FinishLoadMoreObserver<T> implements Observer {
     final FansFollowFragment fragment;
 
-    public final void onLoadMoreFinished(c.q unit) {
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.fragment.findCachedViewById(CommunityResources.id.refreshLayout);
+    public final void onLoadMoreFinished(kotlin.Unit unit) {
+        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.fragment.findCachedViewById(R.id.refreshLayout);
         if (smartRefreshLayout != null) {
             // Any emission calls c() on refreshLayout, and the emitted value is unused. Nothing
             // happens when the layout lookup returns null.
-            smartRefreshLayout.c();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
@@ -24,6 +24,6 @@ final class FinishLoadMoreObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object t) {
-        onLoadMoreFinished((c.q) t);
+        onLoadMoreFinished((kotlin.Unit) t);
     }
 }

@@ -9,7 +9,7 @@ final class FinishObserver<T> implements Observer {
     /**
      * The emitted value is ignored. Any emission finishes the host activity if one is attached.
      */
-    public final void onFinish(c.q unit) {
+    public final void onFinish(kotlin.Unit unit) {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
             activity.finish();
@@ -22,6 +22,6 @@ final class FinishObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object t) {
-        onFinish((c.q) t);
+        onFinish((kotlin.Unit) t);
     }
 }

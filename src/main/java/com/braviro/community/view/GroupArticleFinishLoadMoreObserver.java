@@ -2,7 +2,7 @@ package com.braviro.community.view;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -15,17 +15,17 @@ final class GroupArticleFinishLoadMoreObserver<T> implements Observer {
       this.fragment = fragment;
     }
 
-  public final void finishLoadMore(c.q it) {
+  public final void finishLoadMore(kotlin.Unit it) {
       // Nothing happens when the refresh layout is not found among the fragment's cached views.
-      SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedView(CommunityResources.ViewIds.refreshLayout);
+      SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedView(R.id.refreshLayout);
       if (layout != null) {
-         layout.c();
+         layout.finishLoadMore();
       }
 
   }
 
     @Override
     public void onChanged(Object value) {
-    finishLoadMore((c.q)value);
+    finishLoadMore((kotlin.Unit)value);
   }
 }

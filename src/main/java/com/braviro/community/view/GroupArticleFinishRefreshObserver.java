@@ -2,7 +2,7 @@ package com.braviro.community.view;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -15,17 +15,17 @@ final class GroupArticleFinishRefreshObserver<T> implements Observer {
       this.fragment = fragment;
     }
 
-  public final void finishRefresh(c.q it) {
+  public final void finishRefresh(kotlin.Unit it) {
       // Nothing happens when the refresh layout is not found among the fragment's cached views.
-      SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedView(CommunityResources.ViewIds.refreshLayout);
+      SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedView(R.id.refreshLayout);
       if (layout != null) {
-         layout.b();
+         layout.finishRefresh();
       }
 
   }
 
     @Override
     public void onChanged(Object value) {
-    finishRefresh((c.q)value);
+    finishRefresh((kotlin.Unit)value);
   }
 }

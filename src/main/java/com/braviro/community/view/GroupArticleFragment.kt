@@ -20,13 +20,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  * Shows a group's article list with pull-to-refresh and load-more, driven by the LiveData of its
  * ViewModel.
  */
-class GroupArticleFragment : Fragment(), ViewModelHolder {
+class GroupArticleFragment : Fragment(), ViewModelHolder<GroupArticleFragment.ViewModel> {
 
   /**
    * Built lazily on first access, which is initAdapter during onActivityCreated.
    */
-  override val viewModel: GroupArticleFragment.ViewModel
-      by lazy { GroupArticleViewModelLazy(this).obtainViewModel() }
+  val viewModel: GroupArticleFragment.ViewModel
+      by lazy { GroupArticleViewModelLazy(this).invoke()!! }
+
+  override fun getViewModel8(): ViewModel = viewModel
   private var adapter: ArticleAdapter? = null
 
   override fun onCreateView(
@@ -65,16 +67,23 @@ class GroupArticleFragment : Fragment(), ViewModelHolder {
     }
 
     this.view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.apply {
-      this.a(GroupArticleRefreshListener(this@GroupArticleFragment))
-      this.a(GroupArticleLoadMoreListener(this@GroupArticleFragment))
+      this.setOnRefreshListener(GroupArticleRefreshListener(this@GroupArticleFragment))
+      this.setOnLoadMoreListener(GroupArticleLoadMoreListener(this@GroupArticleFragment))
     }
   }
 
   private fun observeData() {
-    viewModel.feedList.observe(this, ArticleList(this))
-    viewModel.refreshEvent.observe(this, ArticleFinishRefreshEvent(this))
-    viewModel.isEmptyState.observe(this, refreshEnabledState(this))
-    viewModel.loadMoreEvent.observe(viewLifecycleOwner, ArticleFinishLoadMore(this))
+    viewModel.feedList.observe(this, GroupArticleListObserver<Any>(this))
+    viewModel.refreshEvent.observe(this, GroupArticleFinishRefreshObserver<Any>(this))
+    viewModel.isEmptyState.observe(this, GroupArticleRefreshEnabledObserver<Any>(this))
+    viewModel.loadMoreEvent.observe(viewLifecycleOwner, GroupArticleFinishLoadMoreObserver<Any>(this))
+  }
+
+  fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+  companion object {
+    @JvmStatic
+    fun getAdapter(fragment: GroupArticleFragment) = fragment.adapter
   }
 
   abstract class ViewModel(application: Application) : AndroidViewModel(application),

@@ -3,7 +3,7 @@ package com.braviro.community.view;
 /**
  * Forwards each callback to the ViewModel's loadMore(). The layout argument is not otherwise used.
  */
-final class GroupArticleLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+final class GroupArticleLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final GroupArticleFragment fragment;
 
     GroupArticleLoadMoreListener(GroupArticleFragment fragment) {
@@ -11,8 +11,8 @@ final class GroupArticleLoadMoreListener implements com.scwang.smartrefresh.layo
   }
 
   @Override
-  public final void a(com.scwang.smartrefresh.layout.a.j it) {
-      c.d.b.g.b(it, "it");
+  public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
       fragment.getViewModel().loadMore();
   }
 }

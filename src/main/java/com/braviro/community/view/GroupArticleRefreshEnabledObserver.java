@@ -2,7 +2,7 @@ package com.braviro.community.view;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -21,9 +21,9 @@ final class GroupArticleRefreshEnabledObserver<T> implements Observer {
          // Unboxed only after the null check, so a null emission cannot throw NullPointerException
          // here.
          boolean enabledValue = enabled.booleanValue();
-          SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedView(CommunityResources.ViewIds.refreshLayout);
+          SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedView(R.id.refreshLayout);
           if (layout != null) {
-             layout.f(enabledValue);
+             layout.setEnableLoadMore(enabledValue);
           }
       }
 

@@ -3,7 +3,7 @@ package com.braviro.community.view;
 /**
  * Forwards each callback to the ViewModel's refresh(). The layout argument is not otherwise used.
  */
-final class GroupArticleRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+final class GroupArticleRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final GroupArticleFragment fragment;
 
     GroupArticleRefreshListener(GroupArticleFragment fragment) {
@@ -11,8 +11,8 @@ final class GroupArticleRefreshListener implements com.scwang.smartrefresh.layou
   }
 
   @Override
-  public final void a_(com.scwang.smartrefresh.layout.a.j it) {
-      c.d.b.g.b(it, "it");
+  public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
       fragment.getViewModel().refresh();
   }
 }

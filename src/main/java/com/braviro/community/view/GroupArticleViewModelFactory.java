@@ -19,7 +19,7 @@ final class GroupArticleViewModelFactory implements ViewModelCreator<GroupArticl
 
     @Override
     public GroupArticleFragment.ViewModel create(GroupArticleFragment owner) {
-      c.d.b.g.b(owner, "owner");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
       // Stays 0 when the fragment has no arguments bundle. Otherwise getChannelId supplies the
       // value.
       int channelId = 0;
@@ -29,7 +29,7 @@ final class GroupArticleViewModelFactory implements ViewModelCreator<GroupArticl
   }
 
     public GroupArticleViewModelFactory(CommunityService repository) {
-      c.d.b.g.b(repository, "repository");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(repository, "repository");
       this.repository = repository;
   }
 }

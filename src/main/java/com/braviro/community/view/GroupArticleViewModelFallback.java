@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Default creator for when the fragment supplies no ViewModelCreator; it delegates to
  * createGroupArticleViewModel.
  */
-public final class GroupArticleViewModelFallback extends c.d.b.h implements c.d.a.a_2 {
+public final class GroupArticleViewModelFallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final GroupArticleFragment fragment;
 
     public GroupArticleViewModelFallback(GroupArticleFragment fragment) {
@@ -15,7 +15,7 @@ public final class GroupArticleViewModelFallback extends c.d.b.h implements c.d.
    }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return resolveViewModel();
     }
 

@@ -10,7 +10,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
 /**
  * Lazy supplier of GroupArticleFragment's ViewModel; a() and invoke() return the same instance.
  */
-final class GroupArticleViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+final class GroupArticleViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final GroupArticleFragment fragment;
 
     GroupArticleViewModelLazy(GroupArticleFragment fragment) {
@@ -18,10 +18,6 @@ final class GroupArticleViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         this.fragment = fragment;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     // Uses the fragment's own ViewModelCreator when present, otherwise the default factory.
     public final GroupArticleFragment.ViewModel invoke() {
@@ -32,15 +28,15 @@ final class GroupArticleViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         ViewModel model;
         if (viewModelCreator != null) {
             Class<GroupArticleFragment.ViewModel> viewModelClass = GroupArticleFragment.ViewModel.class;
-            c.d.a.a_2<GroupArticleFragment.ViewModel> creator = new GroupArticleViewModelProviderFactory(fragment, viewModelCreator);
-            GroupArticleFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 factory = new GroupArticleFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(viewModelClass,
+            kotlin.jvm.functions.Function0<GroupArticleFragment.ViewModel> creator = new GroupArticleViewModelProviderFactory(fragment, viewModelCreator);
+            GroupArticleViewModelFactory2 factory = new GroupArticleViewModelFactory2(viewModelClass,
                     creator);
             // ViewModelProvider.get returns the instance already held in the fragment's store for
             // this class, so the factory runs only on the first request. Both paths share that
             // store and key.
             model = new ViewModelProvider(ViewModelStores.of(fragment), factory)
                     .get(GroupArticleFragment.ViewModel.class);
-            c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
             if (model != null) {
                 return (GroupArticleFragment.ViewModel) model;
             }
@@ -49,12 +45,12 @@ final class GroupArticleViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         // Reached only when no creator was found. The ViewModel is then built with the default
         // repository through GroupArticleViewModelFallback.
         Class<GroupArticleFragment.ViewModel> viewModelClass = GroupArticleFragment.ViewModel.class;
-        c.d.a.a_2<GroupArticleFragment.ViewModel> creator = new GroupArticleViewModelFallback(fragment);
-        GroupArticleFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 factory = new GroupArticleFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(viewModelClass,
+        kotlin.jvm.functions.Function0<GroupArticleFragment.ViewModel> creator = new GroupArticleViewModelFallback(fragment);
+        GroupArticleViewModelFactory4 factory = new GroupArticleViewModelFactory4(viewModelClass,
                 creator);
         model = new ViewModelProvider(ViewModelStores.of(fragment), factory)
                 .get(GroupArticleFragment.ViewModel.class);
-        c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (GroupArticleFragment.ViewModel) model;
     }
 }

@@ -10,7 +10,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
  * Creates the ViewModel through a ViewModelCreator supplied by the fragment. It is used only when
  * findViewModelCreator found one.
  */
-public final class GroupArticleViewModelProviderFactory extends c.d.b.h implements c.d.a.a_2 {
+public final class GroupArticleViewModelProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
     final ViewModelCreator viewModelFactory;
 
@@ -21,7 +21,7 @@ public final class GroupArticleViewModelProviderFactory extends c.d.b.h implemen
    }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return resolveViewModel();
     }
 

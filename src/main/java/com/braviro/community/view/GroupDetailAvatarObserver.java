@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.braviro.ImageLoader;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -24,8 +24,8 @@ final class GroupDetailAvatarObserver<T> implements Observer {
   public final void showAvatar(String avatarUrl) {
       ImageLoader imageLoader = ImageLoader.INSTANCE;
       Context context = this.fragment.getContext();
-      CircleImageView avatarView = (CircleImageView)this.fragment.findCachedViewById(CommunityResources.ViewIds.imgAvatars);
-      c.d.b.g.a(avatarView, "imgAvatars");
+      CircleImageView avatarView = (CircleImageView)this.fragment.findCachedViewById(R.id.imgAvatars);
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(avatarView, "imgAvatars");
       ImageLoader.load$default(imageLoader, context, avatarUrl, (ImageView) avatarView, 0, 0, 24, null);
 
   }

@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class GroupDetailChildFragmentObserver<T> implements Observer {
     final GroupDetailFragment fragment;
@@ -20,7 +20,7 @@ final class GroupDetailChildFragmentObserver<T> implements Observer {
       if (fragment != null) {
           // replace swaps out any fragment already in childContainer, and commit only schedules
           // the change.
-          this.fragment.getChildFragmentManager().beginTransaction().replace(CommunityResources.ViewIds.childContainer, fragment).commit();
+          this.fragment.getChildFragmentManager().beginTransaction().replace(R.id.childContainer, fragment).commit();
       }
 
   }

@@ -13,10 +13,10 @@ final class GroupDetailClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
       GroupDetailFragment.ViewModel model = fragment.getViewModel();
-      c.d.b.g.a(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
       // The context comes from the clicked view, not from the fragment.
       Context context = it.getContext();
-      c.d.b.g.a(context, "it.context");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
       model.openGroup(context);
   }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class GroupDetailCountObserver<T> implements Observer {
     final GroupDetailFragment fragment;
@@ -19,7 +19,7 @@ final class GroupDetailCountObserver<T> implements Observer {
   public final void showCount(Integer count) {
       if (count != null) {
           int countValue = count.intValue();
-          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.countText);
+          TextView view = (TextView)fragment.findCachedViewById(R.id.countText);
           if (view != null) {
               // Shown as plain decimal digits, e.g. 1200 becomes "1200", with no grouping or
               // abbreviation.

@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 /**
  * Group detail screen. Every field and the child fragment are driven by view model LiveData.
  */
-public final class GroupDetailFragment extends Fragment implements ViewModelHolder {
+public final class GroupDetailFragment extends Fragment implements ViewModelHolder<GroupDetailFragment.ViewModel> {
 
     private HashMap<Integer, View> viewCache;
 
@@ -96,8 +96,10 @@ public final class GroupDetailFragment extends Fragment implements ViewModelHold
     }
 
     @Override
-    public ViewModelMarker getViewModel() {
-      return (ViewModelMarker) getFragmentViewModel();
+    public ViewModel getViewModel8() { return getViewModel(); }
+
+    public ViewModel getViewModel() {
+      return getFragmentViewModel();
     }
 
     public ViewModel getFragmentViewModel() {

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class GroupDetailSelectedObserver<T> implements Observer {
     final GroupDetailFragment fragment;
@@ -20,7 +20,7 @@ final class GroupDetailSelectedObserver<T> implements Observer {
   public final void setSelected(Boolean visible) {
       if (visible != null) {
          boolean visibleValue = visible.booleanValue();
-         TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.actionText);
+         TextView view = (TextView)fragment.findCachedViewById(R.id.actionText);
           if (view != null) {
               view.setSelected(visibleValue);
           }

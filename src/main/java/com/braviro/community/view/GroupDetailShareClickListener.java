@@ -17,8 +17,8 @@ final class GroupDetailShareClickListener implements View.OnClickListener {
       if (context != null) {
           GroupDetailFragment.ViewModel model = fragment.getViewModel();
 
-          c.d.b.g.a(context, "it");
-          model.openGroupDetail(context);
+          kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "it");
+          model.openGroup(context);
       }
 
   }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class GroupDetailSubtitleObserver<T> implements Observer {
     final GroupDetailFragment fragment;
@@ -18,7 +18,7 @@ final class GroupDetailSubtitleObserver<T> implements Observer {
    */
   public final void showSubtitle(String subtitle) {
       if (subtitle != null) {
-          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.subtitleText);
+          TextView view = (TextView)fragment.findCachedViewById(R.id.subtitleText);
           if (view != null) {
               view.setText((CharSequence) subtitle);
           }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class GroupDetailTextObserver<T> implements Observer {
     final GroupDetailFragment fragment;
@@ -18,7 +18,7 @@ final class GroupDetailTextObserver<T> implements Observer {
    */
   public final void showText(String text) {
       if (text != null) {
-          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.actionText);
+          TextView view = (TextView)fragment.findCachedViewById(R.id.actionText);
           if (view != null) {
               view.setText((CharSequence) text);
           }

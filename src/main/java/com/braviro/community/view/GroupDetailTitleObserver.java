@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class GroupDetailTitleObserver<T> implements Observer {
     final GroupDetailFragment fragment;
@@ -18,7 +18,7 @@ final class GroupDetailTitleObserver<T> implements Observer {
    */
   public final void showTitle(String title) {
       if (title != null) {
-          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.titleText);
+          TextView view = (TextView)fragment.findCachedViewById(R.id.titleText);
           if (view != null) {
               view.setText((CharSequence)title);
           }

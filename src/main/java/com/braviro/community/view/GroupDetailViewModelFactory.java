@@ -19,7 +19,7 @@ public final class GroupDetailViewModelFactory implements ViewModelCreator<Group
 
     @Override
   public GroupDetailFragment.ViewModel create(GroupDetailFragment owner) {
-    c.d.b.g.b(owner, "owner");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
     // Stays 0 when the fragment has no arguments bundle.
     int channelId = 0;
     Bundle arguments = owner.getArguments();
@@ -28,18 +28,18 @@ public final class GroupDetailViewModelFactory implements ViewModelCreator<Group
       // the fragment is attached to its activity.
       FragmentActivity activity = owner.getActivity();
       if (activity == null) {
-          c.d.b.g.a();
+          kotlin.jvm.internal.Intrinsics.throwNpe();
       }
 
-      c.d.b.g.a(activity, "owner.activity!!");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "owner.activity!!");
       Application applocation = activity.getApplication();
-      c.d.b.g.a(applocation, "owner.activity!!.application");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(applocation, "owner.activity!!.application");
       CommunityService repository = this.repository;
       return (GroupDetailFragment.ViewModel)(new GroupDetailViewModel(applocation, repository, channelId));
   }
 
     public GroupDetailViewModelFactory(CommunityService communityRepository) {
-      c.d.b.g.b(communityRepository, "communityRepository");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
       this.repository = communityRepository;
   }
 }

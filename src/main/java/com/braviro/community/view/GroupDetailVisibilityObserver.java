@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.braviro.common.ext.ViewExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class GroupDetailVisibilityObserver<T> implements Observer {
     final GroupDetailFragment fragment;
@@ -22,7 +22,7 @@ final class GroupDetailVisibilityObserver<T> implements Observer {
   public final void setVisible(Boolean visible) {
       if (visible != null) {
          boolean visibleValue = visible.booleanValue();
-          TextView view = (TextView)fragment.findCachedViewById(CommunityResources.ViewIds.actionText);
+          TextView view = (TextView)fragment.findCachedViewById(R.id.actionText);
           if (view != null) {
               ViewExtKt.setVisible((View)view, visibleValue);
           }

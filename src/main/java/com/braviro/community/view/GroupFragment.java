@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Group list screen: a four-column grid with pull-to-refresh that reloads on the next resume after
  * an EnabledEvent arrives.
  */
-public final class GroupFragment extends Fragment implements ViewModelHolder {
+public final class GroupFragment extends Fragment implements ViewModelHolder<GroupFragment.ViewModel> {
     private GroupAdapter adapter;
     /**
      * Set by eventBusEvent and cleared in onResume, so several events before one resume cause a
@@ -44,7 +44,7 @@ public final class GroupFragment extends Fragment implements ViewModelHolder {
      * handed out.
      */
     private HashMap<Integer, View> viewCache;
-    private final Lazy viewModelDelegate = LazyKt.lazy(new GroupViewModelLazy(this));
+    private final Lazy viewModelDelegate = LazyKt.lazy(new GroupViewModelInitializer(this));
 
     /**
      * Gives the helper classes of this screen access to the adapter.
@@ -70,8 +70,8 @@ public final class GroupFragment extends Fragment implements ViewModelHolder {
         }
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findCachedViewById(R.id.srlRefresh);
         if (refreshLayout != null) {
-            refreshLayout.a((com.scwang.smartrefresh.layout.c.d_2) new GroupRefreshListener(this));
-            refreshLayout.b(false);
+            refreshLayout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) new GroupRefreshListener(this));
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -103,6 +103,8 @@ public final class GroupFragment extends Fragment implements ViewModelHolder {
     }
 
     @Override
+    public ViewModel getViewModel8() { return getViewModel(); }
+
     public ViewModel getViewModel() {
         return (ViewModel) viewModelDelegate.getValue();
     }

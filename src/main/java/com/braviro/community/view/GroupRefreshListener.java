@@ -1,11 +1,11 @@
 package com.braviro.community.view;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class GroupRefreshListener implements d_2 {
+final class GroupRefreshListener implements OnRefreshListener {
     GroupRefreshListener(GroupFragment fragment) {
         this.fragment = fragment;
     }
@@ -17,7 +17,7 @@ final class GroupRefreshListener implements d_2 {
      * happens.
      */
     @Override
-    public final void a_(j it) {
+    public final void onRefresh(RefreshLayout it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         this.fragment.getViewModel().refresh();
     }

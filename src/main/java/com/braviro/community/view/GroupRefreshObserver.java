@@ -19,9 +19,9 @@ final class GroupRefreshObserver<T> implements Observer<Unit> {
     final GroupFragment fragment;
 
     public final void finishRefresh(Unit unit) {
-        SmartRefreshLayout layout = (SmartRefreshLayout)this.fragment.findCachedView(R.id.refreshLayout);
+        SmartRefreshLayout layout = (SmartRefreshLayout)this.fragment.findCachedViewById(R.id.srlRefresh);
         if (layout != null) {
-            layout.b();
+            layout.finishRefresh();
         }
 
     }

@@ -4,10 +4,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
+import com.braviro.android.extension.FragmentExtKt;
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.community.data.CommunityService;
+import com.braviro.community.viewmodel.GroupViewModel;
 
-public final class GroupViewModelFactory extends ViewModelProvider.NewInstanceFactory {
-    final Class viewModelClass;
-    final Function0 creator;
+public final class GroupViewModelFactory extends ViewModelProvider.NewInstanceFactory  implements ViewModelCreator<GroupFragment, GroupFragment.ViewModel> {
+    Class viewModelClass;
+    Function0 creator;
 
     public GroupViewModelFactory(Class viewModelClass, Function0 creator) {
         super();
@@ -22,4 +27,17 @@ public final class GroupViewModelFactory extends ViewModelProvider.NewInstanceFa
         // other class goes to the reflective no-arg default.
         return modelClass.isAssignableFrom(viewModelClass) ? (T) creator.invoke() : super.create(modelClass);
     }
+
+    private CommunityService repository;
+
+    @Override
+    public GroupFragment.ViewModel create(GroupFragment owner) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
+      return (GroupFragment.ViewModel)(new GroupViewModel(FragmentExtKt.obtainApplication((Fragment)owner), this.repository));
+  }
+
+    public GroupViewModelFactory(CommunityService communityRepository) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
+      this.repository = communityRepository;
+  }
 }

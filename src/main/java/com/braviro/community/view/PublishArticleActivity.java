@@ -33,9 +33,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Hosts the article publishing form together with its close and publish buttons.
  */
-public final class PublishArticleActivity extends FragmentActivity implements ViewModelHolder {
+public final class PublishArticleActivity extends FragmentActivity implements ViewModelHolder<PublishArticleActivity.ViewModel> {
     private HashMap<Integer, View> viewCache;
-    private final Lazy viewModelDelegate = LazyKt.lazy(new PublishArticleActivityViewModelLazy(this));
+    private final Lazy viewModelDelegate = LazyKt.lazy(new PublishArticleViewModelInitializer(this));
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     private final void observeData() {
@@ -49,8 +49,8 @@ public final class PublishArticleActivity extends FragmentActivity implements Vi
         }
         // Unlike closeView, tvPublish has no null check, so the layout must contain it. The
         // subscription is kept in disposables.
-        Disposable disposable = RxView.clicks((TextView) findCachedViewById(R.id.tvPublish)).d(2L, TimeUnit.SECONDS)
-                .subscribe(new PublishArticleActivityRefreshConsumer(this), PublishArticleErrorConsumer.INSTANCE);
+        Disposable disposable = RxView.clicks((TextView) findCachedViewById(R.id.tvPublish)).throttleFirst(2L, TimeUnit.SECONDS)
+                .subscribe(new PublishArticleActivityRefreshConsumer(this), ThrowableIgnoringConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, disposables);
     }
 
@@ -71,6 +71,8 @@ public final class PublishArticleActivity extends FragmentActivity implements Vi
     }
 
     @Override
+    public ViewModel getViewModel8() { return getViewModel(); }
+
     public ViewModel getViewModel() {
         return (ViewModel) viewModelDelegate.getValue();
     }

@@ -14,6 +14,6 @@ final class PublishArticleActivityRefreshConsumer<T> implements Consumer<Object>
      */
     @Override
     public final void accept(Object it) {
-        this.activity.getViewModel().reload();
+        this.activity.getViewModel().release();
     }
 }

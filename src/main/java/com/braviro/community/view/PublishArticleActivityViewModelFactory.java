@@ -5,11 +5,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
+import android.os.Bundle;
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.braviro.community.arguments.ArgumentsKt;
+import com.braviro.community.viewmodel.PublishArticleActivityViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PublishArticleActivityViewModelFactory extends ViewModelProvider.NewInstanceFactory {
-    final Class viewModelClass;
-    final Function0 creator;
-    final FragmentActivity activity;
+public final class PublishArticleActivityViewModelFactory extends ViewModelProvider.NewInstanceFactory  implements ViewModelCreator<PublishArticleActivity, PublishArticleActivity.ViewModel> {
+    Class viewModelClass;
+    Function0 creator;
+    FragmentActivity activity;
 
     public PublishArticleActivityViewModelFactory(Class viewModelClass, FragmentActivity activity,
             Function0 creator) {
@@ -26,5 +31,16 @@ public final class PublishArticleActivityViewModelFactory extends ViewModelProvi
         // PublishArticleActivity.ViewModel when viewModelClass extends it. Any other class goes to
         // NewInstanceFactory.
         return modelClass.isAssignableFrom(viewModelClass) ? (T) creator.invoke() : super.create(modelClass);
+    }
+
+    public PublishArticleActivityViewModelFactory() {
+    }
+
+    @Override
+    public PublishArticleActivity.ViewModel create(PublishArticleActivity owner) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Bundle extras = owner.getIntent().getExtras();
+        return (PublishArticleActivity.ViewModel) new PublishArticleActivityViewModel(owner.getApplication(), extras != null ? ArgumentsKt.getChannelId(extras) : 0);
+
     }
 }

@@ -15,6 +15,6 @@ final class PublishArticleClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.getViewModel().openPicker((Context)this.activity);
+        this.activity.getViewModel().bindContext((Context)this.activity);
     }
 }

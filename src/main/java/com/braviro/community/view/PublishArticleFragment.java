@@ -36,7 +36,7 @@ import org.devio.takephoto.model.TResult;
  * Publish form with title and content fields and a three-column image grid. Photos taken or picked
  * through TakePhotoFragment are passed to the view model for upload.
  */
-public final class PublishArticleFragment extends TakePhotoFragment implements ViewModelHolder {
+public final class PublishArticleFragment extends TakePhotoFragment implements ViewModelHolder<PublishArticleFragment.ViewModel> {
     private PublishDisplayImageAdapter adapter;
     private HashMap<Integer, View> viewCache;
     private final Lazy viewModelDelegate = LazyKt.lazy(new PublishArticleViewModelLazy(this));
@@ -107,6 +107,8 @@ public final class PublishArticleFragment extends TakePhotoFragment implements V
     }
 
     @Override
+    public ViewModel getViewModel8() { return getViewModel(); }
+
     public ViewModel getViewModel() {
         return (ViewModel) viewModelDelegate.getValue();
     }

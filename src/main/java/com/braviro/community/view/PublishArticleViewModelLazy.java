@@ -27,9 +27,9 @@ final class PublishArticleViewModelLazy extends Lambda implements Function0 {
   public final PublishArticleFragment.ViewModel createViewModel() {
     Class viewModelClass = PublishArticleFragment.ViewModel.class;
     PublishArticleFragment fragment = this.fragment;
-    ViewModelCreator factory = new PublishArticleFragmentViewModelFactory((CommunityService) CommunityRepository.Companion.getNewCount());
+    ViewModelCreator factory = new PublishArticleFragmentViewModelFactory((CommunityService) CommunityRepository.Companion.getInstance());
     Function0 creatorFn = new PublishFragmentViewModelLazy(fragment, factory);
-    PublishArticleObtainViewModel viewModelFactory = new PublishArticleObtainViewModel(viewModelClass, creatorFn);
+    PublishArticleViewModelFactory viewModelFactory = new PublishArticleViewModelFactory(viewModelClass, creatorFn);
     ViewModelStore viewModelStore = ViewModelStores.of(fragment);
     ViewModelProvider provider = new ViewModelProvider(viewModelStore, (ViewModelProvider.Factory) viewModelFactory);
     // Must match viewModelClass above, because the class is both the store key and the requested

@@ -1,10 +1,10 @@
 package com.braviro.community.view;
 
-final class RefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+final class RefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final FansFollowFragment fragment;
 
     @Override
-    public final void a_(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Ignores the layout argument and calls the view model's refresh().
         this.fragment.getViewModel().refresh();
     }

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class SoftInputObserver<T> implements Observer {
     final CommentDetailFragment fragment;
@@ -33,7 +33,7 @@ final class SoftInputObserver<T> implements Observer {
             InputMethodManager inputMethodManager = (InputMethodManager) systemService;
             if (inputMethodManager != null) {
                 if (booleanValue) {
-                    inputMethodManager.showSoftInput((EditText) this.fragment.findCachedViewById(CommunityResources.id.etComment), 0);
+                    inputMethodManager.showSoftInput((EditText) this.fragment.findCachedViewById(R.id.etComment), 0);
                     return;
                 }
                 FragmentActivity activity = this.fragment.getActivity();

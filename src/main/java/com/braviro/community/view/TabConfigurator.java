@@ -20,6 +20,6 @@ final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrateg
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         // position indexes the same list the adapter was built from, so the tab count and list
         // size must match.
-        CommunityFragment.bindTabView(this.observer.fragment, tab, (TabModel) this.tabs.get(position));
+        CommunityFragment.accessBindTabView(this.observer.fragment, tab, (TabModel) this.tabs.get(position));
     }
 }

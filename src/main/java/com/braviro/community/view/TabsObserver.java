@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.braviro.common.ext.ViewPagerExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.viewmodel.TabModel;
 
 import java.util.List;
@@ -20,13 +20,13 @@ final class TabsObserver<T> implements Observer {
      */
     public final void onTabsChanged(List<TabModel> list) {
         if (list != null) {
-            ViewPager2 viewPager = (ViewPager2) this.fragment.findCachedViewById(CommunityResources.id.viewPager);
+            ViewPager2 viewPager = (ViewPager2) this.fragment.findCachedViewById(R.id.viewPager);
             CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1 pagerAdapter = new CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1(this.fragment, this, list);
             // The adapter must be set before attach(), because TabLayoutMediator.attach throws
             // when the ViewPager2 has no adapter.
             viewPager.setAdapter(pagerAdapter);
-            new TabLayoutMediator((TabLayout) this.fragment.findCachedViewById(CommunityResources.id.tabLayout), (ViewPager2) this.fragment.findCachedViewById(CommunityResources.id.viewPager), new TabConfigurator(this, list)).attach();
-            ViewPager2 pager = (ViewPager2) this.fragment.findCachedViewById(CommunityResources.id.viewPager);
+            new TabLayoutMediator((TabLayout) this.fragment.findCachedViewById(R.id.tabLayout), (ViewPager2) this.fragment.findCachedViewById(R.id.viewPager), new TabConfigurator(this, list)).attach();
+            ViewPager2 pager = (ViewPager2) this.fragment.findCachedViewById(R.id.viewPager);
             // Applied again on every emission.
             ViewPagerExtKt.setZoomOutTransformer(pager);
         }

@@ -20,9 +20,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  * Lists topics with refresh and load-more, and starts the first load itself once the refresh
  * layout is wired.
  */
-class TopicFragment : Fragment(), ViewModelHolder {
+class TopicFragment : Fragment(), ViewModelHolder<TopicFragment.ViewModel> {
 
-  override val viewModel: ViewModel by lazy { TopicViewModelLazy(this).createViewModel() }
+  val viewModel: ViewModel by lazy { TopicViewModelLazy(this).createViewModel() }
+
+  override fun getViewModel8(): ViewModel = viewModel
   private var adapter: TopicAdapter? = null
 
   override fun onCreateView(
@@ -57,8 +59,8 @@ class TopicFragment : Fragment(), ViewModelHolder {
     }
 
     view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.run {
-      this.a(TopicLoadMoreListener(this@TopicFragment))
-      this.a(
+      this.setOnRefreshListener(TopicLoadMoreListener(this@TopicFragment))
+      this.setOnLoadMoreListener(
         TopicRefreshListener(this@TopicFragment))
       // The first load starts only after both listeners are registered, and only when
       // refreshLayout exists in the layout.
@@ -67,12 +69,19 @@ class TopicFragment : Fragment(), ViewModelHolder {
   }
 
   private fun observeData() {
-    viewModel.topicList.observe(this, TopicListObserver(this))
-    viewModel.followSignal.observe(this, RefreshFinishObserver(this))
-    viewModel.voteSignal.observe(this, LoadMoreFinishObserver(this))
-    viewModel.followState.observe(this, TopicRefreshEnabledObserver(this))
-    viewModel.titleText.observe(this, ToastObserver(this))
-    viewModel.refreshSignal.observe(this, DataChangedObserver(this))
+    viewModel.topicList.observe(this, TopicListObserver<Any>(this))
+    viewModel.followSignal.observe(this, TopicRefreshFinishObserver<Any>(this))
+    viewModel.voteSignal.observe(this, TopicLoadMoreFinishObserver<Any>(this))
+    viewModel.followState.observe(this, TopicRefreshEnabledObserver<Any>(this))
+    viewModel.titleText.observe(this, TopicToastObserver<Any>(this))
+    viewModel.refreshSignal.observe(this, TopicDataChangedObserver<Any>(this))
+  }
+
+  fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+  companion object {
+    @JvmStatic
+    fun getAdapter(fragment: TopicFragment) = fragment.adapter
   }
 
   abstract class ViewModel(application: Application) : AndroidViewModel(application),

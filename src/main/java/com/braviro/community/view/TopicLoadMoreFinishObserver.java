@@ -2,6 +2,7 @@ package com.braviro.community.view;
 
 import androidx.lifecycle.Observer;
 
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ final class TopicLoadMoreFinishObserver<T> implements Observer<Unit> {
     // Fires even for a null Unit. If the cached lookup returns null, the event is dropped.
     SmartRefreshLayout refreshLayout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
     if (refreshLayout != null) {
-      refreshLayout.c();
+      refreshLayout.finishLoadMore();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.braviro.community.view;
 
-final class TopicLoadMoreListener implements com.scwang.smartrefresh.layout.c.d_2 {
+final class TopicLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   final TopicFragment fragment;
 
   TopicLoadMoreListener(TopicFragment fragment) {
@@ -11,7 +11,7 @@ final class TopicLoadMoreListener implements com.scwang.smartrefresh.layout.c.d_
    * Delegates to the view model's refresh. The callback argument is unused.
    */
   @Override
-  public final void a_(com.scwang.smartrefresh.layout.a.j it) {
+  public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
     fragment.getViewModel().refresh();
   }
 }

@@ -2,6 +2,7 @@ package com.braviro.community.view;
 
 import androidx.lifecycle.Observer;
 
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 final class TopicRefreshEnabledObserver<T> implements Observer<Boolean> {
@@ -19,7 +20,7 @@ final class TopicRefreshEnabledObserver<T> implements Observer<Boolean> {
       boolean loadMoreEnabled = enabled.booleanValue();
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
       if (refreshLayout != null) {
-        refreshLayout.f(loadMoreEnabled);
+        refreshLayout.setEnableLoadMore(loadMoreEnabled);
       }
     }
   }

@@ -1,6 +1,6 @@
 package com.braviro.community.view;
 
-final class TopicRefreshListener implements com.scwang.smartrefresh.layout.c.b_2 {
+final class TopicRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final TopicFragment fragment;
 
   TopicRefreshListener(TopicFragment fragment) {
@@ -11,7 +11,7 @@ final class TopicRefreshListener implements com.scwang.smartrefresh.layout.c.b_2
    * Delegates to the view model's loadMore. The callback argument is unused.
    */
   @Override
-  public final void a(com.scwang.smartrefresh.layout.a.j it) {
+  public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
     fragment.getViewModel().loadMore();
   }
 }

@@ -8,7 +8,7 @@ public final class TopicViewModelCreator {
   public static final TopicFragment.ViewModel createViewModel(TopicFragment fragment) {
     // Each call builds a new factory, so the result is always a fresh instance, never a stored
     // one.
-    CommunityService repository = (CommunityService) CommunityRepository.Companion.getNewCount();
+    CommunityService repository = (CommunityService) CommunityRepository.Companion.getInstance();
     TopicViewModelFactory factory = new TopicViewModelFactory(repository);
     return factory.create(fragment);
   }

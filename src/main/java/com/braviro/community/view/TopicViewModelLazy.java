@@ -29,7 +29,7 @@ final class TopicViewModelLazy extends Lambda implements Function0 {
     if (factory != null) {
       Class viewModelClass = TopicFragment.ViewModel.class;
       Function0 creatorFn = new TopicFragmentViewModelLazy(fragment, factory);
-      TopicObtainViewModelOrElse viewModelFactory = new TopicObtainViewModelOrElse(viewModelClass, creatorFn);
+      TopicViewModelFactory2 viewModelFactory = new TopicViewModelFactory2(viewModelClass, creatorFn);
       ViewModelStore viewModelStore = ViewModelStores.of(fragment);
       ViewModelProvider provider = new ViewModelProvider(viewModelStore, (ViewModelProvider.Factory) viewModelFactory);
       // ViewModelProvider creates a model only when the fragment's store holds none under this
@@ -43,7 +43,7 @@ final class TopicViewModelLazy extends Lambda implements Function0 {
     // No creator registered for the fragment: fall back to the default factory
     Class viewModelClass = TopicFragment.ViewModel.class;
     Function0 creatorFn = new TopicFragmentViewModelFallback(fragment);
-    TopicObtainViewModelFallback viewModelFactory = new TopicObtainViewModelFallback(viewModelClass, creatorFn);
+    TopicViewModelFactory4 viewModelFactory = new TopicViewModelFactory4(viewModelClass, creatorFn);
     // Same store and key as above, so a view model that is already stored is reused and the
     // fallback creator is not invoked.
     ViewModelStore viewModelStore = ViewModelStores.of(fragment);

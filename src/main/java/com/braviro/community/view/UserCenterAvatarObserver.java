@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.braviro.ImageLoader;
 
+import com.braviro.community.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 final class UserCenterAvatarObserver<T> implements Observer<String> {
@@ -23,7 +24,7 @@ final class UserCenterAvatarObserver<T> implements Observer<String> {
     if (it != null) {
       ImageLoader imageLoader = ImageLoader.INSTANCE;
       Context context = fragment.getContext();
-      CircleImageView imgAvatars = (CircleImageView) fragment.findCachedView(R.id.imgAvatars);
+      CircleImageView imgAvatars = (CircleImageView) fragment.findCachedViewById(R.id.imgAvatars);
       // mask 24 keeps the default values of the last two size arguments
       ImageLoader.load$default(imageLoader, context, it, (ImageView) imgAvatars, 0, 0, 24, null);
     }

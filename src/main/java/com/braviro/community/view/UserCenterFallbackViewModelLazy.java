@@ -18,7 +18,7 @@ public final class UserCenterFallbackViewModelLazy extends Lambda implements Fun
    * fragment.
    */
   public final ViewModel createViewModel() {
-    return (ViewModel) UserCenterViewModelKt.createViewModel(fragment);
+    return (ViewModel) UserCenterViewModelKt.obtainViewModel(fragment);
   }
 
   @Override

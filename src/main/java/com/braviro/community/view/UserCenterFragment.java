@@ -31,7 +31,7 @@ import java.util.HashMap;
 /**
  * 个人主页界面
  */
-public final class UserCenterFragment extends Fragment implements ViewModelHolder {
+public final class UserCenterFragment extends Fragment implements ViewModelHolder<UserCenterFragment.ViewModel> {
     /**
      * Cleared in onDestroyView so cached views never outlive their hierarchy.
      */
@@ -117,6 +117,8 @@ public final class UserCenterFragment extends Fragment implements ViewModelHolde
     }
 
     @Override
+    public ViewModel getViewModel8() { return getViewModel(); }
+
     public ViewModel getViewModel() {
         return (ViewModel) viewModelDelegate.getValue();
     }

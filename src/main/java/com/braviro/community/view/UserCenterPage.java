@@ -26,13 +26,13 @@ public final class UserCenterPage implements FragmentProvider {
     private ContentType pageType;
 
     public UserCenterPage(int pageIndex, ContentType pageType) {
-        c.d.b.g.b(pageType, "userCenterPageType");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pageType, "userCenterPageType");
         this.pageIndex = pageIndex;
         this.pageType = pageType;
     }
 
     // Bit 2 of the mask marks the page type as omitted, which then defaults to Topic.
-    public UserCenterPage(int pageIndex, ContentType pageType, int mask, c.d.b.e_2 marker) {
+    public UserCenterPage(int pageIndex, ContentType pageType, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // With mask 2 or 3 the given pageType is dropped and Topic is used. With mask 0 or 1 the
         // given pageType is kept.
         this(pageIndex, (mask & 2) != 0 ? ContentType.Topic : pageType);
@@ -73,12 +73,12 @@ public final class UserCenterPage implements FragmentProvider {
     }
 
     private static Parcel checkParcel(Parcel parcel) {
-        c.d.b.g.b(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         return parcel;
     }
 
     private static Parcelable checkPageType(Parcelable parcelable) {
-        c.d.b.g.a(parcelable, "parcel.readParcelable(Us\u2026::class.java.classLoader)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(parcelable, "parcel.readParcelable(Us\u2026::class.java.classLoader)");
         return parcelable;
     }
 
@@ -87,12 +87,12 @@ public final class UserCenterPage implements FragmentProvider {
         private UserCenterPageCreator() {
         }
 
-        public UserCenterPageCreator(c.d.b.e_2 marker) {
+        public UserCenterPageCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public UserCenterPage fromParcel(Parcel parcel) {
-            c.d.b.g.b(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new UserCenterPage(parcel);
         }
 

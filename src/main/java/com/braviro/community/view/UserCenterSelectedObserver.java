@@ -3,6 +3,7 @@ package com.braviro.community.view;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
+import com.braviro.community.R;
 
 final class UserCenterSelectedObserver<T> implements Observer<Boolean> {
   final UserCenterFragment fragment;
@@ -16,7 +17,7 @@ final class UserCenterSelectedObserver<T> implements Observer<Boolean> {
     // A null value leaves the selected state unchanged, and a missing view drops the update.
     if (selected != null) {
       boolean followed = selected.booleanValue();
-      TextView followView = (TextView) fragment.findCachedView(R.id.tvFollow);
+      TextView followView = (TextView) fragment.findCachedViewById(R.id.tvFollow);
       if (followView != null) {
         followView.setSelected(followed);
       }

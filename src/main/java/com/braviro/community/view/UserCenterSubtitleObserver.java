@@ -3,6 +3,7 @@ package com.braviro.community.view;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
+import com.braviro.community.R;
 
 final class UserCenterSubtitleObserver<T> implements Observer<String> {
   final UserCenterFragment fragment;
@@ -15,7 +16,7 @@ final class UserCenterSubtitleObserver<T> implements Observer<String> {
   public final void onChanged(String it) {
     // A null subtitle keeps the previous text, and a missing view drops the update.
     if (it != null) {
-      TextView subtitleView = (TextView) fragment.findCachedView(R.id.tvSubtitle);
+      TextView subtitleView = (TextView) fragment.findCachedViewById(R.id.tvSubtitle);
       if (subtitleView != null) {
         subtitleView.setText((CharSequence) it);
       }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.braviro.community.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.braviro.common.ext.ViewPagerExtKt;
@@ -22,13 +23,13 @@ final class UserCenterTabsObserver<T> implements Observer<List<TabFragment>> {
   @Override
   public final void onChanged(List<TabFragment> it) {
     if (it != null) {
-      ViewPager2 viewPager = (ViewPager2) fragment.findCachedView(R.id.viewPager);
+      ViewPager2 viewPager = (ViewPager2) fragment.findCachedViewById(R.id.viewPager);
       if (viewPager != null) {
         // Each non-null list replaces the adapter and attaches a new mediator, rebuilding all
         // pages and tabs.
-        viewPager.setAdapter((RecyclerView.Adapter) (new UserCenterTabsPagerAdapter((Fragment) fragment, it, this)));
+        viewPager.setAdapter((RecyclerView.Adapter) (new UserCenterTabsAdapter((Fragment) fragment, it, this)));
         ViewPagerExtKt.setZoomOutTransformer(viewPager);
-        TabLayoutMediator mediator = new TabLayoutMediator((TabLayout) fragment.findCachedView(R.id.tabLayout), viewPager, (TabLayoutMediator.TabConfigurationStrategy) (new UserCenterTabConfigurator(it, this)));
+        TabLayoutMediator mediator = new TabLayoutMediator((TabLayout) fragment.findCachedViewById(R.id.tabLayout), viewPager, (TabLayoutMediator.TabConfigurationStrategy) (new UserCenterTabConfigurator(it, this)));
         // attach must follow setAdapter, because TabLayoutMediator throws when the pager has no
         // adapter.
         mediator.attach();

@@ -5,7 +5,7 @@ import com.braviro.community.data.CommunityService;
 
 public final class UserCenterViewModelKt {
     public static final UserCenterFragment.ViewModel obtainViewModel(UserCenterFragment userCenterFragment) {
-        c.d.b.g.b(userCenterFragment, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(userCenterFragment, "receiver$0");
         // Creates a new view model on every call; nothing here caches it.
         return new UserCenterViewModelFactory((CommunityService) CommunityRepository.Companion.getInstance()).create(userCenterFragment);
     }

@@ -29,7 +29,7 @@ final class UserCenterViewModelLazy extends Lambda implements Function0 {
     if (factory != null) {
       Class viewModelClass = UserCenterFragment.ViewModel.class;
       Function0 creatorFn = new UserCenterFragmentViewModelLazy(fragment, factory);
-      UserCenterObtainViewModelOrElse viewModelFactory = new UserCenterObtainViewModelOrElse(viewModelClass, creatorFn);
+      UserCenterViewModelFactory viewModelFactory = new UserCenterViewModelFactory(viewModelClass, creatorFn);
       ViewModelStore viewModelStore = ViewModelStores.of(fragment);
       ViewModelProvider provider = new ViewModelProvider(viewModelStore, (ViewModelProvider.Factory) viewModelFactory);
       // ViewModelProvider creates a model only when the fragment's store holds none under this
@@ -43,7 +43,7 @@ final class UserCenterViewModelLazy extends Lambda implements Function0 {
     // No creator registered for the fragment: fall back to the default factory
     Class viewModelClass = UserCenterFragment.ViewModel.class;
     Function0 creatorFn = new UserCenterFallbackViewModelLazy(fragment);
-    UserCenterObtainViewModelFallback viewModelFactory = new UserCenterObtainViewModelFallback(viewModelClass, creatorFn);
+    UserCenterViewModelFallbackFactory viewModelFactory = new UserCenterViewModelFallbackFactory(viewModelClass, creatorFn);
     // Same store and key as above, so a view model that is already stored is reused and the
     // fallback creator is not invoked.
     ViewModelStore viewModelStore = ViewModelStores.of(fragment);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Creates the group list view model through UserGroupViewModelKt. It is used when no
  * ViewModelCreator is found for the fragment.
  */
-public final class UserGroupFallbackResolver extends c.d.b.h implements c.d.a.a_2 {
+public final class UserGroupFallbackResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final  UserGroupListFragment fragment;
 
     public UserGroupFallbackResolver(UserGroupListFragment userGroupListFragment) {
@@ -14,10 +14,6 @@ public final class UserGroupFallbackResolver extends c.d.b.h implements c.d.a.a_
         this.fragment = userGroupListFragment;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     public final ViewModel invoke() {
         return (ViewModel) UserGroupViewModelKt.obtainViewModel(this.fragment);

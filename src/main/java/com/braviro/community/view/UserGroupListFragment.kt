@@ -19,9 +19,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 /**
  * Shows the user's groups in a two-column grid with refresh and load-more.
  */
-class UserGroupListFragment : Fragment(), ViewModelHolder {
+class UserGroupListFragment : Fragment(), ViewModelHolder<UserGroupListFragment.ViewModel> {
 
-  override val viewModel: ViewModel by lazy { UserGroupViewModelLazy(this).obtainViewModel() }
+  val viewModel: ViewModel by lazy { UserGroupViewModelLazy(this).invoke()!! }
+
+  override fun getViewModel8(): ViewModel = viewModel
 
   private var adapter: UserGroupListAdapter? = null
 
@@ -56,25 +58,32 @@ class UserGroupListFragment : Fragment(), ViewModelHolder {
       this.adapter = this@UserGroupListFragment.adapter
     }
     view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.apply {
-      this.a(UserGroupRefreshListener(this@UserGroupListFragment))
-      this.a(UserGroupLoadMoreListener(this@UserGroupListFragment))
-      this.c(false)
+      this.setOnRefreshListener(UserGroupRefreshListener(this@UserGroupListFragment))
+      this.setOnLoadMoreListener(UserGroupLoadMoreListener(this@UserGroupListFragment))
+      this.setEnableAutoLoadMore(false)
     }
   }
 
   private fun observeData() {
     // Observers are tied to viewLifecycleOwner, so they are dropped when the view is destroyed and
     // are not duplicated when it is rebuilt.
-    viewModel.refreshEvent.observe(viewLifecycleOwner, RefreshDoneObserver(this))
-    viewModel.loadMoreEvent.observe(viewLifecycleOwner, LoadDoneObserver(this))
-    viewModel.groups.observe(viewLifecycleOwner, UserGroupListObserver(this))
-    viewModel.emptyState.observe(viewLifecycleOwner, UserGroupRefreshEnabledObserver(this))
+    viewModel.refreshEvent.observe(viewLifecycleOwner, UserGroupRefreshDoneObserver<Any>(this))
+    viewModel.loadMoreEvent.observe(viewLifecycleOwner, UserGroupLoadDoneObserver<Any>(this))
+    viewModel.groups.observe(viewLifecycleOwner, UserGroupListObserver<Any>(this))
+    viewModel.emptyState.observe(viewLifecycleOwner, UserGroupRefreshEnabledObserver<Any>(this))
   }
 
   override fun onResume() {
     super.onResume()
     // Runs on every resume, including a return from another screen, not only on first display.
     viewModel.clearSearch()
+  }
+
+  fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+  companion object {
+    @JvmStatic
+    fun getAdapter(fragment: UserGroupListFragment) = fragment.adapter
   }
 
   abstract class ViewModel(application: Application) : AndroidViewModel(application),

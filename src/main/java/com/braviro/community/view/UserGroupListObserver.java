@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.diff.BaseQuickDiffCallback;
 import com.braviro.community.adapter.UserGroupListAdapter;
-import com.braviro.community.model.ChannelLite;
+import com.braviro.community.model.ChannelLite2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ final class UserGroupListObserver<T> implements Observer {
     /**
      * A null list leaves the adapter as it was. An empty list is still passed on to the adapter.
      */
-    public final void onGroupsChanged(List<ChannelLite> list) {
+    public final void onGroupsChanged(List<ChannelLite2> list) {
         if (list != null) {
             UserGroupListAdapter adapter = UserGroupListFragment.getAdapter(this.fragment);
             if (adapter != null) {

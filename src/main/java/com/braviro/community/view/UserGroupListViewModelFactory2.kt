@@ -11,7 +11,7 @@ class UserGroupListViewModelFactory2(
    * Serves creator() for viewModelClass or any supertype requested; other classes fall back to
    * NewInstanceFactory.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     @Suppress("UNCHECKED_CAST")
     return if (modelClass.isAssignableFrom(viewModelClass)) creator() as T
     else super.create(modelClass)

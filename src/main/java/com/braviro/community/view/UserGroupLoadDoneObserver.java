@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.lifecycle.Observer;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Same shape as the refresh-done observer, but calls c() on the layout. Null events and a missing
@@ -16,17 +16,17 @@ final class UserGroupLoadDoneObserver<T> implements Observer {
         this.fragment = userGroupListFragment;
     }
 
-    public final void onLoadDone(c.q unit) {
+    public final void onLoadDone(kotlin.Unit unit) {
         if (unit != null) {
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(CommunityResources.id.refreshLayout);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(R.id.refreshLayout);
             if (refreshLayout != null) {
-                refreshLayout.c();
+                refreshLayout.finishLoadMore();
             }
         }
     }
 
     @Override
     public void onChanged(Object o) {
-        onLoadDone((c.q) o);
+        onLoadDone((kotlin.Unit) o);
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.community.view;
 
-final class UserGroupLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+final class UserGroupLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final UserGroupListFragment fragment;
 
     UserGroupLoadMoreListener(UserGroupListFragment userGroupListFragment) {
@@ -8,8 +8,8 @@ final class UserGroupLoadMoreListener implements com.scwang.smartrefresh.layout.
     }
 
     @Override
-    public final void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-        c.d.b.g.b(refreshLayout, "it");
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(refreshLayout, "it");
         this.fragment.getViewModel().retry();
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.lifecycle.Observer;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Reacts to unit-valued events. Each non-null value calls b() on the fragment's refresh layout.
@@ -15,18 +15,18 @@ final class UserGroupRefreshDoneObserver<T> implements Observer {
         this.fragment = userGroupListFragment;
     }
 
-    public final void onRefreshDone(c.q unit) {
+    public final void onRefreshDone(kotlin.Unit unit) {
         if (unit != null) {
             // Skipped when the cached view lookup returns null.
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(CommunityResources.id.refreshLayout);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(R.id.refreshLayout);
             if (refreshLayout != null) {
-                refreshLayout.b();
+                refreshLayout.finishRefresh();
             }
         }
     }
 
     @Override
     public void onChanged(Object o) {
-        onRefreshDone((c.q) o);
+        onRefreshDone((kotlin.Unit) o);
     }
 }

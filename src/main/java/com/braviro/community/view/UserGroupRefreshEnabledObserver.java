@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.lifecycle.Observer;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class UserGroupRefreshEnabledObserver<T> implements Observer {
     final UserGroupListFragment fragment;
@@ -19,9 +19,9 @@ final class UserGroupRefreshEnabledObserver<T> implements Observer {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             // The value is passed to f() only while the cached layout lookup finds a view.
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(CommunityResources.id.refreshLayout);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(R.id.refreshLayout);
             if (refreshLayout != null) {
-                refreshLayout.f(booleanValue);
+                refreshLayout.setEnableLoadMore(booleanValue);
             }
         }
     }

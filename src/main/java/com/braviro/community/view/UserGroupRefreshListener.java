@@ -1,6 +1,6 @@
 package com.braviro.community.view;
 
-final class UserGroupRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+final class UserGroupRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final UserGroupListFragment fragment;
 
     UserGroupRefreshListener(UserGroupListFragment userGroupListFragment) {
@@ -8,8 +8,8 @@ final class UserGroupRefreshListener implements com.scwang.smartrefresh.layout.c
     }
 
     @Override
-    public final void a_(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-        c.d.b.g.b(refreshLayout, "it");
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(refreshLayout, "it");
         this.fragment.getViewModel().refreshGroups();
     }
 }

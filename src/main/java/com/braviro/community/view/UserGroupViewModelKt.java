@@ -5,7 +5,7 @@ import com.braviro.community.data.CommunityService;
 
 public final class UserGroupViewModelKt {
     public static final UserGroupListFragment.ViewModel obtainViewModel(UserGroupListFragment userGroupListFragment) {
-        c.d.b.g.b(userGroupListFragment, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(userGroupListFragment, "receiver$0");
 
             // Every call builds a new factory and a new view model. Reuse is left to the
             // ViewModelProvider that calls this.

@@ -11,7 +11,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Supplies the fragment's view model from its ViewModelStore, so repeated calls return the same
  * instance while that store lives.
  */
-final class UserGroupViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+final class UserGroupViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final UserGroupListFragment fragment;
 
     UserGroupViewModelLazy(UserGroupListFragment userGroupListFragment) {
@@ -19,10 +19,6 @@ final class UserGroupViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         this.fragment = userGroupListFragment;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     public final UserGroupListFragment.ViewModel invoke() {
 
@@ -32,9 +28,9 @@ final class UserGroupViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         ViewModelCreator findViewModelCreator = ViewModelCreatorExtKt.findViewModelCreator(fragment);
         ViewModel model;
         if (findViewModelCreator != null) {
-            model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new UserGroupListFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(UserGroupListFragment.ViewModel.class,
+            model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new UserGroupListViewModelFactory2(UserGroupListFragment.ViewModel.class,
                     new UserGroupViewModelResolver(fragment, findViewModelCreator))).get(UserGroupListFragment.ViewModel.class);
-            c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
             // A non-null model returns here; otherwise the fallback below runs.
             if (model != null) {
                 return (UserGroupListFragment.ViewModel) model;
@@ -42,9 +38,9 @@ final class UserGroupViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         }
         // Both paths use the same class key. Whichever instance is already in the store is
         // returned, and this factory then goes unused.
-        model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new UserGroupListFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(UserGroupListFragment.ViewModel.class,
+        model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new UserGroupListViewModelFactory4(UserGroupListFragment.ViewModel.class,
                 new UserGroupFallbackResolver(fragment))).get(UserGroupListFragment.ViewModel.class);
-        c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (UserGroupListFragment.ViewModel) model;
     }
 }

@@ -10,7 +10,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
  * Defers creation to the given ViewModelCreator. It runs only when the provider needs a new
  * instance.
  */
-public final class UserGroupViewModelResolver extends c.d.b.h implements c.d.a.a_2 {
+public final class UserGroupViewModelResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final  Fragment fragment;
     final  ViewModelCreator factory;
 
@@ -20,10 +20,6 @@ public final class UserGroupViewModelResolver extends c.d.b.h implements c.d.a.a
         this.factory = viewModelCreator;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     public final ViewModel invoke() {
         // The fragment must implement ViewModelHolder, or this cast throws ClassCastException.

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.tabs.TabLayout;
 import com.braviro.android.viewmodel.ViewModelHolder;
 import com.braviro.community.R;
-import com.braviro.community.viewmodel.SocialTab;
+import com.braviro.community.viewmodel.SocialTabModel;
 import com.braviro.community.viewmodel.UserSocialViewModelApi;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import kotlin.LazyKt;
  * Shows a user's social tabs. The view model is created on the first getViewModel call, and views
  * are found through a cache that lives only as long as the view.
  */
-public final class UserSocialFragment extends Fragment implements ViewModelHolder {
+public final class UserSocialFragment extends Fragment implements ViewModelHolder<UserSocialFragment.ViewModel> {
     private HashMap<Integer, View> viewCache;
     private final Lazy viewModel = LazyKt.lazy(new UserSocialViewModelLazy(this));
 
@@ -34,7 +34,7 @@ public final class UserSocialFragment extends Fragment implements ViewModelHolde
      * The count is observed with the fragment as lifecycle owner, so the observer lasts as long as
      * the fragment, not just its view.
      */
-    private void bindTab(TabLayout.Tab tab, SocialTab tabModel) {
+    private void bindTab(TabLayout.Tab tab, SocialTabModel tabModel) {
         //根据layoutid创建View
         tab.setCustomView(R.layout.community_tab_article);
         View customView = tab.getCustomView();
@@ -61,7 +61,7 @@ public final class UserSocialFragment extends Fragment implements ViewModelHolde
     }
 
     // Lets helper classes of this package bind a tab
-    public static void bindTab(UserSocialFragment fragment, TabLayout.Tab tab, SocialTab tabModel) {
+    public static void bindTab(UserSocialFragment fragment, TabLayout.Tab tab, SocialTabModel tabModel) {
         fragment.bindTab(tab, tabModel);
     }
 
@@ -91,6 +91,8 @@ public final class UserSocialFragment extends Fragment implements ViewModelHolde
     }
 
     @Override
+    public ViewModel getViewModel8() { return getViewModel(); }
+
     public ViewModel getViewModel() {
         return (ViewModel) viewModel.getValue();
     }

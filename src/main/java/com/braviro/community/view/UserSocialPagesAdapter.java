@@ -3,19 +3,19 @@ package com.braviro.community.view;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.braviro.community.viewmodel.SocialTab;
+import com.braviro.community.viewmodel.SocialTabModel;
 
 import java.util.List;
 
 /**
- * Pager adapter with one page per SocialTab. The list is held by reference, so changes to it must
+ * Pager adapter with one page per SocialTabModel. The list is held by reference, so changes to it must
  * be reported to the adapter.
  */
 public final class UserSocialPagesAdapter extends FragmentStateAdapter {
-    final List<SocialTab> tabs;
+    final List<SocialTabModel> tabs;
     final UserSocialPagesObserver observer;
 
-    UserSocialPagesAdapter(Fragment fragment, List<SocialTab> tabs, UserSocialPagesObserver observer) {
+    UserSocialPagesAdapter(Fragment fragment, List<SocialTabModel> tabs, UserSocialPagesObserver observer) {
         super(fragment);
         this.tabs = tabs;
         this.observer = observer;

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.braviro.common.ext.ViewPagerExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.viewmodel.SocialTabModel;
 
 import java.util.List;
@@ -25,13 +25,13 @@ final class UserSocialPagesObserver<T> implements Observer {
      */
     public final void onTabsChanged(List<SocialTabModel> list) {
         if (list != null) {
-            ViewPager2 viewPager2 = (ViewPager2) this.fragment.findCachedView(CommunityResources.id.viewPager);
+            ViewPager2 viewPager2 = (ViewPager2) this.fragment.findCachedView(R.id.viewPager);
             if (viewPager2 != null) {
-                viewPager2.setAdapter((RecyclerView.Adapter) new UserSocialFragment$bindObserver$1$$special$$inlined$also$lambda$1(this.fragment, list, this));
+                viewPager2.setAdapter((RecyclerView.Adapter) new UserSocialPagesAdapter(this.fragment, list, this));
                 ViewPagerExtKt.setZoomOutTransformer(viewPager2);
                 // This must come after setAdapter, because TabLayoutMediator.attach() throws
                 // IllegalStateException when the pager has no adapter.
-                new TabLayoutMediator((TabLayout) this.fragment.findCachedView(CommunityResources.id.tabLayout), viewPager2, new UserSocialTabConfigurator(list, this)).attach();
+                new TabLayoutMediator((TabLayout) this.fragment.findCachedView(R.id.tabLayout), viewPager2, new UserSocialTabConfigurator(list, this)).attach();
             }
         }
     }

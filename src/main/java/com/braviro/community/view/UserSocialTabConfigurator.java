@@ -18,9 +18,9 @@ final class UserSocialTabConfigurator implements TabLayoutMediator.TabConfigurat
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        c.d.b.g.b(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(tab, "tab");
         // Looks up the tab model at position i in the list captured when this strategy was built.
         // Later lists get their own strategy.
-        UserSocialFragment.bindTabFor(this.observer.fragment, tab, (SocialTabModel) this.tabs.get(i));
+        UserSocialFragment.bindTab(this.observer.fragment, tab, (SocialTabModel) this.tabs.get(i));
     }
 }

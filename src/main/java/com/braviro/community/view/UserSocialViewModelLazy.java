@@ -10,7 +10,7 @@ import com.braviro.community.arguments.ArgumentsKt;
 import com.braviro.community.data.CommunityRepository;
 import com.braviro.community.data.CommunityService;
 
-final class UserSocialViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+final class UserSocialViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final UserSocialFragment fragment;
 
     UserSocialViewModelLazy(UserSocialFragment userSocialFragment) {
@@ -18,10 +18,6 @@ final class UserSocialViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         this.fragment = userSocialFragment;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     /**
      * The factory is built on every call but used only when the fragment's store has no instance
@@ -32,8 +28,8 @@ final class UserSocialViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         Bundle arguments = userSocialFragment.getArguments();
         // Missing arguments give 0. The user id read from the arguments becomes the factory's
         // categoryId.
-        ViewModel model = new ViewModelProvider(ViewModelStores.of(userSocialFragment), (ViewModelProvider.Factory) new UserSocialFragment$viewModel$2$$special$$inlined$obtainViewModel$2(UserSocialFragment.ViewModel.class, new UserSocialViewModelResolver(userSocialFragment, new UserSocialViewModelFactory(arguments != null ? ArgumentsKt.getUserId(arguments) : 0, (CommunityService) CommunityRepository.Companion.getInstance())))).get(UserSocialFragment.ViewModel.class);
-        c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+        ViewModel model = new ViewModelProvider(ViewModelStores.of(userSocialFragment), (ViewModelProvider.Factory) new UserSocialViewModelFactory(UserSocialFragment.ViewModel.class, new UserSocialViewModelResolver(userSocialFragment, new UserSocialViewModelFactory(arguments != null ? ArgumentsKt.getUserId(arguments) : 0, (CommunityService) CommunityRepository.Companion.getInstance())))).get(UserSocialFragment.ViewModel.class);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (UserSocialFragment.ViewModel) model;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class VoteRecordEmptyObserver<T> implements Observer {
     final VoteRecordFragment fragment;
@@ -19,7 +19,7 @@ final class VoteRecordEmptyObserver<T> implements Observer {
      */
     public final void onEmptyTextChanged(String str) {
         if (str != null) {
-            TextView textView = (TextView) this.fragment.findCachedView(CommunityResources.id.emptyText);
+            TextView textView = (TextView) this.fragment.findCachedView(R.id.emptyText);
             if (textView != null) {
                 textView.setText((CharSequence) str);
             }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class VoteRecordHintObserver<T> implements Observer {
     final VoteRecordFragment fragment;
@@ -19,7 +19,7 @@ final class VoteRecordHintObserver<T> implements Observer {
      */
     public final void onHintChanged(String str) {
         if (str != null) {
-            TextView textView = (TextView) this.fragment.findCachedView(CommunityResources.id.hintText);
+            TextView textView = (TextView) this.fragment.findCachedView(R.id.hintText);
             if (textView != null) {
                 textView.setText((CharSequence) str);
             }

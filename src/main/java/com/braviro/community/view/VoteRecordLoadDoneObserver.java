@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.lifecycle.Observer;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class VoteRecordLoadDoneObserver<T> implements Observer {
     final VoteRecordFragment fragment;
@@ -16,15 +16,15 @@ final class VoteRecordLoadDoneObserver<T> implements Observer {
      * Unlike the user-group observer, this runs for every emitted value, null included. Only a
      * missing layout skips c().
      */
-    public final void onLoadDone(c.q unit) {
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(CommunityResources.id.refreshLayout);
+    public final void onLoadDone(kotlin.Unit unit) {
+        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(R.id.refreshLayout);
         if (refreshLayout != null) {
-            refreshLayout.c();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void onChanged(Object o) {
-        onLoadDone((c.q) o);
+        onLoadDone((kotlin.Unit) o);
     }
 }

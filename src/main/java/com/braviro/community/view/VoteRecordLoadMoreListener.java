@@ -1,6 +1,6 @@
 package com.braviro.community.view;
 
-final class VoteRecordLoadMoreListener implements com.scwang.smartrefresh.layout.c.d_2 {
+final class VoteRecordLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final VoteRecordFragment fragment;
 
     VoteRecordLoadMoreListener(VoteRecordFragment voteRecordFragment) {
@@ -8,8 +8,8 @@ final class VoteRecordLoadMoreListener implements com.scwang.smartrefresh.layout
     }
 
     @Override
-    public final void a_(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-        c.d.b.g.b(refreshLayout, "it");
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(refreshLayout, "it");
         this.fragment.getViewModel().refresh();
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.community.view;
 import androidx.lifecycle.Observer;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class VoteRecordRefreshDoneObserver<T> implements Observer {
     final VoteRecordFragment fragment;
@@ -16,15 +16,15 @@ final class VoteRecordRefreshDoneObserver<T> implements Observer {
      * Unlike the user-group observer, this runs for every emitted value, null included. Only a
      * missing layout skips b().
      */
-    public final void onRefreshDone(c.q unit) {
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(CommunityResources.id.refreshLayout);
+    public final void onRefreshDone(kotlin.Unit unit) {
+        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(R.id.refreshLayout);
         if (refreshLayout != null) {
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void onChanged(Object o) {
-        onRefreshDone((c.q) o);
+        onRefreshDone((kotlin.Unit) o);
     }
 }

@@ -1,13 +1,13 @@
 package com.braviro.community.view;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.c.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Forwards refresh gestures to the fragment's view model; the layout passed in is not used.
  */
 final class VoteRecordRefreshListener
-implements b_2 {
+implements OnLoadMoreListener {
     VoteRecordRefreshListener(VoteRecordFragment voteRecordFragment) {
         super();
         this.fragment = voteRecordFragment;
@@ -17,7 +17,7 @@ implements b_2 {
      * Every call triggers a fresh view model refresh, with no guard against overlapping requests.
      */
     @Override
-    public final void a(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         this.fragment.getViewModel().refresh();
     }
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class VoteRecordStatusObserver<T> implements Observer {
     final VoteRecordFragment fragment;
@@ -19,7 +19,7 @@ final class VoteRecordStatusObserver<T> implements Observer {
      */
     public final void onStatusChanged(String str) {
         if (str != null) {
-            TextView textView = (TextView) this.fragment.findCachedView(CommunityResources.id.statusText);
+            TextView textView = (TextView) this.fragment.findCachedView(R.id.statusText);
             if (textView != null) {
                 textView.setText((CharSequence) str);
             }

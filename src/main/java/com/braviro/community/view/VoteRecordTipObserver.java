@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class VoteRecordTipObserver<T> implements Observer {
     final VoteRecordFragment fragment;
@@ -19,7 +19,7 @@ final class VoteRecordTipObserver<T> implements Observer {
      */
     public final void onTipChanged(String str) {
         if (str != null) {
-            TextView textView = (TextView) this.fragment.findCachedView(CommunityResources.id.tipText);
+            TextView textView = (TextView) this.fragment.findCachedView(R.id.tipText);
             if (textView != null) {
                 textView.setText((CharSequence) str);
             }

@@ -20,8 +20,8 @@ public final class VoteRecordViewModelFactory implements ViewModelCreator<VoteRe
     public VoteRecordViewModelFactory(VoteRepository2 voteRepository, int voteId, CommunityService communityService) {
         // Both repositories are checked before any field is set. voteId is taken as given, with no
         // range check.
-        c.d.b.g.b(voteRepository, "voteRepository");
-        c.d.b.g.b(communityService, "communityRepository");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(voteRepository, "voteRepository");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(communityService, "communityRepository");
         this.voteRepository = voteRepository;
         this.voteId = voteId;
         this.communityRepository = communityService;
@@ -30,7 +30,7 @@ public final class VoteRecordViewModelFactory implements ViewModelCreator<VoteRe
     @Override
     public VoteRecordFragment.ViewModel create(VoteRecordFragment owner) {
         // Each call yields a new view model; reuse depends on the caller.
-        c.d.b.g.b(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
         return (VoteRecordFragment.ViewModel) new VoteRecordViewModel(FragmentExtKt.obtainApplication((Fragment) owner), this.voteRepository, this.voteId, this.communityRepository);
     }
 }

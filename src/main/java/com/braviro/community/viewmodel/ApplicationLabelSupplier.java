@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Looks up the label string each time invoke runs. Nothing is cached here, so a configuration
@@ -25,6 +25,6 @@ final class ApplicationLabelSupplier extends Lambda implements Function0 {
     }
 
     public final String getResourceLabel() {
-        return application.getString(CommunityResources.ResourceIds.label);
+        return application.getString(R.string.label);
     }
 }

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import b.a.b.a_2;
-import b.a.f_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Flowable;
 
 import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.common.ext.LoadingTransformers;
@@ -18,6 +18,7 @@ import com.braviro.community.data.CommunityService;
 import com.braviro.community.model.BlogDetail2;
 import com.braviro.community.view.ArticleDetailActivity;
 import com.braviro.login.ErrorMessageResolver;
+import com.braviro.login.LoginUtils;
 import com.braviro.network.Transform;
 import com.braviro.rx.RxExtKt;
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -34,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.ViewModel {
     private final Fragment fragment;
     private final Lazy fragmentLazy;
-    private final a_2 disposables;
+    private final CompositeDisposable disposables;
     private final BehaviorRelay<String> subtitle;
     private final MutableLiveData<Boolean> loading;
     private final BehaviorRelay<Integer> channelId;
@@ -57,7 +58,7 @@ public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.
 
         this.channelId = BehaviorRelay.createDefault(0);
         this.subtitle = BehaviorRelay.createDefault("");
-        this.disposables = new a_2();
+        this.disposables = new CompositeDisposable();
         this.fragmentLazy = LazyKt.lazy(new ArticleDetailFragmentProvider(this));
         // Registered for the whole life of the view model; onCleared must unregister it, or the
         // bus keeps this instance reachable after it is cleared.
@@ -84,10 +85,10 @@ public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.
     @Override
     public void setContext(Context context) {
         // Pairs each distinct title with each distinct channel id.
-        f_2 zip = f_2.b(RxExtKt.toFlowable(this.title.distinctUntilChanged()), RxExtKt.toFlowable(this.channelId.distinctUntilChanged()), new ArticleDetailIntentCombiner(this, context));
+        Flowable zip = Flowable.zip(RxExtKt.toFlowable(this.title.distinctUntilChanged()), RxExtKt.toFlowable(this.channelId.distinctUntilChanged()), new ArticleDetailIntentCombiner(this, context));
         // Zip pairs by position, so the first intent is built from the defaults ("", 0) and the
         // nth distinct title goes with the nth distinct channel id.
-        Disposable subscribe = zip.a(new StartActivityConsumer(context), new ArticleDetailErrorHandler(this));
+        Disposable subscribe = zip.subscribe(new StartActivityConsumer(context), new ArticleDetailErrorHandler(this));
         RxDisposableExtKt.addTo(subscribe, this.disposables);
     }
 
@@ -101,7 +102,7 @@ public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.
         super.onCleared();
         // Dispose subscriptions before unregistering so no relay emission reaches a torn-down
         // pipeline.
-        this.disposables.a();
+        this.disposables.dispose();
         EventBus.getDefault().unregister(this);
     }
 
@@ -115,12 +116,12 @@ public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.
     public void attachActivity(FragmentActivity activity) {
         // When login is needed, nothing subscribes to blogId, so no detail load happens for this
         // activity.
-        if (ErrorMessageResolver.LoginUtils.needsLogin(activity)) {
+        if (LoginUtils.requireLogin(activity)) {
             return;
         }
         // Starts with blogId 0 from the default, then reloads each time an event supplies a new
         // id.
-        Disposable subscribe = RxExtKt.toFlowable(this.blogId).b(new ArticleDetailMapper(this)).a(Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(activity)).a(new ArticleDetailFinishConsumer(this, activity), new ArticleErrorConsumer(this));
+        Disposable subscribe = RxExtKt.toFlowable(this.blogId).flatMap(new ArticleDetailMapper(this)).compose(Transform.INSTANCE.errorTransformer()).subscribe(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(activity)).a(new ArticleDetailFinishConsumer(this, activity), new ArticleErrorConsumer(this));
         RxDisposableExtKt.addTo(subscribe, this.disposables);
     }
 

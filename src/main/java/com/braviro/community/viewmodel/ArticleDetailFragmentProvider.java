@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
  * Each call builds a fresh LiveData seeded with the view model's fragment. setValue means this
  * must run on the main thread.
  */
-final class ArticleDetailFragmentProvider extends c.d.b.h implements c.d.a.a_2 {
+final class ArticleDetailFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ArticleDetailActivityViewModel viewModel;
 
     ArticleDetailFragmentProvider(ArticleDetailActivityViewModel viewModel) {
@@ -16,7 +16,7 @@ final class ArticleDetailFragmentProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createFragmentLiveData();
     }
 

@@ -3,7 +3,7 @@ package com.braviro.community.viewmodel;
 import android.content.Context;
 import android.content.Intent;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import com.braviro.android.extension.ViewModelCreatorExtKt;
 import com.braviro.common.ext.IntentExtKt;
@@ -12,7 +12,7 @@ import com.braviro.community.view.GroupDetailPage;
 import com.braviro.login.view.ContainerActivity;
 import com.braviro.login.view.ContainerViewModelArgs;
 
-public final class ArticleDetailIntentCombiner<T1, T2, R> implements b.a.d.b_2<T1, T2, R> {
+public final class ArticleDetailIntentCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
     final Context context;
     final ArticleDetailActivityViewModel viewModel;
 
@@ -25,12 +25,12 @@ public final class ArticleDetailIntentCombiner<T1, T2, R> implements b.a.d.b_2<T
      * t1 is the page title and t2 the group id. A wrong type throws ClassCastException, and a null
      * id throws NullPointerException.
      */
-    @Override // b.a.d.b_2
-    public final R a(T1 t1, T2 t2) {
+    @Override // io.reactivex.functions.BiFunction
+    public final R apply(T1 t1, T2 t2) {
         Integer groupId = (Integer) t2;
         String title = (String) t1;
         if (groupId.intValue() == 0) {
-            f_2.a((Throwable) new RuntimeException(this.viewModel.getApplication().getString(R.string.community_invalid_group)));
+            Flowable.error((Throwable) new RuntimeException(this.viewModel.getApplication().getString(com.braviro.community.R.string.community_invalid_group)));
         }
         // The Intent opens ContainerActivity with the title in its view model arguments and a
         // GroupDetailPage for the group id.

@@ -6,7 +6,7 @@ import java.util.List;
  * Receives a list of view-model events and passes it unchanged to the view model's article list
  * data.
  */
-final class ArticleDetailListConsumer<T> implements b.a.d.d_2 {
+final class ArticleDetailListConsumer<T> implements io.reactivex.functions.Consumer {
     final ArticleDetailViewModel viewModel;
 
     ArticleDetailListConsumer(ArticleDetailViewModel articleDetailViewModel) {

@@ -22,7 +22,7 @@ import com.braviro.community.model.UserMore;
 import com.braviro.community.view.ArticleDetailFragment;
 import com.braviro.community.view.CommentDetailArgs;
 import com.braviro.community.view.UserCenterPage;
-import com.braviro.login.LoginChecker;
+import com.braviro.login.LoginUtils;
 import com.braviro.network.Transform;
 import com.braviro.rx.RxExtKt;
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -306,8 +306,8 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             CommunityService communityRepository = this.communityRepository;
             Integer currentBlogId = blogIdRelay.getValue();
             Disposable disposable = communityRepository
-                    .loadArticle((currentBlogId == null ? Integer.valueOf(0) : currentBlogId).intValue())
-                    .compose(LoadingTransformers.INSTANCE.ioToMainSingle())
+                    .getBlogDetail((currentBlogId == null ? Integer.valueOf(0) : currentBlogId).intValue())
+                    .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                     .subscribe(new ArticleLoadedConsumer(this), ArticleLoadErrorConsumer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, getDisposables());
             return;
@@ -338,7 +338,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
     public void bindContext(Context context) {
         Application application = getApplication();
         // 没有登录，不允许关注
-        if (LoginChecker.INSTANCE.isNotLogin(application)) {
+        if (LoginUtils.requireLogin(application)) {
             return;
         }
         // Nothing is subscribed while logged out, so a later login needs another bindContext call.
@@ -349,9 +349,9 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         // relay and the follow relay.
         Flowable zipped = Flowable.zip(authorFlowable, followFlowable, new FollowStateCombiner(this));
         Disposable disposable = zipped.flatMap(FollowResultMapper.INSTANCE)
-                .compose(Transform.INSTANCE.networkTransform())
-                .compose(LoadingTransformers.INSTANCE.ioToMainFlowable())
-                .compose(LoadingTransformers.INSTANCE.loadingFlowable(context))
+                .compose(Transform.INSTANCE.errorTransformer())
+                .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
                 .subscribe(new FollowConsumer(this), FollowErrorConsumer.INSTANCE);
         // Kept in disposableHolder, not the composite, and disposed in onCleared.
         RxDisposableExtKt.addTo(disposable, disposableHolder);
@@ -374,7 +374,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         // Flowable.just emits one item and completes, so zip yields exactly one pair: the event's
         // comment with the comments list current at that moment.
         Flowable zipped = Flowable.zip(commentFlowable, commentsFlowable, new CommentEventCombiner(this, commentEvent));
-        Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.ioToMainFlowable())
+        Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .subscribe(new CommentEventConsumer(this), CommentEventErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, getDisposables());
     }
@@ -473,7 +473,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         // first load runs at once. Each call adds another subscription.
         Observable<Integer> distinctBlogId = blogIdRelay.distinctUntilChanged();
         Disposable disposable = RxExtKt.toFlowable(distinctBlogId).flatMap(new LoadBlogFunction(this))
-                .compose(LoadingTransformers.INSTANCE.ioToMainFlowable())
+                .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .subscribe(new BlogLoadedConsumer(this), new BlogLoadErrorConsumer(this));
         RxDisposableExtKt.addTo(disposable, disposableHolder);
     }
@@ -485,8 +485,8 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         // normally a request goes out.
         if (query != null) {
             CommunityService communityRepository = this.communityRepository;
-            Disposable disposable = communityRepository.loadMore(query)
-                    .compose(LoadingTransformers.INSTANCE.ioToMainSingle())
+            Disposable disposable = communityRepository.getComments(query)
+                    .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                     .subscribe(new MoreLoadedConsumer(this), new MoreLoadErrorConsumer(this));
             RxDisposableExtKt.addTo(disposable, disposableHolder);
         }
@@ -521,14 +521,14 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         public void init(Context context) {
             // Logged-out users get no request. When logged in, this requests deletion of the
             // comment with this item's id and shows a loading indicator.
-            if (LoginChecker.INSTANCE.isNotLogin(context)) {
+            if (LoginUtils.requireLogin(context)) {
                 return;
             }
             Disposable disposable = ArticleDetailViewModel.access$getCommunityRepository$p(ArticleDetailViewModel.this)
-                    .deleteComment(comment.getId())
-                    .compose(Transform.INSTANCE.networkTransform())
-                    .compose(LoadingTransformers.INSTANCE.ioToMainSingle())
-                    .compose(LoadingTransformers.INSTANCE.loadingSingle(context))
+                    .getDeleteUri(comment.getId())
+                    .compose(Transform.INSTANCE.errorTransformer())
+                    .compose(LoadingTransformers.INSTANCE.singleSchedulers())
+                    .compose(LoadingTransformers.INSTANCE.singleWithLoading(context))
                     .subscribe(new DeleteCommentConsumer(this), new DeleteCommentErrorConsumer(this));
             RxDisposableExtKt.addTo(disposable, ArticleDetailViewModel.this.getDisposables());
         }

@@ -24,7 +24,7 @@ public interface ArticleDetailViewModelApi extends ViewModelMarker {
 
     void unbindContext(Context context);
 
-    b.a.b.a_2 getDisposables();
+    io.reactivex.disposables.CompositeDisposable getDisposables();
 
     LiveData<String> getAuthorAvatar();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
-import com.braviro.community.model.BlogLite;
+import com.braviro.community.model.BlogLite2;
 
 /**
  * Per-item view model exposing the item's feed state.
@@ -12,5 +12,5 @@ import com.braviro.community.model.BlogLite;
 public interface ArticleItemViewModelApi {
     void bind(Context context);
 
-    LiveData<BlogLite> getFeedState();
+    LiveData<BlogLite2> getFeedState();
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ArticleListCombiner<T1, T2, R> implements b.a.d.b_2<T1, T2, R> {
+public final class ArticleListCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
 
     // The article comes first, followed by its comments.
     @Override
-    public final R a(T1 t1, T2 t2) {
+    public final R apply(T1 t1, T2 t2) {
         List comments = (List) t2;
         ViewModelEvent.TextEvent article = (ViewModelEvent.TextEvent) t1;
         List items = new ArrayList();
@@ -16,6 +16,6 @@ public final class ArticleListCombiner<T1, T2, R> implements b.a.d.b_2<T1, T2, R
         // the input list untouched.
         items.addAll((Collection) comments);
         items.add(0, article);
-        return (R) c.a.g.d((Iterable) items);
+        return (R) kotlin.collections.CollectionsKt.toList((Iterable) items);
     }
 }

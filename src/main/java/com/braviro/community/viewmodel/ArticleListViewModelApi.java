@@ -3,7 +3,7 @@ package com.braviro.community.viewmodel;
 import androidx.lifecycle.LiveData;
 
 import com.braviro.android.viewmodel.ViewModelMarker;
-import com.braviro.community.model.BlogLite;
+import com.braviro.community.model.BlogLite2;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ public interface ArticleListViewModelApi extends ViewModelMarker {
 
     LiveData<Unit> getLoadMoreEvent();
 
-    ArticleItemViewModelApi createItemViewModel(BlogLite blogLite);
+    ArticleItemViewModelApi createItemViewModel(BlogLite2 blogLite);
 
-    LiveData<List<BlogLite>> getFeedList();
+    LiveData<List<BlogLite2>> getFeedList();
 
     LiveData<Boolean> isEmptyState();
 

@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class ArticleSubtitleLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class ArticleSubtitleLiveDataSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ArticleDetailViewModel.WebPageItem viewModel;
 
     ArticleSubtitleLiveDataSupplier(ArticleDetailViewModel.WebPageItem webPageItem) {
@@ -10,10 +10,6 @@ final class ArticleSubtitleLiveDataSupplier extends c.d.b.h implements c.d.a.a_2
         this.viewModel = webPageItem;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     /**
      * Returns new live data holding the item's title at the time of the call; later title changes

@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class ArticleTitleLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class ArticleTitleLiveDataSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ArticleDetailViewModel.WebPageItem viewModel;
 
     ArticleTitleLiveDataSupplier(ArticleDetailViewModel.WebPageItem webPageItem) {
@@ -10,10 +10,6 @@ final class ArticleTitleLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
         this.viewModel = webPageItem;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     /**
      * Returns new live data holding the item's URL at the time of the call; later URL changes are

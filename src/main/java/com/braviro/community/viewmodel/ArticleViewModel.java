@@ -13,11 +13,11 @@ import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.community.arguments.ArgumentsKt;
 import com.braviro.community.data.CommunityService;
 import com.braviro.community.event.AttentionEvent;
-import com.braviro.community.model.BlogLite;
+import com.braviro.community.model.BlogLite2;
 import com.braviro.community.view.ArticleDetailActivity;
 import com.braviro.community.view.ArticleDetailPageKey;
 import com.braviro.community.view.ArticleFragment;
-import com.braviro.login.LoginModule;
+import com.braviro.login.LoginManager;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -52,13 +52,13 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
     private final Lazy dataList;
     private final Lazy loadDataFinish;
     private final Lazy loadMoreFinish;
-    private final b.a.b.f listDisposables;
+    private final io.reactivex.disposables.SerialDisposable listDisposables;
     private final CompositeDisposable userDisposables;
     /**
      * Seeded with an empty list so subscribers always get a value, even before the first page
      * arrives.
      */
-    private final BehaviorRelay<List<BlogLite>> articleListRelay;
+    private final BehaviorRelay<List<BlogLite2>> articleListRelay;
     private final Lazy firstPage;
     private final BehaviorRelay<String> nextPageRelay;
     private final Lazy noMoreData;
@@ -70,9 +70,9 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
         dataList = LazyKt.lazy(new FeedListProvider(this));
         loadDataFinish = LazyKt.lazy(RefreshSignalFactory.INSTANCE);
         loadMoreFinish = LazyKt.lazy(LoadMoreSignalFactory.INSTANCE);
-        listDisposables = new b.a.b.f();
+        listDisposables = new io.reactivex.disposables.SerialDisposable();
         userDisposables = new CompositeDisposable();
-        articleListRelay = BehaviorRelay.createDefault(CollectionsKt.<BlogLite>emptyList());
+        articleListRelay = BehaviorRelay.createDefault(CollectionsKt.<BlogLite2>emptyList());
         firstPage = LazyKt.lazy(new FeedUrlProvider(this));
         // Seeded so getValue has a value before any page response sets the next-page URL.
         nextPageRelay = BehaviorRelay.createDefault("");
@@ -85,12 +85,12 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
         EventBus.getDefault().register(this);
         // The user subscription goes into its own container, apart from listDisposables, and is
         // released in onCleared.
-        Disposable disposable = LoginModule.INSTANCE.getCurrentUser()
-                .subscribe(new ArticleUserConsumer(this), ArticleUserErrorConsumer.INSTANCE);
+        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay()
+                .subscribe(new FollowRefreshConsumer(this), CommunityDiscardErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, userDisposables);
     }
 
-    public static final FeedType access$getArticleKind$p(ArticleViewModel model) {
+    public static final FeedType getArticleKind(ArticleViewModel model) {
         return model.articleKind;
     }
 
@@ -100,8 +100,8 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
      */
     private final void loadArticles(boolean isLoadMore) {
         // Without a logged-in user the follow feed is reset to empty
-        if (!LoginModule.INSTANCE.isLoggedIn() && articleKind == FeedType.Follow) {
-            articleListRelay.accept(CollectionsKt.<BlogLite>emptyList());
+        if (!LoginManager.INSTANCE.isLoggedIn() && articleKind == FeedType.Follow) {
+            articleListRelay.accept(CollectionsKt.<BlogLite2>emptyList());
             nextPageRelay.accept("");
             // Both finish signals are posted so whichever indicator is showing stops, whether a
             // refresh or a load-more was requested.
@@ -121,27 +121,27 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
             }
             // Each call adds a new subscription; earlier loads still in flight are not cancelled
             // here.
-            Disposable disposable = repository.loadArticle(articleKind, url)
+            Disposable disposable = repository.getBlogs(articleKind, url)
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
-                    .b(new FeedRefreshPublisher(this, isLoadMore))
+                    .doOnSuccess(new FeedRefreshPublisher(this, isLoadMore))
                     .subscribe(new FeedPageLoadedConsumer(this, isLoadMore), new FeedPageErrorConsumer(this, isLoadMore));
             RxDisposableExtKt.addTo(disposable, listDisposables);
         }
     }
 
-    public static final BehaviorRelay access$getArticleListRelay$p(ArticleViewModel model) {
+    public static final BehaviorRelay getArticleListRelay(ArticleViewModel model) {
         return model.articleListRelay;
     }
 
-    public static final MutableLiveData access$get_loadMoreFinish$p(ArticleViewModel model) {
+    public static final MutableLiveData getLoadMoreFinish(ArticleViewModel model) {
         return model.get_loadMoreFinish();
     }
 
-    public static final MutableLiveData access$get_loadDataFinish$p(ArticleViewModel model) {
+    public static final MutableLiveData getLoadDataFinish(ArticleViewModel model) {
         return model.get_loadDataFinish();
     }
 
-    public static final BehaviorRelay access$getNextPageRelay$p(ArticleViewModel model) {
+    public static final BehaviorRelay getNextPage(ArticleViewModel model) {
         return model.nextPageRelay;
     }
 
@@ -166,7 +166,7 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
         return get_loadDataFinish();
     }
 
-    public ArticleItemViewModel createItem(BlogLite blogLite) {
+    public ArticleItemViewModel createItem(BlogLite2 blogLite) {
         return new ArticleItemViewModel(blogLite);
     }
 
@@ -176,13 +176,13 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
     }
 
     @Override
-    public ArticleItemViewModelApi createItemViewModel(BlogLite item) {
+    public ArticleItemViewModelApi createItemViewModel(BlogLite2 item) {
         return createItem(item);
     }
 
     @Override
-    public LiveData<List<BlogLite>> getDataList() {
-        return (LiveData<List<BlogLite>>) dataList.getValue();
+    public LiveData<List<BlogLite2>> getFeedList() {
+        return (LiveData<List<BlogLite2>>) dataList.getValue();
     }
 
     @Override
@@ -217,27 +217,27 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
     protected void onCleared() {
         // Releases both subscription groups and the bus registration made in the constructor.
         super.onCleared();
-        listDisposables.a();
-        userDisposables.a();
+        listDisposables.dispose();
+        userDisposables.dispose();
         EventBus.getDefault().unregister(this);
     }
 
     public final class ArticleItemViewModel implements ArticleItemViewModelApi {
-        private final BlogLite blogLite;
+        private final BlogLite2 blogLite;
         private final Lazy model;
 
-        public ArticleItemViewModel(BlogLite blogLite) {
+        public ArticleItemViewModel(BlogLite2 blogLite) {
             this.blogLite = blogLite;
             model = LazyKt.lazy(new SelectedFeedLiveDataFactory(this));
         }
 
-        public static final BlogLite access$getBlogLite$p(ArticleItemViewModel item) {
+        public static final BlogLite2 getBlogLite(ArticleItemViewModel item) {
             return item.blogLite;
         }
 
         @Override
-        public LiveData<BlogLite> getModel() {
-            return (LiveData<BlogLite>) model.getValue();
+        public LiveData<BlogLite2> getFeedState() {
+            return (LiveData<BlogLite2>) model.getValue();
         }
 
         @Override
@@ -246,7 +246,7 @@ public final class ArticleViewModel extends ArticleFragment.ViewModel {
             Intent intent = new Intent(context, ArticleDetailActivity.class);
             ArgumentsKt.putBlogLite(intent, blogLite);
             // blogLite.getChannel() must be non-null or this throws before the activity starts.
-            IntentExtKt.putFragment(intent, new ArticleDetailPageKey(blogLite.getId(), blogLite.getChannel().getData()));
+            IntentExtKt.putFragment(intent, new ArticleDetailPageKey(blogLite.getId(), blogLite.getChannel().getId()));
             context.startActivity(intent);
         }
     }

@@ -14,11 +14,11 @@ final class AttentionChangeConsumer<T> implements Consumer {
     }
 
     public final void onAttentionChanged(Integer it) {
-        org.greenrobot.eventbus.c_2 eventBus = org.greenrobot.eventbus.c_2.a();
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         // A missing current value is sent in the event as 0.
-        Integer current = (Integer) UserCenterViewModel.getFollowStateLiveData(viewModel).a();
+        Integer current = (Integer) UserCenterViewModel.getUserIdRelay(viewModel).getValue();
         // The integer must be a valid Attention ordinal, or the values() lookup throws.
-        eventBus.c(new AttentionEvent(
+        eventBus.post(new AttentionEvent(
                 current == null ? 0 : current,
                 Attention.values()[it.intValue()]));
         // Follow and EachOther push true. UnFollow and any unmatched code push false.

@@ -18,6 +18,6 @@ public final class AttentionCombiner<T1, T2, R> implements BiFunction<T1, T2, R>
     public final R apply(T1 t1, T2 t2) {
         boolean isFollow = ((Boolean)t2).booleanValue();
         Integer attention = (Integer)t1;
-        return (R) UserCenterViewModel.getRepository(viewModel).setChannelFollow(isFollow, attention.intValue());
+        return (R) UserCenterViewModel.getRepository(viewModel).follow(isFollow, attention.intValue());
     }
 }

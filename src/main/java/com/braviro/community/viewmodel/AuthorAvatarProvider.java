@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Exposes the author's avatar url, updated whenever a different author value reaches the relay.
  */
-final class AuthorAvatarProvider extends Lambda implements Function0<LiveData<String>> {
+final class AuthorAvatarProvider extends Lambda implements Function0 {
     final ArticleDetailViewModel viewModel;
 
     AuthorAvatarProvider(ArticleDetailViewModel receiver) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Exposes the author's display name, updated whenever a different author value reaches the relay.
  */
-final class AuthorNameProvider extends Lambda implements Function0<LiveData<String>> {
+final class AuthorNameProvider extends Lambda implements Function0 {
     final ArticleDetailViewModel viewModel;
 
     AuthorNameProvider(ArticleDetailViewModel receiver) {

@@ -1,22 +1,22 @@
 package com.braviro.community.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
-final class BooleanSingleMapper<T, R> implements b.a.d.e_2 {
+final class BooleanSingleMapper<T, R> implements io.reactivex.functions.Function {
     public static final BooleanSingleMapper INSTANCE = new BooleanSingleMapper();
 
     BooleanSingleMapper() {
     }
 
     /**
-     * Input that is not a b.a.t fails with ClassCastException before source is read.
+     * Input that is not a io.reactivex.Single fails with ClassCastException before source is read.
      */
-    public final f_2<Boolean> extractBoolean(b.a.t<Boolean> source) {
-        return source.a();
+    public final Flowable<Boolean> extractBoolean(io.reactivex.Single<Boolean> source) {
+        return source.toFlowable();
     }
 
-    @Override // b.a.d.e_2
-    public Object a(Object obj) {
-        return extractBoolean((b.a.t) obj);
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
+        return extractBoolean((io.reactivex.Single) obj);
     }
 }

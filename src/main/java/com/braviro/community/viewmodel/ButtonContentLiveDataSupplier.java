@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ final class ButtonContentLiveDataSupplier extends Lambda implements Function0 {
      * subject must exist before this runs.
      */
     public final LiveData<String> getButtonContent() {
-        f_2 distinct = UserCenterViewModel.getButtonContentSubject(viewModel).c();
+        Flowable distinct = UserCenterViewModel.getButtonContentFlowable(viewModel).distinct();
         return ReactiveExtKt.toLiveData((Publisher) distinct);
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.functions.BiFunction;
 
@@ -33,12 +33,12 @@ final class ButtonEnabledLiveDataSupplier extends Lambda implements Function0 {
      * true follow state disables the button, and otherwise the relay's flag decides.
      */
     public final LiveData<Boolean> getButtonEnabled() {
-        b.a.h.a_2 flowables = b.a.h.a_2.a;
-        f_2 followStateFlow = UserCenterViewModel.getFollowStateFlow(viewModel);
+        io.reactivex.rxkotlin.Flowables flowables = io.reactivex.rxkotlin.Flowables.INSTANCE;
+        Flowable followStateFlow = UserCenterViewModel.getIsMyPageFlowable(viewModel);
         // The relay is converted first so that both inputs match the Publisher type the combine
         // call takes.
-        f_2 followRelayFlow = RxExtKt.toFlowable2((b.a.m) UserCenterViewModel.getFollowStateRelay(viewModel));
-        f_2 combined = f_2.a((Publisher) followStateFlow, (Publisher) followRelayFlow, (BiFunction) new ButtonEnabledCombiner());
+        Flowable followRelayFlow = RxExtKt.toFlowable2((io.reactivex.Observable) UserCenterViewModel.getFollowStateRelay(viewModel));
+        Flowable combined = Flowable.combineLatest((Publisher) followStateFlow, (Publisher) followRelayFlow, (BiFunction) new ButtonEnabledCombiner());
         return ReactiveExtKt.toLiveData((Publisher) combined);
     }
 }

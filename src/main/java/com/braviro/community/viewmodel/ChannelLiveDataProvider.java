@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.braviro.community.model.ChannelLite2;
 
-final class ChannelLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class ChannelLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final GroupViewModel.ChannelItem owner;
 
     ChannelLiveDataProvider(GroupViewModel.ChannelItem owner) {
@@ -13,7 +13,7 @@ final class ChannelLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createChannelLiveData();
     }
 
@@ -23,7 +23,7 @@ final class ChannelLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
      */
     public final MutableLiveData<ChannelLite2> createChannelLiveData() {
         MutableLiveData<ChannelLite2> mutableLiveData = new MutableLiveData<>();
-        mutableLiveData.setValue(GroupViewModel.ChannelItem.channelOf(this.owner));
+        mutableLiveData.setValue(GroupViewModel.ChannelItem.getChannel(this.owner));
         return mutableLiveData;
     }
 }

@@ -16,7 +16,7 @@ public interface CommentDetailApi extends ViewModelMarker {
 
     LiveData<List<CommentsDetail>> getCommentList();
 
-    b.a.b.a_2 getDisposables();
+    io.reactivex.disposables.CompositeDisposable getDisposables();
 
     LiveData<Unit> getCommentPosted();
 }

@@ -133,7 +133,7 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
     protected void onCleared() {
         super.onCleared();
         // Cancels pending comment updates and deletions, then drops the bus registration.
-        getCompositeDisposable().a();
+        getCompositeDisposable().dispose();
         EventBus.getDefault().unregister(this);
     }
 
@@ -158,12 +158,12 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
         @Override
         public void init(Context context) {
             // When needLogin returns true nothing is requested.
-            if (LoginUtils.INSTANCE.needLogin(context)) {
+            if (LoginUtils.INSTANCE.requireLogin(context)) {
                 return;
             }
             // Deletes this comment by id; the subscription goes into the outer container so
             // onCleared cancels it.
-            Disposable disposable = communityRepository.deleteComment(commentsDetail.getId())
+            Disposable disposable = communityRepository.getDeleteUri(commentsDetail.getId())
                     .compose(Transform.INSTANCE.errorTransformer())
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                     .compose(LoadingTransformers.INSTANCE.singleWithLoading(context))

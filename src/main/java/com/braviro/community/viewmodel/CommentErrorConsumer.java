@@ -13,7 +13,7 @@ final class CommentErrorConsumer<T> implements Consumer {
     }
 
     public final void accept(Throwable th) {
-        String str = ErrorMessageResolver.instance.resolve(th);
+        String str = ErrorMessageResolver.instance.resolveMessage(th);
         CommentDetailViewModel commentDetailViewModel = this.itemViewModel.outer;
         if (str == null) {
             str = th.getMessage();

@@ -25,7 +25,7 @@ final class CommentReplyConsumer<T> implements Consumer {
             }
         }
         Integer value;
-        EventBus.a().c(new CommentEvent(false, CommentDetailViewModel.CommentItemViewModel.getCommentsDetail(this.itemViewModel),
+        EventBus.getDefault().post(new CommentEvent(false, CommentDetailViewModel.CommentItemViewModel.getCommentsDetail(this.itemViewModel),
                 ((value = (Integer) CommentDetailViewModel.getRefId(this.itemViewModel.outer).getValue()) == null ? Integer.valueOf(0) : value).intValue()));
     }
 

@@ -21,7 +21,7 @@ final class CommentReplyTextFunction<T, R> implements Function {
 
     public final Flowable<String> formatReplyCount(List<CommentsDetail> it) {
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
-        String format = this.supplier.application.getString(R.string.community_comment_reply);
+        String format = this.supplier.application.getString(com.braviro.community.R.string.community_comment_reply);
         // the first entry is the comment itself, the rest are replies
         Object[] objArr = {Integer.valueOf(it.size() - 1)};
         String format2 = String.format(format, Arrays.copyOf(objArr, objArr.length));

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Exposes whether the comment list has no further page, derived from the next-page url each time
  * it changes.
  */
-final class CommentsEmptyStateProvider extends Lambda implements Function0<LiveData<Boolean>> {
+final class CommentsEmptyStateProvider extends Lambda implements Function0 {
     final ArticleDetailViewModel viewModel;
 
     CommentsEmptyStateProvider(ArticleDetailViewModel receiver) {

@@ -10,7 +10,7 @@ import com.braviro.community.R;
 import com.braviro.community.data.CommunityService;
 import com.braviro.community.event.ArticleEmptyEvent;
 import com.braviro.community.view.CommunityFragment;
-import com.braviro.login.LoginModule;
+import com.braviro.login.LoginManager;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,13 +49,13 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
         secondTabTitle = application.getString(R.string.community_tab_second);
         thirdTabTitle = application.getString(R.string.community_tab_third);
 
-        tabList = LazyKt.lazy(new TabListProvider(this));
-        followRedPointCount = LazyKt.lazy(RedPointCountFactory.INSTANCE);
+        tabList = LazyKt.lazy(new CommunityTabsSupplier(this));
+        followRedPointCount = LazyKt.lazy(ZeroIntLiveDataProvider.INSTANCE);
         userDisposables = new CompositeDisposable();
         pollDisposables = new CompositeDisposable();
         // The user subscription is held in userDisposables and released in onCleared.
-        Disposable disposable = LoginModule.INSTANCE.getCurrentUser()
-                .subscribe(new CommunityUserConsumer(this), CommunityUserErrorConsumer.INSTANCE);
+        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay()
+                .subscribe(new LoginCheckConsumer(this), CommunityDiscardErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, userDisposables);
         // Registered for ArticleEmptyEvent; onCleared unregisters.
         EventBus.getDefault().register(this);
@@ -100,10 +100,10 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
         // another interval, so repeated calls stack up polls unless pollDisposables is cleared
         // first.
         Disposable disposable = Flowable.interval(0L, 1L, TimeUnit.MINUTES)
-                .b(new RedPointRequestFunction(this))
-                .a(AndroidSchedulers.mainThread())
-                .b(Schedulers.b())
-                .subscribe(new RedPointCountConsumer(this), RedPointErrorConsumer.INSTANCE);
+                .flatMap(new UnreadCountFunction(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new UnreadCountConsumer(this), UpdateErrorIgnorer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, pollDisposables);
     }
 
@@ -128,10 +128,10 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        userDisposables.a();
+        userDisposables.dispose();
         // Flowable.interval never completes, so polling continues until this container is
         // released.
-        pollDisposables.a();
+        pollDisposables.dispose();
         EventBus.getDefault().unregister(this);
     }
 }

@@ -17,11 +17,11 @@ final class CurrentUserCheckConsumer<T> implements Consumer {
 
     public final void onUserIdChanged(Integer it) {
         boolean isMine;
-        com.a.d.b_2 isMyGroup;
+        com.jakewharton.rxrelay2.BehaviorRelay isMyGroup;
         // A zero id is never the current user. A null id still goes on to the comparison below.
         if (it == null || it.intValue() != 0) {
             // With no logged-in user, userId is null, so only a null id counts as mine.
-            UserBaseInfoModel userInfo = (UserBaseInfoModel) LoginManager.instance.getUserInfoRelay().a();
+            UserBaseInfoModel userInfo = (UserBaseInfoModel) LoginManager.instance.getUserInfoRelay().getValue();
             Integer userId = userInfo != null ? Integer.valueOf(userInfo.getId()) : null;
             if (Intrinsics.areEqual(it, userId)) {
                 isMine = true;

@@ -16,7 +16,7 @@ final class DisposablesSupplier extends Lambda implements Function0 {
         return createDisposables();
     }
 
-    public final b.a.b.a_2 createDisposables() {
-        return new b.a.b.a_2();
+    public final io.reactivex.disposables.CompositeDisposable createDisposables() {
+        return new io.reactivex.disposables.CompositeDisposable();
     }
 }

@@ -2,22 +2,18 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class EmptyLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class EmptyLiveDataSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLiveDataSupplier INSTANCE = new EmptyLiveDataSupplier();
 
     EmptyLiveDataSupplier() {
         super(0);
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 
     /**
      * Each call returns a new live data instance with no value set.
      */
-    public final MutableLiveData<c.q> invoke() {
+    public final MutableLiveData<kotlin.Unit> invoke() {
         return new MutableLiveData<>();
     }
 }

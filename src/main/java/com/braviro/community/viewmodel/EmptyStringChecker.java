@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.functions.Function;
 
@@ -11,8 +11,8 @@ final class EmptyStringChecker<T, R> implements Function {
     /**
      * This is true only for a zero-length string. Whitespace counts as content, and null throws.
      */
-    public final f_2<Boolean> checkEmpty(String it) {
-        return f_2.a((Object) Boolean.valueOf(it.length() == 0));
+    public final Flowable<Boolean> checkEmpty(String it) {
+        return Flowable.just((Object) Boolean.valueOf(it.length() == 0));
     }
 
     @Override

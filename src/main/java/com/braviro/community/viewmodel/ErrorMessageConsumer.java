@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import com.braviro.login.ErrorMessageResolver;
 
-final class ErrorMessageConsumer<T> implements b.a.d.d_2 {
+final class ErrorMessageConsumer<T> implements io.reactivex.functions.Consumer {
     final ArticleDetailViewModel.CommentItem owner;
 
     ErrorMessageConsumer(ArticleDetailViewModel.CommentItem commentItem) {
@@ -15,7 +15,7 @@ final class ErrorMessageConsumer<T> implements b.a.d.d_2 {
      */
     public final void showError(Throwable throwable) {
         ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
-        String str = errorMessageResolver.resolve(throwable);
+        String str = errorMessageResolver.resolveMessage(throwable);
         ArticleDetailViewModel articleDetailViewModel = this.owner.viewModel;
         if (str == null) {
             str = throwable.getMessage();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each invoke returns a new MutableLiveData with no value set, so observers get nothing until a
  * value is posted.
  */
-final class EventLiveDataFactory extends Lambda implements Function0<MutableLiveData<Unit>> {
+final class EventLiveDataFactory extends Lambda implements Function0 {
     public static final EventLiveDataFactory INSTANCE = new EventLiveDataFactory();
 
     EventLiveDataFactory() {

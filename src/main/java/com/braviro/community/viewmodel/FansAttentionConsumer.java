@@ -23,7 +23,7 @@ final class FansAttentionConsumer<T> implements Consumer {
         Attention[] attentions = Attention.values();
         item.setAttention(attentions[attention.intValue()]);
         FansFollowViewModel.getRefreshSignal(this.itemViewModel.outer).postValue(Unit.INSTANCE);
-        EventBus.a().c(new AttentionEvent(FansFollowViewModel.FanItemViewModel.getItem(this.itemViewModel).getUser().getId(), Attention.values()[attention.intValue()]));
+        EventBus.getDefault().post(new AttentionEvent(FansFollowViewModel.FanItemViewModel.getItem(this.itemViewModel).getUser().getId(), Attention.values()[attention.intValue()]));
     }
 
     @Override

@@ -17,7 +17,9 @@ import com.braviro.common.view.FragmentContainerActivity
 import com.braviro.community.R
 import com.braviro.community.data.CommunityRepository
 import com.braviro.community.event.AttentionEvent
-import com.braviro.community.model.UserFollowLite
+import com.braviro.community.data.CommunityService
+import com.braviro.community.model.Attention
+import com.braviro.community.model.UserFollowLite2
 import com.braviro.community.view.FansFollowFragment
 import com.braviro.community.view.UserCenterPage
 import com.braviro.login.LoginManager
@@ -34,45 +36,44 @@ import org.greenrobot.eventbus.ThreadMode
  * Lists the fans or follows of userId, depending on isFans, and keeps follow states in step with
  * AttentionEvents.
  */
-class FansFollowViewModel(application: Application, private val repository: CommunityRepository, private val isFans: Boolean, private val userId: Int) :
+class FansFollowViewModel(application: Application, private val repository: CommunityService, private val isFans: Boolean, private val userId: Int) :
     FansFollowFragment.ViewModel(application) {
 
   /**
    * Starts with an empty list, so the relay value is never null and observers first receive an
    * empty list.
    */
-  private val fansRelay = BehaviorRelay.createDefault(listOf<UserFollowLite>())
+  private val fansRelay = BehaviorRelay.createDefault(listOf<UserFollowLite2>())
 
   private val disposables = CompositeDisposable()
 
-  inner class FanItem(private val userFollowLite: UserFollowLite) : FanItemProvider {
+  inner class FanItem(private val userFollowLite: UserFollowLite2) : FanItemProvider {
 
-    override val viewType: Int
-      get() = userId
+    override fun getViewType(): Int = userId
 
-    private val _model: MutableLiveData<UserFollowLite> by lazy { MutableLiveData<UserFollowLite>() }
-    override val itemLiveData: LiveData<UserFollowLite>
-      get() = _model
+    private val _model: MutableLiveData<UserFollowLite2> by lazy { MutableLiveData<UserFollowLite2>(userFollowLite) }
+    override fun getItemLiveData(): LiveData<UserFollowLite2> = _model
 
-    override fun onBind(context: Context) {
+    override fun bind(context: Context) {
       // A logged-out user is shown the login screen instead of changing the follow state.
-      if (LoginManager.isLoggedIn) {
-        repository.fansFollow(userFollowLite.attention.id, userFollowLite.user.id)
-            .a()
-            .compose(LoadingTransformers.flowableSchedulers())
+      if (LoginManager.INSTANCE.isLoggedIn) {
+        repository.getBlogNum(userFollowLite.attention.code, userFollowLite.user.id)
+            .toFlowable()
+            .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
             .compose(Transform.errorTransformer())
-            .compose(LoadingTransformers.flowableWithLoading(context))
-            .subscribe({ userFollowLite.attention = it }, {})
+            .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
+            .subscribe({ userFollowLite.attention = Attention.values()[it]
+              EventBus.getDefault().post(AttentionEvent(userFollowLite.user.id, userFollowLite.attention)) }, {})
             .addTo(disposables)
-      } else LoginUtils.showLogin(getApplication<Application>())
+      } else LoginUtils.login(getApplication<Application>())
     }
 
-    override fun onBindView(view: View) {
+    override fun bindView(view: View) {
       val context = view.context
       // Opens the user's page with the avatar as a shared element. The view's context must be an
       // Activity, or the cast throws.
       val intent = Intent(context, FragmentContainerActivity::class.java)
-      intent.putFragment(UserCenterPage(userFollowLite.user.id))
+      intent.putFragment(UserCenterPage(userFollowLite.user.id, ContentType.Topic))
       val options = ActivityOptionsCompat
           .makeSceneTransitionAnimation(
               context as Activity, Pair.create(view, context.getString(R.string.activity_transition_avatars))
@@ -81,7 +82,7 @@ class FansFollowViewModel(application: Application, private val repository: Comm
     }
   }
 
-  override fun getFanItem(userFollowLite: UserFollowLite) = FanItem(userFollowLite)
+  override fun getFanItem(userFollowLite: UserFollowLite2) = FanItem(userFollowLite)
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun event(followUser: AttentionEvent) {
@@ -98,7 +99,7 @@ class FansFollowViewModel(application: Application, private val repository: Comm
         }
       }
       if (replace) {
-        fansRelay.accept(list)
+        fansRelay.accept(list!!)
         refreshTrigger.postValue(Unit)
       } else {
         refresh()
@@ -108,10 +109,11 @@ class FansFollowViewModel(application: Application, private val repository: Comm
   override fun refresh() {
     // Replaces the whole list. refreshSignal fires on success and on failure, so the refresh
     // indicator always stops.
-    repository.loadFansFollow(userId, isFans, _isMyPage)
-        .compose(LoadingTransformers.singleSchedulers())
+    repository.getFollows(userId, isFans, _isMyPage)
+        .compose(LoadingTransformers.INSTANCE.singleSchedulers())
         .subscribe({
-          fansRelay.accept(it.list)
+          keywordRelay.accept(it.nextPage)
+          fansRelay.accept(it.infoList)
           _loadDataFinish.postValue(Unit)
         }, {
           _loadDataFinish.postValue(Unit)
@@ -123,10 +125,11 @@ class FansFollowViewModel(application: Application, private val repository: Comm
     // Nothing loads while the keyword is empty, which is also when noMoreData reports true.
     // loadSignal fires after either outcome.
     keywordRelay.value?.takeIf { keyword -> keyword.isNotEmpty() }?.let {
-      repository.loadMoreFansFollow(it)
-          .compose(LoadingTransformers.singleSchedulers())
+      repository.getFollowList(it)
+          .compose(LoadingTransformers.INSTANCE.singleSchedulers())
           .subscribe({ follows ->
-            fansRelay.accept(fansRelay.value!! + follows.list)
+            keywordRelay.accept(follows.nextPage)
+            fansRelay.accept(fansRelay.value!! + follows.infoList)
             _loadMoreFinish.postValue(Unit)
           }, {
             _loadMoreFinish.postValue(Unit)
@@ -138,7 +141,7 @@ class FansFollowViewModel(application: Application, private val repository: Comm
   private var keywordRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
   private val _isMyPage: Boolean by lazy {
-    LoginManager.userId == userId
+    LoginManager.INSTANCE.userInfoRelay.value?.id == userId
   }
 
   /**
@@ -146,11 +149,13 @@ class FansFollowViewModel(application: Application, private val repository: Comm
    */
   override fun onCleared() {
     super.onCleared()
-    disposables.a()
+    disposables.dispose()
     EventBus.getDefault().unregister(this)
   }
 
-  override val dataList: LiveData<List<UserFollowLite>> by lazy {
+  override fun getFansList() = fansListData
+
+  private val fansListData: LiveData<List<UserFollowLite2>> by lazy {
     // If the observer lags, only the latest list is kept.
     LiveDataReactiveStreams.fromPublisher(fansRelay.toFlowable(BackpressureStrategy.LATEST))
   }
@@ -159,17 +164,17 @@ class FansFollowViewModel(application: Application, private val repository: Comm
 
   private val _loadDataFinish by lazy { MutableLiveData<Unit>() }
 
-  override val refreshSignal: LiveData<Unit>
-    get() = _loadDataFinish
+  override fun getRefreshSignal(): LiveData<Unit> = _loadDataFinish
 
-  override val noMoreData: LiveData<Boolean> by lazy {
-    LiveDataReactiveStreams.fromPublisher(keywordRelay.map { it.isEmpty() }.toFlowable(BackpressureStrategy.LATEST))
+  override fun getHasMore() = hasMoreData
+
+  private val hasMoreData: LiveData<Boolean> by lazy {
+    LiveDataReactiveStreams.fromPublisher(keywordRelay.map { it.isNotEmpty() }.toFlowable(BackpressureStrategy.LATEST))
   }
 
   private val _loadMoreFinish by lazy { MutableLiveData<Unit>() }
 
-  override val loadSignal: LiveData<Unit>
-    get() = _loadMoreFinish
+  override fun getLoadSignal(): LiveData<Unit> = _loadMoreFinish
 
   /**
    * Must stay after every property. Kotlin runs initializers in source order, and refresh() relies

@@ -23,7 +23,7 @@ final class FansIsSelfSupplier extends Lambda implements Function0 {
     public final boolean isSelf() {
         if (FansFollowViewModel.getUserId(this.viewModel) != 0) {
             int userId = FansFollowViewModel.getUserId(this.viewModel);
-            UserBaseInfoModel userBaseInfoModel = (UserBaseInfoModel) LoginManager.instance.getUserInfoRelay().a();
+            UserBaseInfoModel userBaseInfoModel = (UserBaseInfoModel) LoginManager.instance.getUserInfoRelay().getValue();
             if (userBaseInfoModel != null && userId == userBaseInfoModel.getId()) {
                 return true;
             }

@@ -3,7 +3,7 @@ package com.braviro.community.viewmodel;
 import androidx.lifecycle.LiveData;
 
 import com.braviro.android.extension.ReactiveExtKt;
-import com.braviro.community.model.BlogLite;
+import com.braviro.community.model.BlogLite2;
 import com.braviro.rx.RxExtKt;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Exposes the feed list relay as LiveData without transforming it.
  */
-final class FeedListProvider extends Lambda implements Function0<LiveData<List<BlogLite>>> {
+final class FeedListProvider extends Lambda implements Function0 {
     final ArticleViewModel viewModel;
 
     FeedListProvider(ArticleViewModel receiver) {
@@ -23,11 +23,11 @@ final class FeedListProvider extends Lambda implements Function0<LiveData<List<B
     }
 
     @Override
-    public LiveData<List<BlogLite>> invoke() {
+    public LiveData<List<BlogLite2>> invoke() {
         return createFeedListLiveData();
     }
 
-    public final LiveData<List<BlogLite>> createFeedListLiveData() {
+    public final LiveData<List<BlogLite2>> createFeedListLiveData() {
         // Unlike the next-page stream, nothing is skipped, so the relay's first emission reaches
         // observers too.
         return ReactiveExtKt.toLiveData(RxExtKt.toFlowable(ArticleViewModel.getArticleListRelay(viewModel)));

@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.braviro.community.model.BlogList;
+import com.braviro.community.model.BlogList2;
 
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Merges a loaded feed page into the list relay and records the next-page url.
  */
-final class FeedPageLoadedConsumer<T> implements Consumer<BlogList> {
+final class FeedPageLoadedConsumer<T> implements Consumer<BlogList2> {
     final ArticleViewModel viewModel;
     final boolean isRefresh;
 
@@ -24,7 +24,7 @@ final class FeedPageLoadedConsumer<T> implements Consumer<BlogList> {
         this.isRefresh = isRefresh;
     }
 
-    public final void onFeedPageLoaded(BlogList it) {
+    public final void onFeedPageLoaded(BlogList2 it) {
         MutableLiveData result;
         // If the relay holds no list yet, no finish signal is posted and the list stays unchanged.
         List feedList = (List) ArticleViewModel.getArticleListRelay(this.viewModel)
@@ -50,7 +50,7 @@ final class FeedPageLoadedConsumer<T> implements Consumer<BlogList> {
     }
 
     @Override
-    public void accept(BlogList it) {
+    public void accept(BlogList2 it) {
         onFeedPageLoaded(it);
     }
 }

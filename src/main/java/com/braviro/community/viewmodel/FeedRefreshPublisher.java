@@ -1,7 +1,7 @@
 package com.braviro.community.viewmodel;
 
 import com.braviro.community.event.ArticleEmptyEvent;
-import com.braviro.community.model.BlogList;
+import com.braviro.community.model.BlogList2;
 
 import io.reactivex.functions.Consumer;
 import org.greenrobot.eventbus.EventBus;
@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Posts an empty-feed event for the Follow feed when isRefresh is false.
  */
-final class FeedRefreshPublisher<T> implements Consumer<BlogList> {
+final class FeedRefreshPublisher<T> implements Consumer<BlogList2> {
     final ArticleViewModel viewModel;
     final boolean isRefresh;
 
@@ -18,7 +18,7 @@ final class FeedRefreshPublisher<T> implements Consumer<BlogList> {
         this.isRefresh = isRefresh;
     }
 
-    public final void onFeedRefreshed(BlogList it) {
+    public final void onFeedRefreshed(BlogList2 it) {
         // The loaded page itself is not inspected; only feed kind and flag decide.
         if (ArticleViewModel.getArticleKind(this.viewModel) == FeedType.Follow && !this.isRefresh) {
             EventBus.getDefault().post(new ArticleEmptyEvent());
@@ -26,7 +26,7 @@ final class FeedRefreshPublisher<T> implements Consumer<BlogList> {
     }
 
     @Override
-    public void accept(BlogList it) {
+    public void accept(BlogList2 it) {
         onFeedRefreshed(it);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives the first-page url for the current feed kind.
  */
-final class FeedUrlProvider extends Lambda implements Function0<String> {
+final class FeedUrlProvider extends Lambda implements Function0 {
     final ArticleViewModel viewModel;
 
     FeedUrlProvider(ArticleViewModel receiver) {

@@ -4,7 +4,7 @@ import com.braviro.community.event.CommentEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class FollowResultConsumer<T> implements b.a.d.d_2 {
+final class FollowResultConsumer<T> implements io.reactivex.functions.Consumer {
     final ArticleDetailViewModel.CommentItem owner;
 
     FollowResultConsumer(ArticleDetailViewModel.CommentItem commentItem) {
@@ -23,7 +23,7 @@ final class FollowResultConsumer<T> implements b.a.d.d_2 {
             }
         }
         // Posted on every result, including a null or empty message, even when no toast appeared.
-        EventBus.getDefault().c(new CommentEvent(false, ArticleDetailViewModel.CommentItem.getComment(this.owner), 0, 4, null));
+        EventBus.getDefault().post(new CommentEvent(false, ArticleDetailViewModel.CommentItem.getComment(this.owner), 0, 4, null));
     }
 
     @Override

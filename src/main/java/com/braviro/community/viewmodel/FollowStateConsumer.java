@@ -23,7 +23,7 @@ final class FollowStateConsumer<T> implements Consumer {
         if (it.booleanValue()) {
             UserCenterViewModel.openModifyInfo(viewModel, context);
         } else {
-            UserCenterViewModel.toggleFollow(viewModel);
+            UserCenterViewModel.loadUserInfoFor(viewModel);
         }
     }
 

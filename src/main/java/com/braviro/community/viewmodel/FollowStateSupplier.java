@@ -25,7 +25,7 @@ final class FollowStateSupplier extends Lambda implements Function0 {
     }
 
     public final Flowable<Boolean> createFollowState() {
-        Flowable userIdSource = RxExtKt.toFlowable((Observable) UserCenterViewModel.access$getFollowSource$p(viewModel));
+        Flowable userIdSource = RxExtKt.toFlowable((Observable) UserCenterViewModel.getUserIdRelay(viewModel));
         Flowable currentUserSource = RxExtKt.toFlowable((Observable) LoginManager.INSTANCE.getUserInfoRelay());
         // zip pairs the nth follow id with the nth user info emission, so each id waits for a
         // fresh user info, and the stream ends when either source ends.

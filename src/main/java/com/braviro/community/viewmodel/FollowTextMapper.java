@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import com.braviro.community.R;
 
-final class FollowTextMapper<T, R> implements b.a.d.e_2 {
+final class FollowTextMapper<T, R> implements io.reactivex.functions.Function {
     final FollowTextSupplier supplier;
 
     FollowTextMapper(FollowTextSupplier followTextSupplier) {
@@ -10,7 +10,7 @@ final class FollowTextMapper<T, R> implements b.a.d.e_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         return toFollowText((Boolean) obj);
     }
 
@@ -18,6 +18,6 @@ final class FollowTextMapper<T, R> implements b.a.d.e_2 {
      * True maps to the followed label and false to follow; a null flag throws when unboxed.
      */
     public final String toFollowText(Boolean it) {
-        return this.supplier.application.getResources().getString(it.booleanValue() ? R.string.followed : R.string.follow);
+        return this.supplier.application.getResources().getString(it.booleanValue() ? com.braviro.community.R.string.followed : com.braviro.community.R.string.follow);
     }
 }

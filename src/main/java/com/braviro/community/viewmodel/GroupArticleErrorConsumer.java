@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class GroupArticleErrorConsumer<T> implements b.a.d.d_2 {
+final class GroupArticleErrorConsumer<T> implements io.reactivex.functions.Consumer {
     final boolean loadMore;
     final GroupArticleViewModel viewModel;
 
@@ -16,16 +16,16 @@ final class GroupArticleErrorConsumer<T> implements b.a.d.d_2 {
      * next page link stay as they were.
      */
     public final void handleLoadError(Throwable error) {
-        MutableLiveData<c.q> finishLiveData;
+        MutableLiveData<kotlin.Unit> finishLiveData;
         if (this.loadMore) {
             finishLiveData = GroupArticleViewModel.getLoadMoreFinishLiveData(this.viewModel);
         } else {
             finishLiveData = GroupArticleViewModel.getRefreshFinishLiveData(this.viewModel);
         }
-        finishLiveData.postValue(c.q.a);
+        finishLiveData.postValue(kotlin.Unit.INSTANCE);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         handleLoadError((Throwable) obj);
     }

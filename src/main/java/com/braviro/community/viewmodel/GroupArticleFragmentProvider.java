@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.braviro.community.arguments.ArgumentsKt;
 import com.braviro.community.view.GroupArticleFragment;
 
-final class GroupArticleFragmentProvider extends c.d.b.h implements c.d.a.a_2 {
+final class GroupArticleFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final int groupId;
 
     GroupArticleFragmentProvider(int groupId) {
@@ -17,7 +17,7 @@ final class GroupArticleFragmentProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createGroupFragmentLiveData();
     }
 

@@ -28,7 +28,7 @@ final class GroupArticleHasMoreSupplier extends Lambda implements Function0 {
     public final LiveData<Boolean> createHasMoreLiveData() {
         // the relay's initial value is skipped
         Observable skipped = GroupArticleViewModel.getNextPageRelay(this.viewModel).skip(1L);
-        Flowable flowable = RxExtKt.toFlowable(skipped).b(GroupEmptyCheckFunction.INSTANCE);
+        Flowable flowable = RxExtKt.toFlowable(skipped).flatMap(GroupEmptyCheckFunction.INSTANCE);
         return ReactiveExtKt.toLiveData(flowable);
     }
 }

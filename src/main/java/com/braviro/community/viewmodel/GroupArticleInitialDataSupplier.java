@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class GroupArticleInitialDataSupplier extends Lambda implements Function0 {
 
-    final GroupArticleViewModel.BlogItemViewModel itemViewModel;
+    final GroupArticleViewModel.ArticleItemViewModel itemViewModel;
 
-    GroupArticleInitialDataSupplier(GroupArticleViewModel.BlogItemViewModel blogItemViewModel) {
+    GroupArticleInitialDataSupplier(GroupArticleViewModel.ArticleItemViewModel blogItemViewModel) {
         super(0);
         this.itemViewModel = blogItemViewModel;
     }
@@ -23,7 +23,7 @@ final class GroupArticleInitialDataSupplier extends Lambda implements Function0 
 
     public final MutableLiveData<BlogLite2> createArticleLiveData() {
         MutableLiveData<BlogLite2> liveData = new MutableLiveData<>();
-        liveData.setValue(GroupArticleViewModel.BlogItemViewModel.getItem(this.itemViewModel));
+        liveData.setValue(GroupArticleViewModel.ArticleItemViewModel.getItem(this.itemViewModel));
         return liveData;
     }
 }

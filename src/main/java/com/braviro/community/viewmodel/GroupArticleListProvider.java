@@ -8,7 +8,7 @@ import com.braviro.rx.RxExtKt;
 
 import java.util.List;
 
-final class GroupArticleListProvider extends c.d.b.h implements c.d.a.a_2 {
+final class GroupArticleListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final GroupArticleViewModel viewModel;
 
     GroupArticleListProvider(GroupArticleViewModel viewModel) {
@@ -17,7 +17,7 @@ final class GroupArticleListProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createArticleListLiveData();
     }
 

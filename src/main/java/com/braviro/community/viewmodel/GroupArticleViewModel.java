@@ -13,7 +13,7 @@ import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.community.arguments.ArgumentsKt;
 import com.braviro.community.data.CommunityService;
 import com.braviro.community.event.ArticleDeleteEvent;
-import com.braviro.community.model.BlogLite;
+import com.braviro.community.model.BlogLite2;
 import com.braviro.community.view.ArticleDetailActivity;
 import com.braviro.community.view.ArticleDetailPageKey;
 import com.braviro.community.view.GroupArticleFragment;
@@ -41,13 +41,13 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
     /**
      * 文章数据
      */
-    private final com.a.d.b_2<List<BlogLite>> articleListRelay;
+    private final com.jakewharton.rxrelay2.BehaviorRelay<List<BlogLite2>> articleListRelay;
 
     /**
      * 文章列表内容流
      */
     @NonNull
-    private final Lazy<LiveData<List<BlogLite>>> dataListLazy;
+    private final Lazy<LiveData<List<BlogLite2>>> dataListLazy;
 
     public GroupArticleViewModel(@NonNull Application application,
                                  @NonNull CommunityService repository,
@@ -56,14 +56,14 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         this.repository = repository;
         this.channelId = channelId;
         this.dataListLazy = LazyKt.lazy((Function0) new GroupArticleListProvider(this));
-        this.loadDataFinishLazy = LazyKt.lazy((Function0) GroupArticleRefreshSignalSupplier.instance);
-        this.loadMoreFinishLazy = LazyKt.lazy((Function0) GroupArticleLoadSignalSupplier.instance);
-        this.disposables = new b.a.b.f();
+        this.loadDataFinishLazy = LazyKt.lazy((Function0) GroupArticleRefreshSignalSupplier.INSTANCE);
+        this.loadMoreFinishLazy = LazyKt.lazy((Function0) GroupArticleLoadSignalSupplier.INSTANCE);
+        this.disposables = new io.reactivex.disposables.SerialDisposable();
         // Starts with an empty list and an empty next-page id. loadMore treats an empty id as "no
         // next page", so paging stays idle until a response stores a non-empty id.
-        com.a.d.b_2<List<BlogLite>> initialArticles = com.a.d.b_2.a(CollectionsKt.<BlogLite>emptyList());
+        com.jakewharton.rxrelay2.BehaviorRelay<List<BlogLite2>> initialArticles = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(CollectionsKt.<BlogLite2>emptyList());
         this.articleListRelay = initialArticles;
-        com.a.d.b_2<String> initialNextPageId = com.a.d.b_2.a("");
+        com.jakewharton.rxrelay2.BehaviorRelay<String> initialNextPageId = com.jakewharton.rxrelay2.BehaviorRelay.createDefault("");
         this.nextPageIdRelay = initialNextPageId;
         this.noMoreDataLazy = LazyKt.lazy((Function0) new GroupArticleHasMoreSupplier(this));
 
@@ -77,26 +77,26 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         return model.channelId;
     }
 
-    public static final com.a.d.b_2<List<BlogLite>> articleListRelayOf(GroupArticleViewModel model) {
+    public static final com.jakewharton.rxrelay2.BehaviorRelay<List<BlogLite2>> getArticleListRelay(GroupArticleViewModel model) {
         return model.articleListRelay;
     }
 
-    public static final MutableLiveData<Unit> loadMoreFinishOf(GroupArticleViewModel model) {
+    public static final MutableLiveData<Unit> getLoadMoreFinishLiveData(GroupArticleViewModel model) {
         return model.getLoadMoreFinish();
     }
 
-    public static final MutableLiveData<Unit> loadDataFinishOf(GroupArticleViewModel model) {
+    public static final MutableLiveData<Unit> getRefreshFinishLiveData(GroupArticleViewModel model) {
         return model.getLoadDataFinish();
     }
 
-    public static final com.a.d.b_2<String> nextPageIdRelayOf(GroupArticleViewModel model) {
+    public static final com.jakewharton.rxrelay2.BehaviorRelay<String> getNextPageRelay(GroupArticleViewModel model) {
         return model.nextPageIdRelay;
     }
 
     @NonNull
-    private final com.a.d.b_2<String> nextPageIdRelay;
+    private final com.jakewharton.rxrelay2.BehaviorRelay<String> nextPageIdRelay;
     @NonNull
-    private final b.a.b.f disposables;
+    private final io.reactivex.disposables.SerialDisposable disposables;
 
     /**
      * A first-page load builds its URL from the channel and last_id 0; for example, channel 12
@@ -106,7 +106,7 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
     private final void loadData(boolean isLoadMore) {
         String url;
         if (isLoadMore) {
-            url = nextPageIdRelay.a();
+            url = nextPageIdRelay.getValue();
             if (url == null) {
                 url = "";
             }
@@ -115,10 +115,10 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         }
 
         // Both consumers receive isLoadMore, so they can tell a fresh load from an appended page.
-        b.a.b.b_2 disposable = this.repository.loadGroupArticles(url)
-                .a(b.a.a.b.a_2.a())
-                .b(b.a.i.a_2.b())
-                .a((b.a.d.d_2) (new GroupArticleLoadConsumer(this, isLoadMore)), (b.a.d.d_2) (new GroupArticleErrorConsumer(this, isLoadMore)));
+        io.reactivex.disposables.Disposable disposable = this.repository.getTopicBlogs(url)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe((io.reactivex.functions.Consumer) (new GroupArticleLoadConsumer(this, isLoadMore)), (io.reactivex.functions.Consumer) (new GroupArticleErrorConsumer(this, isLoadMore)));
         // Kept in disposables, which onCleared empties with a().
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
@@ -149,36 +149,36 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         return this.noMoreDataLazy.getValue();
     }
 
-    public ArticleItemViewModel newItemViewModel(@NonNull BlogLite blogLite) {
+    public ArticleItemViewModel newItemViewModel(@NonNull BlogLite2 blogLite) {
         return new ArticleItemViewModel(blogLite);
     }
 
 
     @Override
-    public LiveData<List<BlogLite>> dataList() {
+    public LiveData<List<BlogLite2>> getFeedList() {
         return this.dataListLazy.getValue();
     }
 
     @Override
-    public LiveData<Unit> loadDataFinish() {
+    public LiveData<Unit> getRefreshEvent() {
         return getLoadDataFinish();
     }
 
     @Override
-    public LiveData<Unit> loadMoreFinish() {
+    public LiveData<Unit> getLoadMoreEvent() {
         return getLoadMoreFinish();
     }
 
     @Override
-    public LiveData<Boolean> noMoreData() {
+    public LiveData<Boolean> isEmptyState() {
         return getNoMoreData();
     }
 
     @NonNull
     @Override
-    public ArticleViewModel2 createItemViewModel(@NonNull BlogLite blogLite) {
-        // This cast holds because ArticleItemViewModel implements ArticleViewModel2.
-        return (ArticleViewModel2) newItemViewModel(blogLite);
+    public ArticleItemViewModelApi createItemViewModel(@NonNull BlogLite2 blogLite) {
+        // This cast holds because ArticleItemViewModel implements ArticleItemViewModelApi.
+        return (ArticleItemViewModelApi) newItemViewModel(blogLite);
     }
 
 
@@ -202,7 +202,7 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
     public void loadMore() {
         // Only requests another page when the stored id is non-null and non-empty. Otherwise the
         // call does nothing.
-        String it = nextPageIdRelay.a();
+        String it = nextPageIdRelay.getValue();
         if (it != null) {
             if (((CharSequence) it).length() <= 0) {
                 it = null;
@@ -216,25 +216,25 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
     @Override
     protected void onCleared() {
         super.onCleared();
-        this.disposables.a();
+        this.disposables.dispose();
         EventBus.getDefault().unregister(this);
     }
 
     /**
      * Inner, not static: bind reads channelId from the enclosing model.
      */
-    public final class ArticleItemViewModel implements ArticleViewModel2 {
+    public final class ArticleItemViewModel implements ArticleItemViewModelApi {
 
 
         /**
          * 帖子feed流数据
          */
         @NonNull
-        private final Lazy<LiveData<BlogLite>> model;
+        private final Lazy<LiveData<BlogLite2>> model;
 
         @NonNull
         @Override
-        public LiveData<BlogLite> getFeedState() { // 帖子流
+        public LiveData<BlogLite2> getFeedState() { // 帖子流
             return this.model.getValue();
         }
 
@@ -248,14 +248,14 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         }
 
         @NonNull
-        private final BlogLite blogLite;
+        private final BlogLite2 blogLite;
 
-        public ArticleItemViewModel(@NonNull BlogLite blogLite) {
+        public ArticleItemViewModel(@NonNull BlogLite2 blogLite) {
             this.blogLite = blogLite;
             this.model = LazyKt.lazy((Function0) new GroupArticleInitialDataSupplier(this));
         }
 
-        public static final BlogLite blogLiteOf(ArticleItemViewModel item) {
+        public static final BlogLite2 getItem(ArticleItemViewModel item) {
             return item.blogLite;
         }
     }

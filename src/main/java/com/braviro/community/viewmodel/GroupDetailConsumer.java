@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import com.braviro.community.model.ChannelHomeInfo2;
 
-final class GroupDetailConsumer<T> implements b.a.d.d_2 {
+final class GroupDetailConsumer<T> implements io.reactivex.functions.Consumer {
     final GroupDetailViewModel viewModel;
 
     GroupDetailConsumer(GroupDetailViewModel viewModel) {
@@ -24,7 +24,7 @@ final class GroupDetailConsumer<T> implements b.a.d.d_2 {
         GroupDetailViewModel.getJoinVisibleLiveData(this.viewModel).postValue(Boolean.valueOf(channelHomeInfo.getKind() != 3));
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         applyGroupDetail((ChannelHomeInfo2) obj);
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import b.a.j_2;
+import io.reactivex.FlowableTransformer;
 
 import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.common.ext.LoadingTransformers;
@@ -80,20 +80,20 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
      * subscription to disposables, and failures are passed to NoOpErrorConsumer.
      */
     private final void loadGroupDetail() { // 小组详细信息
-        b.a.m<Integer> channelIdObservable = this.channelIdRelay.b(1L);
+        io.reactivex.Observable<Integer> channelIdObservable = this.channelIdRelay.take(1L);
 
-        b.a.b.b_2 disposable = RxExtKt.toFlowable2(channelIdObservable)
-                .b((b.a.d.e_2) (new GroupChannelMapper(this)))
-                .a(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .a((b.a.d.d_2) (new GroupDetailConsumer(this)), (b.a.d.d_2) NoOpErrorConsumer.INSTANCE);
+        io.reactivex.disposables.Disposable disposable = RxExtKt.toFlowable2(channelIdObservable)
+                .flatMap((io.reactivex.functions.Function) (new GroupChannelMapper(this)))
+                .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .subscribe((io.reactivex.functions.Consumer) (new GroupDetailConsumer(this)), (io.reactivex.functions.Consumer) NoOpErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
     @NonNull
-    private final com.a.d.b_2<Boolean> isJoinGroupRelay;
+    private final com.jakewharton.rxrelay2.BehaviorRelay<Boolean> isJoinGroupRelay;
 
     @NonNull
-    private final com.a.d.b_2<Boolean> joinGroupEnableRelay;
+    private final com.jakewharton.rxrelay2.BehaviorRelay<Boolean> joinGroupEnableRelay;
 
     @NonNull
     private final Lazy<LiveData<String>> joinGroupContentLazy;
@@ -126,10 +126,10 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
      * startPublishActivity.
      */
     @NonNull
-    private com.a.d.b_2<Integer> channelIdRelay;
+    private com.jakewharton.rxrelay2.BehaviorRelay<Integer> channelIdRelay;
 
     @NonNull
-    private final b.a.b.f disposables;
+    private final io.reactivex.disposables.SerialDisposable disposables;
 
     /**
      * Set and cleared from outside; this model never creates the dialog itself.
@@ -137,12 +137,12 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
     @Nullable
     private ConfirmDialog confirmDialog;
 
-    public final void setConfirmDialog(@Nullable ConfirmDialog confirmDialog) {
+    public final void setJoinGroupDialog(@Nullable ConfirmDialog confirmDialog) {
         this.confirmDialog = confirmDialog;
     }
 
     @Nullable
-    public final ConfirmDialog getConfirmDialog() {
+    public final ConfirmDialog getJoinGroupDialog() {
         return this.confirmDialog;
     }
 
@@ -150,12 +150,12 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
      * Holds only publish subscriptions, separate from disposables. onCleared empties both.
      */
     @NonNull
-    private final b.a.b.a_2 disposableBag;
+    private final io.reactivex.disposables.CompositeDisposable disposableBag;
 
     private final void startPublishActivity(Context context) { // 发布
         Intent intent = new Intent(context, PublishArticleActivity.class);
         intent.addFlags(0x10000000);
-        Integer channelId = channelIdRelay.a();
+        Integer channelId = channelIdRelay.getValue();
         // Falls back to channel 0 when the relay holds no value.
         ArgumentsKt.putChannelId(intent, channelId != null ? channelId : 0);
         context.startActivity(intent);
@@ -186,10 +186,10 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         this.communityRepository = communityRepository;
         // Join state starts false and the join button starts enabled, until loaded data changes
         // them.
-        com.a.d.b_2<Boolean> initialJoinRelay = com.a.d.b_2.a(false);
+        com.jakewharton.rxrelay2.BehaviorRelay<Boolean> initialJoinRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(false);
         this.isJoinGroupRelay = initialJoinRelay;
 
-        com.a.d.b_2<Boolean> initialEnableRelay = com.a.d.b_2.a(true);
+        com.jakewharton.rxrelay2.BehaviorRelay<Boolean> initialEnableRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(true);
         this.joinGroupEnableRelay = initialEnableRelay;
 
 
@@ -197,11 +197,11 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         this.fragmentLazy = LazyKt.lazy((Function0) new GroupArticleFragmentProvider(channelId));
         this.showJoinGroupButtonLazy = LazyKt.lazy((Function0) TrueBooleanLiveDataProvider.INSTANCE);
 
-        com.a.d.b_2<Integer> initialChannelRelay = com.a.d.b_2.a(channelId);
+        com.jakewharton.rxrelay2.BehaviorRelay<Integer> initialChannelRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(channelId);
         this.channelIdRelay = initialChannelRelay;
-        this.disposables = new b.a.b.f();
+        this.disposables = new io.reactivex.disposables.SerialDisposable();
 
-        this.disposableBag = new b.a.b.a_2();
+        this.disposableBag = new io.reactivex.disposables.CompositeDisposable();
         this.isJoinGroupLazy = LazyKt.lazy((Function0) new JoinStateLiveDataProvider(this));
 
 
@@ -216,97 +216,97 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         this.joinClickListener = (View.OnClickListener) (new JoinGroupClickListener(this));
     }
 
-    public static final CommunityService repositoryOf(GroupDetailViewModel model) {
+    public static final CommunityService getRepository(GroupDetailViewModel model) {
         return model.communityRepository;
     }
 
-    public static final void launchPublish(GroupDetailViewModel model, Context context) {
+    public static final void navigateToGroup(GroupDetailViewModel model, Context context) {
         model.startPublishActivity(context);
     }
 
-    public static final MutableLiveData<String> groupAvatarsOf(GroupDetailViewModel model) {
+    public static final MutableLiveData<String> getAvatarLiveData(GroupDetailViewModel model) {
         return model.getGroupAvatars();
     }
 
-    public static final MutableLiveData<String> groupNameOf(GroupDetailViewModel model) {
+    public static final MutableLiveData<String> getGroupNameLiveData(GroupDetailViewModel model) {
         return model.getGroupName();
     }
 
-    public static final MutableLiveData<Integer> groupMembershipOf(GroupDetailViewModel model) {
+    public static final MutableLiveData<Integer> getMemberLiveData(GroupDetailViewModel model) {
         return model.getGroupMembership();
     }
 
-    public static final MutableLiveData<String> groupOwnerOf(GroupDetailViewModel model) {
+    public static final MutableLiveData<String> getOwnerNameLiveData(GroupDetailViewModel model) {
         return model.getGroupOwner();
     }
 
-    public static final com.a.d.b_2<Boolean> isJoinGroupRelayOf(GroupDetailViewModel model) {
+    public static final com.jakewharton.rxrelay2.BehaviorRelay<Boolean> getIsJoinGroupRelay(GroupDetailViewModel model) {
         return model.isJoinGroupRelay;
     }
 
-    public static final MutableLiveData<Boolean> showJoinGroupButtonOf(GroupDetailViewModel model) {
+    public static final MutableLiveData<Boolean> getJoinVisibleLiveData(GroupDetailViewModel model) {
         return model.getShowJoinGroupButton();
     }
 
-    public static final com.a.d.b_2<Boolean> joinGroupEnableRelayOf(GroupDetailViewModel model) {
+    public static final com.jakewharton.rxrelay2.BehaviorRelay<Boolean> getJoinEnabledRelay(GroupDetailViewModel model) {
         return model.joinGroupEnableRelay;
     }
 
-    public static final boolean isJoinedOf(GroupDetailViewModel model) {
+    public static final boolean isOpenAfterJoin(GroupDetailViewModel model) {
         return model.isJoined;
     }
 
-    public static final View.OnClickListener joinClickListenerOf(GroupDetailViewModel model) {
+    public static final View.OnClickListener getJoinClickListener(GroupDetailViewModel model) {
         return model.joinClickListener;
     }
 
-    public static final MutableLiveData<String> toastOf(GroupDetailViewModel model) {
+    public static final MutableLiveData<String> getForbidTipsLiveData(GroupDetailViewModel model) {
         return model.getToast();
     }
 
     @NonNull
     @Override
-    public LiveData<String> groupAvatars() {
+    public LiveData<String> getTitleLiveData() {
         return (LiveData) this.getGroupAvatars();
     }
 
     @NonNull
     @Override
-    public LiveData<String> groupName() {
+    public LiveData<String> getSubtitleLiveData() {
         return (LiveData) this.getGroupName();
     }
 
     @NonNull
     @Override
-    public LiveData<Integer> groupMembership() {
+    public LiveData<Integer> getCountLiveData() {
         return (LiveData) this.getGroupMembership();
     }
 
     @NonNull
     @Override
-    public LiveData<String> groupOwner() {
+    public LiveData<String> getTipsLiveData() {
         return (LiveData) this.getGroupOwner();
     }
 
     @NonNull
     @Override
-    public LiveData<Boolean> isJoinGroup() {
+    public LiveData<Boolean> getJoinedLiveData() {
         return this.isJoinGroupLazy.getValue();
     }
 
     @Override
-    public LiveData<String> joinGroupContent() {
+    public LiveData<String> getNameLiveData() {
         return this.getJoinGroupContent();
     }
     @NonNull
     @Override
-    public LiveData<Fragment> fragment() {
+    public LiveData<Fragment> getFragmentLiveData() {
         return (LiveData) this.getFragment();
     } // 子碎片
 
     @NonNull
     @Override
-    public LiveData<Boolean> showJoinGroupButton() {
+    public LiveData<Boolean> getVisibleLiveData() {
         return (LiveData) this.getShowJoinGroupButton();
     }
 
@@ -315,12 +315,12 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
      */
     @NonNull
     @Override
-    public LiveData<Boolean> joinGroupEnable() {
+    public LiveData<Boolean> getEnabledLiveData() {
         // Each call builds a new LiveData from the relay. Callers should keep and observe the
         // returned instance rather than call this repeatedly.
-        b.a.m<Boolean> joinGroupEnableChanges = this.joinGroupEnableRelay.e();
+        io.reactivex.Observable<Boolean> joinGroupEnableChanges = this.joinGroupEnableRelay.distinctUntilChanged();
 
-        return ReactiveExtKt.toLiveData((org.a.a_2) RxExtKt.toFlowable2(joinGroupEnableChanges));
+        return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2(joinGroupEnableChanges));
     }
 
     /**
@@ -328,20 +328,20 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
      */
     @NonNull
     @Override
-    public LiveData<String> toast() {
+    public LiveData<String> getActionTextLiveData() {
         return (LiveData) this.getToast();
     }
 
     @Override
     public void joinGroup(@NonNull Context context) {
         // When login is needed, the call returns with no request and no toast.
-        if (LoginUtils.INSTANCE.needLogin(getApplication())) {
+        if (LoginUtils.INSTANCE.requireLogin(getApplication())) {
             return;
         }
-        b.a.f_2 source1 = RxExtKt.toFlowable2((b.a.m) this.isJoinGroupRelay);
-        b.a.f_2 source2 = RxExtKt.toFlowable2((b.a.m) this.channelIdRelay);
+        io.reactivex.Flowable source1 = RxExtKt.toFlowable2((io.reactivex.Observable) this.isJoinGroupRelay);
+        io.reactivex.Flowable source2 = RxExtKt.toFlowable2((io.reactivex.Observable) this.channelIdRelay);
         // Pairs the current join state with the channel id so JoinStatusCombiner sees both.
-        b.a.f_2 combinedData = b.a.f_2.b((org.a.a_2) source1, (org.a.a_2) source2, (b.a.d.b_2) (new JoinStatusCombiner(this)));
+        io.reactivex.Flowable combinedData = io.reactivex.Flowable.zip((org.reactivestreams.Publisher) source1, (org.reactivestreams.Publisher) source2, (io.reactivex.functions.BiFunction) (new JoinStatusCombiner(this)));
 
         // A null combined source fails immediately with a NullPointerException.
         if (combinedData == null) {
@@ -350,34 +350,34 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
 
         // Errors pass through errorTransformer before the loading dialog tied to context is shown.
         // Start, completion and result are all reported back to this model.
-        b.a.b.b_2 disposable = combinedData.b((b.a.d.e_2) BooleanSingleMapper.INSTANCE)
-                .a((j_2) Transform.INSTANCE.errorTransformer())
-                .a(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .a(LoadingTransformers.INSTANCE.flowableWithLoading(context))
-                .d((b.a.d.d_2) (new LoadingStateConsumer(this)))
-                .a((b.a.d.a_2) ((new LoadingCompleteAction(this))))
-                .a((b.a.d.d_2) (new LoadingStartConsumer(this)))
-                .a((b.a.d.d_2) (new JoinResultConsumer(this)), (b.a.d.d_2) (new JoinErrorConsumer(this)));
+        io.reactivex.disposables.Disposable disposable = combinedData.flatMap((io.reactivex.functions.Function) BooleanSingleMapper.INSTANCE)
+                .compose((FlowableTransformer) Transform.INSTANCE.errorTransformer())
+                .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
+                .doOnSubscribe((io.reactivex.functions.Consumer) (new LoadingStateConsumer(this)))
+                .doFinally((io.reactivex.functions.Action) ((new LoadingCompleteAction(this))))
+                .a((io.reactivex.functions.Consumer) (new LoadingStartConsumer(this)))
+                .a((io.reactivex.functions.Consumer) (new JoinResultConsumer(this)), (io.reactivex.functions.Consumer) (new JoinErrorConsumer(this)));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
-    public static final void setJoinState(GroupDetailViewModel model, boolean isJoined) {
+    public static final void setOpenAfterJoin(GroupDetailViewModel model, boolean isJoined) {
         model.isJoined = isJoined;
     }
 
 
     @Override
-    public void publish(@NonNull Context context) { // 点击
+    public void openGroup(@NonNull Context context) { // 点击
         // Same login gate as joinGroup.
-        if (LoginUtils.INSTANCE.needLogin(getApplication())) {
+        if (LoginUtils.INSTANCE.requireLogin(getApplication())) {
             return;
         }
-        b.a.m<Integer> channelIdObservable = this.channelIdRelay.b(1L);
+        io.reactivex.Observable<Integer> channelIdObservable = this.channelIdRelay.take(1L);
 
-        b.a.b.b_2 disposable = RxExtKt.toFlowable2(channelIdObservable).b((b.a.d.e_2) (new GroupChannelListMapper(this)))
-                .a((j_2) Transform.INSTANCE.errorTransformer()).a(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .a(LoadingTransformers.INSTANCE.flowableWithLoading(context))
-                .a((b.a.d.d_2) (new GroupJoinStateConsumer(this, context)), (b.a.d.d_2) IgnoreErrorConsumer2.INSTANCE);
+        io.reactivex.disposables.Disposable disposable = RxExtKt.toFlowable2(channelIdObservable).flatMap((io.reactivex.functions.Function) (new GroupChannelListMapper(this)))
+                .compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
+                .subscribe((io.reactivex.functions.Consumer) (new GroupJoinStateConsumer(this, context)), (io.reactivex.functions.Consumer) IgnoreErrorConsumer2.INSTANCE);
 
         // Tracked in disposableBag, not disposables. Errors are dropped by IgnoreErrorConsumer2.
         RxDisposableExtKt.addTo(disposable, this.disposableBag);
@@ -399,8 +399,8 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         // Unregisters first, so no event can start a new load while the subscriptions are being
         // cleared.
         EventBus.getDefault().unregister(this);
-        this.disposableBag.a();
-        this.disposables.a();
+        this.disposableBag.dispose();
+        this.disposables.dispose();
     }
 
 

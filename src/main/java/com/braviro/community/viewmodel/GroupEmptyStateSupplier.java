@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.functions.Function;
 
@@ -30,10 +30,10 @@ final class GroupEmptyStateSupplier extends Lambda implements Function0 {
 
     public final LiveData<Boolean> getEmptyState() {
         // Skip the initial value so only loaded pages decide the empty state
-        b.a.m skipped = UserGroupViewModel.getNextPage(viewModel).a(1L);
+        io.reactivex.Observable skipped = UserGroupViewModel.getNextPage(viewModel).a(1L);
         // Each page string is mapped to true when it has no characters. A null page string throws
         // on length().
-        f_2 empty = RxExtKt.toFlowable2(skipped).b((Function) EmptyStringChecker.instance);
+        Flowable empty = RxExtKt.toFlowable2(skipped).flatMap((Function) EmptyStringChecker.instance);
         return ReactiveExtKt.toLiveData((Publisher) empty);
     }
 }

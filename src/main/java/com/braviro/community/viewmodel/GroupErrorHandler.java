@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class GroupErrorHandler<T> implements b.a.d.d_2 {
+final class GroupErrorHandler<T> implements io.reactivex.functions.Consumer {
     final GroupViewModel viewModel;
 
     GroupErrorHandler(GroupViewModel model) {
@@ -8,10 +8,10 @@ final class GroupErrorHandler<T> implements b.a.d.d_2 {
     }
 
     /**
-     * The error is dropped, and the group relay still gets c.q.a, as on success.
+     * The error is dropped, and the group relay still gets kotlin.Unit.INSTANCE, as on success.
      */
     public final void onGroupListError(Throwable e) {
-        GroupViewModel.getGroupRelay(viewModel).postValue(c.q.a);
+        GroupViewModel.getRefreshSignal(viewModel).postValue(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.braviro.common.view.ConfirmDialog;
 import com.braviro.community.R;
 import com.braviro.community.model.AuthManagement2;
 
-final class GroupJoinStateConsumer<T> implements b.a.d.d_2 {
+final class GroupJoinStateConsumer<T> implements io.reactivex.functions.Consumer {
     final Context context;
     final GroupDetailViewModel viewModel;
 
@@ -56,7 +56,7 @@ final class GroupJoinStateConsumer<T> implements b.a.d.d_2 {
         }
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         handleJoinState((AuthManagement2) obj);
     }

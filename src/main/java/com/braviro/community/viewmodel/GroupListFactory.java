@@ -11,7 +11,7 @@ import java.util.List;
  * Supplies the group list as LiveData built from the view model's data list relay when a() is
  * called.
  */
-final class GroupListFactory extends c.d.b.h implements c.d.a.a_2 {
+final class GroupListFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final GroupViewModel viewModel;
 
     GroupListFactory(GroupViewModel model) {
@@ -20,16 +20,16 @@ final class GroupListFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getGroupList();
     }
 
     /**
-     * Each call builds a new LiveData from the relay through d() and toFlowable2.
+     * Each call builds a new LiveData from the relay through distinct() and toFlowable2.
      */
     public final LiveData<List<ViewState>> getGroupList() {
-        b.a.m m = GroupViewModel.getDataList(viewModel).d();
-        c.d.b.g.a(m, "_dataList\n                .distinct()");
-        return ReactiveExtKt.toLiveData((org.a.a_2) RxExtKt.toFlowable2(m));
+        io.reactivex.Observable m = GroupViewModel.getGroupRelay(viewModel).distinct();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(m, "_dataList\n                .distinct()");
+        return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2(m));
     }
 }

@@ -32,6 +32,6 @@ final class GroupListLiveDataSupplier extends Lambda implements Function0 {
      * it, whether a first page or a merged one.
      */
     public final LiveData<List<ChannelLite2>> getGroupList() {
-        return ReactiveExtKt.toLiveData((Publisher) RxExtKt.toFlowable2((b.a.m) UserGroupViewModel.getChannels(viewModel)));
+        return ReactiveExtKt.toLiveData((Publisher) RxExtKt.toFlowable2((io.reactivex.Observable) UserGroupViewModel.getChannels(viewModel)));
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import java.util.List;
 
-final class GroupListUpdater<T> implements b.a.d.d_2 {
+final class GroupListUpdater<T> implements io.reactivex.functions.Consumer {
     final GroupViewModel viewModel;
 
     GroupListUpdater(GroupViewModel model) {
@@ -10,11 +10,11 @@ final class GroupListUpdater<T> implements b.a.d.d_2 {
     }
 
     /**
-     * The list goes into the data list relay first, then the group relay is posted c.q.a.
+     * The list goes into the data list relay first, then the group relay is posted kotlin.Unit.INSTANCE.
      */
-    public final void onGroupListLoaded(List<? extends ViewState> list) {
-        GroupViewModel.getDataList(viewModel).accept(list);
-        GroupViewModel.getGroupRelay(viewModel).postValue(c.q.a);
+    public final void onGroupListLoaded(List<ViewState> list) {
+        GroupViewModel.getGroupRelay(viewModel).accept(list);
+        GroupViewModel.getRefreshSignal(viewModel).postValue(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.functions.Function;
 
@@ -20,9 +20,9 @@ final class GroupPageFetchMapper<T, R> implements Function {
      * The repository takes the Integer first and the Boolean second, the reverse of the pair's
      * order.
      */
-    public final f_2<UserChannelList2> fetchGroupPage(Pair<Boolean, Integer> it) {
-        b.a.t<UserChannelList2> page = UserGroupViewModel.getRepository(viewModel).getChannelBlogs(((Number) it.getSecond()).intValue(), ((Boolean) it.getFirst()).booleanValue());
-        return page.a();
+    public final Flowable<UserChannelList2> fetchGroupPage(Pair<Boolean, Integer> it) {
+        io.reactivex.Single<UserChannelList2> page = UserGroupViewModel.getRepository(viewModel).getChannelBlogs(((Number) it.getSecond()).intValue(), ((Boolean) it.getFirst()).booleanValue());
+        return page.toFlowable();
     }
 
     @Override

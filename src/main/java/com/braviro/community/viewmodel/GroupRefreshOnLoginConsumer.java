@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import com.braviro.login.model.UserBaseInfoModel;
 
-final class GroupRefreshOnLoginConsumer<T> implements b.a.d.d_2 {
+final class GroupRefreshOnLoginConsumer<T> implements io.reactivex.functions.Consumer {
     final GroupViewModel viewModel;
 
     GroupRefreshOnLoginConsumer(GroupViewModel viewModel) {
@@ -16,7 +16,7 @@ final class GroupRefreshOnLoginConsumer<T> implements b.a.d.d_2 {
         this.viewModel.refresh();
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         onUserLoaded((UserBaseInfoModel) obj);
     }

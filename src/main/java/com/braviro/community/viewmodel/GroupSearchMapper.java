@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.functions.Function;
 
@@ -18,9 +18,9 @@ final class GroupSearchMapper<T, R> implements Function {
      * The search string goes to the repository unchanged. Empty or blank input is not filtered
      * here.
      */
-    public final f_2<UserChannelList2> searchGroups(String it) {
-        b.a.t<UserChannelList2> channelListByUser = UserGroupViewModel.getRepository(viewModel).getChannelListByUser(it);
-        return channelListByUser.a();
+    public final Flowable<UserChannelList2> searchGroups(String it) {
+        io.reactivex.Single<UserChannelList2> channelListByUser = UserGroupViewModel.getRepository(viewModel).getChannelListByUser(it);
+        return channelListByUser.toFlowable();
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.braviro.community.data.CommunityService;
 import com.braviro.community.model.ChannelLite2;
 import com.braviro.community.view.GroupDetailPage;
 import com.braviro.community.view.GroupFragment;
-import com.braviro.login.module.LoginModule;
+import com.braviro.login.LoginManager;
 import com.braviro.login.view.ContainerActivity;
 import com.braviro.login.view.ContainerViewModelArgs;
 
@@ -40,8 +40,8 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
 
     private final BehaviorRelay<List<ViewState>> groupRelay;
     private final CommunityService repository;
-    private final b.a.b.a_2 disposables;
-    private final b.a.b.f subscriptions;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
+    private final io.reactivex.disposables.SerialDisposable subscriptions;
 
     public GroupViewModel(Application application, CommunityService communityRepository) {
         super(application);
@@ -53,14 +53,14 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
         BehaviorRelay<List<ViewState>> behaviorRelay = BehaviorRelay.createDefault(CollectionsKt.emptyList());
         Intrinsics.checkExpressionValueIsNotNull(behaviorRelay, "BehaviorRelay.createDefault(listOf<GroupList>())");
         groupRelay = behaviorRelay;
-        subscriptions = new b.a.b.f();
-        disposables = new b.a.b.a_2();
+        subscriptions = new io.reactivex.disposables.SerialDisposable();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         // refreshSignal is assigned before subscribing to the user stream, so it already exists if
         // the consumer runs during subscribe().
         this.refreshSignal = new MutableLiveData<>();
         // Passing an error consumer keeps a failure in the login stream from going to RxJava's
         // default error handler.
-        RxDisposableExtKt.addTo(LoginModule.getCurrentUser().subscribe(new GroupRefreshOnLoginConsumer(this), SilentErrorConsumer2.INSTANCE), disposables);
+        RxDisposableExtKt.addTo(LoginManager.INSTANCE.getUserInfoRelay().subscribe(new GroupRefreshOnLoginConsumer(this), SilentErrorConsumer2.INSTANCE), disposables);
         // The list LiveData is built on first read, and the same instance is returned on every
         // later call.
         this.dataList = LazyKt.lazy(new GroupListFactory(this));
@@ -119,7 +119,7 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
     public void refresh() {
         // Each call starts a new load and adds it to subscriptions without disposing earlier
         // loads. Results and errors are delivered on the Android main thread.
-        RxDisposableExtKt.addTo(repository.loadBlogTypes(getApplication()).b(b.a.i.a_2.b()).a(AndroidSchedulers.mainThread()).subscribe(new GroupListUpdater(this), new GroupErrorHandler(this)), subscriptions);
+        RxDisposableExtKt.addTo(repository.loadBlogTypes(getApplication()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GroupListUpdater(this), new GroupErrorHandler(this)), subscriptions);
     }
 
     @Override

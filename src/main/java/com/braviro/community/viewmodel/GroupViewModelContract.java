@@ -13,7 +13,7 @@ import java.util.List;
 public interface GroupViewModelContract extends ViewModelMarker {
     HeaderTitleContract getMemberItem(String hospitalName);
 
-    LiveData<c.q> getSubmitState();
+    LiveData<kotlin.Unit> getSubmitState();
 
     LiveData<List<ViewState>> getGroupList();
 

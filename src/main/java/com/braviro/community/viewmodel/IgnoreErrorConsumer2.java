@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class IgnoreErrorConsumer2<T> implements b.a.d.d_2 {
+final class IgnoreErrorConsumer2<T> implements io.reactivex.functions.Consumer {
     public static final IgnoreErrorConsumer2 INSTANCE = new IgnoreErrorConsumer2();
 
     IgnoreErrorConsumer2() {
@@ -12,7 +12,7 @@ final class IgnoreErrorConsumer2<T> implements b.a.d.d_2 {
     public final void ignoreError(Throwable error) {
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         ignoreError((Throwable) obj);
     }

@@ -3,7 +3,7 @@ package com.braviro.community.viewmodel;
 /**
  * Shared error consumer that drops every Throwable without logging or showing it.
  */
-final class IgnoreErrorConsumer3<T> implements b.a.d.d_2 {
+final class IgnoreErrorConsumer3<T> implements io.reactivex.functions.Consumer {
     public static final IgnoreErrorConsumer3 INSTANCE = new IgnoreErrorConsumer3<Object>();
 
     public final void onError(Throwable e) {

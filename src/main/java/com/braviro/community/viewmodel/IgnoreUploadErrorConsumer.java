@@ -3,7 +3,7 @@ package com.braviro.community.viewmodel;
 /**
  * Shared error consumer that drops every Throwable without logging or showing it.
  */
-final class IgnoreUploadErrorConsumer<T> implements b.a.d.d_2 {
+final class IgnoreUploadErrorConsumer<T> implements io.reactivex.functions.Consumer {
     public static final IgnoreUploadErrorConsumer INSTANCE = new IgnoreUploadErrorConsumer<Object>();
 
     public final void onError(Throwable e) {

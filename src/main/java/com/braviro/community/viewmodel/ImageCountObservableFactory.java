@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class ImageCountObservableFactory extends c.d.b.h implements c.d.a.a_2 {
+final class ImageCountObservableFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final PublishArticleViewModel viewModel;
 
     ImageCountObservableFactory(PublishArticleViewModel model) {
@@ -9,14 +9,14 @@ final class ImageCountObservableFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createCountObservable();
     }
 
     /**
      * Applies RemainingCountMapper to the image list relay through b, giving one count per list.
      */
-    public final b.a.m<Integer> createCountObservable() {
-        return PublishArticleViewModel.getImageListRelay(viewModel).b((b.a.d.e_2) new RemainingCountMapper(this));
+    public final io.reactivex.Observable<Integer> createCountObservable() {
+        return PublishArticleViewModel.getImageListRelay(viewModel).map((io.reactivex.functions.Function) new RemainingCountMapper(this));
     }
 }

@@ -8,7 +8,7 @@ import com.braviro.community.model.PublishImageModel;
  * Supplies a LiveData seeded with the image item's model, read through getImageModel when a()
  * runs.
  */
-final class ImageDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class ImageDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final PublishArticleViewModel.ImageItem owner;
 
     ImageDataFactory(PublishArticleViewModel.ImageItem imageItem) {
@@ -17,7 +17,7 @@ final class ImageDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createImageData();
     }
 

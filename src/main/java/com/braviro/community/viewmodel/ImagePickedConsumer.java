@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class ImagePickedConsumer<T> implements b.a.d.d_2 {
+final class ImagePickedConsumer<T> implements io.reactivex.functions.Consumer {
     final PublishArticleViewModel viewModel;
 
     ImagePickedConsumer(PublishArticleViewModel model) {
@@ -17,11 +17,11 @@ final class ImagePickedConsumer<T> implements b.a.d.d_2 {
 
     // Each picked image is inserted in front of the last entry of the current list.
     public final void onImagesPicked(ArrayList<ImageFile> list) {
-        c.d.b.g.a(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(list, "it");
         for (ImageFile imageFile : list) {
             // The relay value is re-read on each pass, so each insert builds on the list left by
             // the previous one.
-            List current = (List) PublishArticleViewModel.getImageListRelay(viewModel).a();
+            List current = (List) PublishArticleViewModel.getImageListRelay(viewModel).getValue();
             // If the relay has no value yet, the image is skipped.
             if (current != null) {
                 String s = imageFile.getCompressedPath();
@@ -30,13 +30,13 @@ final class ImagePickedConsumer<T> implements b.a.d.d_2 {
                 if (s == null || (imagePath = StringExtKt.nullIfEmpty(s)) == null) {
                     imagePath = imageFile.getOriginalPath();
                 }
-                com.a.d.b_2 relay = PublishArticleViewModel.getImageListRelay(viewModel);
-                c.d.b.g.a(current, "it");
-                List updated = c.a.g.b((Collection) current);
+                com.jakewharton.rxrelay2.BehaviorRelay relay = PublishArticleViewModel.getImageListRelay(viewModel);
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(current, "it");
+                List updated = kotlin.collections.CollectionsKt.toMutableList((Collection) current);
                 // The list must hold at least one entry. Index size-1 keeps the last entry last,
                 // so [a, add] becomes [a, new, add].
                 int i = current.size() - 1;
-                c.d.b.g.a(imagePath, "imagePath");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(imagePath, "imagePath");
                 updated.add(i, new PublishImageModel(imagePath, false, 2, null));
                 relay.accept(updated);
             }

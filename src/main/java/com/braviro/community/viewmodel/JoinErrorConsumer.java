@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class JoinErrorConsumer<T> implements b.a.d.d_2 {
+final class JoinErrorConsumer<T> implements io.reactivex.functions.Consumer {
     final GroupDetailViewModel viewModel;
 
     JoinErrorConsumer(GroupDetailViewModel viewModel) {
@@ -12,7 +12,7 @@ final class JoinErrorConsumer<T> implements b.a.d.d_2 {
         GroupDetailViewModel.setOpenAfterJoin(this.viewModel, false);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         onJoinError((Throwable) obj);
     }

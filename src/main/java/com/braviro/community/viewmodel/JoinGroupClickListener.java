@@ -7,13 +7,25 @@ import com.braviro.common.view.ConfirmDialog;
 
 final class JoinGroupClickListener implements View.OnClickListener {
     final GroupDetailViewModel viewModel;
+    final ReplyCommentErrorHandler handler;
 
     JoinGroupClickListener(GroupDetailViewModel viewModel) {
         this.viewModel = viewModel;
+        this.handler = null;
+    }
+
+    JoinGroupClickListener(ReplyCommentErrorHandler handler) {
+        this.viewModel = null;
+        this.handler = handler;
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.handler != null) {
+            // The clicked view is ignored; the handler's own view model and context are used.
+            ReplyCommentViewModel.access$joinCommunityOf(handler.viewModel, handler.context);
+            return;
+        }
         GroupDetailViewModel groupDetailViewModel = this.viewModel;
         Context context = view.getContext();
         groupDetailViewModel.joinGroup(context);

@@ -1,10 +1,10 @@
 package com.braviro.community.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import com.braviro.community.R;
 
-final class JoinGroupTextMapper<T, R> implements b.a.d.e_2 {
+final class JoinGroupTextMapper<T, R> implements io.reactivex.functions.Function {
     final JoinGroupTextProvider owner;
 
     JoinGroupTextMapper(JoinGroupTextProvider owner) {
@@ -15,12 +15,12 @@ final class JoinGroupTextMapper<T, R> implements b.a.d.e_2 {
      * true gives the joined label and false the join label; a null Boolean throws
      * NullPointerException on unboxing.
      */
-    public final f_2<String> mapToJoinText(Boolean joined) {
-        return f_2.a(this.owner.application.getString(joined.booleanValue() ? R.string.community_group_joined : R.string.community_join_group));
+    public final Flowable<String> mapToJoinText(Boolean joined) {
+        return Flowable.just(this.owner.application.getString(joined.booleanValue() ? com.braviro.community.R.string.community_group_joined : com.braviro.community.R.string.community_join_group));
     }
 
-    @Override // b.a.d.e_2
-    public Object a(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         return mapToJoinText((Boolean) obj);
     }
 }

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.rx.RxExtKt;
 
-final class JoinGroupTextProvider extends c.d.b.h implements c.d.a.a_2 {
+final class JoinGroupTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Application application;
     final GroupDetailViewModel viewModel;
 
@@ -20,7 +20,7 @@ final class JoinGroupTextProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createJoinButtonText();
     }
 
@@ -29,7 +29,7 @@ final class JoinGroupTextProvider extends c.d.b.h implements c.d.a.a_2 {
      * application's resources. Each call builds a new LiveData.
      */
     public final LiveData<String> createJoinButtonText() {
-        f_2<String> joinText = RxExtKt.toFlowable2(GroupDetailViewModel.getIsJoinGroupRelay(this.viewModel).e()).b(new JoinGroupTextMapper(this));
+        Flowable<String> joinText = RxExtKt.toFlowable2(GroupDetailViewModel.getIsJoinGroupRelay(this.viewModel).distinctUntilChanged()).flatMap(new JoinGroupTextMapper(this));
         return ReactiveExtKt.toLiveData(joinText);
     }
 }

@@ -7,7 +7,7 @@ import com.braviro.community.event.EnabledEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class JoinResultConsumer<T> implements b.a.d.d_2 {
+final class JoinResultConsumer<T> implements io.reactivex.functions.Consumer {
     final GroupDetailViewModel viewModel;
 
     JoinResultConsumer(GroupDetailViewModel viewModel) {
@@ -21,7 +21,7 @@ final class JoinResultConsumer<T> implements b.a.d.d_2 {
     public final void onJoinResult(Boolean joined) {
         GroupDetailViewModel.getIsJoinGroupRelay(this.viewModel).accept(joined);
         EventBus eventBus = EventBus.getDefault();
-        eventBus.c(new EnabledEvent(joined.booleanValue()));
+        eventBus.post(new EnabledEvent(joined.booleanValue()));
         if (GroupDetailViewModel.isOpenAfterJoin(this.viewModel)) {
             // Cleared before navigating so a later result does not open the group again.
             GroupDetailViewModel.setOpenAfterJoin(this.viewModel, false);
@@ -31,7 +31,7 @@ final class JoinResultConsumer<T> implements b.a.d.d_2 {
         }
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         onJoinResult((Boolean) obj);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.rx.RxExtKt;
 
-final class JoinStateLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class JoinStateLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final GroupDetailViewModel viewModel;
 
     JoinStateLiveDataProvider(GroupDetailViewModel viewModel) {
@@ -14,7 +14,7 @@ final class JoinStateLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createJoinStateLiveData();
     }
 
@@ -23,6 +23,6 @@ final class JoinStateLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
      * from one source.
      */
     public final LiveData<Boolean> createJoinStateLiveData() {
-        return ReactiveExtKt.toLiveData(RxExtKt.toFlowable2(GroupDetailViewModel.getIsJoinGroupRelay(this.viewModel).e()));
+        return ReactiveExtKt.toLiveData(RxExtKt.toFlowable2(GroupDetailViewModel.getIsJoinGroupRelay(this.viewModel).distinctUntilChanged()));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a load-more signal holder; every call returns a new instance with no value yet.
  */
-final class LoadMoreSignalFactory extends Lambda implements Function0<MutableLiveData<Unit>> {
+final class LoadMoreSignalFactory extends Lambda implements Function0 {
     public static final LoadMoreSignalFactory INSTANCE = new LoadMoreSignalFactory();
 
     LoadMoreSignalFactory() {

@@ -1,14 +1,14 @@
 package com.braviro.community.viewmodel;
 
-final class LoadingCompleteAction implements b.a.d.a_2 {
+final class LoadingCompleteAction implements io.reactivex.functions.Action {
     final GroupDetailViewModel viewModel;
 
     LoadingCompleteAction(GroupDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override // b.a.d.a_2
-    public final void a() {
+    @Override // io.reactivex.functions.Action
+    public final void run() {
         GroupDetailViewModel.getJoinEnabledRelay(this.viewModel).accept(true);
     }
 }

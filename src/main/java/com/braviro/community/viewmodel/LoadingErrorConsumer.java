@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class LoadingErrorConsumer<T> implements b.a.d.d_2 {
+final class LoadingErrorConsumer<T> implements io.reactivex.functions.Consumer {
     final PublishArticleViewModel viewModel;
 
     LoadingErrorConsumer(PublishArticleViewModel model) {

@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class LoadingStartConsumer<T> implements b.a.d.d_2 {
+final class LoadingStartConsumer<T> implements io.reactivex.functions.Consumer {
     final GroupDetailViewModel viewModel;
 
     LoadingStartConsumer(GroupDetailViewModel viewModel) {
@@ -10,12 +10,12 @@ final class LoadingStartConsumer<T> implements b.a.d.d_2 {
     /**
      * Turns the join control on for every notification; its contents are never read.
      */
-    public final void onLoadingStarted(b.a.l<Boolean> notification) {
+    public final void onLoadingStarted(io.reactivex.Notification<Boolean> notification) {
         GroupDetailViewModel.getJoinEnabledRelay(this.viewModel).accept(true);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        onLoadingStarted((b.a.l) obj);
+        onLoadingStarted((io.reactivex.Notification) obj);
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class LoadingStartConsumer2<T> implements b.a.d.d_2 {
+final class LoadingStartConsumer2<T> implements io.reactivex.functions.Consumer {
     final PublishArticleViewModel viewModel;
 
     LoadingStartConsumer2(PublishArticleViewModel model) {
@@ -11,12 +11,12 @@ final class LoadingStartConsumer2<T> implements b.a.d.d_2 {
      * Sets the compressing flag when the upstream subscription starts; the subscription itself is
      * unused.
      */
-    public final void onLoadingStart(org.a.c_2 subscription) {
+    public final void onLoadingStart(org.reactivestreams.Subscription subscription) {
         PublishArticleViewModel.getCompressingRelay(viewModel).accept(true);
     }
 
     @Override
     public void accept(Object o) {
-        onLoadingStart((org.a.c_2) o);
+        onLoadingStart((org.reactivestreams.Subscription) o);
     }
 }

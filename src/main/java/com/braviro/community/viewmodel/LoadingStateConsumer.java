@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class LoadingStateConsumer<T> implements b.a.d.d_2 {
+final class LoadingStateConsumer<T> implements io.reactivex.functions.Consumer {
     final GroupDetailViewModel viewModel;
 
     LoadingStateConsumer(GroupDetailViewModel viewModel) {
@@ -11,12 +11,12 @@ final class LoadingStateConsumer<T> implements b.a.d.d_2 {
      * Turns the join control off; the subscription argument is never read. LoadingCompleteAction
      * turns it back on.
      */
-    public final void setLoading(org.a.c_2 subscription) {
+    public final void setLoading(org.reactivestreams.Subscription subscription) {
         GroupDetailViewModel.getJoinEnabledRelay(this.viewModel).accept(false);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        setLoading((org.a.c_2) obj);
+        setLoading((org.reactivestreams.Subscription) obj);
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class LoadingStopAction implements b.a.d.a_2 {
+final class LoadingStopAction implements io.reactivex.functions.Action {
     final PublishArticleViewModel viewModel;
 
     LoadingStopAction(PublishArticleViewModel model) {
@@ -8,7 +8,7 @@ final class LoadingStopAction implements b.a.d.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         PublishArticleViewModel.getCompressingRelay(viewModel).accept(false);
     }
 }

@@ -15,9 +15,9 @@ final class LoginCheckConsumer<T> implements Consumer {
     public final void accept(UserBaseInfoModel it) {
         CharSequence userName = it.getUserName();
         if (userName.length() == 0) {
-            CommunityViewModel.getPollDisposables(this.viewModel).a();
+            CommunityViewModel.access$getPollDisposables$p(this.viewModel).dispose();
         } else {
-            CommunityViewModel.startPollingOf(this.viewModel);
+            CommunityViewModel.access$startPolling(this.viewModel);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Exposes whether the feed has no further page, derived from each new next-page url.
  */
-final class NextPageEmptyProvider extends Lambda implements Function0<LiveData<Boolean>> {
+final class NextPageEmptyProvider extends Lambda implements Function0 {
     final ArticleViewModel viewModel;
 
     NextPageEmptyProvider(ArticleViewModel receiver) {

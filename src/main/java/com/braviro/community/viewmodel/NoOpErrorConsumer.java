@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class NoOpErrorConsumer<T> implements b.a.d.d_2 {
+final class NoOpErrorConsumer<T> implements io.reactivex.functions.Consumer {
     public static final NoOpErrorConsumer INSTANCE = new NoOpErrorConsumer();
 
     NoOpErrorConsumer() {
@@ -12,7 +12,7 @@ final class NoOpErrorConsumer<T> implements b.a.d.d_2 {
     public final void ignoreError(Throwable error) {
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         ignoreError((Throwable) obj);
     }

@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.functions.Function;
 
@@ -11,12 +11,12 @@ final class ObservableToFlowableMapper<T, R> implements Function {
      */
     public static final ObservableToFlowableMapper instance = new ObservableToFlowableMapper<>();
 
-    public final f_2<Integer> toFlowable(b.a.t<Integer> it) {
-        return it.a();
+    public final Flowable<Integer> toFlowable(io.reactivex.Single<Integer> it) {
+        return it.toFlowable();
     }
 
     @Override
     public Object apply(Object o) {
-        return toFlowable((b.a.t) o);
+        return toFlowable((io.reactivex.Single) o);
     }
 }

@@ -1,14 +1,14 @@
 package com.braviro.community.viewmodel;
 
-import com.braviro.community.model.UserMore2;
+import com.braviro.community.model.UserMore;
 import com.braviro.login.LoginManager;
 import com.braviro.login.model.UserBaseInfoModel;
 
-final class OtherUserCheckMapper<T, R> implements b.a.d.e_2 {
+final class OtherUserCheckMapper<T, R> implements io.reactivex.functions.Function {
     public static final OtherUserCheckMapper INSTANCE = new OtherUserCheckMapper();
 
     // True when the author is set and is not the logged-in user.
-    public final b.a.f_2<Boolean> isOtherUser(UserMore2 it) {
+    public final io.reactivex.Flowable<Boolean> isOtherUser(UserMore it) {
         boolean z;
         // An id of 0 means no author is set, and that is never reported as another user.
         if (it.getId() != 0) {
@@ -19,11 +19,11 @@ final class OtherUserCheckMapper<T, R> implements b.a.d.e_2 {
         } else {
             z = false;
         }
-        return b.a.f_2.a(Boolean.valueOf(z));
+        return io.reactivex.Flowable.just(Boolean.valueOf(z));
     }
 
     @Override
-    public Object a(Object obj) {
-        return isOtherUser((UserMore2) obj);
+    public Object apply(Object obj) {
+        return isOtherUser((UserMore) obj);
     }
 }

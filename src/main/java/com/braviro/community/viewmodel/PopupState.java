@@ -11,7 +11,7 @@ public abstract class PopupState {
     }
 
     /**
-     * Each state holds a PopupWindow, checked with c.d.b.g.b when constructed.
+     * Each state holds a PopupWindow, checked with kotlin.jvm.internal.Intrinsics.b when constructed.
      */
     public static final class PopupHidden extends PopupState {
         private final PopupWindow popupWindow;
@@ -22,7 +22,7 @@ public abstract class PopupState {
 
         public PopupHidden(PopupWindow popupWindow) {
             super();
-            c.d.b.g.b(popupWindow, "popupWindow");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(popupWindow, "popupWindow");
             this.popupWindow = popupWindow;
         }
     }
@@ -36,7 +36,7 @@ public abstract class PopupState {
 
         public PopupShown(PopupWindow popupWindow) {
             super();
-            c.d.b.g.b(popupWindow, "popupWindow");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(popupWindow, "popupWindow");
             this.popupWindow = popupWindow;
         }
     }

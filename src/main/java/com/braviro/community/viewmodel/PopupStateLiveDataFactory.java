@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each call returns a new MutableLiveData with no value, so the shared INSTANCE holds no state.
  */
-final class PopupStateLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class PopupStateLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PopupStateLiveDataFactory INSTANCE = new PopupStateLiveDataFactory();
 
     PopupStateLiveDataFactory() {
@@ -13,7 +13,7 @@ final class PopupStateLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createLiveData();
     }
 

@@ -25,7 +25,7 @@ public final class PublishArticleActivityViewModel extends PublishArticleActivit
     private final Lazy fragmentLazy;
 
     @Override
-    public LiveData<PublishArticleFragment> getFragmentLiveData() {
+    public LiveData<PublishArticleFragment> getFragment() {
         return (LiveData) getFragmentData();
     }
 
@@ -38,7 +38,7 @@ public final class PublishArticleActivityViewModel extends PublishArticleActivit
     }
 
     @Override
-    public void openCamera(Context context) {
+    public void bindContext(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Only the fragment handles the request; nothing happens while the LiveData holds no
         // fragment.
@@ -49,7 +49,7 @@ public final class PublishArticleActivityViewModel extends PublishArticleActivit
     }
 
     @Override
-    public void openPicker() {
+    public void release() {
         // Does nothing while the LiveData value is null.
         PublishArticleFragment fragment = (PublishArticleFragment) getFragmentData().getValue();
         if (fragment != null) {

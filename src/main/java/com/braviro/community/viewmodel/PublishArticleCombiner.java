@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import android.content.Context;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.model.PublishImageModel;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
  * Checks the group id, then the title, then the content. Returns the first failure as an error,
  * otherwise the publish request.
  */
-public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements b.a.d.g<T1, T2, T3, T4, R> {
+public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements io.reactivex.functions.Function4<T1, T2, T3, T4, R> {
     final PublishArticleViewModel viewModel;
     final Context context;
 
@@ -23,11 +23,11 @@ public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements b.a.d.g<
     }
 
     @Override
-    public final R a(T1 t1, T2 t2, T3 t3, T4 t4) {
-        c.d.b.g.b(t1, "t1");
-        c.d.b.g.b(t2, "t2");
-        c.d.b.g.b(t3, "t3");
-        c.d.b.g.b(t4, "t4");
+    public final R apply(T1 t1, T2 t2, T3 t3, T4 t4) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t1, "t1");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t2, "t2");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t3, "t3");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t4, "t4");
         Integer integer = (Integer) t4;
         List list = (List) t3;
         String s = (String) t2;
@@ -35,13 +35,13 @@ public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements b.a.d.g<
         RuntimeException e;
         // A group id of 0 counts as none chosen.
         if (integer.intValue() == 0) {
-            e = new RuntimeException(context.getString(CommunityResources.ResourceIds.group_id_empty));
+            e = new RuntimeException(context.getString(com.braviro.community.R.string.group_id_empty));
         } else {
             // Only a zero-length title fails; a whitespace-only title passes.
             int length = ((CharSequence) s1).length();
             int i = 0;
             if ((length == 0 ? 1 : 0) != 0) {
-                e = new RuntimeException(context.getString(CommunityResources.ResourceIds.title_empty));
+                e = new RuntimeException(context.getString(com.braviro.community.R.string.title_empty));
             } else {
                 // Content gets the same zero-length check, after the title.
                 if ((((CharSequence) s).length() == 0 ? 1 : i) == 0) {
@@ -60,13 +60,13 @@ public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements b.a.d.g<
                     for (PublishImageModel image : (List<PublishImageModel>) collection) {
                         paths.add(image.getImagePath());
                     }
-                    return (R) PublishArticleViewModel.getRepository(viewModel).publishArticle(integer.intValue(), s1, s, paths);
+                    return (R) PublishArticleViewModel.getRepository(viewModel).publishBlog(integer.intValue(), s1, s, paths);
                 }
-                e = new RuntimeException(context.getString(CommunityResources.ResourceIds.content_empty));
+                e = new RuntimeException(context.getString(com.braviro.community.R.string.content_empty));
             }
         }
-        // Validation failures come back through b.a.t.a with a resource message instead of being
+        // Validation failures come back through io.reactivex.Single.a with a resource message instead of being
         // thrown.
-        return (R) b.a.t.a((Throwable) e);
+        return (R) io.reactivex.Single.error((Throwable) e);
     }
 }

@@ -24,7 +24,7 @@ public interface PublishArticleContract extends ViewModelMarker {
 
     void setContent(String str);
 
-    LiveData<c.q> getDismissEvent();
+    LiveData<kotlin.Unit> getDismissEvent();
 
     LiveData<List<PublishImageModel>> getImages();
 

@@ -86,8 +86,8 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
     //内容信号
     private final BehaviorRelay<String> contentRelay;
     //订阅集合
-    private final b.a.b.f disposables;
-    private final b.a.b.a_2 lifecycleDisposables;
+    private final io.reactivex.disposables.SerialDisposable disposables;
+    private final io.reactivex.disposables.CompositeDisposable lifecycleDisposables;
     //标题默认显示内容
     private final Lazy titleLiveData;
     //内容默认提示文字
@@ -135,9 +135,9 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
         this.contentRelay = contentDefault;
 
         //订阅创建
-        this.disposables = new b.a.b.f();
+        this.disposables = new io.reactivex.disposables.SerialDisposable();
 
-        this.lifecycleDisposables = new b.a.b.a_2();
+        this.lifecycleDisposables = new io.reactivex.disposables.CompositeDisposable();
 
         //Title
         this.titleLiveData = LazyKt.lazy(PublishContentLiveDataFactory.INSTANCE);
@@ -253,7 +253,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
         return model.getPopupWindowLiveData();
     }
 
-    public static final b.a.b.a_2 getLifecycleDisposables(PublishArticleViewModel model) {
+    public static final io.reactivex.disposables.CompositeDisposable getLifecycleDisposables(PublishArticleViewModel model) {
         return model.lifecycleDisposables;
     }
 
@@ -410,19 +410,24 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
     @Override
     protected void onCleared() {
         super.onCleared();
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     /**
      * Item wrapper for one image entry in the list.
      */
     public final class ImageItem implements ContextAwareProvider {
+        final PublishArticleViewModel viewModel = PublishArticleViewModel.this;
         private final PublishImageModel imageModel;
         private final Lazy modelLazy;
 
         public ImageItem(PublishImageModel publishImageModel) {
             this.imageModel = publishImageModel;
             this.modelLazy = LazyKt.lazy(new ImageDataFactory(this));
+        }
+
+        public static final PublishImageModel getImageModel(ImageItem item) {
+            return item.imageModel;
         }
 
         @Override
@@ -435,7 +440,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
         public void bind(Context context) {
             // Subscribes PublishPopupHandler to the remaining-count stream and ignores errors. The
             // subscription is held in lifecycleDisposables.
-            RxDisposableExtKt.addTo(PublishArticleViewModel.this.getRemainCountObservable().b(1L).subscribe(new PublishPopupHandler(this, context), IgnoreErrorConsumer3.INSTANCE), PublishArticleViewModel.this.lifecycleDisposables);
+            RxDisposableExtKt.addTo(PublishArticleViewModel.this.getRemainCountObservable().take(1L).subscribe(new PublishPopupHandler(this, context), IgnoreErrorConsumer3.INSTANCE), PublishArticleViewModel.this.lifecycleDisposables);
         }
 
         @Override
@@ -451,7 +456,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
             }
 
             // Posted even when the list is null.
-            EventBus.getDefault().c(new ArticleDeleteEvent(true));
+            EventBus.getDefault().post(new ArticleDeleteEvent(true));
         }
     }
 
@@ -465,6 +470,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
      * user answers.
      */
     public final class PhotoPermissionHandler implements PhotoPopupCallback {
+        final PublishArticleViewModel viewModel = PublishArticleViewModel.this;
         private final int cameraRequestCode = 12;
         private final int storageRequestCode = 34;
 
@@ -508,7 +514,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
 
           Uri imageUri = Uri.fromFile(file);
           // Skipped when no TakePhoto was supplied. The popup is still hidden afterwards.
-          if (takePhoto != null) takePhoto.b(imageUri, createCropOptions());
+          if (takePhoto != null) takePhoto.onPickFromCaptureWithCrop(imageUri, createCropOptions());
 
           postPopupEvent();
         }
@@ -541,8 +547,12 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
         //剩余判定 打开相册
         private void checkRemainAndPick() {
           RxDisposableExtKt.addTo(
-              getRemainCountObservable().b(1L).subscribe(new TakePhotoResultConsumer(this), IgnorePickErrorConsumer.INSTANCE),
+              getRemainCountObservable().take(1L).subscribe(new TakePhotoResultConsumer(this), IgnoreErrorConsumer.INSTANCE),
               lifecycleDisposables);
+        }
+
+        public static final void notifyPopup(PhotoPermissionHandler handler) {
+            handler.postPopupEvent();
         }
 
         //弹出结果事件
@@ -606,7 +616,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
     @Override
     public void openPicker(Context context) {
         // Stops here when the user is not logged in.
-        if (LoginUtils.INSTANCE.interceptIfNotLoggedIn(context)) {
+        if (LoginUtils.INSTANCE.requireLogin(context)) {
             return;
         }
 
@@ -618,7 +628,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
         if (zipFlowable == null) {
             throw new NullPointerException();
         }
-        mappedFlowable2 = zipFlowable.b(StringPublisherMapper.INSTANCE);
+        mappedFlowable2 = zipFlowable.flatMap(StringPublisherMapper.INSTANCE);
 
         // Error mapping, schedulers and a loading indicator bound to the given context are applied
         // in that order. The subscription is released with disposables in onCleared.
@@ -666,9 +676,9 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
         if(imageFileList != null){
             // The whole compressed list is emitted as one item.
             Flowable imageFlowable = Flowable.just(imageFileList);
-            imageFlowable = imageFlowable.d(new LoadingStartConsumer2(this));
-            imageFlowable = imageFlowable.a(new LoadingStopAction(this))
-                    .b(new LoadingErrorConsumer(this));
+            imageFlowable = imageFlowable.doOnSubscribe(new LoadingStartConsumer2(this));
+            imageFlowable = imageFlowable.doFinally(new LoadingStopAction(this))
+                    .doOnError(new LoadingErrorConsumer(this));
 
             // Errors reaching the subscriber are ignored. The subscription is held in disposables.
             RxDisposableExtKt.addTo(imageFlowable.subscribe(new ImagePickedConsumer(this), IgnoreUploadErrorConsumer.INSTANCE),

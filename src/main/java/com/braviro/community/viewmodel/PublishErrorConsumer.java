@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import com.braviro.login.ErrorMessageResolver;
 
-final class PublishErrorConsumer<T> implements b.a.d.d_2 {
+final class PublishErrorConsumer<T> implements io.reactivex.functions.Consumer {
     final PublishArticleViewModel viewModel;
 
     PublishErrorConsumer(PublishArticleViewModel model) {
@@ -14,9 +14,9 @@ final class PublishErrorConsumer<T> implements b.a.d.d_2 {
      * stays silent. The loading flag is not touched here.
      */
     public final void onPublishError(Throwable th) {
-        ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.LoginUtils;
-        c.d.b.g.a(th, "throwable");
-        String s = errorMessageResolver.getErrorMessage(th);
+        ErrorMessageResolver errorMessageResolver = ErrorMessageResolver.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(th, "throwable");
+        String s = errorMessageResolver.resolveMessage(th);
         if (s != null) {
             String s1 = s;
             if ((((CharSequence) s1).length() > 0 ? 1 : 0) == 0) {

@@ -11,7 +11,7 @@ import com.braviro.community.view.PublishArticleFragment;
  * Supplies a LiveData already holding a new PublishArticleFragment whose arguments carry the
  * channel id given at construction.
  */
-final class PublishFragmentFactory extends c.d.b.h implements c.d.a.a_2 {
+final class PublishFragmentFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final int argument;
 
     PublishFragmentFactory(int i) {
@@ -20,7 +20,7 @@ final class PublishFragmentFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createFragment();
     }
 

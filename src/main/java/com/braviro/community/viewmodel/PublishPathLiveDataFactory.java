@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class PublishPathLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class PublishPathLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PublishPathLiveDataFactory INSTANCE = new PublishPathLiveDataFactory();
 
     PublishPathLiveDataFactory() {
@@ -10,7 +10,7 @@ final class PublishPathLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createLiveData();
     }
 

@@ -5,14 +5,14 @@ import android.widget.PopupWindow;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.login.view.PhotoPopupCallback;
 import com.braviro.login.view.PhotoPopupWindow;
 
 /**
  * Reacts to each remaining-slot count by posting either the limit message or a shown-popup state.
  */
-final class PublishPopupHandler<T> implements b.a.d.d_2 {
+final class PublishPopupHandler<T> implements io.reactivex.functions.Consumer {
     final PublishArticleViewModel.ImageItem owner;
     final Context context;
 
@@ -25,9 +25,9 @@ final class PublishPopupHandler<T> implements b.a.d.d_2 {
     public final void onImageCountChanged(Integer integer) {
         MutableLiveData data;
         Object string;
-        if (c.d.b.g.a(integer.intValue(), 1) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(integer.intValue(), 1) < 0) {
             data = PublishArticleViewModel.getToastLiveDataOf(owner.viewModel);
-            string = context.getString(CommunityResources.ResourceIds.image_limit_reached);
+            string = context.getString(R.string.image_limit_reached);
         } else {
             // The popup is made only once and then reused. Its permission listener is set first
             // because the popup is built with it.
@@ -40,14 +40,14 @@ final class PublishPopupHandler<T> implements b.a.d.d_2 {
                 Context popupContext = context;
                 PhotoPopupCallback callback = PublishArticleViewModel.getPermissionListener(owner.viewModel);
                 if (callback == null) {
-                    c.d.b.g.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                 }
                 PublishArticleViewModel.setPopupWindow(popupOwner, new PhotoPopupWindow(popupContext, callback));
             }
             data = PublishArticleViewModel.getPopupWindowLiveDataOf(owner.viewModel);
             PopupWindow window = PublishArticleViewModel.getPopupWindow(owner.viewModel);
             if (window == null) {
-                c.d.b.g.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
             }
             string = new PopupState.PopupShown(window);
         }

@@ -3,7 +3,7 @@ package com.braviro.community.viewmodel;
 import com.braviro.community.event.ArticleDeleteEvent;
 import org.greenrobot.eventbus.EventBus;
 
-final class PublishSuccessConsumer<T> implements b.a.d.d_2 {
+final class PublishSuccessConsumer<T> implements io.reactivex.functions.Consumer {
     final PublishArticleViewModel viewModel;
 
     PublishSuccessConsumer(PublishArticleViewModel model) {
@@ -18,8 +18,8 @@ final class PublishSuccessConsumer<T> implements b.a.d.d_2 {
         // The draft is cleared and the finish and ArticleDeleteEvent(false) events are posted
         // whether or not a message was shown.
         viewModel.clearDraft();
-        PublishArticleViewModel.getFinishEvent(viewModel).postValue(c.q.a);
-        EventBus.getDefault().c(new ArticleDeleteEvent(false));
+        PublishArticleViewModel.getFinishLiveData(viewModel).postValue(kotlin.Unit.INSTANCE);
+        EventBus.getDefault().post(new ArticleDeleteEvent(false));
     }
 
     @Override

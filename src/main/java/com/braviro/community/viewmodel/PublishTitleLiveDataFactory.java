@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each call returns a new MutableLiveData with no value, so the shared INSTANCE holds no state.
  */
-final class PublishTitleLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class PublishTitleLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PublishTitleLiveDataFactory INSTANCE = new PublishTitleLiveDataFactory();
 
     PublishTitleLiveDataFactory() {
@@ -13,7 +13,7 @@ final class PublishTitleLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createLiveData();
     }
 

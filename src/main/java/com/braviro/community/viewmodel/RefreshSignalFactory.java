@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a refresh signal holder; every call returns a new instance with no value yet.
  */
-final class RefreshSignalFactory extends Lambda implements Function0<MutableLiveData<Unit>> {
+final class RefreshSignalFactory extends Lambda implements Function0 {
     public static final RefreshSignalFactory INSTANCE = new RefreshSignalFactory();
 
     RefreshSignalFactory() {

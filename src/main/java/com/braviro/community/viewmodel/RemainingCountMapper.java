@@ -4,7 +4,7 @@ import com.braviro.community.model.PublishImageModel;
 
 import java.util.List;
 
-final class RemainingCountMapper<T, R> implements b.a.d.e_2<T, R> {
+final class RemainingCountMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     final ImageCountObservableFactory parent;
 
     RemainingCountMapper(ImageCountObservableFactory imageCountObservableFactory) {
@@ -13,14 +13,14 @@ final class RemainingCountMapper<T, R> implements b.a.d.e_2<T, R> {
 
     // Number of image slots still free.
     public final int countRemaining(List<PublishImageModel> it) {
-        c.d.b.g.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // Every entry counts, including one flagged isAdd. For example, max 9 with 4 entries gives
         // 5, and the result goes negative if the list outgrows the maximum.
-        return PublishArticleViewModel.getMaxCount(parent.viewModel) - it.size();
+        return PublishArticleViewModel.getMaxPhoto(parent.viewModel) - it.size();
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return countRemaining((List) o);
     }
 }

@@ -44,7 +44,7 @@ final class ReplyCommentErrorHandler<T> implements Consumer {
             return;
         }
         ErrorMessageResolver resolver = ErrorMessageResolver.INSTANCE;
-        String message = resolver.resolve(e);
+        String message = resolver.resolveMessage(e);
         if (message != null) {
             // An empty resolved message counts as none, so submitContent never receives an empty
             // string.

@@ -8,11 +8,11 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import b.a.Flowable;
+import io.reactivex.Flowable;
 
-import app.util.collection.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.a.d.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.braviro.common.ext.LoadingTransformers;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.common.message.MessageHolder;
@@ -20,8 +20,9 @@ import com.braviro.common.view.ConfirmDialog;
 import com.braviro.community.R;
 import com.braviro.community.data.CommunityRepository;
 import com.braviro.community.data.CommunityService;
-import com.braviro.community.model.AuthManagement;
+import com.braviro.community.model.AuthManagement2;
 import com.braviro.login.ErrorMessageResolver;
+import com.braviro.login.LoginUtils;
 import com.braviro.network.Transform;
 
 /**
@@ -41,8 +42,8 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
     private final MutableLiveData<String> hintData;
     private final MutableLiveData<String> toastData;
     private final MutableLiveData<Boolean> loadingData;
-    private final b.a.b.a_2 disposable;
-    private final b.a.b.f compositeDisposable;
+    private final io.reactivex.disposables.CompositeDisposable disposable;
+    private final io.reactivex.disposables.SerialDisposable compositeDisposable;
     private final String dialogTag = "showDialog";
     private ConfirmDialog view;
     private MutableLiveData<Integer> refIdData;
@@ -66,8 +67,8 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 		hintData = new MutableLiveData<>();
 		hintData.setValue(defaultHint);
 		replyContent = BehaviorRelay.createDefault("");
-		disposable = new b.a.b.a_2();
-		compositeDisposable = new b.a.b.f();
+		disposable = new io.reactivex.disposables.CompositeDisposable();
+		compositeDisposable = new io.reactivex.disposables.SerialDisposable();
 	}
 
 	// 默认参数构造: 0x20 位表示使用默认仓库
@@ -92,16 +93,16 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 	@Override
 	public void setContext(@NonNull Context context) {
 		// A user who still needs to log in gets no request and no error callback.
-		if (ErrorMessageResolver.LoginUtils.needLogin(getApplication())) {
+		if (LoginUtils.requireLogin(getApplication())) {
 			return;
 		}
 		// Validation runs first, so an empty reply or a zero id fails before any network call. The
 		// result is kept in the disposable so it can be tracked with this view model.
 		RxDisposableExtKt.addTo(checkPermission()
-				.c(new ReplyRequestMapper(this))
-				.b(ReplyPublisherMapper.INSTANCE)
-				.a(Transform.INSTANCE.errorTransformer())
-				.a(LoadingTransformers.INSTANCE.flowableSchedulers())
+				.map(new ReplyRequestMapper(this))
+				.flatMap(ReplyPublisherMapper.INSTANCE)
+				.compose(Transform.INSTANCE.errorTransformer())
+				.subscribe(LoadingTransformers.INSTANCE.flowableSchedulers())
 				.a(LoadingTransformers.INSTANCE.flowableWithLoading(context))
 				.a(new ReplySuccessConsumer(this), new ReplyCommentErrorHandler(this, context)),
 				disposable);
@@ -117,15 +118,15 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 	}
 
 	private void joinCommunity(Context context) {
-		if (ErrorMessageResolver.LoginUtils.needLogin(context)) {
+		if (LoginUtils.requireLogin(context)) {
 			return;
 		}
 		// Failures are passed to IgnoreReplyErrorConsumer, so no error reaches the UI. This
 		// request is tracked apart from the reply request.
-		RxDisposableExtKt.addTo(communityRepository.setChannelFollow(false, channelId)
-				.a()
-				.a(Transform.INSTANCE.errorTransformer())
-				.a(LoadingTransformers.INSTANCE.flowableSchedulers())
+		RxDisposableExtKt.addTo(communityRepository.joinBlog(false, channelId)
+				.toFlowable()
+				.compose(Transform.INSTANCE.errorTransformer())
+				.subscribe(LoadingTransformers.INSTANCE.flowableSchedulers())
 				.a(LoadingTransformers.INSTANCE.flowableWithLoading(context))
 				.a(new JoinGroupResultConsumer(this), IgnoreReplyErrorConsumer.INSTANCE),
 				compositeDisposable);
@@ -180,9 +181,9 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 	 * Checks run in a fixed order: empty content, then a zero owner or channel id, then the remote
 	 * check. Only the first failure is reported, and its message is a localized string.
 	 */
-	private Flowable<AuthManagement> checkPermission() {
+	private Flowable<AuthManagement2> checkPermission() {
 		final String value = replyContent.getValue();
-		final Flowable<AuthManagement> flowable;
+		final Flowable<AuthManagement2> flowable;
 		// A null value counts the same as empty. The relay starts as "", so nothing is sent before
 		// setCommentText is called.
 		if ((value == null ? "" : value).isEmpty()) {
@@ -190,7 +191,7 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 		} else if (ownerId == 0 || channelId == 0) {
 			flowable = Flowable.error(new RuntimeException(getStringRes(R.string.login_parameter_error)));
 		} else {
-			flowable = communityRepository.getShareStats(channelId).a();
+			flowable = communityRepository.getCommentPermission(channelId).toFlowable();
 		}
 
 		return flowable;

@@ -2,19 +2,19 @@ package com.braviro.community.viewmodel;
 
 import com.braviro.community.model.CommentsDetail;
 
-final class ReplyPublisherMapper<T, R> implements b.a.d.e_2 {
+final class ReplyPublisherMapper<T, R> implements io.reactivex.functions.Function {
     public static final ReplyPublisherMapper INSTANCE = new ReplyPublisherMapper<Object, Object>();
 
     /**
-     * Stateless shared mapper that turns each b.a.t into a b.a.f_2 through a().
+     * Stateless shared mapper that turns each io.reactivex.Single into a io.reactivex.Flowable through a().
      */
-    public final b.a.f_2<CommentsDetail> toPublisher(b.a.t<CommentsDetail> it) {
-        c.d.b.g.b(it, "it");
-        return it.a();
+    public final io.reactivex.Flowable<CommentsDetail> toPublisher(io.reactivex.Single<CommentsDetail> it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
+        return it.toFlowable();
     }
 
     @Override
-    public Object a(Object o) {
-        return toPublisher((b.a.t) o);
+    public Object apply(Object o) {
+        return toPublisher((io.reactivex.Single) o);
     }
 }

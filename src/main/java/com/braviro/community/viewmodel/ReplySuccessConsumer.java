@@ -4,7 +4,7 @@ import com.braviro.community.event.CommentEvent;
 import com.braviro.community.model.CommentsDetail;
 import org.greenrobot.eventbus.EventBus;
 
-final class ReplySuccessConsumer<T> implements b.a.d.d_2 {
+final class ReplySuccessConsumer<T> implements io.reactivex.functions.Consumer {
     final ReplyCommentViewModel viewModel;
 
     ReplySuccessConsumer(ReplyCommentViewModel model) {
@@ -20,11 +20,11 @@ final class ReplySuccessConsumer<T> implements b.a.d.d_2 {
         ReplyCommentViewModel.getToastData(viewModel).postValue("");
         ReplyCommentViewModel.getLoadingData(viewModel).postValue(false);
         EventBus eventBus = EventBus.getDefault();
-        c.d.b.g.a(detail, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(detail, "it");
         Integer value = (Integer) ReplyCommentViewModel.getRefIdData(viewModel).getValue();
         // An unset refId is sent as 0, matching the value used when the reply was requested.
         int intValue = value == null ? 0 : value;
-        eventBus.c(new CommentEvent(true, detail, intValue));
+        eventBus.post(new CommentEvent(true, detail, intValue));
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.braviro.community.model.BlogLite;
+import com.braviro.community.model.BlogLite2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a holder already seeded with the item's BlogLite, so the first observer gets it at once.
+ * Builds a holder already seeded with the item's BlogLite2, so the first observer gets it at once.
  */
-final class SelectedFeedLiveDataFactory extends Lambda implements Function0<MutableLiveData<BlogLite>> {
+final class SelectedFeedLiveDataFactory extends Lambda implements Function0 {
     final ArticleViewModel.ArticleItemViewModel source;
 
     SelectedFeedLiveDataFactory(ArticleViewModel.ArticleItemViewModel itemViewModel) {
@@ -19,12 +19,12 @@ final class SelectedFeedLiveDataFactory extends Lambda implements Function0<Muta
     }
 
     @Override
-    public MutableLiveData<BlogLite> invoke() {
+    public MutableLiveData<BlogLite2> invoke() {
         return createFeedStateLiveData();
     }
 
-    public final MutableLiveData<BlogLite> createFeedStateLiveData() {
-        MutableLiveData<BlogLite> liveData = new MutableLiveData<BlogLite>();
+    public final MutableLiveData<BlogLite2> createFeedStateLiveData() {
+        MutableLiveData<BlogLite2> liveData = new MutableLiveData<BlogLite2>();
         // setValue must run on the main thread; posting from elsewhere would need postValue.
         liveData.setValue(ArticleViewModel.ArticleItemViewModel.getBlogLite(this.source));
         return liveData;

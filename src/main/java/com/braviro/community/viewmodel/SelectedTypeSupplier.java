@@ -20,7 +20,7 @@ final class SelectedTypeSupplier extends Lambda implements Function0 {
 
     public final MutableLiveData<Integer> createLiveData() {
         MutableLiveData<Integer> data = new MutableLiveData<>();
-        ContentType selectedType = UserCenterViewModel.access$getSelectedType$p(viewModel);
+        ContentType selectedType = UserCenterViewModel.getUserInfo(viewModel);
         // Stored as the ordinal, Topic = 0 and Vote = 1; a null type leaves the value null.
         // setValue needs the main thread.
         data.setValue(selectedType != null ? Integer.valueOf(selectedType.ordinal()) : null);

@@ -6,11 +6,11 @@ import io.reactivex.functions.Function;
 /**
  * Passed to flatMap; returns the stream produced by a() on each incoming value.
  */
-final class SingleValueMapper<T, R> implements Function<b.a.t<Integer>, Flowable<Integer>> {
+final class SingleValueMapper<T, R> implements Function<io.reactivex.Single<Integer>, Flowable<Integer>> {
     public static final SingleValueMapper INSTANCE = new SingleValueMapper<>();
 
     @Override
-    public final Flowable<Integer> apply(b.a.t<Integer> it) {
-        return it.a();
+    public final Flowable<Integer> apply(io.reactivex.Single<Integer> it) {
+        return it.toFlowable();
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.community.viewmodel;
 import android.content.Context;
 import android.content.Intent;
 
-final class StartActivityConsumer<T> implements b.a.d.d_2 {
+final class StartActivityConsumer<T> implements io.reactivex.functions.Consumer {
     final Context context;
 
     StartActivityConsumer(Context context) {

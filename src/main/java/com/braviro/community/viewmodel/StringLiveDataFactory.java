@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds an empty string holder; every call returns a new instance with no value yet.
  */
-final class StringLiveDataFactory extends Lambda implements Function0<MutableLiveData<String>> {
+final class StringLiveDataFactory extends Lambda implements Function0 {
     public static final StringLiveDataFactory INSTANCE = new StringLiveDataFactory();
 
     StringLiveDataFactory() {

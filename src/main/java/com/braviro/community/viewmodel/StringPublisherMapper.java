@@ -1,18 +1,18 @@
 package com.braviro.community.viewmodel;
 
-final class StringPublisherMapper<T, R> implements b.a.d.e_2 {
+final class StringPublisherMapper<T, R> implements io.reactivex.functions.Function {
     public static final StringPublisherMapper INSTANCE = new StringPublisherMapper<Object, Object>();
 
     /**
-     * Stateless shared mapper that turns each b.a.t into a b.a.f_2 through its a() call.
+     * Stateless shared mapper that turns each io.reactivex.Single into a io.reactivex.Flowable through its a() call.
      */
-    public final b.a.f_2<String> toPublisher(b.a.t<String> it) {
-        c.d.b.g.b(it, "it");
-        return it.a();
+    public final io.reactivex.Flowable<String> toPublisher(io.reactivex.Single<String> it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
+        return it.toFlowable();
     }
 
     @Override
-    public Object a(Object o) {
-        return toPublisher((b.a.t) o);
+    public Object apply(Object o) {
+        return toPublisher((io.reactivex.Single) o);
     }
 }

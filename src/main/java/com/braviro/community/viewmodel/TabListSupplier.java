@@ -28,16 +28,16 @@ final class TabListSupplier extends Lambda implements Function0 {
     public final MutableLiveData<List<TabFragment>> createTabList() {
         MutableLiveData<List<TabFragment>> data = new MutableLiveData<>();
         List<TabFragment> list = new ArrayList<>();
-        String topicTitle = UserCenterViewModel.access$get_topicTitle$p(viewModel);
-        Fragment topicFragment = UserCenterViewModel.access$get_topicFragment$p(viewModel);
+        String topicTitle = UserCenterViewModel.getTopicTitleText(viewModel);
+        Fragment topicFragment = UserCenterViewModel.createTopicFragmentFor(viewModel);
         // Titles and fragments are read once here; later changes to those view model fields do not
         // reach this list.
         list.add(new TabFragment(topicTitle, topicFragment));
-        String voteRecordTitle = UserCenterViewModel.access$get_voteRecordTitle$p(viewModel);
-        Fragment voteRecordFragment = UserCenterViewModel.access$get_voteRecordFragment$p(viewModel);
+        String voteRecordTitle = UserCenterViewModel.getVoteRecordTitleText(viewModel);
+        Fragment voteRecordFragment = UserCenterViewModel.createVoteRecordFragmentFor(viewModel);
         list.add(new TabFragment(voteRecordTitle, voteRecordFragment));
-        String userSocialTitle = UserCenterViewModel.access$get_userSocialTitle$p(viewModel);
-        Fragment userSocialFragment = UserCenterViewModel.access$get_userSocialFragment$p(viewModel);
+        String userSocialTitle = UserCenterViewModel.getUserSocialTitleText(viewModel);
+        Fragment userSocialFragment = UserCenterViewModel.createUserSocialFragmentFor(viewModel);
         list.add(new TabFragment(userSocialTitle, userSocialFragment));
         // setValue means this must run on the main thread.
         data.setValue(list);

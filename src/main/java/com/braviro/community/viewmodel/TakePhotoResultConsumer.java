@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-final class TakePhotoResultConsumer<T> implements b.a.d.d_2 {
+final class TakePhotoResultConsumer<T> implements io.reactivex.functions.Consumer {
     final PublishArticleViewModel.PhotoPermissionHandler owner;
 
     TakePhotoResultConsumer(PublishArticleViewModel.PhotoPermissionHandler photoPermissionHandler) {
@@ -12,10 +12,10 @@ final class TakePhotoResultConsumer<T> implements b.a.d.d_2 {
      * way.
      */
     public final void onPhotoTaken(Integer integer) {
-        org.devio.takephoto.app.a_2 takePhoto = PublishArticleViewModel.getTakePhoto(owner.viewModel);
+        org.devio.takephoto.app.TakePhoto takePhoto = PublishArticleViewModel.getTakePhoto(owner.viewModel);
         if (takePhoto != null) {
-            c.d.b.g.a(integer, "it");
-            takePhoto.a(integer.intValue());
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(integer, "it");
+            takePhoto.onPickMultiple(integer.intValue());
         }
         PublishArticleViewModel.PhotoPermissionHandler.notifyPopup(owner);
     }

@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class TextLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class TextLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TextLiveDataProvider INSTANCE = new TextLiveDataProvider();
 
     TextLiveDataProvider() {
@@ -10,7 +10,7 @@ final class TextLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTextLiveData();
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ThirdTitleSupplier extends Lambda implements Function0 {
     final Application application;
@@ -25,6 +25,6 @@ final class ThirdTitleSupplier extends Lambda implements Function0 {
      * change is picked up.
      */
     public final String getThirdTitle() {
-        return application.getString(CommunityResources.ResourceIds.third_title);
+        return application.getString(R.string.third_title);
     }
 }

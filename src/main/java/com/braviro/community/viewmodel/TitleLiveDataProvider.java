@@ -2,7 +2,7 @@ package com.braviro.community.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class TitleLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class TitleLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final String text;
 
     TitleLiveDataProvider(String text) {
@@ -11,7 +11,7 @@ final class TitleLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTitleLiveData();
     }
 

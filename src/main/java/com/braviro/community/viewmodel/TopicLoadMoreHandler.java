@@ -23,7 +23,7 @@ final class TopicLoadMoreHandler<T> implements Consumer {
         if (list != null) {
             // Append the new page to the items already loaded.
             List merged = new ArrayList<>();
-            merged.addAll((Collection) c.a.g.b((Collection) list));
+            merged.addAll((Collection) kotlin.collections.CollectionsKt.toMutableList((Collection) list));
             merged.addAll((Collection) result.getBlogList());
             // A fresh list is published; the previous list object is not modified here.
             TopicViewModel.access$getBlogList$p(viewModel).accept(merged);

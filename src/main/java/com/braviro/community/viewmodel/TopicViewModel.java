@@ -8,26 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c.Lazy;
-import c.LazyKt;
-import c.Unit;
-import c.a.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import com.a.d.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.community.arguments.ArgumentsKt;
 import com.braviro.community.data.CommunityService;
 import com.braviro.community.event.ArticleDeleteEvent;
-import com.braviro.community.model.BlogLite;
+import com.braviro.community.model.BlogLite2;
 import com.braviro.community.view.ArticleDetailActivity;
 import com.braviro.community.view.ArticleDetailPageKey;
 import com.braviro.community.view.TopicFragment;
 import com.braviro.rx.RxExtKt;
 
-import b.a.a.b.AndroidSchedulers;
-import b.a.i.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -40,11 +40,11 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class TopicViewModel extends TopicFragment.ViewModel {
 	private final CommunityService repository;
-	private final b.a.b.f disposables;
+	private final io.reactivex.disposables.SerialDisposable disposables;
 	private final int topicId;
 	private final MutableLiveData<Unit> refreshTrigger;
 	private final MutableLiveData<Unit> loadMoreTrigger;
-	private final BehaviorRelay<List<BlogLite>> blogList;
+	private final BehaviorRelay<List<BlogLite2>> blogList;
 	private BehaviorRelay<String> articleIdRelay;
 	private BehaviorRelay<String> toastRelay;
 	private MutableLiveData<Unit> articleTrigger;
@@ -55,7 +55,7 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 		this.topicId = topicId;
 		// Starts as an empty list, so readers never see null before the first load.
 		blogList = BehaviorRelay.createDefault(CollectionsKt.emptyList());
-		disposables = new b.a.b.f();
+		disposables = new io.reactivex.disposables.SerialDisposable();
 		refreshTrigger = new MutableLiveData<>();
 		loadMoreTrigger = new MutableLiveData<>();
 		articleIdRelay = BehaviorRelay.createDefault("");
@@ -64,6 +64,22 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 		// This registration is undone only in onCleared. Both must stay in place, or the bus keeps
 		// this view model alive.
 		EventBus.getDefault().register(this);
+	}
+
+	public static final MutableLiveData<Unit> access$getRefreshTrigger$p(TopicViewModel model) {
+		return model.refreshTrigger;
+	}
+
+	public static final MutableLiveData<Unit> access$getLoadMoreTrigger$p(TopicViewModel model) {
+		return model.loadMoreTrigger;
+	}
+
+	public static final BehaviorRelay<List<BlogLite2>> access$getBlogList$p(TopicViewModel model) {
+		return model.blogList;
+	}
+
+	public static final BehaviorRelay<String> access$get_nextPage$p(TopicViewModel model) {
+		return model.articleIdRelay;
 	}
 
 	@Override
@@ -82,10 +98,10 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 		return loadMoreTrigger;
 	}
 
-	private final Lazy<LiveData<List<BlogLite>>> dataList = LazyKt.lazy(new TopicListSupplier(this));
+	private final Lazy<LiveData<List<BlogLite2>>> dataList = LazyKt.lazy(new TopicListSupplier(this));
 
 	@Override
-	public LiveData<List<BlogLite>> getTopicList() {
+	public LiveData<List<BlogLite2>> getTopicList() {
 		return dataList.getValue();
 	}
 
@@ -113,8 +129,8 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 	@Override
 	public void refresh() {
 		// Results are observed on the main thread, so the handlers may touch LiveData directly.
-		RxDisposableExtKt.addTo(repository.loadTopicList(topicId).a(AndroidSchedulers.mainThread()).b(Schedulers.b())
-				.a(new TopicRefreshHandler(this), new TopicRefreshErrorHandler(this)),
+		RxDisposableExtKt.addTo(repository.getOwnerBlogs(topicId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+				.subscribe(new TopicRefreshHandler(this), new TopicRefreshErrorHandler(this)),
 				disposables);
 	}
 
@@ -132,8 +148,8 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 			return;
 		}
 
-		RxDisposableExtKt.addTo(repository.loadArticle(FeedType.Topic, str).a(AndroidSchedulers.mainThread()).b(Schedulers.b())
-				.a(new TopicLoadMoreHandler(this), new TopicLoadMoreErrorHandler(this)),
+		RxDisposableExtKt.addTo(repository.getBlogs(FeedType.Topic, str).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+				.subscribe(new TopicLoadMoreHandler(this), new TopicLoadMoreErrorHandler(this)),
 				disposables);
 	}
 
@@ -141,34 +157,38 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 	protected void onCleared() {
 		super.onCleared();
 		// Pending requests are disposed first, so no handler runs after the view model is cleared.
-		disposables.a();
+		disposables.dispose();
 		EventBus.getDefault().unregister(this);
 	}
 
 	@NonNull
-	public BlogItem createBlogItem(@NonNull BlogLite blogLite) {
+	public BlogItem createBlogItem(@NonNull BlogLite2 blogLite) {
 		return new BlogItem(blogLite);
 	}
 
 	@Override
-	public TopicContract getTopicSource(@NonNull BlogLite blogLite) {
+	public TopicContract getTopicSource(@NonNull BlogLite2 blogLite) {
 		return createBlogItem(blogLite);
 	}
 
 	public final class BlogItem implements TopicContract {
-		private final Lazy<MutableLiveData<BlogLite>> model = LazyKt.lazy(new TopicDataSupplier(this));
-		private final BlogLite blogLite;
+		private final Lazy<MutableLiveData<BlogLite2>> model = LazyKt.lazy(new TopicDataSupplier(this));
+		private final BlogLite2 blogLite;
 
-		public BlogItem(@NonNull BlogLite blogLite) {
+		public BlogItem(@NonNull BlogLite2 blogLite) {
 			this.blogLite = blogLite;
 		}
 
-		private MutableLiveData<BlogLite> getModel() {
+		public static final BlogLite2 access$getBlogLite$p(BlogItem item) {
+			return item.blogLite;
+		}
+
+		private MutableLiveData<BlogLite2> getModel() {
 			return model.getValue();
 		}
 
 		@Override
-		public LiveData<BlogLite> getTopic() {
+		public LiveData<BlogLite2> getTopic() {
 			return getModel();
 		}
 
@@ -178,7 +198,7 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 			Intent intent = new Intent(context, ArticleDetailActivity.class);
 			ArgumentsKt.putBlogLite(intent, blogLite);
 
-			// The page key needs the blog's channel. A BlogLite without one fails here, before the
+			// The page key needs the blog's channel. A BlogLite2 without one fails here, before the
 			// activity starts.
 			IntentExtKt.putFragment(intent,
 					new ArticleDetailPageKey(blogLite.getId(), blogLite.getChannel().getId()));

@@ -14,7 +14,7 @@ final class UserAvatarsHandler<T> implements Consumer {
     public final void accept(UserBaseInfoModel model) {
         // postValue may be called from any thread; if several posts land before the main thread
         // runs, only the last is delivered.
-        UserCenterViewModel.access$getUserAvatarsLiveData$p(viewModel).postValue(model.getUserAvatars());
+        UserCenterViewModel.getUserAvatarsLiveData(viewModel).postValue(model.getUserAvatars());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class UserCenterCombiner<T1, T2, R> implements BiFunction<T1, T2, R
         // A null t1 throws on unboxing. The header content is posted only for a true t1 while
         // logged out, and t2 is returned unchanged.
         if ((Boolean) t1 && !LoginManager.INSTANCE.isLoggedIn()) {
-            UserCenterViewModel.access$getHeaderBtnContent$p(viewModel).postValue(Unit.INSTANCE);
+            UserCenterViewModel.getFinishActivityLiveData(viewModel).postValue(Unit.INSTANCE);
         }
         return (R) model;
     }

@@ -31,11 +31,11 @@ final class UserCenterTitleSupplier extends Lambda implements Function0 {
      * Each call builds a new title stream from the user name and flag sources.
      */
     public final Flowable<String> createTitle() {
-        Flowable userSource = RxExtKt.toFlowable((Observable) UserCenterViewModel.access$getUserNameSource$p(viewModel));
-        Flowable flagSource = UserCenterViewModel.access$getFlagSource$p(viewModel);
+        Flowable userSource = RxExtKt.toFlowable((Observable) UserCenterViewModel.getFollowStateRelay(viewModel));
+        Flowable flagSource = UserCenterViewModel.getIsMyPageFlowable(viewModel);
         // userSource is passed first and flagSource second, and TitleCombiner tests its second
         // value before its first.
-        Flowable title = Flowable.a((Publisher) userSource, (Publisher) flagSource, (BiFunction) new TitleCombiner(this));
+        Flowable title = Flowable.combineLatest((Publisher) userSource, (Publisher) flagSource, (BiFunction) new TitleCombiner(this));
         return title;
     }
 }

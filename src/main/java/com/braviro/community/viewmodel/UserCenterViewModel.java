@@ -23,6 +23,7 @@ import com.braviro.community.view.UserCenterFragment;
 import com.braviro.community.view.UserSocialFragment;
 import com.braviro.community.view.VoteRecordFragment;
 import com.braviro.login.ErrorMessageResolver;
+import com.braviro.login.LoginUtils;
 import com.braviro.login.LoginManager;
 import com.braviro.login.view.ContainerActivity;
 import com.braviro.login.view.ContainerViewModelArgs;
@@ -53,12 +54,12 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
      */
     private final CommunityService repository;
     private ContentType userInfo;
-    private final b.a.b.f zipDisposables;
+    private final io.reactivex.disposables.SerialDisposable zipDisposables;
     private final Lazy userAvatars;
     private final Lazy userName;
     private final Lazy topicCount;
     private final Lazy finishActivity;
-    private final b.a.b.a_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final Lazy topicTitle;
     private final Lazy voteRecordTitle;
     /**
@@ -86,19 +87,19 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
         super(application);
         this.repository = repository;
         this.userInfo = userInfo;
-        zipDisposables = new b.a.b.f();
-        userAvatars = LazyKt.lazy(UserAvatarsSupplier.INSTANCE);
-        userName = LazyKt.lazy(UserNameSupplier.INSTANCE);
-        topicCount = LazyKt.lazy(TopicCountSupplier.INSTANCE);
-        finishActivity = LazyKt.lazy(FinishActivitySupplier.INSTANCE);
-        disposables = new b.a.b.a_2();
+        zipDisposables = new io.reactivex.disposables.SerialDisposable();
+        userAvatars = LazyKt.lazy(EmptyStringLiveDataFactory.INSTANCE);
+        userName = LazyKt.lazy(StringLiveDataFactory.INSTANCE);
+        topicCount = LazyKt.lazy(IntegerLiveDataFactory.INSTANCE);
+        finishActivity = LazyKt.lazy(SignalLiveDataFactory.INSTANCE);
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         topicTitle = LazyKt.lazy(new TopicTitleSupplier(application));
         voteRecordTitle = LazyKt.lazy(new ApplicationLabelSupplier(application));
         userSocialTitle = LazyKt.lazy(new ApplicationTextSupplier(application));
         // The relay starts holding the given id, so every subscriber, including subscribeUserId,
         // gets the current id immediately.
         this.userId = BehaviorRelay.createDefault(Integer.valueOf(userId));
-        isMyPage = LazyKt.lazy(new IsMyPageSupplier(this));
+        isMyPage = LazyKt.lazy(new FollowStateSupplier(this));
         // Stays false until an AttentionEvent for this user changes it.
         followState = BehaviorRelay.createDefault(Boolean.valueOf(false));
         buttonContent = LazyKt.lazy(new UserCenterTitleSupplier(this, application));
@@ -111,8 +112,8 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
         Flowable userInfoFlowable = RxExtKt.toLatestFlowable(LoginManager.INSTANCE.getUserInfoRelay());
         // combineLatest emits only once both sources have produced a value, then again whenever
         // either changes.
-        Flowable combined = Flowable.combineLatest(myPage, userInfoFlowable, new MyPageUserInfoCombiner(this));
-        Disposable disposable = combined.subscribe(new MyPageUserInfoConsumer(this), MyPageUserInfoErrorConsumer.INSTANCE);
+        Flowable combined = Flowable.combineLatest(myPage, userInfoFlowable, new UserCenterCombiner(this));
+        Disposable disposable = combined.subscribe(new UserAvatarsHandler(this), IgnoreErrorConsumer5.instance);
         RxDisposableExtKt.addTo(disposable, disposables);
         // This runs once here with the constructor's id, and again on each new id pushed into the
         // userId relay.
@@ -244,8 +245,8 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
         return model.getButtonContent();
     }
 
-    private MutableLiveData<List<EventTabItem>> getFragmentList() {
-        return (MutableLiveData<List<EventTabItem>>) fragmentList.getValue();
+    private MutableLiveData<List<TabFragment>> getFragmentList() {
+        return (MutableLiveData<List<TabFragment>>) fragmentList.getValue();
     }
 
     public static final MutableLiveData getFinishActivityLiveData(UserCenterViewModel model) {
@@ -289,9 +290,9 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
     private void subscribeUserId() {
         // Each id emission, starting with the initial one, goes through UserCenterLoader. Errors
         // go to UserCenterErrorConsumer rather than RxJava's global handler.
-        Disposable disposable = RxExtKt.toLatestFlowable(userId).b(new UserCenterLoader(this))
+        Disposable disposable = RxExtKt.toLatestFlowable(userId).flatMap(new UserInfoFetchMapper(this))
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe(new UserCenterConsumer(this), UserCenterErrorConsumer.INSTANCE);
+                .subscribe(new UserInfoUpdateConsumer(this), UserInfoErrorConsumer.instance);
         RxDisposableExtKt.addTo(disposable, disposables);
     }
 
@@ -303,18 +304,17 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
         if (LoginManager.INSTANCE.isLoggedIn()) {
             Flowable userIds = RxExtKt.toLatestFlowable(userId);
             Flowable followStates = RxExtKt.toLatestFlowable(followState);
-            Flowable zipped = Flowable.zip(userIds, followStates, new UserFollowCombiner(this));
-            Disposable disposable = zipped.b(UserFollowMapper.INSTANCE).compose(Transform.INSTANCE.errorTransformer())
+            Flowable zipped = Flowable.zip(userIds, followStates, new AttentionCombiner(this));
+            Disposable disposable = zipped.flatMap(ObservableToFlowableMapper.instance).compose(Transform.INSTANCE.errorTransformer())
                     .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                    .subscribe(new UserFollowConsumer(this), UserFollowErrorConsumer.INSTANCE);
+                    .subscribe(new AttentionChangeConsumer(this), AttentionErrorConsumer.instance);
             // Each call adds another subscription. These live in a separate container from the
             // constructor's subscriptions; both are handled in onCleared.
             RxDisposableExtKt.addTo(disposable, zipDisposables);
         } else {
-            ErrorMessageResolver resolver = ErrorMessageResolver.INSTANCE;
             Application application = getApplication();
-            // When no user is logged in, nothing is requested. Only the resolver is invoked.
-            resolver.resolve(application);
+            // When no user is logged in, nothing is requested. Only the login screen is opened.
+            LoginUtils.requireLogin(application);
         }
     }
 
@@ -327,7 +327,7 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
     public void load(Context context) {
         // Each call subscribes again and adds to disposables, so repeated loads add subscriptions
         // until onCleared.
-        Disposable disposable = isMyPage().subscribe(new LoadConsumer(this, context), LoadErrorConsumer.INSTANCE);
+        Disposable disposable = isMyPage().subscribe(new FollowStateConsumer(this, context), IgnoreErrorConsumer6.INSTANCE);
         RxDisposableExtKt.addTo(disposable, disposables);
     }
 
@@ -338,12 +338,12 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
 
     @Override
     public void refresh(Context context) {
-        Disposable disposable = isMyPage().subscribe(RefreshConsumer.INSTANCE, RefreshErrorConsumer.INSTANCE);
+        Disposable disposable = isMyPage().subscribe(SuccessRefreshConsumer.instance, IgnoreErrorHandler.INSTANCE);
         RxDisposableExtKt.addTo(disposable, disposables);
     }
 
     @Override
-    public LiveData<List<EventTabItem>> getItems() {
+    public LiveData<List<TabFragment>> getItems() {
         return getFragmentList();
     }
 
@@ -395,8 +395,8 @@ public final class UserCenterViewModel extends UserCenterFragment.ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        disposables.a();
-        zipDisposables.a();
+        disposables.dispose();
+        zipDisposables.dispose();
         // Unregistering stops the bus from holding and calling this view model after it is
         // cleared.
         EventBus.getDefault().unregister(this);

@@ -12,14 +12,15 @@ import androidx.lifecycle.toLiveData
 import com.braviro.android.extension.setViewModelCreator
 import com.braviro.common.ext.addTo
 import com.braviro.common.ext.putFragment
-import com.braviro.community.CommunityResources
+import com.braviro.community.R
 import com.braviro.community.data.CommunityService
 import com.braviro.community.event.EnabledEvent
-import com.braviro.community.model.ChannelLite
+import com.braviro.community.model.ChannelLite2
 import com.braviro.community.view.GroupDetailPage
 import com.braviro.community.view.UserGroupListFragment
 import com.braviro.login.view.ContainerActivity
 import com.braviro.login.view.ContainerViewModelArgs
+import com.braviro.login.LoginManager
 import com.braviro.rx.toFlowable2
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -34,11 +35,11 @@ internal class UserGroupViewModel(
         private val repository: CommunityService,
         userId: Int) : UserGroupListFragment.ViewModel(application) {
 
-    private val channels = BehaviorRelay.createDefault<List<ChannelLite>>(emptyList())
+    private val channels = BehaviorRelay.createDefault<List<ChannelLite2>>(emptyList())
     private val reloadEvents = MutableLiveData<Unit>()
     private val loadMoreEvents = MutableLiveData<Unit>()
-    private val groupDisposables = b.a.b.f()
-    private val pageDisposables = b.a.b.a_2()
+    private val groupDisposables = io.reactivex.disposables.SerialDisposable()
+    private val pageDisposables = io.reactivex.disposables.CompositeDisposable()
     private val userIdRelay = BehaviorRelay.createDefault(userId)
     private val isMyGroup = BehaviorRelay.createDefault(false)
     private val nextPage = BehaviorRelay.createDefault("")
@@ -46,7 +47,7 @@ internal class UserGroupViewModel(
      * True whenever the list is empty, including while loading.
      */
     private val noMoreData: LiveData<Boolean> by lazy { channels.toFlowable2().map { it.isEmpty() }.toLiveData() }
-    private val groupListLiveData: LiveData<List<ChannelLite>> by lazy {
+    private val groupListLiveData: LiveData<List<ChannelLite2>> by lazy {
         channels.toFlowable2().toLiveData()
     }
     private val emptyState = noMoreData
@@ -55,10 +56,8 @@ internal class UserGroupViewModel(
         EventBus.getDefault().register(this)
         userIdRelay
                 .subscribe({
-                    // A user id other than the signed-in account always resets isMyGroup to false.
-                    if (it != AccountManager.userId) {
-                        isMyGroup.accept(false)
-                    }
+                    // isMyGroup is true only for the signed-in account's own id.
+                    isMyGroup.accept(it == LoginManager.INSTANCE.userInfoRelay.value?.id)
                 }, {})
                 .addTo(pageDisposables)
         refreshGroups()
@@ -68,13 +67,11 @@ internal class UserGroupViewModel(
 
     override fun getEmptyState() = emptyState
 
-    override val refreshEvent: LiveData<Unit>
-        get() = reloadEvents
+    override fun getRefreshEvent(): LiveData<Unit> = reloadEvents
 
-    override val loadMoreEvent: LiveData<Unit>
-        get() = loadMoreEvents
+    override fun getLoadMoreEvent(): LiveData<Unit> = loadMoreEvents
 
-    override fun getItemModel(channel: ChannelLite) = GroupItemModel(channel)
+    override fun openGroup(channel: ChannelLite2) = GroupItemModel(channel)
 
     override fun refreshGroups() {
         // Cleared first so stale groups are not shown and the empty state reports true while
@@ -84,18 +81,15 @@ internal class UserGroupViewModel(
         // userIdRelay have emitted again; each relay first replays its latest value.
         Flowables.zip(isMyGroup.toFlowable2(), userIdRelay.toFlowable2())
                 .flatMap { (isMyGroup, userId) ->
-                    if (isMyGroup) {
-                        repository.mineJoinGroups(userId, size = 10)
-                    } else {
-                        repository.otherUserGroups(userId, size = 10)
-                    }
+                    repository.getChannelBlogs(userId, isMyGroup).toFlowable()
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    channels.accept(it.data)
-                    // last is the cursor that retry() sends as key for the next page.
-                    nextPage.accept(it.last)
+                    channels.accept(it.infoList)
+                    // nextPage is the page URL that retry() loads next.
+                    nextPage.accept(it.nextPage)
+                    reloadEvents.postValue(Unit)
                 }, {
                     // On failure the list is emptied and refreshEvent tells the view to offer a
                     // reload.
@@ -120,15 +114,16 @@ internal class UserGroupViewModel(
     }
 
     override fun retry() {
-        nextPage.toFlowable2()
-                .flatMap { repository.mineJoinGroups(key = it, size = 10) }
+        nextPage.toFlowable2().take(1)
+                .flatMap { repository.getChannelListByUser(it).toFlowable() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Builds a new list from the current groups plus the page, so observers see a
                     // changed value.
-                    channels.accept(channels.value + it.data)
-                    nextPage.accept(it.last)
+                    channels.accept(channels.value!! + it.infoList)
+                    nextPage.accept(it.nextPage)
+                    loadMoreEvents.postValue(Unit)
                 }, {
                     loadMoreEvents.postValue(Unit)
                 }).addTo(groupDisposables)
@@ -145,22 +140,22 @@ internal class UserGroupViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        groupDisposables.a()
+        groupDisposables.dispose()
         // Unregisters so the bus holds no reference after the view model is cleared.
         EventBus.getDefault().unregister(this)
     }
 
-    inner class GroupItemModel(private val channel: ChannelLite) : ArticleChannelContract {
-        private val model by lazy { MutableLiveData<ChannelLite>().apply { value = channel } }
+    inner class GroupItemModel(private val channel: ChannelLite2) : ArticleChannelContract {
+        private val model by lazy { MutableLiveData<ChannelLite2>().apply { value = channel } }
 
-        override fun getChannelLiveData(): LiveData<ChannelLite> = model
+        override fun getChannelLiveData(): LiveData<ChannelLite2> = model
 
         override fun onViewClick(view: View) {
             val context = view.context
             val intent = Intent(context, ContainerActivity::class.java)
-            intent.setViewModelCreator(ContainerViewModelArgs(channel.name))
+            intent.setViewModelCreator(ContainerViewModelArgs(channel.name, true))
             intent.putFragment(GroupDetailPage(channel.id))
-            val pair = Pair.create(view, context.getString(CommunityResources.ResourceIds.transition_group_item))
+            val pair = Pair.create(view, context.getString(R.string.transition_group_item))
             // The view must belong to an Activity, or this cast throws.
             val options = ActivityOptionsCompat.makeSceneTransitionAnimation((context as Activity), pair)
             context.startActivity(intent, options.toBundle())

@@ -1,6 +1,6 @@
 package com.braviro.community.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.functions.Function;
 
@@ -18,9 +18,9 @@ final class UserInfoFetchMapper<T, R> implements Function {
      * The Integer is unboxed for the repository call, so a null id throws before any request is
      * made.
      */
-    public final f_2<UserHomeInfo> fetchUserInfo(Integer integer) {
-        b.a.t<UserHomeInfo> userHome = UserCenterViewModel.getRepository(viewModel).getUserHome(integer.intValue());
-        return userHome.a();
+    public final Flowable<UserHomeInfo> fetchUserInfo(Integer integer) {
+        io.reactivex.Single<UserHomeInfo> userHome = UserCenterViewModel.getRepository(viewModel).getUserHome(integer.intValue());
+        return userHome.toFlowable();
     }
 
     @Override

@@ -18,7 +18,7 @@ final class UserInfoUpdateConsumer<T> implements Consumer {
      */
     public final void updateUserInfo(UserHomeInfo it) {
         UserCenterViewModel.getUserNameLiveData(viewModel).postValue(it.getUser().getName());
-        UserCenterViewModel.getUserAvatarsLiveData(viewModel).postValue(it.getUser().getAvatar());
+        UserCenterViewModel.getUserAvatarsLiveData(viewModel).postValue(it.getUser().getAvatars());
         // Only attention codes 1 and 3 count as following. Any other code pushes false.
         UserCenterViewModel.getFollowStateRelay(viewModel).accept(it.getAttention() == 1 || it.getAttention() == 3);
         UserCenterViewModel.getTopicCountLiveData(viewModel).postValue(it.getTopicNumber());

@@ -44,7 +44,7 @@ public final class UserSocialViewModel extends UserSocialFragment.ViewModel {
     private final Lazy groupCount;
     private final Lazy followCount;
     private final Lazy fansCount;
-    private final b.a.b.a_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final Lazy tabList;
 
     /**
@@ -58,10 +58,10 @@ public final class UserSocialViewModel extends UserSocialFragment.ViewModel {
         groupTitle = LazyKt.lazy(new FourthTitleSupplier(application));
         followTitle = LazyKt.lazy(new ThirdTitleSupplier(application));
         fansTitle = LazyKt.lazy(new SecondaryTitleSupplier(application));
-        groupCount = LazyKt.lazy(PageCountLiveDataSupplier.INSTANCE);
-        followCount = LazyKt.lazy(CountLiveDataSupplier.INSTANCE);
-        fansCount = LazyKt.lazy(AttentionLiveDataSupplier.INSTANCE);
-        disposables = new b.a.b.a_2();
+        groupCount = LazyKt.lazy(PageCountLiveDataSupplier.instance);
+        followCount = LazyKt.lazy(CountLiveDataSupplier.instance);
+        fansCount = LazyKt.lazy(AttentionLiveDataSupplier.instance);
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         tabList = LazyKt.lazy(new UserSocialTabsSupplier(this));
         EventBus.getDefault().register(this);
         // Counts are fetched once, at construction. After that they change only through the event
@@ -151,9 +151,9 @@ public final class UserSocialViewModel extends UserSocialFragment.ViewModel {
 
     private void loadUserCenter() {
         // Errors go to UserSocialCountsErrorConsumer. No retry is made.
-        Disposable disposable = repository.loadUserCenter(userId).toFlowable()
+        Disposable disposable = repository.getUserHome(userId).toFlowable()
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe(new UserSocialCountsConsumer(this), UserSocialCountsErrorConsumer.INSTANCE);
+                .subscribe(new UserSocialCountsConsumer(this), UserSocialErrorConsumer.instance);
         RxDisposableExtKt.addTo(disposable, disposables);
     }
 
@@ -206,7 +206,7 @@ public final class UserSocialViewModel extends UserSocialFragment.ViewModel {
                 int count = value;
                 // Joining (enabled) adds one and leaving subtracts one. A missing count starts
                 // from 0 and the result never goes below 0.
-                if (userGroup.getEnabled()) {
+                if (userGroup.isEnabled()) {
                     count++;
                 } else {
                     count--;

@@ -53,7 +53,7 @@ public abstract class ViewState {
      * The marker parameter is never read. Subclasses pass null, and this only delegates to the
      * private constructor.
      */
-    public ViewState(c.d.b.e_2 marker) {
+    public ViewState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,8 +1,8 @@
 package com.braviro.community.adapter.viewholder;
 
-import com.braviro.community.viewmodel.ArticleViewModel2;
+import com.braviro.community.viewmodel.ArticleItemViewModelApi;
 
-public final class ArticleBinding extends c.f.b_2 {
+public final class ArticleBinding extends kotlin.properties.ObservableProperty {
    final Object seedValue;
    final ArticleViewHolder viewHolder;
 
@@ -14,15 +14,15 @@ public final class ArticleBinding extends c.f.b_2 {
 
    // Moves the observers from the old view model to the new one
    @Override
-   protected void a(c.h.g property, Object oldValue, Object newValue) {
-      ArticleViewModel2 viewModel = (ArticleViewModel2)newValue;
-      ArticleViewModel2 oldViewModel = (ArticleViewModel2)oldValue;
+   protected void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
+      ArticleItemViewModelApi viewModel = (ArticleItemViewModelApi)newValue;
+      ArticleItemViewModelApi oldViewModel = (ArticleItemViewModelApi)oldValue;
       if(oldViewModel != null) {
-         ArticleViewHolder.unbindViewModel(this.viewHolder, oldViewModel);
+         ArticleViewHolder.access$unbindViewModel(this.viewHolder, oldViewModel);
       }
 
       if(viewModel != null) {
-         ArticleViewHolder.bindViewModel(this.viewHolder, viewModel);
+         ArticleViewHolder.access$bindViewModel(this.viewHolder, viewModel);
       }
 
    }

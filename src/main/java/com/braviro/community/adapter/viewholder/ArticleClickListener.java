@@ -3,16 +3,16 @@ package com.braviro.community.adapter.viewholder;
 import android.content.Context;
 import android.view.View;
 
-import com.braviro.community.viewmodel.ArticleViewModel2;
+import com.braviro.community.viewmodel.ArticleItemViewModelApi;
 
 final class ArticleClickListener implements View.OnClickListener {
    final ArticleViewHolder holder;
 
    @Override
    public final void onClick(View it) {
-      ArticleViewModel2 viewModel = this.holder.getViewModel();
+      ArticleItemViewModelApi viewModel = this.holder.getViewModel2();
       if(viewModel != null) {
-         Context context = ArticleViewHolder.getViewGroup(this.holder).getContext();
+         Context context = ArticleViewHolder.access$getViewGroup$p(this.holder).getContext();
          viewModel.bind(context);
       }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.braviro.community.viewmodel.TitleProvider;
 
-public final class ArticleContentBinding extends c.f.b_2 {
+public final class ArticleContentBinding extends kotlin.properties.ObservableProperty {
 	final Object seedValue;
 	final ArticleContentViewHolder viewHolder;
 
@@ -16,7 +16,7 @@ public final class ArticleContentBinding extends c.f.b_2 {
 
 	// Moves the observers only when the new view model carries a different title
 	@Override
-	protected void a(c.h.g property, Object oldValue, Object newValue) {
+	protected void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
 		TitleProvider viewModel = (TitleProvider) newValue;
 		TitleProvider oldViewModel = (TitleProvider) oldValue;
 		String newTitle = null;
@@ -35,7 +35,7 @@ public final class ArticleContentBinding extends c.f.b_2 {
 			}
 		}
 
-		if (!c.d.b.g.a((Object) oldTitle, (Object) newTitle)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) oldTitle, (Object) newTitle)) {
 			if (oldViewModel != null) {
 				this.viewHolder.removeObservers(oldViewModel);
 			}

@@ -20,8 +20,8 @@ import kotlin.reflect.KProperty;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.common.view.PhotoActivity;
-import com.braviro.community.CommunityResources;
-import com.braviro.community.viewmodel.ArticleDetailContentViewModelSource;
+import com.braviro.community.R;
+import com.braviro.community.viewmodel.TitleProvider;
 
 /**
  * Holder for an article's body. It redraws through two observers attached to the view model's
@@ -32,17 +32,17 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
      * delegates[0] is the property metadata handed to the view model delegate's getValue and
      * setValue.
      */
-    static final KProperty[] delegates = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(ArticleContentViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/ArticleDetailContentViewModelSource;"))};
+    static final KProperty[] delegates = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(ArticleContentViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/TitleProvider;"))};
     private final LifecycleOwner lifecycleOwner;
     private final String style;
     @SuppressLint("SetJavaScriptEnabled")
     private final Observer<String> titleObserver;
     private final Observer<String> contentObserver;
     private final ViewGroup viewGroup;
-    private final ReadWriteProperty<Object, ArticleDetailContentViewModelSource> viewModelProperty;
+    private final ReadWriteProperty<Object, TitleProvider> viewModelProperty;
 
     public ArticleContentViewHolder(LifecycleOwner owner, ViewGroup viewGroup) {
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(CommunityResources.LayoutIds.itemArticleContent, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_article_content, viewGroup, false));
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
         this.lifecycleOwner = owner;
@@ -53,11 +53,11 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         // On every swap the old view model loses its observers before the new one gains them.
         // Otherwise a recycled holder would keep redrawing for the article it showed before.
         // Setting null only detaches.
-        this.viewModelProperty = new ObservableProperty<ArticleDetailContentViewModelSource>(null) {
+        this.viewModelProperty = new ObservableProperty<TitleProvider>(null) {
             @Override
-            protected void afterChange(KProperty<?> property, ArticleDetailContentViewModelSource oldValue, ArticleDetailContentViewModelSource newValue) {
+            protected void afterChange(KProperty<?> property, TitleProvider oldValue, TitleProvider newValue) {
                 Intrinsics.checkParameterIsNotNull(property, "property");
-                ArticleDetailContentViewModelSource oldVm = oldValue;
+                TitleProvider oldVm = oldValue;
 
                 if (oldVm != null) {
                     ArticleContentViewHolder.this.removeObservers(oldVm);
@@ -80,11 +80,11 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         return $this.style;
     }
 
-    public final void setViewModel(ArticleDetailContentViewModelSource value) {
+    public final void setViewModel(TitleProvider value) {
         this.viewModelProperty.setValue(this, delegates[0], value);
     }
 
-    public final void observeViewModel(ArticleDetailContentViewModelSource receiver$0) {
+    public final void observeViewModel(TitleProvider receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Observers are bound to lifecycleOwner, so LiveData drops them when that owner is
         // destroyed. The same instances are reused, so removeObservers can find them.
@@ -92,7 +92,7 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         receiver$0.getSecondaryTitle().observe(this.lifecycleOwner, this.contentObserver);
     }
 
-    public final void removeObservers(ArticleDetailContentViewModelSource receiver$0) {
+    public final void removeObservers(TitleProvider receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.getPrimaryTitle().removeObserver(this.titleObserver);
         receiver$0.getSecondaryTitle().removeObserver(this.contentObserver);

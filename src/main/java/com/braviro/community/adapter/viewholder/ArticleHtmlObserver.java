@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleHtmlObserver implements Observer {
 	final ArticleContentViewHolder holder;
@@ -16,7 +16,7 @@ final class ArticleHtmlObserver implements Observer {
 			CharSequence content = (CharSequence) it;
 			if ((content.length() > 0 ? it : null) != null) {
 				View itemView = this.holder.itemView;
-				WebView lvView = (WebView) itemView.findViewById(CommunityResources.ViewIds.webContent);
+				WebView lvView = (WebView) itemView.findViewById(R.id.webContent);
 				if (lvView != null) {
 					lvView.setHorizontalScrollBarEnabled(false);
 					lvView.setVerticalScrollBarEnabled(false);
@@ -25,12 +25,12 @@ final class ArticleHtmlObserver implements Observer {
 					lvSetting.setDisplayZoomControls(false);
 					lvSetting.setJavaScriptEnabled(true);
 					// Emoji codes like [em:12] become local emoji images
-					CharSequence html = (CharSequence) new c.j.g("\\[em:(\\d+)\\]")
-							.a(content, "<img class='emoji' src='file:///android_asset/emoji/qq$1.png'>");
+					CharSequence html = (CharSequence) new kotlin.text.Regex("\\[em:(\\d+)\\]")
+							.replace(content, "<img class='emoji' src='file:///android_asset/emoji/qq$1.png'>");
 					String linkRegex = "<img.*?src=\"(.*?)\".*?>";
 
 					// Photos get a click handler that reports their source to WebViewImage
-					lvView.loadDataWithBaseURL(null, new c.j.g(linkRegex).a(html, "<img class='photo' src=$1 onclick=\"WebViewImage.onclick('$1')\" >") + ArticleContentViewHolder.getStyle(this.holder), "text/html", "UTF-8", null);
+					lvView.loadDataWithBaseURL(null, new kotlin.text.Regex(linkRegex).replace(html, "<img class='photo' src=$1 onclick=\"WebViewImage.onclick('$1')\" >") + ArticleContentViewHolder.access$getStyle$p(this.holder), "text/html", "UTF-8", null);
 				}
 			}
 		}

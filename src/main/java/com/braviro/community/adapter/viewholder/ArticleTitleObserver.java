@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class ArticleTitleObserver implements Observer {
 	final ArticleContentViewHolder holder;
@@ -13,7 +13,7 @@ final class ArticleTitleObserver implements Observer {
 	public final void applyTitle(String it) {
 		if (it != null) {
 			View itemView = this.holder.itemView;
-			TextView titleView = (TextView) itemView.findViewById(CommunityResources.ViewIds.tvTitle);
+			TextView titleView = (TextView) itemView.findViewById(R.id.tvTitle);
 			titleView.setText((CharSequence) it);
 		}
 

@@ -18,10 +18,10 @@ import kotlin.reflect.KProperty;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braviro.ImageLoader;
 import com.braviro.common.ext.ViewExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.adapter.TimeFormatter;
 import com.braviro.community.model.BlogLite2;
-import com.braviro.community.viewmodel.ArticleViewModel2;
+import com.braviro.community.viewmodel.ArticleItemViewModelApi;
 import com.braviro.community.viewmodel.FeedType;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -35,10 +35,10 @@ public final class ArticleViewHolder extends BaseViewHolder {
     private final LifecycleOwner lifecycleOwner;
     private final Observer<BlogLite2> observer;
     private final ViewGroup viewGroup;
-    private final ReadWriteProperty<Object, ArticleViewModel2> viewModelProperty;
+    private final ReadWriteProperty<Object, ArticleItemViewModelApi> viewModelProperty;
 
     public ArticleViewHolder(LifecycleOwner owner, ViewGroup viewGroup) {
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(CommunityResources.LayoutIds.itemArticle, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_article, viewGroup, false));
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
         this.lifecycleOwner = owner;
@@ -46,11 +46,11 @@ public final class ArticleViewHolder extends BaseViewHolder {
         // On a swap, the old view model's observer is removed before the new one is observed.
         // Otherwise a recycled row would also redraw for its previous article. Setting null only
         // detaches.
-        this.viewModelProperty = new ObservableProperty<ArticleViewModel2>(null) {
+        this.viewModelProperty = new ObservableProperty<ArticleItemViewModelApi>(null) {
             @Override
-            protected void afterChange(KProperty<?> property, ArticleViewModel2 oldValue, ArticleViewModel2 newValue) {
+            protected void afterChange(KProperty<?> property, ArticleItemViewModelApi oldValue, ArticleItemViewModelApi newValue) {
                 Intrinsics.checkParameterIsNotNull(property, "property");
-                ArticleViewModel2 oldVm = oldValue;
+                ArticleItemViewModelApi oldVm = oldValue;
                 if (oldVm != null) {
                     ArticleViewHolder.this.removeObserver2(oldVm);
                 }
@@ -75,35 +75,35 @@ public final class ArticleViewHolder extends BaseViewHolder {
         $this.bindArticleData(article);
     }
 
-    public static final void access$unbindViewModel(ArticleViewHolder $this, ArticleViewModel2 viewModel) {
+    public static final void access$unbindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
         $this.removeObserver2(viewModel);
     }
 
-    public static final void access$bindViewModel(ArticleViewHolder $this, ArticleViewModel2 viewModel) {
+    public static final void access$bindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
         $this.addObserver(viewModel);
     }
 
-    private final void addObserver(ArticleViewModel2 receiver$0) {
+    private final void addObserver(ArticleItemViewModelApi receiver$0) {
         // Bound to lifecycleOwner, so LiveData drops the observer when the owner is destroyed. The
         // one shared instance is what removeObserver2 removes.
         receiver$0.getFeedState().observe(this.lifecycleOwner, this.observer);
     }
 
-    private final void removeObserver2(ArticleViewModel2 receiver$0) {
+    private final void removeObserver2(ArticleItemViewModelApi receiver$0) {
         receiver$0.getFeedState().removeObserver(this.observer);
     }
 
     private final void bindArticleData(BlogLite2 article) {
-        CircleImageView imgAvatars = (CircleImageView) this.itemView.findViewById(CommunityResources.ViewIds.imgAvatars);
+        CircleImageView imgAvatars = (CircleImageView) this.itemView.findViewById(R.id.imgAvatars);
         // mask 24: the last two load arguments take their default values
         ImageLoader.load$default(ImageLoader.INSTANCE, this.viewGroup.getContext(), article.getAuthor().getAvatars(), imgAvatars, 0, 0, 24, null);
-        TextView tvTitle = (TextView) this.itemView.findViewById(CommunityResources.ViewIds.tvTitle);
+        TextView tvTitle = (TextView) this.itemView.findViewById(R.id.tvTitle);
         // Looked-up views are null-checked, so a layout without one of them skips that field
         // instead of failing.
         if (tvTitle != null) {
             tvTitle.setText(article.getTitle());
         }
-        TextView tvAuthorName = (TextView) this.itemView.findViewById(CommunityResources.ViewIds.tvAuthorName);
+        TextView tvAuthorName = (TextView) this.itemView.findViewById(R.id.tvAuthorName);
         if (tvAuthorName != null) {
             tvAuthorName.setText(article.getAuthor().getName());
         }
@@ -111,28 +111,28 @@ public final class ArticleViewHolder extends BaseViewHolder {
         // Non-group feeds append the channel prefix string and channel name after the time, e.g.
         // "05/03 14:07 <prefix> <channel>". With a publish time of 0 the text starts with a space.
         if (article.getArticleKind() != FeedType.Group) {
-            str = str + " " + this.viewGroup.getContext().getString(CommunityResources.ResourceIds.channelPrefix) + " " + article.getChannel().getName();
+            str = str + " " + this.viewGroup.getContext().getString(R.string.channelPrefix) + " " + article.getChannel().getName();
         }
-        TextView tvTime = (TextView) this.itemView.findViewById(CommunityResources.ViewIds.tvTime);
+        TextView tvTime = (TextView) this.itemView.findViewById(R.id.tvTime);
         if (tvTime != null) {
             tvTime.setText(str);
         }
         // A new listener is set on every bind and replaces the previous one, so a recycled row
         // never keeps an old handler.
         this.itemView.setOnClickListener(new ArticleClickListener(this));
-        ImageView imgOwner = (ImageView) this.itemView.findViewById(CommunityResources.ViewIds.imgOwner);
+        ImageView imgOwner = (ImageView) this.itemView.findViewById(R.id.imgOwner);
         if (imgOwner != null) {
             // The owner badge is shown only for the reader's own articles and hidden otherwise.
             ViewExtKt.setVisible(imgOwner, article.isOwner());
         }
     }
 
-    public final ArticleViewModel2 getViewModel2() {
+    public final ArticleItemViewModelApi getViewModel2() {
         // Returns null until a view model has been set.
-        return (ArticleViewModel2) this.viewModelProperty.getValue(this, delegates[0]);
+        return (ArticleItemViewModelApi) this.viewModelProperty.getValue(this, delegates[0]);
     }
 
-    public final void setViewModel(ArticleViewModel2 value) {
+    public final void setViewModel(ArticleItemViewModelApi value) {
         this.viewModelProperty.setValue(this, delegates[0], value);
     }
 }

@@ -15,7 +15,7 @@ final class CommentItemClickListener implements View.OnClickListener {
       CommentsDetailViewModelApi viewModel = this.holder.getViewModel();
       if(viewModel != null) {
          Context context = it.getContext();
-         viewModel.openComment(context, this.comment);
+         viewModel.bindCommentsDetail(context, this.comment);
       }
 
    }

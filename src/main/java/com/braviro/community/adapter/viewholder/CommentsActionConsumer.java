@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.braviro.community.viewmodel.CommentsDetailViewModelApi;
 
-final class CommentsActionConsumer implements b.a.d.d_2<Object> {
+final class CommentsActionConsumer implements io.reactivex.functions.Consumer<Object> {
    final CommentsViewHolder holder;
 
    @Override

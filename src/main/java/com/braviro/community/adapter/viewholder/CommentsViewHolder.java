@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.c.b.f_2;
+import com.zzhoujay.richtext.RichText;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braviro.ImageLoader;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.adapter.TimeFormatter;
 import com.braviro.community.model.CommentsDetail;
 import com.braviro.community.model.UserLite2;
-import com.braviro.community.viewmodel.ArticleDetailCommentsViewModelSource;
+import com.braviro.community.viewmodel.CommentsDetailViewModelApi;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.common.ext.ViewExtKt;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -65,7 +65,7 @@ public final class CommentsViewHolder extends BaseViewHolder {
      * Property metadata handed to the view model delegate on every get and set. Index 0 is the
      * "viewModel" property.
      */
-    static final KProperty[] viewModelProperties = {(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(com.braviro.community.adapter.viewholder.CommentsViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/ArticleDetailCommentsViewModelSource;"))};
+    static final KProperty[] viewModelProperties = {(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(com.braviro.community.adapter.viewholder.CommentsViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/CommentsDetailViewModelApi;"))};
 
     /**
      * Wraps a user name in the highlight colour. The name is HTML-encoded first, so a name
@@ -84,16 +84,16 @@ public final class CommentsViewHolder extends BaseViewHolder {
      * and text must be set on every bind rather than left from the previous one.
      */
     private final void bindComments(CommentsDetail itemComments) {
-        ImageLoader.load$default(ImageLoader.INSTANCE, this.viewGroup.getContext(), itemComments.getCommenter().getAvatars(), (CircleImageView)this.itemView.findViewById(CommunityResources.id.imgAvatars), 0, 0, 24, null);
-        TextView textView = (TextView)this.itemView.findViewById(CommunityResources.id.tvUserName);
+        ImageLoader.load$default(ImageLoader.INSTANCE, this.viewGroup.getContext(), itemComments.getCommenter().getAvatars(), (CircleImageView)this.itemView.findViewById(R.id.imgAvatars), 0, 0, 24, null);
+        TextView textView = (TextView)this.itemView.findViewById(R.id.tvUserName);
         textView.setText((CharSequence)itemComments.getCommenter().getName());
-        ViewExtKt.setVisible((View)(ImageView)this.itemView.findViewById(CommunityResources.id.imgAuthor), itemComments.isAuthor());
-        ViewExtKt.setVisible((View)(ImageView)this.itemView.findViewById(CommunityResources.id.imgDelete), itemComments.isEditable());
+        ViewExtKt.setVisible((View)(ImageView)this.itemView.findViewById(R.id.imgAuthor), itemComments.isAuthor());
+        ViewExtKt.setVisible((View)(ImageView)this.itemView.findViewById(R.id.imgDelete), itemComments.isEditable());
         // Taps on the delete icon less than 2 seconds after an accepted tap are dropped. The
         // subscription is added to the shared composite, so disposing that composite ends it.
-        Disposable disposable = RxView.clicks((ImageView)this.itemView.findViewById(CommunityResources.id.imgDelete)).throttleFirst(2L, TimeUnit.SECONDS).subscribe((Consumer)new CommentsActionConsumer(this), (Consumer)IgnoreErrorConsumer.INSTANCE);
+        Disposable disposable = RxView.clicks((ImageView)this.itemView.findViewById(R.id.imgDelete)).throttleFirst(2L, TimeUnit.SECONDS).subscribe((Consumer)new CommentsActionConsumer(this), (Consumer)IgnoreErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.compositeDisposable);
-        TextView textView1 = (TextView)this.itemView.findViewById(CommunityResources.id.tvReplyTime);
+        TextView textView1 = (TextView)this.itemView.findViewById(R.id.tvReplyTime);
         textView1.setText((CharSequence)TimeFormatter.instance.formatTime(itemComments.getPublishTime()));
         // Only '<' is escaped, so user text cannot open a tag. This must happen before
         // replaceEmoji adds its <img> tags, or those tags would be escaped too.
@@ -101,12 +101,12 @@ public final class CommentsViewHolder extends BaseViewHolder {
         Collection collection = (Collection)itemComments.getReplyList();
         // A null reply list and an empty one both count as "no replies".
         boolean hasReply = !(collection == null || collection.isEmpty());
-        TextView textView2 = (TextView)this.itemView.findViewById(CommunityResources.id.tvReplyCount);
+        TextView textView2 = (TextView)this.itemView.findViewById(R.id.tvReplyCount);
         // These reply views are null-checked because the layout may not contain them.
         if (textView2 != null) ViewExtKt.setVisible((View)textView2, hasReply);
-        TextView textView3 = (TextView)this.itemView.findViewById(CommunityResources.id.tvSubReply);
+        TextView textView3 = (TextView)this.itemView.findViewById(R.id.tvSubReply);
         if (textView3 != null) ViewExtKt.setVisible((View)textView3, hasReply);
-        TextView textView4 = (TextView)this.itemView.findViewById(CommunityResources.id.tvReplyLabel);
+        TextView textView4 = (TextView)this.itemView.findViewById(R.id.tvReplyLabel);
         if (textView4 != null) ViewExtKt.setVisible((View)textView4, hasReply);
         if (hasReply) {
             // Only the first reply is shown as a preview.
@@ -120,7 +120,7 @@ public final class CommentsViewHolder extends BaseViewHolder {
             // the reply string, highlighted B, the separator, two spaces, then "hi".
             if (replySome != null && (replyName = replySome.getName()) != null && replyName.length() > 0) {
                 StringBuilder stringBuilder = new StringBuilder().append(this.highlight(commentsDetail.getCommenter().getName())).append(' ')
-                        .append(this.viewGroup.getContext().getString(CommunityResources.string.reply)).append(' ');
+                        .append(this.viewGroup.getContext().getString(R.string.reply)).append(' ');
                 UserLite2 replySome2 = commentsDetail.getReplySome();
                 String targetName;
                 // Falls back to an empty name if the target changes between the two reads.
@@ -130,20 +130,20 @@ public final class CommentsViewHolder extends BaseViewHolder {
                 prefixText = stringBuilder.append(this.highlight(targetName)).append(this.replySeparator()).append("  ").append(replyContent).toString();
             } else
                 prefixText = this.highlight(commentsDetail.getCommenter().getName()) + this.replySeparator() + replyContent;
-            f_2.b(this.replaceEmoji(prefixText)).a(false).a((TextView)this.itemView.findViewById(CommunityResources.id.tvSubReply));
+            RichText.fromHtml(this.replaceEmoji(prefixText)).autoFix(false).into((TextView)this.itemView.findViewById(R.id.tvSubReply));
             int size = itemComments.getReplyList().size();
-            TextView textView5 = (TextView)this.itemView.findViewById(CommunityResources.id.tvReplyCount);
+            TextView textView5 = (TextView)this.itemView.findViewById(R.id.tvReplyCount);
             // The count label only appears with two or more replies. This overrides the visibility
             // set from hasReply above.
             if (textView5 != null) ViewExtKt.setVisible((View)textView5, (size > 1));
             if (size > 1) {
-                TextView textView6 = (TextView)this.itemView.findViewById(CommunityResources.id.tvReplyCount);
+                TextView textView6 = (TextView)this.itemView.findViewById(R.id.tvReplyCount);
                 if (textView6 != null) {
                     StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                     Context context1 = this.itemView.getContext();
                     // getString fills the count into the resource placeholder, so 3 replies puts 3
                     // into the label text.
-                    String format = context1.getResources().getString(CommunityResources.string.comment_reply, Integer.valueOf(size));
+                    String format = context1.getResources().getString(R.string.comment_reply, Integer.valueOf(size));
                     Object[] args = new Object[0];
                     String countText = String.format(format, Arrays.copyOf(args, args.length));
                     textView6.setText((CharSequence)countText);
@@ -157,7 +157,7 @@ public final class CommentsViewHolder extends BaseViewHolder {
                 String str1 = replySome.getName();
                 if (str1 != null && str1.length() > 0) {
                     StringBuilder stringBuilder = new StringBuilder()
-                            .append(this.viewGroup.getContext().getString(CommunityResources.string.reply)).append(' ');
+                            .append(this.viewGroup.getContext().getString(R.string.reply)).append(' ');
                     UserLite2 replySome2 = itemComments.getReplySome();
                     String targetName;
                     if (replySome2 == null || (targetName = replySome2.getName()) == null) {
@@ -170,13 +170,13 @@ public final class CommentsViewHolder extends BaseViewHolder {
         // Expanded rows show the whole text. Collapsed rows are forced to a single line on every
         // bind so a reused view does not keep the expanded setting.
         if (this.expanded) {
-            TextView textView7 = (TextView)this.itemView.findViewById(CommunityResources.id.tvReplyContent);
+            TextView textView7 = (TextView)this.itemView.findViewById(R.id.tvReplyContent);
             textView7.setMaxLines(Integer.MAX_VALUE);
         } else
-            ((TextView)this.itemView.findViewById(CommunityResources.id.tvReplyContent)).setSingleLine();
-        f_2.b(this.replaceEmoji(html)).a(false).a((TextView)this.itemView.findViewById(CommunityResources.id.tvReplyContent));
-        ((ImageView)this.itemView.findViewById(CommunityResources.id.imgLike)).setOnClickListener((View.OnClickListener)new CommentsLikeListener(this));
-        View view = this.itemView.findViewById(CommunityResources.id.viewCommentItem);
+            ((TextView)this.itemView.findViewById(R.id.tvReplyContent)).setSingleLine();
+        RichText.fromHtml(this.replaceEmoji(html)).autoFix(false).into((TextView)this.itemView.findViewById(R.id.tvReplyContent));
+        ((ImageView)this.itemView.findViewById(R.id.imgLike)).setOnClickListener((View.OnClickListener)new CommentsLikeListener(this));
+        View view = this.itemView.findViewById(R.id.viewCommentItem);
         // The item container is optional in the layout. Its listener is replaced on every bind so
         // it refers to the comment currently shown.
         if (view != null) view.setOnClickListener((View.OnClickListener)new CommentItemClickListener(this, itemComments));
@@ -192,21 +192,21 @@ public final class CommentsViewHolder extends BaseViewHolder {
         return new Regex("\\[em:(\\d+)\\]").replace(charSequence, "<img src='file:///android_asset/emoji/qq$1.png' width='18' height='18'>");
     }
 
-    public final ArticleDetailCommentsViewModelSource getViewModel() {
+    public final CommentsDetailViewModelApi getViewModel() {
         ReadWriteProperty readWriteProperty = this.viewModelDelegate;
         KProperty kProperty1 = viewModelProperties[0];
-        return (ArticleDetailCommentsViewModelSource)readWriteProperty.getValue(this, kProperty1);
+        return (CommentsDetailViewModelApi)readWriteProperty.getValue(this, kProperty1);
     }
 
     /**
      * No-op when the layout has no clContainer.
      */
     public final void setBackgroundColor(int n) {
-        ConstraintLayout constraintLayout = (ConstraintLayout)this.itemView.findViewById(CommunityResources.id.clContainer);
+        ConstraintLayout constraintLayout = (ConstraintLayout)this.itemView.findViewById(R.id.clContainer);
         if (constraintLayout != null) constraintLayout.setBackgroundColor(n);
     }
 
-    public final void setViewModel(ArticleDetailCommentsViewModelSource viewModel) {
+    public final void setViewModel(CommentsDetailViewModelApi viewModel) {
         ReadWriteProperty readWriteProperty = this.viewModelDelegate;
         KProperty kProperty1 = viewModelProperties[0];
         readWriteProperty.setValue(this, kProperty1, viewModel);
@@ -217,25 +217,25 @@ public final class CommentsViewHolder extends BaseViewHolder {
      * Remove it before binding another view model, or the old model's updates keep redrawing this
      * row.
      */
-    public final void observeViewModel(ArticleDetailCommentsViewModelSource viewModel) {
-        viewModel.getComment().observe(this.lifecycleOwner, this.commentsObserver);
+    public final void observeViewModel(CommentsDetailViewModelApi viewModel) {
+        viewModel.getCommentsDetail().observe(this.lifecycleOwner, this.commentsObserver);
     }
 
-    public final void unobserveViewModel(ArticleDetailCommentsViewModelSource viewModel) {
-        viewModel.getComment().removeObserver(this.commentsObserver);
+    public final void unobserveViewModel(CommentsDetailViewModelApi viewModel) {
+        viewModel.getCommentsDetail().removeObserver(this.commentsObserver);
     }
 
     public CommentsViewHolder(LifecycleOwner owner, ViewGroup viewGroup, CompositeDisposable compositeDisposable, boolean expanded) {
         // attachToRoot is false because RecyclerView adds the row itself. The parent is still
         // passed so the layout params are inflated.
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(CommunityResources.LayoutIds.item_comments, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_comments, viewGroup, false));
         this.lifecycleOwner = owner;
         this.viewGroup = viewGroup;
         this.compositeDisposable = compositeDisposable;
         this.expanded = expanded;
         Delegates delegates = Delegates.INSTANCE;
-        this.viewModelDelegate = (ReadWriteProperty)new CommentsViewModelProperty(null, null, this);
-        this.commentsObserver = (Observer)new CommentsDetailObserver<>(this);
+        this.viewModelDelegate = (ReadWriteProperty)new CommentsBinding(null, null, this);
+        this.commentsObserver = (Observer)new CommentsObserver(this);
     }
 
     // Default-arguments constructor: bit 8 of the mask means "expanded" was left out.

@@ -2,7 +2,7 @@ package com.braviro.community.adapter.viewholder;
 
 import com.braviro.community.viewmodel.FanItemProvider;
 
-public final class FansFollowBinding extends c.f.b_2 {
+public final class FansFollowBinding extends kotlin.properties.ObservableProperty {
 	final Object seedValue;
 	final FansFollowViewHolder viewHolder;
 
@@ -14,11 +14,11 @@ public final class FansFollowBinding extends c.f.b_2 {
 
 	// Moves the observers from the old view model to the new one
 	@Override
-	protected void a(c.h.g property, Object oldValue, Object newValue) {
+	protected void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
 		FanItemProvider viewModel = (FanItemProvider) newValue;
 		FanItemProvider oldViewModel = (FanItemProvider) oldValue;
 		if (oldViewModel != null) {
-			this.viewHolder.removeViewModelObserver(oldViewModel);
+			this.viewHolder.unobserveViewModel(oldViewModel);
 		}
 
 		if (viewModel != null) {

@@ -22,7 +22,7 @@ final class FansFollowObserver<T> implements Observer
     {
         if ( user != null )
         {
-            FansFollowViewHolder.bindUser( this.viewHolder, user );
+            FansFollowViewHolder.bindItem( this.viewHolder, user );
         }
 
     }

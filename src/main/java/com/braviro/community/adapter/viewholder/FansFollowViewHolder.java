@@ -10,10 +10,10 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braviro.ImageLoader;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.model.Attention;
 import com.braviro.community.model.UserFollowLite2;
-import com.braviro.community.viewmodel.FansFollowItemViewModelSource;
+import com.braviro.community.viewmodel.FanItemProvider;
 import com.braviro.login.LoginManager;
 import com.braviro.login.model.UserBaseInfoModel;
 
@@ -38,27 +38,27 @@ public final class FansFollowViewHolder extends BaseViewHolder {
 
     private final LifecycleOwner lifecycleOwner;
 
-    static final KProperty[] viewModelProperties = {(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(com.braviro.community.adapter.viewholder.FansFollowViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/FansFollowItemViewModelSource;"))};
+    static final KProperty[] viewModelProperties = {(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(com.braviro.community.adapter.viewholder.FansFollowViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/FanItemProvider;"))};
 
     public static final void bindItem(com.braviro.community.adapter.viewholder.FansFollowViewHolder receiver, UserFollowLite2 item) {
         receiver.bindItem(item);
     }
 
     private final void bindItem(UserFollowLite2 itemFollow) {
-        TextView textView = (TextView)this.itemView.findViewById(CommunityResources.id.tvUserName);
+        TextView textView = (TextView)this.itemView.findViewById(R.id.tvUserName);
         if (textView != null) textView.setText((CharSequence)itemFollow.getUser().getName());
-        ImageLoader.load$default(ImageLoader.INSTANCE, this.viewGroup.getContext(), itemFollow.getUser().getAvatars(), (CircleImageView)this.itemView.findViewById(CommunityResources.id.imgAvatars), 0, 0, 24, null);
-        textView = (TextView)this.itemView.findViewById(CommunityResources.id.tvFansNum);
+        ImageLoader.load$default(ImageLoader.INSTANCE, this.viewGroup.getContext(), itemFollow.getUser().getAvatars(), (CircleImageView)this.itemView.findViewById(R.id.imgAvatars), 0, 0, 24, null);
+        textView = (TextView)this.itemView.findViewById(R.id.tvFansNum);
         // The count is converted to a String first. setText(int) would treat the number as a
         // string resource id.
-        if (textView != null) textView.setText((CharSequence)String.valueOf(itemFollow.getFansNum()));
+        if (textView != null) textView.setText((CharSequence)String.valueOf(itemFollow.getFansNumber()));
         // Following in one direction or both ways both show the "followed" state.
         boolean following = itemFollow.getAttention() == Attention.Follow || itemFollow.getAttention() == Attention.EachOther;
-        textView = (TextView)this.itemView.findViewById(CommunityResources.id.tvFollow);
-        if (textView != null) textView.setText((CharSequence)this.viewGroup.getContext().getString(following ? CommunityResources.string.followed : CommunityResources.string.follow));
-        textView = (TextView)this.itemView.findViewById(CommunityResources.id.tvFollow);
+        textView = (TextView)this.itemView.findViewById(R.id.tvFollow);
+        if (textView != null) textView.setText((CharSequence)this.viewGroup.getContext().getString(following ? R.string.followed : R.string.follow));
+        textView = (TextView)this.itemView.findViewById(R.id.tvFollow);
         if (textView != null) textView.setSelected(following);
-        textView = (TextView)this.itemView.findViewById(CommunityResources.id.tvFollow);
+        textView = (TextView)this.itemView.findViewById(R.id.tvFollow);
         // The button is made visible again on every bind because a previous bind of this reused
         // holder may have hidden it.
         if (textView != null) textView.setVisibility(0);
@@ -67,30 +67,30 @@ public final class FansFollowViewHolder extends BaseViewHolder {
         if (LoginManager.instance.isLoggedIn()) {
             int userId = itemFollow.getUser().getId();
             // A null user info leaves the button shown.
-            UserBaseInfoModel userBaseInfoModel = (UserBaseInfoModel)LoginManager.instance.getUserInfoRelay().a();
+            UserBaseInfoModel userBaseInfoModel = (UserBaseInfoModel)LoginManager.instance.getUserInfoRelay().getValue();
             hideFollow = userBaseInfoModel != null && userId == userBaseInfoModel.getId();
         }
         // The view model's user is only checked when the signed-in user did not already match.
         if (!hideFollow) {
             int targetUserId = itemFollow.getUser().getId();
-            FansFollowItemViewModelSource provider = this.getViewModel();
-            hideFollow = provider != null && targetUserId == provider.getUserId();
+            FanItemProvider provider = this.getViewModel();
+            hideFollow = provider != null && targetUserId == provider.getViewType();
         }
         if (hideFollow) {
-            TextView textView1 = (TextView)this.itemView.findViewById(CommunityResources.id.tvFollow);
+            TextView textView1 = (TextView)this.itemView.findViewById(R.id.tvFollow);
             if (textView1 != null) textView1.setVisibility(8);
         }
         // The whole row is clickable. The listener is replaced on every bind.
         this.itemView.setOnClickListener((View.OnClickListener)new FansFollowAvatarClickListener(this));
     }
 
-    public final FansFollowItemViewModelSource getViewModel() {
+    public final FanItemProvider getViewModel() {
         ReadWriteProperty readWriteProperty = this.viewModelDelegate;
         KProperty kProperty1 = viewModelProperties[0];
-        return (FansFollowItemViewModelSource)readWriteProperty.getValue(this, kProperty1);
+        return (FanItemProvider)readWriteProperty.getValue(this, kProperty1);
     }
 
-    public final void setViewModel(FansFollowItemViewModelSource viewModel) {
+    public final void setViewModel(FanItemProvider viewModel) {
         ReadWriteProperty readWriteProperty = this.viewModelDelegate;
         KProperty kProperty1 = viewModelProperties[0];
         readWriteProperty.setValue(this, kProperty1, viewModel);
@@ -100,27 +100,27 @@ public final class FansFollowViewHolder extends BaseViewHolder {
      * The same observer instance is passed to observe and removeObserver, so the removal matches.
      * Unobserve before switching to another view model.
      */
-    public final void observeViewModel(FansFollowItemViewModelSource viewModel) {
-        viewModel.getItem().observe(this.lifecycleOwner, this.itemObserver);
+    public final void observeViewModel(FanItemProvider viewModel) {
+        viewModel.getItemLiveData().observe(this.lifecycleOwner, this.itemObserver);
     }
 
-    public final void unobserveViewModel(FansFollowItemViewModelSource viewModel) {
-        viewModel.getItem().removeObserver(this.itemObserver);
+    public final void unobserveViewModel(FanItemProvider viewModel) {
+        viewModel.getItemLiveData().removeObserver(this.itemObserver);
     }
 
     public FansFollowViewHolder(LifecycleOwner owner, ViewGroup viewGroup) {
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(CommunityResources.LayoutIds.item_fans_follow, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_fans_follow, viewGroup, false));
         this.lifecycleOwner = owner;
         this.viewGroup = viewGroup;
         Delegates delegates = Delegates.INSTANCE;
-        this.viewModelDelegate = (ReadWriteProperty)new FansFollowViewModelProperty(null, null, this);
+        this.viewModelDelegate = (ReadWriteProperty)new FansFollowBinding(null, null, this);
         // The follow button listener is set once here, not per bind, and the button is optional in
         // the layout.
-        TextView textView = (TextView)this.itemView.findViewById(CommunityResources.id.tvFollow);
+        TextView textView = (TextView)this.itemView.findViewById(R.id.tvFollow);
         if (textView != null)
             textView.setOnClickListener((View.OnClickListener)new FansFollowClickListener(this));
         // The observer is created once per holder so unobserveViewModel can remove exactly this
         // instance.
-        this.itemObserver = (Observer)new FansFollowItemObserver<>(this);
+        this.itemObserver = (Observer)new FansFollowObserver<>(this);
     }
 }

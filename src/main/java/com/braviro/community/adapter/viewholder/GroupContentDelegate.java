@@ -32,7 +32,7 @@ public final class GroupContentDelegate extends ObservableProperty
         ArticleChannelContract oldItem = (ArticleChannelContract) oldValue;
         if ( oldItem != null )
         {
-            this.viewHolder.removeViewModelObserver( oldItem );
+            this.viewHolder.unobserveViewModel( oldItem );
         }
 
         if ( newItem != null )

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braviro.ImageLoader;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.model.ChannelLite2;
-import com.braviro.community.viewmodel.GroupContentViewModelSource;
+import com.braviro.community.viewmodel.ArticleChannelContract;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -32,7 +32,7 @@ public final class GroupContentViewHolder extends BaseViewHolder {
 
     private final Observer<ChannelLite2> itemObserver;
 
-    static final KProperty[] viewModelProperties = {(KProperty) Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(GroupContentViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/GroupContentViewModelSource;"))};
+    static final KProperty[] viewModelProperties = {(KProperty) Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(GroupContentViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/ArticleChannelContract;"))};
 
     public static final void bindChannel(com.braviro.community.adapter.viewholder.GroupContentViewHolder receiver, ChannelLite2 channel) {
         receiver.bindChannel(channel);
@@ -44,24 +44,24 @@ public final class GroupContentViewHolder extends BaseViewHolder {
      */
     private final void bindChannel(ChannelLite2 itemChannel) {
         View view = this.itemView;
-        ImageLoader.load$default(ImageLoader.INSTANCE, view.getContext(), itemChannel.getAvatars(), (CircleImageView) view.findViewById(CommunityResources.id.imgAvatars), 0, 0, 24, null);
-        TextView textView = (TextView) view.findViewById(CommunityResources.id.tvGroupName);
+        ImageLoader.load$default(ImageLoader.INSTANCE, view.getContext(), itemChannel.getAvatars(), (CircleImageView) view.findViewById(R.id.imgAvatars), 0, 0, 24, null);
+        TextView textView = (TextView) view.findViewById(R.id.tvGroupName);
         textView.setText((CharSequence) itemChannel.getName());
-        textView = (TextView) view.findViewById(CommunityResources.id.tvMemberNum);
+        textView = (TextView) view.findViewById(R.id.tvMemberNum);
         // Converted to a String because setText(int) would treat the number as a resource id.
-        textView.setText((CharSequence) String.valueOf(itemChannel.getMemberNum()));
+        textView.setText((CharSequence) String.valueOf(itemChannel.getMember()));
         // A new listener is set on every bind so the click goes to the channel currently shown,
         // not one from an earlier bind.
         view.setOnClickListener((View.OnClickListener) new GroupContentClickListener(view, this, itemChannel));
     }
 
-    public final GroupContentViewModelSource getViewModel() {
+    public final ArticleChannelContract getViewModel() {
         ReadWriteProperty readWriteProperty = this.viewModelDelegate;
         KProperty kProperty = viewModelProperties[0];
-        return (GroupContentViewModelSource) readWriteProperty.getValue(this, kProperty);
+        return (ArticleChannelContract) readWriteProperty.getValue(this, kProperty);
     }
 
-    public final void setViewModel(GroupContentViewModelSource viewModel) {
+    public final void setViewModel(ArticleChannelContract viewModel) {
         ReadWriteProperty readWriteProperty = this.viewModelDelegate;
         KProperty kProperty = viewModelProperties[0];
         readWriteProperty.setValue(this, kProperty, viewModel);
@@ -71,21 +71,21 @@ public final class GroupContentViewHolder extends BaseViewHolder {
      * Observes with the holder's lifecycle owner, so LiveData drops the observer when that owner
      * is destroyed. Call unobserveViewModel before rebinding to another source.
      */
-    public final void observeViewModel(GroupContentViewModelSource viewModel) {
-        viewModel.getGroup().observe(this.lifecycleOwner, this.itemObserver);
+    public final void observeViewModel(ArticleChannelContract viewModel) {
+        viewModel.getChannelLiveData().observe(this.lifecycleOwner, this.itemObserver);
     }
 
-    public final void unobserveViewModel(GroupContentViewModelSource viewModel) {
-        viewModel.getGroup().removeObserver(this.itemObserver);
+    public final void unobserveViewModel(ArticleChannelContract viewModel) {
+        viewModel.getChannelLiveData().removeObserver(this.itemObserver);
     }
 
     public GroupContentViewHolder(LifecycleOwner owner, ViewGroup viewGroup) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(CommunityResources.LayoutIds.item_group_content, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_group_content, viewGroup, false));
         this.lifecycleOwner = owner;
         Delegates delegates = Delegates.INSTANCE;
-        this.viewModelDelegate = (ReadWriteProperty) new GroupContentViewModelProperty(null, null, this);
+        this.viewModelDelegate = (ReadWriteProperty) new GroupContentDelegate(null, null, this);
         // The observer is created once so observe and removeObserver refer to the same instance.
-        this.itemObserver = (Observer) new GroupContentItemObserver<>(this);
+        this.itemObserver = (Observer) new GroupContentObserver<>(this);
     }
 }

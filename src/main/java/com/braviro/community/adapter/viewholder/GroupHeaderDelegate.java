@@ -32,7 +32,7 @@ public final class GroupHeaderDelegate extends ObservableProperty
         ArticleHeaderContract oldItem = (ArticleHeaderContract) oldValue;
         if ( oldItem != null )
         {
-            this.viewHolder.removeViewModelObserver( oldItem );
+            this.viewHolder.unobserveViewModel( oldItem );
         }
 
         if ( newItem != null )

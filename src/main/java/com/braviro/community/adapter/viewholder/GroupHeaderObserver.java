@@ -19,7 +19,7 @@ final class GroupHeaderObserver<T> implements Observer
     {
         if ( text != null )
         {
-            GroupHeaderViewHolder.bindText( this.viewHolder, text );
+            GroupHeaderViewHolder.bindTitle( this.viewHolder, text );
         }
 
     }

@@ -19,7 +19,7 @@ final class GroupTipsObserver<T> implements Observer
     {
         if ( text != null )
         {
-            GroupTipsViewHolder.bindText( this.viewHolder, text );
+            GroupTipsViewHolder.bindTips( this.viewHolder, text );
         }
 
     }

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braviro.common.ext.ViewExtKt;
-import com.braviro.community.CommunityResources;
-import com.braviro.community.viewmodel.GroupTipsViewModelSource;
+import com.braviro.community.R;
+import com.braviro.community.viewmodel.HeaderTitleContract;
 
 public final class GroupTipsViewHolder extends BaseViewHolder {
     private final ViewGroup viewGroup;
@@ -20,16 +20,16 @@ public final class GroupTipsViewHolder extends BaseViewHolder {
 
     private final LifecycleOwner lifecycleOwner;
 
-    private final c.f.c_2 viewModelDelegate;
+    private final kotlin.properties.ReadWriteProperty viewModelDelegate;
 
-    static final c.h.g[] viewModelProperties = {(c.h.g) c.d.b.p.a(new c.d.b.k(c.d.b.p.a(GroupTipsViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/GroupTipsViewModelSource;"))};
+    static final kotlin.reflect.KProperty[] viewModelProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GroupTipsViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/HeaderTitleContract;"))};
 
     public GroupTipsViewHolder(LifecycleOwner lifecycleOwner, ViewGroup viewGroup) {
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(CommunityResources.LayoutIds.itemGroupTips, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_group_tips, viewGroup, false));
         this.lifecycleOwner = lifecycleOwner;
         this.viewGroup = viewGroup;
-        c.f.a_2 delegates = c.f.a_2.a;
-        this.viewModelDelegate = (c.f.c_2) (new GroupTipsDelegate(null, null, this));
+        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
+        this.viewModelDelegate = (kotlin.properties.ReadWriteProperty) (new GroupTipsDelegate(null, null, this));
         this.tipsObserver = (Observer) (new GroupTipsObserver(this));
     }
 
@@ -39,13 +39,13 @@ public final class GroupTipsViewHolder extends BaseViewHolder {
 
     private final void setTipsText(String tips) {
         View itemView = this.itemView;
-        TextView tipsView = (TextView) itemView.findViewById(CommunityResources.ViewIds.tvTips);
+        TextView tipsView = (TextView) itemView.findViewById(R.id.tvTips);
         if (tipsView != null) {
             tipsView.setText((CharSequence) tips);
         }
 
         itemView = this.itemView;
-        tipsView = (TextView) itemView.findViewById(CommunityResources.ViewIds.tvTips);
+        tipsView = (TextView) itemView.findViewById(R.id.tvTips);
         if (tipsView != null) {
             // Hidden while there are no tips to show
             ViewExtKt.setVisible((View) tipsView, ((CharSequence) tips).length() > 0);
@@ -53,15 +53,15 @@ public final class GroupTipsViewHolder extends BaseViewHolder {
 
     }
 
-    public final void setViewModel(GroupTipsViewModelSource viewModel) {
-        this.viewModelDelegate.a(this, viewModelProperties[0], viewModel);
+    public final void setViewModel(HeaderTitleContract viewModel) {
+        this.viewModelDelegate.setValue(this, viewModelProperties[0], viewModel);
     }
 
-    public final void observeViewModel(GroupTipsViewModelSource viewModel) {
+    public final void observeViewModel(HeaderTitleContract viewModel) {
         viewModel.getHeaderTitleLiveData().observe(this.lifecycleOwner, this.tipsObserver);
     }
 
-    public final void removeViewModelObserver(GroupTipsViewModelSource viewModel) {
+    public final void removeViewModelObserver(HeaderTitleContract viewModel) {
         viewModel.getHeaderTitleLiveData().removeObserver(this.tipsObserver);
     }
 }

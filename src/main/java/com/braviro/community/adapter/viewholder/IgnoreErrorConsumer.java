@@ -1,6 +1,6 @@
 package com.braviro.community.adapter.viewholder;
 
-final class IgnoreErrorConsumer implements b.a.d.d_2 {
+final class IgnoreErrorConsumer implements io.reactivex.functions.Consumer {
    public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer();
 
    @Override

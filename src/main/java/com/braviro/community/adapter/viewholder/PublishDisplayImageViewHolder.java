@@ -12,20 +12,20 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.common.ext.ViewExtKt;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.model.PublishImageModel;
-import com.braviro.community.viewmodel.DisplayImageItemViewModelSource;
+import com.braviro.community.viewmodel.ContextAwareProvider;
 
 public final class PublishDisplayImageViewHolder extends RecyclerView.ViewHolder {
     private final ViewGroup viewGroup;
 
-    private final c.f.c_2 viewModelDelegate;
+    private final kotlin.properties.ReadWriteProperty viewModelDelegate;
 
     private final Observer<PublishImageModel> imageObserver;
 
     private final LifecycleOwner lifecycleOwner;
 
-    static final c.h.g[] viewModelProperties = {(c.h.g) c.d.b.p.a(new c.d.b.k(c.d.b.p.a(PublishDisplayImageViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/DisplayImageItemViewModelSource;"))};
+    static final kotlin.reflect.KProperty[] viewModelProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PublishDisplayImageViewHolder.class), "viewModel", "getViewModel()Lcom/braviro/community/viewmodel/ContextAwareProvider;"))};
 
     public static final ViewGroup getViewGroup(PublishDisplayImageViewHolder holder) {
         return holder.viewGroup;
@@ -37,7 +37,7 @@ public final class PublishDisplayImageViewHolder extends RecyclerView.ViewHolder
 
     private final void updateImage(PublishImageModel model) {
         View itemView = this.itemView;
-        ImageView deleteView = (ImageView) itemView.findViewById(CommunityResources.ViewIds.ivDelete);
+        ImageView deleteView = (ImageView) itemView.findViewById(R.id.ivDelete);
         if (deleteView != null) {
             ViewExtKt.setVisible((View) deleteView, !model.isAdd());
         }
@@ -45,14 +45,14 @@ public final class PublishDisplayImageViewHolder extends RecyclerView.ViewHolder
         if (model.isAdd()) {
             // The "add" slot shows a placeholder and opens the picker on click
             itemView = this.itemView;
-            ImageView imageView = (ImageView) itemView.findViewById(CommunityResources.ViewIds.ivImage);
+            ImageView imageView = (ImageView) itemView.findViewById(R.id.ivImage);
             if (imageView != null) {
                 Context context = this.viewGroup.getContext();
-                imageView.setImageDrawable(context.getResources().getDrawable(CommunityResources.DrawableIds.addImage));
+                imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.add_image));
             }
 
             itemView = this.itemView;
-            imageView = (ImageView) itemView.findViewById(CommunityResources.ViewIds.ivImage);
+            imageView = (ImageView) itemView.findViewById(R.id.ivImage);
             if (imageView != null) {
                 imageView.setOnClickListener((View.OnClickListener) (new PublishAddImageListener(this)));
             }
@@ -64,42 +64,42 @@ public final class PublishDisplayImageViewHolder extends RecyclerView.ViewHolder
             }
 
             if (imagePath != null) {
-                com.bumptech.glide.i<Drawable> request = com.bumptech.glide.c_2.c(this.viewGroup.getContext()).a(imagePath)
-                        .a((com.bumptech.glide.e.d_2) (new PublishDisplayImageGlideListener(this)));
+                com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(this.viewGroup.getContext()).load(imagePath)
+                        .listener((com.bumptech.glide.request.RequestListener) (new PublishDisplayImageGlideListener(this)));
                 View imageItemView = this.itemView;
-                request.a((ImageView) imageItemView.findViewById(CommunityResources.ViewIds.ivImage));
+                request.into((ImageView) imageItemView.findViewById(R.id.ivImage));
             }
 
             itemView = this.itemView;
-            ((ImageView) itemView.findViewById(CommunityResources.ViewIds.ivDelete)).setOnClickListener((View.OnClickListener) (new PublishRemoveImageListener(this)));
+            ((ImageView) itemView.findViewById(R.id.ivDelete)).setOnClickListener((View.OnClickListener) (new PublishRemoveImageListener(this)));
             itemView = this.itemView;
-            ((ImageView) itemView.findViewById(CommunityResources.ViewIds.ivImage)).setOnClickListener((View.OnClickListener) null);
+            ((ImageView) itemView.findViewById(R.id.ivImage)).setOnClickListener((View.OnClickListener) null);
         }
 
     }
 
-    public final DisplayImageItemViewModelSource getViewModel() {
-        return (DisplayImageItemViewModelSource) this.viewModelDelegate.a(this, viewModelProperties[0]);
+    public final ContextAwareProvider getViewModel() {
+        return (ContextAwareProvider) this.viewModelDelegate.getValue(this, viewModelProperties[0]);
     }
 
-    public final void setViewModel(DisplayImageItemViewModelSource viewModel) {
-        this.viewModelDelegate.a(this, viewModelProperties[0], viewModel);
+    public final void setViewModel(ContextAwareProvider viewModel) {
+        this.viewModelDelegate.setValue(this, viewModelProperties[0], viewModel);
     }
 
-    public final void observeViewModel(DisplayImageItemViewModelSource viewModel) {
+    public final void observeViewModel(ContextAwareProvider viewModel) {
         viewModel.getItemLiveData().observe(this.lifecycleOwner, this.imageObserver);
     }
 
-    public final void removeViewModelObserver(DisplayImageItemViewModelSource viewModel) {
+    public final void removeViewModelObserver(ContextAwareProvider viewModel) {
         viewModel.getItemLiveData().removeObserver(this.imageObserver);
     }
 
     public PublishDisplayImageViewHolder(LifecycleOwner lifecycleOwner, ViewGroup viewGroup) {
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(CommunityResources.LayoutIds.itemPublishDisplayImage, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_publish_display_image, viewGroup, false));
         this.lifecycleOwner = lifecycleOwner;
         this.viewGroup = viewGroup;
-        c.f.a_2 delegates = c.f.a_2.a;
-        this.viewModelDelegate = (c.f.c_2) (new PublishDisplayImageDelegate(null, null, this));
+        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
+        this.viewModelDelegate = (kotlin.properties.ReadWriteProperty) (new PublishDisplayImageDelegate(null, null, this));
         this.imageObserver = (Observer) (new PublishDisplayImageObserver(this));
     }
 }

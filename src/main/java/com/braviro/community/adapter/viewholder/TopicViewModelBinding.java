@@ -1,8 +1,8 @@
 package com.braviro.community.adapter.viewholder;
 
-import com.braviro.community.viewmodel.TopicItemViewModelSource;
+import com.braviro.community.viewmodel.TopicContract;
 
-public final class TopicViewModelBinding extends c.f.b_2 {
+public final class TopicViewModelBinding extends kotlin.properties.ObservableProperty {
    final Object seedValue;
    final TopicViewHolder viewHolder;
 
@@ -14,9 +14,9 @@ public final class TopicViewModelBinding extends c.f.b_2 {
 
    // Moves the observers from the old view model to the new one
    @Override
-   protected void a(c.h.g property, Object oldValue, Object newValue) {
-      TopicItemViewModelSource viewModel = (TopicItemViewModelSource)newValue;
-      TopicItemViewModelSource oldViewModel = (TopicItemViewModelSource)oldValue;
+   protected void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
+      TopicContract viewModel = (TopicContract)newValue;
+      TopicContract oldViewModel = (TopicContract)oldValue;
       if(oldViewModel != null) {
          TopicViewHolder.unbindViewModel(this.viewHolder, oldViewModel);
       }

@@ -1,12 +1,12 @@
 package com.braviro.community.model;
 
-import app.util.collection.e_2;
-import app.util.collection.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Parcelable. equals and hashCode cover id, name, avatar and attention.
  */
-public final class UserMore2 {
+public final class UserMore {
 
     private String name;
 
@@ -34,13 +34,13 @@ public final class UserMore2 {
 
     @Override
     public boolean equals(Object obj) {
-        if (UserMore2.this == obj) {
+        if (UserMore.this == obj) {
             return true;
-        } else if (obj instanceof UserMore2) {
-            if (this.id == ((UserMore2) obj).id
-                    && g.a((Object) this.name, (Object) ((UserMore2) obj).name)
-                    && g.a((Object) this.avatar, (Object) ((UserMore2) obj).avatar)
-                    && this.attention == ((UserMore2) obj).attention) {
+        } else if (obj instanceof UserMore) {
+            if (this.id == ((UserMore) obj).id
+                    && Intrinsics.areEqual((Object) this.name, (Object) ((UserMore) obj).name)
+                    && Intrinsics.areEqual((Object) this.avatar, (Object) ((UserMore) obj).avatar)
+                    && this.attention == ((UserMore) obj).attention) {
                 return true;
             }
             return false;
@@ -50,9 +50,9 @@ public final class UserMore2 {
     }
 
 
-    public UserMore2(int id, String name, String avatar, int attention) {
-        g.b(name, "name");
-        g.b(avatar, "avatar");
+    public UserMore(int id, String name, String avatar, int attention) {
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(avatar, "avatar");
         this.id = id;
         this.name = name;
         this.avatar = avatar;
@@ -60,7 +60,7 @@ public final class UserMore2 {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public UserMore2(int id, String name, String avatar, int attention, int mask, e_2 marker) {
+    public UserMore(int id, String name, String avatar, int attention, int mask, DefaultConstructorMarker marker) {
         // With bit 8 set, attention defaults to -1, not 0. The other defaults are 0 and empty
         // strings.
         this((mask & 1) != 0 ? 0 : id,
@@ -69,7 +69,7 @@ public final class UserMore2 {
                 (mask & 8) != 0 ? -1 : attention);
     }
 
-    public UserMore2() {
+    public UserMore() {
         // Mask 15 applies every default, giving (0, "", "", -1).
         this(0, null, null, -1, 15, null);
     }

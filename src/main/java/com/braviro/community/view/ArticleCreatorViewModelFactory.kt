@@ -3,7 +3,7 @@ package com.braviro.community.view
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-class ArticleViewModelFactory (
+class ArticleCreatorViewModelFactory (
     private val viewModelClass: Class<*>,
     private val initializer: () -> ArticleFragment.ViewModel,
     ) : ViewModelProvider.NewInstanceFactory() {
@@ -11,7 +11,7 @@ class ArticleViewModelFactory (
          * Any class assignable from viewModelClass gets the initializer's instance. All other
          * classes fall back to the default no-argument construction.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = if (modelClass.isAssignableFrom(viewModelClass)) {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = if (modelClass.isAssignableFrom(viewModelClass)) {
             @Suppress("UNCHECKED_CAST")
             initializer() as T
         } else {
