@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
  */
 public class MatchScheduleManager {
     private Executor executor = Executors.newCachedThreadPool();
-    MatchScheduleManager2 matchStore = new MatchScheduleManager2();
+    MatchStore matchStore = new MatchStore();
     LeagueManager leagueStore = new LeagueManager();
     LeagueManager followedLeagueStore = new LeagueManager();
 
@@ -78,7 +78,7 @@ public class MatchScheduleManager {
             }
         } else {
             ScoreApplication.setStringSetting("Key_Select_League_Ids", "");
-            org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
         }
         // The stored date is always overwritten, so a reset happens only once per date change.
         ScoreApplication.setIntSetting("2017022804", matchStore.minZqDate);
@@ -159,7 +159,7 @@ public class MatchScheduleManager {
     }
 
 
-    public MatchScheduleManager2 getMatchStore() {
+    public MatchStore getMatchStore() {
         return matchStore;
     }
 
@@ -247,7 +247,7 @@ public class MatchScheduleManager {
                 ScoreApplication.setStringSetting("Key_League_Level_Zq", "1");
             }
 
-            org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getMatchAcross(), ""));
         }
         ScoreApplication.setIntSetting("2017022804", matchStore.minZqDate);
 
@@ -286,10 +286,10 @@ public class MatchScheduleManager {
             // just filled.
             if (isFavoriteRequest) {
                 followedLeagueStore.parseLeagues(leagueData, 1);
-                matchStore.parseMatches(scheduleData, followedLeagueStore, true, true, showAllMatches);
+                matchStore.parseMatchList(scheduleData, followedLeagueStore, true, true, showAllMatches);
             } else {
                 leagueStore.parseLeagues(leagueData, 1);
-                matchStore.parseMatches(scheduleData, leagueStore, false, true, false);
+                matchStore.parseMatchList(scheduleData, leagueStore, false, true, false);
                 // Selection and favourites are rebuilt only after a full, non-favourite load.
                 // Favourite loads fill only the followed stores.
                 if (ScoreApplication.clientType == 1) {
@@ -387,9 +387,9 @@ public class MatchScheduleManager {
         protected void onScheduleResult(String response) {
             if (response != null && !response.equals("10001") && !response.equals("10002")) {
                 applyServerData(response, true, showAllMatches);
-                listener.onTextResult("10004");
+                listener.onTextC("10004");
             } else {
-                listener.onTextResult("10003");
+                listener.onTextC("10003");
             }
         }
 
@@ -426,13 +426,13 @@ public class MatchScheduleManager {
                 if (response.equals("10001") || response.equals("10002")) {
                     ToastUtil.showMessage_Long(ScoreApplication.getAppContext(), NetErrorMessages.getErrorMessage(response));
 
-                    listener.onTextResult("10003");
+                    listener.onTextC("10003");
                 } else {
                     applyServerData(response, true, showAllMatches);
-                    listener.onTextResult("10004");
+                    listener.onTextC("10004");
                 }
             } else {
-                listener.onTextResult("10003");
+                listener.onTextC("10003");
             }
         }
 
