@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.diff.BaseQuickDiffCallback;
@@ -26,22 +26,22 @@ public final class RankAdapter extends BaseQuickAdapter<RankItemModel, RankViewH
         // No initial data list is passed, so the adapter starts with no rows until data is set
         // later.
         super(null);
-        g.b(owner, "owner");
-        g.b(viewModel, "viewModel");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         this.lifecycleOwner = owner;
         this.viewModel = viewModel;
     }
 
     protected RankViewHolder createRankViewHolder(ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // Holders are built directly rather than from a layout id. Each one gets this adapter's
         // lifecycle owner.
         return new RankViewHolder(parent, this.lifecycleOwner);
     }
 
     protected void bindRankItem(RankViewHolder holder, RankItemModel item) {
-        g.b(holder, "holder");
-        g.b(item, "item");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         // A new options object is requested from the view model on every bind, including rebinds
         // of recycled holders.
         holder.setViewModel(this.viewModel.createRankOptions(item));
@@ -64,13 +64,13 @@ public final class RankAdapter extends BaseQuickAdapter<RankItemModel, RankViewH
     public static final class DiffCallBack extends BaseQuickDiffCallback<RankItemModel> {
         public DiffCallBack(List newList) {
             super(newList);
-            g.b(newList, "newList");
+            Intrinsics.checkParameterIsNotNull(newList, "newList");
         }
 
         protected boolean isRankItemSame(RankItemModel oldItem, RankItemModel newItem) {
-            g.b(oldItem, "old");
-            g.b(newItem, "new");
-            return g.a((Object) oldItem, (Object) newItem);
+            Intrinsics.checkParameterIsNotNull(oldItem, "old");
+            Intrinsics.checkParameterIsNotNull(newItem, "new");
+            return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
         @Override
@@ -84,8 +84,8 @@ public final class RankAdapter extends BaseQuickAdapter<RankItemModel, RankViewH
         }
 
         protected boolean isRankContentSame(RankItemModel oldItem, RankItemModel newItem) {
-            g.b(oldItem, "old");
-            g.b(newItem, "new");
+            Intrinsics.checkParameterIsNotNull(oldItem, "old");
+            Intrinsics.checkParameterIsNotNull(newItem, "new");
             if (oldItem.getUserId() == newItem.getUserId()) {
                 if (oldItem.isAttention() != newItem.isAttention()) {
                     if (oldItem.getWin() != newItem.getWin()) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.diff.BaseQuickDiffCallback;
@@ -24,22 +24,22 @@ public final class VoteCommentDetailAdapter extends BaseQuickAdapter<CommentsDet
 
     public VoteCommentDetailAdapter(LifecycleOwner owner, VoteCommentDetailApi commentDetailViewModel) {
         super(null);
-        g.b(owner, "owner");
-        g.b(commentDetailViewModel, "commentDetailViewModel");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(commentDetailViewModel, "commentDetailViewModel");
         this.lifecycleOwner = owner;
         this.viewModel = commentDetailViewModel;
     }
 
     protected CommentsViewHolder createCommentViewHolder(ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // The trailing true is passed for every row here, while VoteDetailAdapter passes false for
         // its comment rows.
         return new CommentsViewHolder(this.lifecycleOwner, parent, this.viewModel.getDisposables(), true);
     }
 
     protected void bindCommentItem(CommentsViewHolder holder, CommentsDetail item) {
-        g.b(holder, "holder");
-        g.b(item, "item");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         holder.setViewModel(this.viewModel.createCommentViewModel(item));
         // the first row keeps a white background, the rest are tinted
         holder.setBackgroundColor(Color.parseColor(holder.getLayoutPosition() == 0 ? "#FFFFFF" : "#EDF3F5"));
@@ -62,13 +62,13 @@ public final class VoteCommentDetailAdapter extends BaseQuickAdapter<CommentsDet
     public static final class DiffCallBack extends BaseQuickDiffCallback<CommentsDetail> {
         public DiffCallBack(List newList) {
             super(newList);
-            g.b(newList, "newList");
+            Intrinsics.checkParameterIsNotNull(newList, "newList");
         }
 
         protected boolean isCommentItemSame(CommentsDetail oldItem, CommentsDetail newItem) {
-            g.b(oldItem, "oldItem");
-            g.b(newItem, "newItem");
-            return g.a((Object) oldItem, (Object) newItem);
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
         @Override
@@ -86,10 +86,10 @@ public final class VoteCommentDetailAdapter extends BaseQuickAdapter<CommentsDet
          * reply edited in place with the count unchanged does not trigger a rebind.
          */
         protected boolean isCommentContentSame(CommentsDetail oldItem, CommentsDetail newItem) {
-            g.b(oldItem, "oldItem");
-            g.b(newItem, "newItem");
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             if (oldItem.getId() == newItem.getId()) {
-                if (g.a((Object) oldItem.getContent(), (Object) newItem.getContent())) {
+                if (Intrinsics.areEqual((Object) oldItem.getContent(), (Object) newItem.getContent())) {
                     if (oldItem.isAuthor() == newItem.isAuthor()) {
                         if (oldItem.getReplyList().size() == newItem.getReplyList().size()) {
                             return true;

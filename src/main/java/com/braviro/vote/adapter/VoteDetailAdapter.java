@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.collection.g;
-import c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,15 +34,15 @@ public final class VoteDetailAdapter extends BaseQuickAdapter<VoteDetailListItem
 
     public VoteDetailAdapter(LifecycleOwner owner, VoteDetailFragment.ViewModel viewModel) {
         super(null);
-        g.b(owner, "owner");
-        g.b(viewModel, "viewModel");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         this.lifecycleOwner = owner;
         this.viewModel = viewModel;
     }
 
     protected void bindDetailItem(BaseViewHolder viewHolder, VoteDetailListItem item) {
-        g.b(viewHolder, "viewHolder");
-        g.b(item, "item");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         if (item instanceof VoteModelItem) {
             // A holder of another class is skipped silently instead of throwing, so a mismatched
             // view type leaves the row unbound.
@@ -92,7 +92,7 @@ public final class VoteDetailAdapter extends BaseQuickAdapter<VoteDetailListItem
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup viewGroup, int viewType) {
-        g.b(viewGroup, "viewGroup");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
         // viewType is used directly as an array index, so it must be an ordinal produced by
         // getDefItemViewType.
         VoteItemType voteItemType = VoteItemType.values()[viewType];
@@ -109,20 +109,20 @@ public final class VoteDetailAdapter extends BaseQuickAdapter<VoteDetailListItem
             // Only the four mapped constants have holders; any other VoteItemType constant ends in
             // the exception below.
             default:
-                throw new i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     public static final class DiffCallBack extends BaseQuickDiffCallback<VoteDetailListItem> {
         public DiffCallBack(List newList) {
             super(newList);
-            g.b(newList, "newList");
+            Intrinsics.checkParameterIsNotNull(newList, "newList");
         }
 
         protected boolean isDetailItemSame(VoteDetailListItem oldItem, VoteDetailListItem newItem) {
-            g.b(oldItem, "oldItem");
-            g.b(newItem, "newItem");
-            return g.a((Object) oldItem, (Object) newItem);
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
         @Override
@@ -143,11 +143,11 @@ public final class VoteDetailAdapter extends BaseQuickAdapter<VoteDetailListItem
         protected boolean isDetailContentSame(VoteDetailListItem oldItem, VoteDetailListItem newItem) {
             String oldId;
             String newId;
-            g.b(oldItem, "oldItem");
-            g.b(newItem, "newItem");
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             if ((oldItem instanceof TitleItem) && (newItem instanceof TitleItem)) {
-                oldId = ((TitleItem) oldItem).getVoteTitle().getId();
-                newId = ((TitleItem) newItem).getVoteTitle().getId();
+                oldId = ((TitleItem) oldItem).getVoteTitle().getTitle();
+                newId = ((TitleItem) newItem).getVoteTitle().getTitle();
             } else if ((oldItem instanceof CommentItem) && (newItem instanceof CommentItem)) {
                 if (((CommentItem) oldItem).getCommentDetail().getId() == ((CommentItem) newItem).getCommentDetail().getId()) {
                     return true;
@@ -156,10 +156,10 @@ public final class VoteDetailAdapter extends BaseQuickAdapter<VoteDetailListItem
             } else if (!(oldItem instanceof VoteModelItem) || !(newItem instanceof VoteModelItem)) {
                 return false;
             } else {
-                oldId = ((VoteModelItem) oldItem).getVoteItemModel().getId();
-                newId = ((VoteModelItem) newItem).getVoteItemModel().getId();
+                oldId = ((VoteModelItem) oldItem).getVoteItemModel().getTitle();
+                newId = ((VoteModelItem) newItem).getVoteItemModel().getTitle();
             }
-            return g.a((Object) oldId, (Object) newId);
+            return Intrinsics.areEqual((Object) oldId, (Object) newId);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.diff.BaseQuickDiffCallback;
@@ -24,20 +24,20 @@ public final class VoteMatchAdapter extends BaseQuickAdapter<MatchVoteDetail2, V
     public VoteMatchAdapter(LifecycleOwner owner, VoteMatchListFragment.ViewModel viewModel) {
         // No initial data list is passed, so the adapter starts empty.
         super(null);
-        g.b(owner, "owner");
-        g.b(viewModel, "viewModel");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         this.lifecycleOwner = owner;
         this.viewModel = viewModel;
     }
 
     protected VoteMatchViewHolder createMatchViewHolder(ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         return new VoteMatchViewHolder(this.lifecycleOwner, parent);
     }
 
     protected void bindMatchItem(VoteMatchViewHolder holder, MatchVoteDetail2 item) {
-        g.b(holder, "holder");
-        g.b(item, "item");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         // The item view model is looked up again on every bind, including for recycled holders.
         holder.setViewModel(this.viewModel.getItemViewModel(item));
     }
@@ -59,13 +59,13 @@ public final class VoteMatchAdapter extends BaseQuickAdapter<MatchVoteDetail2, V
     public static final class DiffCallBack extends BaseQuickDiffCallback<MatchVoteDetail2> {
         public DiffCallBack(List newList) {
             super(newList);
-            g.b(newList, "newList");
+            Intrinsics.checkParameterIsNotNull(newList, "newList");
         }
 
         protected boolean isMatchItemSame(MatchVoteDetail2 oldItem, MatchVoteDetail2 newItem) {
-            g.b(oldItem, "oldItem");
-            g.b(newItem, "newItem");
-            return g.a((Object) oldItem, (Object) newItem);
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
         @Override
@@ -83,9 +83,9 @@ public final class VoteMatchAdapter extends BaseQuickAdapter<MatchVoteDetail2, V
          * trigger a rebind.
          */
         protected boolean isMatchContentSame(MatchVoteDetail2 oldItem, MatchVoteDetail2 newItem) {
-            g.b(oldItem, "oldItem");
-            g.b(newItem, "newItem");
-            return g.a(oldItem.getMatchVote(), newItem.getMatchVote());
+            Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getMatchVote(), newItem.getMatchVote());
         }
     }
 }

@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.diff.BaseQuickDiffCallback;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.vote.model.VoteRecordItem;
 import com.braviro.vote.adapter.viewholder.VoteRecordItemViewHolder;
 import com.braviro.vote.viewmodel.VoteViewModelApi;
@@ -26,23 +26,23 @@ public final class VoteRecordAdapter extends BaseQuickAdapter<VoteRecordItem, Vo
     public VoteRecordAdapter(LifecycleOwner owner, VoteViewModelApi viewModel) {
         // The record row layout id is handed to the base adapter along with the initial data
         // argument.
-        super(CommunityResources.LayoutIds.voteRecordItem, c.a.g.a());
-        g.b(owner, "owner");
-        g.b(viewModel, "viewModel");
+        super(R.layout.item_vote_record, kotlin.collections.CollectionsKt.emptyList());
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         this.lifecycleOwner = owner;
         this.viewModel = viewModel;
     }
 
     protected VoteRecordItemViewHolder createRecordViewHolder(ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // Holders are built here with the adapter's lifecycle owner instead of being inflated by
         // the base class.
         return new VoteRecordItemViewHolder(parent, this.lifecycleOwner);
     }
 
     protected void bindRecordItem(VoteRecordItemViewHolder holder, VoteRecordItem item) {
-        g.b(holder, "holder");
-        g.b(item, "item");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         // A new detail view model is created on every bind, including rebinds of recycled holders.
         holder.setViewModel(this.viewModel.createDetail(item));
     }
@@ -64,13 +64,13 @@ public final class VoteRecordAdapter extends BaseQuickAdapter<VoteRecordItem, Vo
     public static final class DiffCallBack extends BaseQuickDiffCallback<VoteRecordItem> {
         public DiffCallBack(List newList) {
             super(newList);
-            g.b(newList, "newList");
+            Intrinsics.checkParameterIsNotNull(newList, "newList");
         }
 
         protected boolean isRecordItemSame(VoteRecordItem oldItem, VoteRecordItem newItem) {
-            g.b(oldItem, "old");
-            g.b(newItem, "new");
-            return g.a((Object) oldItem, (Object) newItem);
+            Intrinsics.checkParameterIsNotNull(oldItem, "old");
+            Intrinsics.checkParameterIsNotNull(newItem, "new");
+            return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
         @Override
@@ -88,8 +88,8 @@ public final class VoteRecordAdapter extends BaseQuickAdapter<VoteRecordItem, Vo
          * a row is rebound.
          */
         protected boolean isRecordContentSame(VoteRecordItem oldItem, VoteRecordItem newItem) {
-            g.b(oldItem, "old");
-            g.b(newItem, "new");
+            Intrinsics.checkParameterIsNotNull(oldItem, "old");
+            Intrinsics.checkParameterIsNotNull(newItem, "new");
             if (oldItem.getUserVoteId() == newItem.getUserVoteId()) {
                 if (oldItem.getVoteType() != newItem.getVoteType()) {
                     return true;

@@ -1,6 +1,6 @@
 package com.braviro.vote.mapper;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.community.model.CommentsDetail;
 import com.braviro.community.model.UserLite2;
@@ -19,14 +19,14 @@ import java.util.List;
  * Turns one page of vote comments into list items and keeps the server's next-page link, so the
  * screen can load further pages.
  */
-final class CommentListMapper<T, R> implements b.a.d.e_2 {
+final class CommentListMapper<T, R> implements io.reactivex.functions.Function {
     final VoteRepository repository;
 
     CommentListMapper(VoteRepository repository) {
         this.repository = repository;
     }
 
-    public final t<VoteList> map(VoteCommentList voteCommentList) {
+    public final Single<VoteList> map(VoteCommentList voteCommentList) {
         List listItems = new ArrayList();
         List<VoteCommentDetail> commentsList = voteCommentList.getCommentsList();
         for (VoteCommentDetail commentsDetail : commentsList) {
@@ -43,7 +43,7 @@ final class CommentListMapper<T, R> implements b.a.d.e_2 {
                     VoteRepository voteRepository = this.repository;
                     replyList.add(VoteRepository.mapReplyDetail(voteRepository, replyDetail));
                 }
-                itemList.addAll(c.a.g.c((Iterable) replyList));
+                itemList.addAll(kotlin.collections.CollectionsKt.reversed((Iterable) replyList));
             }
             UserLite commenter = commentsDetail.getCommenter();
             int id = commenter.getId();
@@ -69,11 +69,11 @@ final class CommentListMapper<T, R> implements b.a.d.e_2 {
             dataList = listItems;
         }
         String nextPageUrl = voteCommentList.getNextPageUrl();
-        return t.a(new VoteList(nextPageUrl, dataList));
+        return Single.just(new VoteList(nextPageUrl, dataList));
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return map((VoteCommentList) o);
     }
 }

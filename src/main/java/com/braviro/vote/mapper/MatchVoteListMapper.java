@@ -1,6 +1,6 @@
 package com.braviro.vote.mapper;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.MatchVoteDetail;
 import com.braviro.protobuf.MatchVoteListResp;
@@ -13,25 +13,25 @@ import java.util.List;
  * Converts every match vote in the response in server order; an empty response gives an empty list
  * with no placeholder item.
  */
-final class MatchVoteListMapper<T, R> implements b.a.d.e_2 {
+final class MatchVoteListMapper<T, R> implements io.reactivex.functions.Function {
     final VoteRepository repository;
 
     MatchVoteListMapper(VoteRepository repository) {
         this.repository = repository;
     }
 
-    public final t<List<MatchVoteDetail2>> map(MatchVoteListResp matchVoteListResp) {
+    public final Single<List<MatchVoteDetail2>> map(MatchVoteListResp matchVoteListResp) {
         List list = new ArrayList();
         List<MatchVoteDetail> matchVoteListList = matchVoteListResp.getMatchVoteListList();
         for (MatchVoteDetail it : matchVoteListList) {
             VoteRepository voteRepository = this.repository;
             list.add(VoteRepository.mapMatchVote(voteRepository, it));
         }
-        return t.a(list);
+        return Single.just(list);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return map((MatchVoteListResp) o);
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.vote.mapper;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.UserVoteItem;
 import com.braviro.protobuf.UserVoteList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class UserVoteListMapper<T, R> implements b.a.d.e_2 {
+final class UserVoteListMapper<T, R> implements io.reactivex.functions.Function {
     final VoteRepository repository;
 
     UserVoteListMapper(VoteRepository repository) {
@@ -20,21 +20,21 @@ final class UserVoteListMapper<T, R> implements b.a.d.e_2 {
     /**
      * Maps one page of the user's vote records. The next-page URL is passed through unchanged.
      */
-    public final t<VoteRecord> map(UserVoteList userVoteList) {
+    public final Single<VoteRecord> map(UserVoteList userVoteList) {
         String nextPageUrl = userVoteList.getNextPageUrl();
         List<UserVoteItem> voteListList = userVoteList.getVoteListList();
         Iterable<UserVoteItem> items = voteListList;
-        Collection records = new ArrayList(c.a.g.a(items, 10));
+        Collection records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (UserVoteItem item : items) {
             VoteRepository voteRepository = this.repository;
             records.add(VoteRepository.mapVoteRecord(voteRepository, item));
         }
         // Unlike the comment page, an empty page gives an empty record list with no placeholder.
-        return t.a(new VoteRecord(nextPageUrl, (List) records));
+        return Single.just(new VoteRecord(nextPageUrl, (List) records));
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return map((UserVoteList) o);
     }
 }

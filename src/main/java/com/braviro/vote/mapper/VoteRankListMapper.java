@@ -1,6 +1,6 @@
 package com.braviro.vote.mapper;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.VoteRankDetail;
 import com.braviro.protobuf.VoteRankResp;
@@ -13,14 +13,14 @@ import java.util.List;
  * Builds the weekly rank list, with response entries flagged false and the current user's own
  * entry flagged true.
  */
-final class VoteRankListMapper<T, R> implements b.a.d.e_2 {
+final class VoteRankListMapper<T, R> implements io.reactivex.functions.Function {
     final VoteRepository repository;
 
     VoteRankListMapper(VoteRepository repository) {
         this.repository = repository;
     }
 
-    public final t<List<RankItemModel>> map(VoteRankResp voteRankResp) {
+    public final Single<List<RankItemModel>> map(VoteRankResp voteRankResp) {
         List list = new ArrayList();
         List<VoteRankDetail> ranksList = voteRankResp.getRanksList();
         for (VoteRankDetail voteRankDetail : ranksList) {
@@ -35,11 +35,11 @@ final class VoteRankListMapper<T, R> implements b.a.d.e_2 {
             // places.
             list.add(0, VoteRepository.mapRankItem(voteRepository2, user, true));
         }
-        return t.a(list);
+        return Single.just(list);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return map((VoteRankResp) o);
     }
 }

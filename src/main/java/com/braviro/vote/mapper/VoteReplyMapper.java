@@ -1,6 +1,6 @@
 package com.braviro.vote.mapper;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.community.model.CommentsDetail;
 import com.braviro.protobuf.VoteReplyDetail;
@@ -8,19 +8,19 @@ import com.braviro.protobuf.VoteReplyDetail;
 /**
  * Converts one reply into the shared CommentsDetail model that comment lists display.
  */
-final class VoteReplyMapper<T, R> implements b.a.d.e_2 {
+final class VoteReplyMapper<T, R> implements io.reactivex.functions.Function {
     final VoteRepository repository;
 
     VoteReplyMapper(VoteRepository repository) {
         this.repository = repository;
     }
 
-    public final t<CommentsDetail> map(VoteReplyDetail it) {
-        return t.a(VoteRepository.mapReplyDetail(this.repository, it));
+    public final Single<CommentsDetail> map(VoteReplyDetail it) {
+        return Single.just(VoteRepository.mapReplyDetail(this.repository, it));
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return map((VoteReplyDetail) o);
     }
 }

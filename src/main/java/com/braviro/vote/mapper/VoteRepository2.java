@@ -1,6 +1,6 @@
 package com.braviro.vote.mapper;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.community.model.CommentsDetail;
 import com.braviro.vote.model.MatchVoteDetail2;
@@ -16,25 +16,25 @@ import java.util.List;
  * responses.
  */
 public interface VoteRepository2 {
-    t<String> deleteComment(int commentId);
+    Single<String> deleteComment(int commentId);
 
-    t<MatchVoteDetail2> getVoteContent(int scheduleId);
+    Single<MatchVoteDetail2> getVoteContent(int scheduleId);
 
-    t<List<RankItemModel>> getVoteRankList();
+    Single<List<RankItemModel>> getRankList();
 
-    t<List<MatchVoteDetail2>> getVoteSchedule();
+    Single<List<MatchVoteDetail2>> getVoteSchedule();
 
-    t<MatchVoteDetail2> vote(int scheduleId, int voteType, float panKou);
+    Single<MatchVoteDetail2> vote(int scheduleId, int voteType, float panKou);
 
-    t<CommentsDetail> replyComment(int scheduleId, int refId, String content);
+    Single<CommentsDetail> replyComment(int scheduleId, int refId, String content);
 
     /**
      * Paging is driven by the url argument, so the caller can pass the nextPageUrl of the previous
      * page.
      */
-    t<VoteList> getVoteComments(String url);
+    Single<VoteList> loadVoteComments(String url);
 
-    t<VoteRecord> getVoteRecord(String url);
+    Single<VoteRecord> loadVoteRecords(String url);
 
-    t<VoteStatisticData> getStatisticData(int userId);
+    Single<VoteStatisticData> loadStatisticData(int userId);
 }

@@ -3,7 +3,7 @@ package com.braviro.vote.mapper;
 /**
  * Supplies VoteRepository instances to instanceLazy. Each call to a() constructs a new repository.
  */
-final class VoteRepositoryFactory extends c.d.b.h implements c.d.a.a_2 {
+final class VoteRepositoryFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final VoteRepositoryFactory instance = new VoteRepositoryFactory();
 
     VoteRepositoryFactory() {
@@ -11,7 +11,7 @@ final class VoteRepositoryFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createRepository();
     }
 

@@ -1,7 +1,7 @@
 package com.braviro.vote.model;
 
 /**
- * No setters, and only nameTh and color have getters, yet equals, hashCode and toString cover all
+ * No setters, and only nameTh (as getName) and color have getters, yet equals, hashCode and toString cover all
  * six fields.
  */
 public final class League2 {
@@ -14,10 +14,10 @@ public final class League2 {
     private boolean isLevel1;
 
     public League2(int id, String nameEn, String nameTh, String nameEs, String color, boolean isLevel1) {
-        c.d.b.g.b(nameEn, "nameEn");
-        c.d.b.g.b(nameTh, "nameTh");
-        c.d.b.g.b(nameEs, "nameEs");
-        c.d.b.g.b(color, "color");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(nameEn, "nameEn");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(nameTh, "nameTh");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(nameEs, "nameEs");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(color, "color");
         this.id = id;
         this.nameEn = nameEn;
         this.nameTh = nameTh;
@@ -27,14 +27,14 @@ public final class League2 {
     }
 
     // Uses defaults for the arguments whose bit is set in the mask.
-    public League2(int id, String nameEn, String nameTh, String nameEs, String color, boolean isLevel1, int mask, c.d.b.e_2 marker) {
+    public League2(int id, String nameEn, String nameTh, String nameEs, String color, boolean isLevel1, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 2, 4 and 8 replace nameEn, nameTh and nameEs with ""; bit 32 forces isLevel1 to
         // false. id and color always pass through. For example, mask 6 keeps nameEs and blanks
         // nameEn and nameTh.
         this(id, (mask & 2) != 0 ? "" : nameEn, (mask & 4) != 0 ? "" : nameTh, (mask & 8) != 0 ? "" : nameEs, color, (mask & 32) != 0 ? false : isLevel1);
     }
 
-    public final String getNameTh() {
+    public final String getName() {
         return this.nameTh;
     }
 
@@ -47,7 +47,7 @@ public final class League2 {
         if (this != other) {
             if (other instanceof League2) {
                 League2 league = (League2) other;
-                if ((this.id == league.id) && c.d.b.g.a((Object) this.nameEn, (Object) league.nameEn) && c.d.b.g.a((Object) this.nameTh, (Object) league.nameTh) && c.d.b.g.a((Object) this.nameEs, (Object) league.nameEs) && c.d.b.g.a((Object) this.color, (Object) league.color) && this.isLevel1 == league.isLevel1) {
+                if ((this.id == league.id) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.nameEn, (Object) league.nameEn) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.nameTh, (Object) league.nameTh) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.nameEs, (Object) league.nameEs) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.color, (Object) league.color) && this.isLevel1 == league.isLevel1) {
                     return true;
                 }
             }

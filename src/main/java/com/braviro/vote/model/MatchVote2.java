@@ -20,11 +20,11 @@ public final class MatchVote2 {
     private String overUnderRate;
 
     public MatchVote2(int matchVoteId, int homeVote, int awayVote, int overVote, int underVote, Odds2 handicap, Odds2 overUnder, Schedule2 schedule, boolean isClosed, int voteUserCount, String handicapRate, String overUnderRate) {
-        c.d.b.g.b(handicap, "handicap");
-        c.d.b.g.b(overUnder, "overUnder");
-        c.d.b.g.b(schedule, "schedule");
-        c.d.b.g.b(handicapRate, "handicapRate");
-        c.d.b.g.b(overUnderRate, "overUnderRate");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(handicap, "handicap");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(overUnder, "overUnder");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(schedule, "schedule");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(handicapRate, "handicapRate");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(overUnderRate, "overUnderRate");
         this.matchVoteId = matchVoteId;
         this.homeVote = homeVote;
         this.awayVote = awayVote;
@@ -64,7 +64,7 @@ public final class MatchVote2 {
         if (this != other) {
             if (other instanceof MatchVote2) {
                 MatchVote2 matchVote = (MatchVote2) other;
-                if ((this.matchVoteId == matchVote.matchVoteId) && (this.homeVote == matchVote.homeVote) && (this.awayVote == matchVote.awayVote) && (this.overVote == matchVote.overVote) && (this.underVote == matchVote.underVote) && c.d.b.g.a(this.handicap, matchVote.handicap) && c.d.b.g.a(this.overUnder, matchVote.overUnder) && c.d.b.g.a(this.schedule, matchVote.schedule) && this.isClosed == matchVote.isClosed && this.voteUserCount == matchVote.voteUserCount && c.d.b.g.a((Object) this.handicapRate, (Object) matchVote.handicapRate) && c.d.b.g.a((Object) this.overUnderRate, (Object) matchVote.overUnderRate)) {
+                if ((this.matchVoteId == matchVote.matchVoteId) && (this.homeVote == matchVote.homeVote) && (this.awayVote == matchVote.awayVote) && (this.overVote == matchVote.overVote) && (this.underVote == matchVote.underVote) && kotlin.jvm.internal.Intrinsics.areEqual(this.handicap, matchVote.handicap) && kotlin.jvm.internal.Intrinsics.areEqual(this.overUnder, matchVote.overUnder) && kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, matchVote.schedule) && this.isClosed == matchVote.isClosed && this.voteUserCount == matchVote.voteUserCount && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.handicapRate, (Object) matchVote.handicapRate) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.overUnderRate, (Object) matchVote.overUnderRate)) {
                     return true;
                 }
             }

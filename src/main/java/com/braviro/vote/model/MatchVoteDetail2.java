@@ -10,8 +10,8 @@ public final class MatchVoteDetail2 {
     private UserMatchVote2 userMatchVote;
 
     public MatchVoteDetail2(MatchVote2 matchVote, UserMatchVote2 userMatchVote) {
-        c.d.b.g.b(matchVote, "matchVote");
-        c.d.b.g.b(userMatchVote, "userMatchVote");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(matchVote, "matchVote");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(userMatchVote, "userMatchVote");
         this.matchVote = matchVote;
         this.userMatchVote = userMatchVote;
     }
@@ -25,12 +25,12 @@ public final class MatchVoteDetail2 {
      * hash-based collection.
      */
     public final void setMatchVote(MatchVote2 matchVote) {
-        c.d.b.g.b(matchVote, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(matchVote, "<set-?>");
         this.matchVote = matchVote;
     }
 
     public final void setUserMatchVote(UserMatchVote2 userMatchVote) {
-        c.d.b.g.b(userMatchVote, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(userMatchVote, "<set-?>");
         this.userMatchVote = userMatchVote;
     }
 
@@ -41,7 +41,7 @@ public final class MatchVoteDetail2 {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof MatchVoteDetail2) && c.d.b.g.a(this.matchVote, ((MatchVoteDetail2) other).matchVote) && c.d.b.g.a(this.userMatchVote, ((MatchVoteDetail2) other).userMatchVote);
+            return (other instanceof MatchVoteDetail2) && kotlin.jvm.internal.Intrinsics.areEqual(this.matchVote, ((MatchVoteDetail2) other).matchVote) && kotlin.jvm.internal.Intrinsics.areEqual(this.userMatchVote, ((MatchVoteDetail2) other).userMatchVote);
         }
         return true;
     }

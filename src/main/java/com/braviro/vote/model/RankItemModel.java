@@ -20,15 +20,15 @@ public final class RankItemModel {
     private final String winRate;
     private final boolean isMyRank;
     // Lazily computed sum of win, draw and loss.
-    private final c.e_2 totalCount$delegate = c.f_2.a(new TotalCountCalculator(this));
+    private final kotlin.Lazy totalCount$delegate = kotlin.LazyKt.lazy(new TotalCountCalculator(this));
 
-    static final c.h.g[] delegatedProperties = {(c.h.g) c.d.b.p.a(new c.d.b.n(c.d.b.p.a(RankItemModel.class), "totalCount", "getTotalCount()I"))};
+    static final kotlin.reflect.KProperty[] delegatedProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RankItemModel.class), "totalCount", "getTotalCount()I"))};
 
     public RankItemModel(int userId, String userName, String avatar, int rank, List<String> near10, int win, int draw, int loss, int fansCount, boolean isAttention, String winRate, boolean isMyRank) {
-        c.d.b.g.b(userName, "userName");
-        c.d.b.g.b(avatar, "avatar");
-        c.d.b.g.b(near10, "near10");
-        c.d.b.g.b(winRate, "winRate");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(avatar, "avatar");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(near10, "near10");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(winRate, "winRate");
         this.userId = userId;
         this.userName = userName;
         this.avatar = avatar;
@@ -49,7 +49,7 @@ public final class RankItemModel {
      * three counts together exceed Integer.MAX_VALUE.
      */
     public final int getTotalCount() {
-        return ((Number) this.totalCount$delegate.a()).intValue();
+        return ((Number) this.totalCount$delegate.getValue()).intValue();
     }
 
     public final int getUserId() {
@@ -89,7 +89,7 @@ public final class RankItemModel {
         if (this != other) {
             if (other instanceof RankItemModel) {
                 RankItemModel rankItemModel = (RankItemModel) other;
-                if ((this.userId == rankItemModel.userId) && c.d.b.g.a((Object) this.userName, (Object) rankItemModel.userName) && c.d.b.g.a((Object) this.avatar, (Object) rankItemModel.avatar) && (this.rank == rankItemModel.rank) && c.d.b.g.a((Object) this.near10, (Object) rankItemModel.near10) && (this.win == rankItemModel.win) && (this.draw == rankItemModel.draw) && (this.loss == rankItemModel.loss) && (this.fansCount == rankItemModel.fansCount) && (this.isAttention == rankItemModel.isAttention) && c.d.b.g.a((Object) this.winRate, (Object) rankItemModel.winRate) && (this.isMyRank == rankItemModel.isMyRank)) {
+                if ((this.userId == rankItemModel.userId) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.userName, (Object) rankItemModel.userName) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.avatar, (Object) rankItemModel.avatar) && (this.rank == rankItemModel.rank) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.near10, (Object) rankItemModel.near10) && (this.win == rankItemModel.win) && (this.draw == rankItemModel.draw) && (this.loss == rankItemModel.loss) && (this.fansCount == rankItemModel.fansCount) && (this.isAttention == rankItemModel.isAttention) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.winRate, (Object) rankItemModel.winRate) && (this.isMyRank == rankItemModel.isMyRank)) {
                     return true;
                 }
             }

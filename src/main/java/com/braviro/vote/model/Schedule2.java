@@ -18,9 +18,9 @@ public final class Schedule2 {
     private long startTime;
 
     public Schedule2(int scheduleId, int matchStatus, long matchTime, Team2 homeTeam, Team2 awayTeam, League2 league, int homeScore, int awayScore, long startTime) {
-        c.d.b.g.b(homeTeam, "homeTeam");
-        c.d.b.g.b(awayTeam, "awayTeam");
-        c.d.b.g.b(league, "league");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(homeTeam, "homeTeam");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(awayTeam, "awayTeam");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(league, "league");
         this.scheduleId = scheduleId;
         this.matchStatus = matchStatus;
         this.matchTime = matchTime;
@@ -48,7 +48,7 @@ public final class Schedule2 {
         this.startTime = startTime;
     }
 
-    public final int getMatchStatus() {
+    public final int getStatus() {
         return this.matchStatus;
     }
 
@@ -77,7 +77,7 @@ public final class Schedule2 {
         if (this != other) {
             if (other instanceof Schedule2) {
                 Schedule2 schedule = (Schedule2) other;
-                if ((this.scheduleId == schedule.scheduleId) && (this.matchStatus == schedule.matchStatus) && (this.matchTime == schedule.matchTime) && c.d.b.g.a(this.homeTeam, schedule.homeTeam) && c.d.b.g.a(this.awayTeam, schedule.awayTeam) && c.d.b.g.a(this.league, schedule.league) && (this.homeScore == schedule.homeScore) && (this.awayScore == schedule.awayScore) && (this.startTime == schedule.startTime)) {
+                if ((this.scheduleId == schedule.scheduleId) && (this.matchStatus == schedule.matchStatus) && (this.matchTime == schedule.matchTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.homeTeam, schedule.homeTeam) && kotlin.jvm.internal.Intrinsics.areEqual(this.awayTeam, schedule.awayTeam) && kotlin.jvm.internal.Intrinsics.areEqual(this.league, schedule.league) && (this.homeScore == schedule.homeScore) && (this.awayScore == schedule.awayScore) && (this.startTime == schedule.startTime)) {
                     return true;
                 }
             }

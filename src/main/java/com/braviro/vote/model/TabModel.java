@@ -12,8 +12,8 @@ public final class TabModel {
     private final Fragment fragment;
 
     public TabModel(String menu, Fragment fragment) {
-        c.d.b.g.b(menu, "menu");
-        c.d.b.g.b(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "fragment");
         this.menu = menu;
         this.fragment = fragment;
     }
@@ -29,7 +29,7 @@ public final class TabModel {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TabModel) && c.d.b.g.a((Object) this.menu, (Object) ((TabModel) other).menu) && c.d.b.g.a(this.fragment, ((TabModel) other).fragment);
+            return (other instanceof TabModel) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.menu, (Object) ((TabModel) other).menu) && kotlin.jvm.internal.Intrinsics.areEqual(this.fragment, ((TabModel) other).fragment);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package com.braviro.vote.model;
 
 /**
- * Only nameTh has a getter, but equals and hashCode cover teamId, both names and flagAvatar. The
+ * Only nameTh has a getter (getName), but equals and hashCode cover teamId, both names and flagAvatar. The
  * same teamId with a changed name or flag is a different value.
  */
 public final class Team2 {
@@ -12,23 +12,23 @@ public final class Team2 {
     private String flagAvatar;
 
     public Team2(int teamId, String nameEn, String nameTh, String flagAvatar) {
-        c.d.b.g.b(nameEn, "nameEn");
-        c.d.b.g.b(nameTh, "nameTh");
-        c.d.b.g.b(flagAvatar, "flagAvatar");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(nameEn, "nameEn");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(nameTh, "nameTh");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(flagAvatar, "flagAvatar");
         this.teamId = teamId;
         this.nameEn = nameEn;
         this.nameTh = nameTh;
         this.flagAvatar = flagAvatar;
     }
 
-    public final String getNameTh() {
+    public final String getName() {
         return this.nameTh;
     }
 
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Team2) && this.teamId == ((Team2) other).teamId && c.d.b.g.a((Object) this.nameEn, (Object) ((Team2) other).nameEn) && c.d.b.g.a((Object) this.nameTh, (Object) ((Team2) other).nameTh) && c.d.b.g.a((Object) this.flagAvatar, (Object) ((Team2) other).flagAvatar);
+            return (other instanceof Team2) && this.teamId == ((Team2) other).teamId && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.nameEn, (Object) ((Team2) other).nameEn) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.nameTh, (Object) ((Team2) other).nameTh) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.flagAvatar, (Object) ((Team2) other).flagAvatar);
         }
         return true;
     }

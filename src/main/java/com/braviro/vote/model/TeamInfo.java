@@ -5,13 +5,13 @@ public final class TeamInfo {
     private final int id;
     private final String name;
     /**
-     * score is a boxed Integer, and only name goes through c.d.b.g.b in the constructor, so
+     * score is a boxed Integer, and only name goes through Intrinsics.checkParameterIsNotNull in the constructor, so
      * getScore may return null. Callers that unbox it must handle that.
      */
     private final Integer score;
 
     public TeamInfo(int id, String name, Integer score) {
-        c.d.b.g.b(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, "name");
         this.id = id;
         this.name = name;
         this.score = score;
@@ -28,7 +28,7 @@ public final class TeamInfo {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TeamInfo) && this.id == ((TeamInfo) other).id && c.d.b.g.a((Object) this.name, (Object) ((TeamInfo) other).name) && c.d.b.g.a(this.score, ((TeamInfo) other).score);
+            return (other instanceof TeamInfo) && this.id == ((TeamInfo) other).id && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) ((TeamInfo) other).name) && kotlin.jvm.internal.Intrinsics.areEqual(this.score, ((TeamInfo) other).score);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package com.braviro.vote.model;
 
-final class TotalCountCalculator extends c.d.b.h implements c.d.a.a_2 {
+final class TotalCountCalculator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final RankItemModel owner;
 
@@ -10,7 +10,7 @@ final class TotalCountCalculator extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return computeTotal();
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.vote.service;
 
-import b.a.t;
+import io.reactivex.Single;
 
 import com.braviro.protobuf.MatchVoteDetail;
 import com.braviro.protobuf.MatchVoteListResp;
@@ -24,31 +24,31 @@ import retrofit2.http.Url;
 public interface VoteRetrofitService {
     @FormUrlEncoded
     @POST("/api/votecomment/v1/delete")
-    t<String> deleteComment(@Field("comment_id") int commentId);
+    Single<String> deleteComment(@Field("comment_id") int commentId);
 
     @GET("/api/voterank/v1/weekrank")
-    t<VoteRankResp> loadRank();
+    Single<VoteRankResp> loadRank();
 
     @GET("/api/voterank/v1/userrank/{user_id}")
-    t<UserVoteRank> loadStatisticData(@Path("user_id") int userId);
+    Single<UserVoteRank> loadStatisticData(@Path("user_id") int userId);
 
     @GET
-    t<VoteCommentList> loadVoteComment(@Url String url);
+    Single<VoteCommentList> loadVoteComment(@Url String url);
 
     @GET("/api/matchvote/v1/{schedule_id}")
-    t<MatchVoteDetail> loadVoteContent(@Path("schedule_id") int scheduleId);
+    Single<MatchVoteDetail> loadVoteContent(@Path("schedule_id") int scheduleId);
 
     @GET
-    t<UserVoteList> loadVoteRecord(@Url String url);
+    Single<UserVoteList> loadVoteRecord(@Url String url);
 
     @GET("/api/matchvote/v1/schedule")
-    t<MatchVoteListResp> loadVoteSchedule();
+    Single<MatchVoteListResp> loadVoteSchedule();
 
     @FormUrlEncoded
     @POST("/api/votecomment/v1/addreply")
-    t<VoteReplyDetail> replyComment(@Field("schedule_id") int scheduleId, @Field("ref_id") int refId, @Field("content") String content);
+    Single<VoteReplyDetail> replyComment(@Field("schedule_id") int scheduleId, @Field("ref_id") int refId, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("/api/matchvote/v1/vote")
-    t<MatchVoteDetail> vote(@Field("schedule_id") int scheduleId, @Field("vote_type") int voteType, @Field("pan_kou") float panKou);
+    Single<MatchVoteDetail> vote(@Field("schedule_id") int scheduleId, @Field("vote_type") int voteType, @Field("pan_kou") float panKou);
 }

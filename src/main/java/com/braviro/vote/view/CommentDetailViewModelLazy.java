@@ -62,7 +62,7 @@ final class CommentDetailViewModelLazy
     // effect only when the store has no model yet, so a retained model keeps its first values.
     ViewModelCreator creator = (ViewModelCreator)new VoteCommentDetailViewModelFactory(dataList, (VoteRepository2)VoteRepository.Companion.getInstance(), matchId, refId);
     Function0 getter = (Function0)new CommentFragmentViewModelGetter(owner, creator);
-    ViewModelProvider.Factory factory = (ViewModelProvider.Factory)new VoteCommentDetailFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelClass, getter);
+    ViewModelProvider.Factory factory = (ViewModelProvider.Factory)new CommentViewModelFactory(viewModelClass, getter);
     ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), factory).get(VoteCommentDetailFragment.ViewModel.class);
     return (VoteCommentDetailFragment.ViewModel)model;
   }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Sets the reply input's hint from each emission. Nothing happens if the input view is absent.
@@ -21,7 +21,7 @@ final class CommentHintObserver<T>
   
   public final void showHint(String hint)
   {
-    EditText input = (EditText)fragment.findCachedView(CommunityResources.ViewIds.replyInput);
+    EditText input = (EditText)fragment.findCachedView(R.id.etReply);
     if (input != null) {
       input.setHint(hint);
     }

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Shows or hides the soft keyboard on each Boolean emission. Null is ignored.
@@ -42,7 +42,7 @@ final class CommentKeyboardObserver<T>
       InputMethodManager manager = service instanceof InputMethodManager ? (InputMethodManager)service : null;
       if (manager != null) {
         if (show) {
-          manager.showSoftInput((EditText)fragment.findCachedView(CommunityResources.ViewIds.replyInput), 0);
+          manager.showSoftInput((EditText)fragment.findCachedView(R.id.etReply), 0);
         } else {
           // Hiding uses the decor view's window token. If the activity, window or decor view is
           // missing, the token stays null and the hide call is still made.

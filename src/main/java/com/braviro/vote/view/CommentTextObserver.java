@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Overwrites the reply input with each emitted text, replacing whatever was typed. Nothing happens
@@ -22,7 +22,7 @@ final class CommentTextObserver<T>
   
   public final void showText(String text)
   {
-    EditText input = (EditText)fragment.findCachedView(CommunityResources.ViewIds.replyInput);
+    EditText input = (EditText)fragment.findCachedView(R.id.etReply);
     if (input != null) {
       input.setText(text);
     }

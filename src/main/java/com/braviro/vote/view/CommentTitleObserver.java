@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Writes each emitted title into the reply title view. Nothing happens if that view is not found.
@@ -21,7 +21,7 @@ final class CommentTitleObserver<T>
   
   public final void showTitle(String title)
   {
-    TextView titleView = (TextView)fragment.findCachedView(CommunityResources.ViewIds.replyTitle);
+    TextView titleView = (TextView)fragment.findCachedView(R.id.tvReplyTitle);
     if (titleView != null) {
       titleView.setText(title);
     }

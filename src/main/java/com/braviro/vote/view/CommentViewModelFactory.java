@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class CommentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
-    final c.d.a.a_2 creator;
+    final kotlin.jvm.functions.Function0 creator;
     final Class targetClass;
 
-    public CommentViewModelFactory(Class targetClass, c.d.a.a_2 creator) {
+    public CommentViewModelFactory(Class targetClass, kotlin.jvm.functions.Function0 creator) {
         this.targetClass = targetClass;
         this.creator = creator;
     }
@@ -16,6 +16,6 @@ public final class CommentViewModelFactory extends ViewModelProvider.NewInstance
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // Uses creator when targetClass is modelClass or a subtype of it. Any other class falls
         // back to NewInstanceFactory's no-argument construction.
-        return modelClass.isAssignableFrom(this.targetClass) ? (T) this.creator.a() : super.create(modelClass);
+        return modelClass.isAssignableFrom(this.targetClass) ? (T) this.creator.invoke() : super.create(modelClass);
     }
 }

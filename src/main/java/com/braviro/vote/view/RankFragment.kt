@@ -18,14 +18,16 @@ import com.braviro.vote.adapter.RankAdapter
 import com.braviro.vote.viewmodel.RankViewModelApi
 import kotlinx.android.synthetic.main.fragment_rank.*
 
-class RankFragment : Fragment(), ViewModelHolder {
+class RankFragment : Fragment(), ViewModelHolder<RankFragment.ViewModel> {
 
     // Created on first access. The provider returns the stored instance while this fragment's
     // store lives, so the creator lambda runs only when none exists yet.
-    override val viewModel: ViewModel by lazy {
+    val viewModel: ViewModel by lazy {
         ViewModelProvider(this, RankViewModelFactory(ViewModel::class.java) { RankViewModelProvider().create(this) })
                 .get(ViewModel::class.java)
     }
+
+    override fun getViewModel8(): ViewModel = viewModel
 
     private var rankAdapter: RankAdapter? = null
 

@@ -4,7 +4,7 @@ package com.braviro.vote.view;
  * Each callback from the refresh layout asks the rank view model to refresh.
  */
 final class RankRefreshListener
-  implements com.scwang.smartrefresh.layout.c.d_2
+  implements com.scwang.smartrefresh.layout.listener.OnRefreshListener
 {
   final RankFragment rankFragment;
 
@@ -14,7 +14,7 @@ final class RankRefreshListener
   }
   
   @Override
-  public final void a_(com.scwang.smartrefresh.layout.a.j refreshLayout)
+  public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout)
   {
     rankFragment.getViewModel().refresh();
   }

@@ -2,7 +2,7 @@ package com.braviro.vote.view;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ final class RankRefreshObserver<T>
   
   public final void finishRefresh(Unit unit)
   {
-    ((SmartRefreshLayout)rankFragment.findCachedViewById(CommunityResources.ViewIds.refreshLayout)).b();
+    ((SmartRefreshLayout)rankFragment.findCachedViewById(R.id.refreshLayout)).b();
   }
   
   @Override

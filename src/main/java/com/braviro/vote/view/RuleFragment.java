@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public final class RuleFragment extends Fragment {
     private final void setupWebView() {
         // Settings are applied before loadUrl, so the first render already uses the wide viewport
         // and overview mode.
-        WebView webview = (WebView) findCachedView(CommunityResources.ViewIds.ruleWebView);
+        WebView webview = (WebView) findCachedView(R.id.ruleWebView);
         if (webview != null) {
             WebSettings settings = webview.getSettings();
             if (settings != null) {
@@ -37,7 +37,7 @@ public final class RuleFragment extends Fragment {
                 webSettings.setLoadWithOverviewMode(true);
             }
         }
-        WebView webView = (WebView) findCachedView(CommunityResources.ViewIds.ruleWebView);
+        WebView webView = (WebView) findCachedView(R.id.ruleWebView);
         if (webView != null) {
             // The timestamp parameter keeps the page from being served from cache
             StringBuilder sb = new StringBuilder().append("http://app.example/backstage/templatedata/voterule.html?r=");
@@ -56,7 +56,7 @@ public final class RuleFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(CommunityResources.LayoutIds.fragmentVoteRule, container, false);
+        return inflater.inflate(R.layout.fragment_vote_rule, container, false);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 /**
  * Alert dialog with a custom layout whose only wired action is the close button.
@@ -23,14 +23,14 @@ public final class VoteCloseDialog
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    setContentView(CommunityResources.LayoutIds.voteCloseDialog);
+    setContentView(R.layout.vote_close_dialog);
     Window window = getWindow();
     // getWindow() can be null. The transparent background removes the default dialog frame behind
     // the layout.
     if (window != null) {
       window.setBackgroundDrawableResource(android.R.color.transparent);
     }
-    TextView closeView = (TextView)findViewById(CommunityResources.ViewIds.closeButton);
+    TextView closeView = (TextView)findViewById(R.id.tvClose);
     // If the layout has no close button, the dialog stays open until cancelled.
     if (closeView != null) {
       closeView.setOnClickListener(new DialogDismissClickListener(this));

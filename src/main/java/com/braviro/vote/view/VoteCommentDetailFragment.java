@@ -19,7 +19,7 @@ import com.braviro.android.viewmodel.ViewModelMarker;
 import com.braviro.common.ext.RecyclerViewExtKt;
 import com.braviro.common.ext.ViewExtKt;
 import com.braviro.common.message.MessageHolder;
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.braviro.community.KeyboardWatcher;
 import com.braviro.community.model.CommentsDetail;
 import com.braviro.vote.adapter.VoteCommentDetailAdapter;
@@ -32,14 +32,14 @@ import java.util.HashMap;
  * Shows one comment with its replies and a reply input. Its arguments bundle is filled by
  * Companion.newInstance.
  */
-public final class VoteCommentDetailFragment extends Fragment implements ViewModelHolder {
-    public static final Companion companion = new Companion();
+public final class VoteCommentDetailFragment extends Fragment implements ViewModelHolder<VoteCommentDetailFragment.ViewModel> {
+    public static final Companion Companion = new Companion();
     private VoteCommentDetailAdapter commentDetailAdapter;
     private final String dataListTag = "dataListTag";
     private KeyboardWatcher keyboardListener;
     private final String matchIdTag = "matchIdTag";
     private final String refIdTag = "refIdTag";
-    private final c.e_2 viewModelDelegate = c.f_2.a((c.d.a.a_2) new CommentDetailViewModelLazy(this));
+    private final kotlin.Lazy viewModelDelegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new CommentDetailViewModelLazy(this));
     private HashMap viewCache;
 
     /**
@@ -73,19 +73,19 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
      * kept so that onDetach can release it.
      */
     private final void setupListeners() {
-        EditText commentInput = (EditText) findCachedView(CommunityResources.ViewIds.commentInput);
+        EditText commentInput = (EditText) findCachedView(R.id.etReply);
         if (commentInput != null) {
             commentInput.requestFocus();
         }
-        ImageView commentBack = (ImageView) findCachedView(CommunityResources.ViewIds.commentBack);
+        ImageView commentBack = (ImageView) findCachedView(R.id.ivBack);
         if (commentBack != null) {
             commentBack.setOnClickListener(new CommentBackClickListener(this));
         }
-        EditText commentInput2 = (EditText) findCachedView(CommunityResources.ViewIds.commentInput);
+        EditText commentInput2 = (EditText) findCachedView(R.id.etReply);
         if (commentInput2 != null) {
             ViewExtKt.onTextChanged(commentInput2, new CommentSendAction(this));
         }
-        ImageView commentSend = (ImageView) findCachedView(CommunityResources.ViewIds.commentSend);
+        ImageView commentSend = (ImageView) findCachedView(R.id.ivSend);
         if (commentSend != null) {
             commentSend.setOnClickListener(new CommentSendClickListener(this));
         }
@@ -94,7 +94,7 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
 
     private final void setupRecyclerView() {
         this.commentDetailAdapter = new VoteCommentDetailAdapter(this, getViewModel());
-        RecyclerView commentList = (RecyclerView) findCachedView(CommunityResources.ViewIds.commentList);
+        RecyclerView commentList = (RecyclerView) findCachedView(R.id.recyclerView);
         if (commentList != null) {
             commentList.setLayoutManager(new LinearLayoutManager(commentList.getContext()));
             RecyclerViewExtKt.addDivider$default(commentList, 0, 1, null);
@@ -115,8 +115,8 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
     }
 
     @Override
-    public ViewModelMarker getBaseViewModel() {
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public abstract static class ViewModel extends AndroidViewModel implements VoteCommentDetailApi {
@@ -129,7 +129,7 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
         /**
          * Observers of getContent receive whatever text is set here.
          */
-        public void setContent(String content) {
+        public void showMessage(String content) {
             this.contentLiveData.setContent(content);
         }
 
@@ -139,7 +139,7 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
     }
 
     public ViewModel getViewModel() {
-        return (ViewModel) this.viewModelDelegate.a();
+        return (ViewModel) this.viewModelDelegate.getValue();
     }
 
     public View findCachedView(int i) {
@@ -175,7 +175,7 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(CommunityResources.LayoutIds.fragmentVoteCommentDetail, container, false);
+        return inflater.inflate(R.layout.fragment_vote_comment_detail, container, false);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -207,7 +207,7 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
             // A copy is used, so replacing its reply list leaves the caller's commentsDetail and
             // its replies untouched.
             CommentsDetail commentMain = CommentsDetail.copy$default(commentsDetail, 0, null, 0L, null, false, null, false, null, 255, null);
-            commentMain.setReplyList(c.a.g.a());
+            commentMain.setReplyList(kotlin.collections.CollectionsKt.emptyList());
             comments.add(0, commentMain);
             bundle.putParcelableArrayList(VoteCommentDetailFragment.getDataListTag(fragment), comments);
             // refId is the id of the main comment. The copy keeps the original id.

@@ -25,12 +25,14 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.android.synthetic.main.fragment_vote_detail.*
 import java.util.concurrent.TimeUnit
 
-class VoteDetailFragment : Fragment(), ViewModelHolder {
+class VoteDetailFragment : Fragment(), ViewModelHolder<VoteDetailFragment.ViewModel> {
 
-    override val viewModel: ViewModel by lazy {
+    val viewModel: ViewModel by lazy {
         ViewModelProvider(this, VoteDetailViewModelFactory(ViewModel::class.java) { VoteDetailViewModelProvider().create(this) })
                 .get(ViewModel::class.java)
     }
+
+    override fun getViewModel8(): ViewModel = viewModel
 
     private val disposables = CompositeDisposable()
 
@@ -77,7 +79,7 @@ class VoteDetailFragment : Fragment(), ViewModelHolder {
                 .subscribe({
                     val content = editText?.text?.toString().orEmpty()
                     if (content.isNotBlank()) {
-                        viewModel.submitComment(content)
+                        viewModel.search(content); viewModel.attachContext(requireContext())
                     }
                 }, {})
                 .addTo(disposables)
@@ -103,8 +105,8 @@ class VoteDetailFragment : Fragment(), ViewModelHolder {
         }
 
         refreshLayout?.apply {
-            setOnLoadMoreListener { viewModel.loadMore() }
-            setOnRefreshListener { viewModel.refresh() }
+            setOnLoadMoreListener { viewModel.reload() }
+            setOnRefreshListener { viewModel.handleLoginExpired() }
         }
     }
 
@@ -129,9 +131,9 @@ class VoteDetailFragment : Fragment(), ViewModelHolder {
 
         viewModel.showEmpty.observe(viewLifecycleOwner, Observer { editText?.clearFocus() })
 
-        viewModel.title.observe(viewLifecycleOwner, Observer { activity?.title = it?.toString() })
+        viewModel.title.observe(viewLifecycleOwner, Observer { editText?.setText(it?.toString()) })
 
-        viewModel.keyword.observe(viewLifecycleOwner, Observer { editText?.setText(it?.toString()) })
+        viewModel.keyword.observe(viewLifecycleOwner, Observer { editText?.hint = it?.toString() })
 
         viewModel.refreshing.observe(viewLifecycleOwner, Observer { refreshLayout?.finishLoadMoreWithNoMoreData() })
 

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 
 final class VoteDetailHintObserver<T>
   implements Observer<T>
@@ -21,7 +21,7 @@ final class VoteDetailHintObserver<T>
     // A null hint is ignored and the previous hint is kept, unlike in CommentHintObserver.
     if (hint != null)
     {
-      EditText input = (EditText)fragment.findCachedViewById(CommunityResources.ViewIds.replyInput);
+      EditText input = (EditText)fragment.findCachedViewById(R.id.etReply);
       if (input != null) {
         input.setHint(hint);
       }

@@ -2,7 +2,7 @@ package com.braviro.vote.view;
 
 import androidx.lifecycle.Observer;
 
-import com.braviro.community.CommunityResources;
+import com.braviro.community.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ final class VoteDetailRefreshObserver<T>
    */
   public final void finishRefresh(Unit unit)
   {
-    SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedViewById(CommunityResources.ViewIds.refreshLayout);
+    SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedViewById(R.id.refreshLayout);
     if (layout != null) {
       layout.b();
     }

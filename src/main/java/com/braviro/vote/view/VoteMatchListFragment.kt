@@ -17,12 +17,14 @@ import com.braviro.vote.adapter.VoteMatchAdapter
 import com.braviro.vote.viewmodel.VoteMatchListContract
 import kotlinx.android.synthetic.main.fragment_vote_match_list.*
 
-class VoteMatchListFragment : Fragment(), ViewModelHolder {
+class VoteMatchListFragment : Fragment(), ViewModelHolder<VoteMatchListFragment.ViewModel> {
 
-    override val viewModel: ViewModel by lazy {
+    val viewModel: ViewModel by lazy {
         ViewModelProvider(this, VoteMatchListViewModelFactory(ViewModel::class.java) { VoteMatchListViewModelProvider().create(this) })
                 .get(ViewModel::class.java)
     }
+
+    override fun getViewModel8(): ViewModel = viewModel
 
     private var matchAdapter: VoteMatchAdapter? = null
 

@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class BooleanLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class BooleanLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BooleanLiveDataFactory instance = new BooleanLiveDataFactory();
 
     BooleanLiveDataFactory() {
@@ -10,7 +10,7 @@ final class BooleanLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createBooleanLiveData();
     }
 

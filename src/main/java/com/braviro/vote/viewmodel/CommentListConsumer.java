@@ -4,7 +4,7 @@ import com.braviro.community.model.CommentsDetail;
 
 import java.util.List;
 
-final class CommentListConsumer<T> implements b.a.d.d_2 {
+final class CommentListConsumer<T> implements io.reactivex.functions.Consumer {
   final VoteCommentDetailViewModel model;
 
   public final void onCommentsLoaded(List<CommentsDetail> comments) {

@@ -8,17 +8,17 @@ import com.braviro.rx.RxExtKt;
 
 import java.util.List;
 
-final class CommentListLiveSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class CommentListLiveSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final VoteCommentDetailViewModel model;
 
   public final LiveData<List<CommentsDetail>> createCommentsLive() {
     // Uses the same data list as ReplyCountSupplier, so the shown comments and the reply count
     // come from one source.
-    return ReactiveExtKt.toLiveData((org.a.a_2) RxExtKt.toFlowable2((b.a.m) VoteCommentDetailViewModel.getDataList(this.model)));
+    return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2((io.reactivex.Observable) VoteCommentDetailViewModel.getDataList(this.model)));
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createCommentsLive();
   }
 

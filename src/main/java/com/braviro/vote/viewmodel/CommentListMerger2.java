@@ -8,17 +8,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CommentListMerger2<T1, T2, R> implements b.a.d.b_2<T1, T2, R> {
+public final class CommentListMerger2<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
   final VoteCommentEvent event;
 
   // Inserts an added comment after the first entry, or drops a removed one by id.
   @Override
-  public final R a(T1 t1, T2 t2) {
+  public final R apply(T1 t1, T2 t2) {
     List list = (List) t2;
     CommentsDetail comment = (CommentsDetail) t1;
     List newList;
     if (this.event.isAddComment()) {
-      newList = c.a.g.b((Collection) list);
+      newList = kotlin.collections.CollectionsKt.toMutableList((Collection) list);
       // Index 1 puts the new comment below the first entry. The list must already hold that entry,
       // because add(1) on an empty list throws.
       newList.add(1, comment);

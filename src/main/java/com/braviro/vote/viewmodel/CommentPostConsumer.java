@@ -4,7 +4,7 @@ import com.braviro.community.event.VoteCommentEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class CommentPostConsumer<T> implements b.a.d.d_2 {
+final class CommentPostConsumer<T> implements io.reactivex.functions.Consumer {
   final VoteCommentDetailViewModel.CommentItem owner;
 
   public final void onCommentPosted(String it) {

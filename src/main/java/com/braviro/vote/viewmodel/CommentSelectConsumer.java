@@ -5,7 +5,7 @@ import com.braviro.community.model.CommentsDetail;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class CommentSelectConsumer<T> implements b.a.d.d_2 {
+final class CommentSelectConsumer<T> implements io.reactivex.functions.Consumer {
   final VoteCommentDetailViewModel model;
 
   public final void onCommentSelected(CommentsDetail it) {

@@ -1,8 +1,8 @@
 package com.braviro.vote.viewmodel;
 
-import com.braviro.login.LoginUtils;
+import com.braviro.login.ErrorMessageResolver;
 
-final class CommentsErrorHandler<T> implements b.a.d.d_2<Throwable> {
+final class CommentsErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     final VoteDetailViewModel viewModel;
 
     CommentsErrorHandler(VoteDetailViewModel viewModel) {
@@ -12,8 +12,8 @@ final class CommentsErrorHandler<T> implements b.a.d.d_2<Throwable> {
     @Override
     public void accept(Throwable it) {
         // The input is shown again on failure too. A null or empty message posts no hint.
-        VoteDetailViewModel.getShowInput(viewModel).postValue(c.q.a);
-        String message = LoginUtils.INSTANCE.resolveMessage(it);
+        VoteDetailViewModel.getShowInput(viewModel).postValue(kotlin.Unit.INSTANCE);
+        String message = ErrorMessageResolver.resolveMessage(it);
         if (!(message == null || message.length() <= 0)) {
             VoteDetailViewModel.getCommentHint(viewModel).postValue(message);
         }

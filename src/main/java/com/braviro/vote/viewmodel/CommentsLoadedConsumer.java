@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import com.braviro.vote.model.VoteList;
 
-final class CommentsLoadedConsumer<T> implements b.a.d.d_2<VoteList> {
+final class CommentsLoadedConsumer<T> implements io.reactivex.functions.Consumer<VoteList> {
     final VoteDetailViewModel viewModel;
 
     CommentsLoadedConsumer(VoteDetailViewModel viewModel) {
@@ -14,8 +14,8 @@ final class CommentsLoadedConsumer<T> implements b.a.d.d_2<VoteList> {
         VoteDetailViewModel.getVoteItemsRelay(viewModel).accept(voteList.getVoteList());
         // Unlike the detail update, this shows the input and leaves the editor's visibility
         // unchanged.
-        VoteDetailViewModel.getShowInput(viewModel).postValue(c.q.a);
-        VoteDetailViewModel.getUpdateUI(viewModel).postValue(c.q.a);
+        VoteDetailViewModel.getShowInput(viewModel).postValue(kotlin.Unit.INSTANCE);
+        VoteDetailViewModel.getUpdateUI(viewModel).postValue(kotlin.Unit.INSTANCE);
         VoteDetailViewModel.getReplyTo(viewModel).accept(voteList.getNextPage());
     }
 }

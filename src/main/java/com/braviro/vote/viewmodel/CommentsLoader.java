@@ -1,10 +1,10 @@
 package com.braviro.vote.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 import com.braviro.rx.RxExtKt;
 import com.braviro.vote.model.VoteList;
 
-final class CommentsLoader extends c.d.b.h implements c.d.a.a_2 {
+final class CommentsLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final VoteDetailViewModel viewModel;
 
     CommentsLoader(VoteDetailViewModel viewModel) {
@@ -13,13 +13,13 @@ final class CommentsLoader extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return loadComments();
     }
 
-    public final f_2<VoteList> loadComments() {
+    public final Flowable<VoteList> loadComments() {
         // VoteCommentFetcher turns each match vote id emitted by the viewmodel into a comment
         // request.
-        return RxExtKt.toFlowable(VoteDetailViewModel.getMatchVoteId(viewModel)).b(new VoteCommentFetcher(this));
+        return RxExtKt.toFlowable(VoteDetailViewModel.getMatchVoteId(viewModel)).flatMap(new VoteCommentFetcher(this));
     }
 }

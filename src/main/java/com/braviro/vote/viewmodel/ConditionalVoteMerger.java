@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Merges a posted comment into the current list.
  */
-public final class ConditionalVoteMerger<T1, T2, R> implements b.a.d.b_2<T1, T2, R> {
+public final class ConditionalVoteMerger<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
     final VoteDetailViewModel viewModel;
     final VoteCommentEvent item;
 
@@ -17,12 +17,12 @@ public final class ConditionalVoteMerger<T1, T2, R> implements b.a.d.b_2<T1, T2,
     }
 
     @Override
-    public final R a(T1 t1, T2 t2) {
+    public final R apply(T1 t1, T2 t2) {
         // The event is fixed at construction. When it marks an added comment, the new comment is
         // inserted as a reply under its refId; otherwise it is inserted as a plain comment.
         List commentsList = (List) t2;
         CommentsDetail newComment = (CommentsDetail) t1;
-        return item.getIsAddComment()
+        return item.isAddComment()
                 ? (R) VoteDetailViewModel.insertReplyComment(viewModel, newComment, commentsList, item.getRefId())
                 : (R) VoteDetailViewModel.insertComment(viewModel, newComment, commentsList);
     }

@@ -23,7 +23,7 @@ final class EmptyListLiveDataSupplier extends Lambda implements Function0 {
     }
 
     public final LiveData<Boolean> createEmptyLiveData() {
-        Flowable isEmptyFlow = RxExtKt.toLatestFlowable(VoteMatchListViewModel.getMatchListOf(this.viewModel)).b(IsEmptyListMapper.INSTANCE);
+        Flowable isEmptyFlow = RxExtKt.toLatestFlowable(VoteMatchListViewModel.getMatchListOf(this.viewModel)).flatMap(IsEmptyListMapper.INSTANCE);
         return ReactiveExtKt.toLiveData(isEmptyFlow);
     }
 }

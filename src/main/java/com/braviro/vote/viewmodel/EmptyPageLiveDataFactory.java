@@ -1,11 +1,11 @@
 package com.braviro.vote.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import b.a.f_2;
+import io.reactivex.Flowable;
 import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.rx.RxExtKt;
 
-final class EmptyPageLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class EmptyPageLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final VoteDetailViewModel viewModel;
 
     EmptyPageLiveDataFactory(VoteDetailViewModel viewModel) {
@@ -14,14 +14,14 @@ final class EmptyPageLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createEmptyLiveData();
     }
 
     public final LiveData<Boolean> createEmptyLiveData() {
         // True when replyTo holds an empty string: "" gives true and any other value gives false.
-        f_2<Boolean> liveData =
-                RxExtKt.toFlowable(VoteDetailViewModel.getReplyTo(viewModel)).b(EmptyStringChecker.instance);
+        Flowable<Boolean> liveData =
+                RxExtKt.toFlowable(VoteDetailViewModel.getReplyTo(viewModel)).flatMap(EmptyStringChecker.instance);
         return ReactiveExtKt.toLiveData(liveData);
     }
 }

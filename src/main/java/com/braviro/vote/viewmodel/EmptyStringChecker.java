@@ -1,13 +1,13 @@
 package com.braviro.vote.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 
-final class EmptyStringChecker<T, R> implements b.a.d.e_2<String, f_2<Boolean>> {
+final class EmptyStringChecker<T, R> implements io.reactivex.functions.Function<String, Flowable<Boolean>> {
     public static final EmptyStringChecker instance = new EmptyStringChecker();
 
     @Override
-    public final f_2<Boolean> a(String it) {
+    public final Flowable<Boolean> apply(String it) {
         // A null string throws here instead of mapping to a value.
-        return f_2.a(Boolean.valueOf(it.length() == 0));
+        return Flowable.just(Boolean.valueOf(it.length() == 0));
     }
 }

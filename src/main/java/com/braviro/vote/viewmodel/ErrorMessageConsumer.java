@@ -1,6 +1,6 @@
 package com.braviro.vote.viewmodel;
 
-import com.braviro.login.LoginUtils;
+import com.braviro.login.ErrorMessageResolver;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,7 +14,7 @@ final class ErrorMessageConsumer<T> implements Consumer<Throwable> {
     public final void accept(Throwable it) {
         // A null or empty resolved message posts nothing. The error is not rethrown, so the stream
         // ends without a crash.
-        String message = LoginUtils.INSTANCE.resolveMessage(it);
+        String message = ErrorMessageResolver.resolveMessage(it);
         if (message != null) {
             String hint = (message.length() > 0 ? 1 : (message.length() == 0 ? 0 : -1)) == 0 ? null : message;
             if (hint != null) {

@@ -1,6 +1,6 @@
 package com.braviro.vote.viewmodel;
 
-final class IgnoreCommentErrorConsumer<T> implements b.a.d.d_2 {
+final class IgnoreCommentErrorConsumer<T> implements io.reactivex.functions.Consumer {
   /**
    * Stateless, so one shared instance is used for every subscription.
    */

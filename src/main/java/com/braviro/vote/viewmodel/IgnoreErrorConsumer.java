@@ -1,6 +1,6 @@
 package com.braviro.vote.viewmodel;
 
-final class IgnoreErrorConsumer<T> implements b.a.d.d_2 {
+final class IgnoreErrorConsumer<T> implements io.reactivex.functions.Consumer {
   /**
    * Stateless, so the single shared instance serves every subscription.
    */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.braviro.community.model.CommentsDetail;
 
-final class LiveDataSupplier extends Lambda implements Function0<MutableLiveData<CommentsDetail>> {
+final class LiveDataSupplier extends Lambda<MutableLiveData<CommentsDetail>> implements Function0<MutableLiveData<CommentsDetail>> {
     final VoteDetailViewModel.CommentItemViewModel owner;
 
     LiveDataSupplier(VoteDetailViewModel.CommentItemViewModel commentItem) {

@@ -22,9 +22,9 @@ public final class MatchDataMerger<T1, T2, R> implements BiFunction {
     public final Object apply(Object t, Object u) {
         List list = (List) u;
         // 记录之间以 "!" 分隔，字段之间以 "^" 分隔
-        Iterator it = StringsKt.split$default((CharSequence) ((String) t), new String[]{"!"}, false, 0, 6, (Object) null).iterator();
+        Iterator it = StringsKt.split((CharSequence) ((String) t), new String[]{"!"}, false, 0).iterator();
         while (it.hasNext()) {
-            List<String> fields = StringsKt.split$default((CharSequence) it.next(), new String[]{"^"}, false, 0, 6, (Object) null);
+            List<String> fields = StringsKt.split((CharSequence) it.next(), new String[]{"^"}, false, 0);
             // Records with fewer than 16 fields are skipped, including the empty record after a
             // trailing "!". Only fields 0, 1, 3, 4 and 5 are read.
             if (fields.size() >= 16) {
@@ -36,11 +36,11 @@ public final class MatchDataMerger<T1, T2, R> implements BiFunction {
                 // Every entry with that match id is updated. For example, "7^2^a^b^1^0^…" sets
                 // match 7 to status 2 and a score of 1–0.
                 for (MatchVoteDetail2 matchVoteDetail : (List<MatchVoteDetail2>) list) {
-                    if (matchVoteDetail.getMatchVote().getMatch().getMatchId() == matchId) {
-                        matchVoteDetail.getMatchVote().getMatch().setStatus(status);
-                        matchVoteDetail.getMatchVote().getMatch().setHomeScore(homeScore);
-                        matchVoteDetail.getMatchVote().getMatch().setAwayScore(awayScore);
-                        matchVoteDetail.getMatchVote().getMatch().setStartTime(startTime);
+                    if (matchVoteDetail.getMatchVote().getSchedule().getScheduleId() == matchId) {
+                        matchVoteDetail.getMatchVote().getSchedule().setMatchStatus(status);
+                        matchVoteDetail.getMatchVote().getSchedule().setHomeScore(homeScore);
+                        matchVoteDetail.getMatchVote().getSchedule().setAwayScore(awayScore);
+                        matchVoteDetail.getMatchVote().getSchedule().setStartTime(startTime);
                     }
                 }
             }

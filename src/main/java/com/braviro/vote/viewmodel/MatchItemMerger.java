@@ -14,7 +14,7 @@ public final class MatchItemMerger<T1, T2, R> implements BiFunction {
         List list = (List) u;
         MatchVoteDetail2 matchVoteDetail2 = (MatchVoteDetail2) t;
         for (MatchVoteDetail2 item : (List<MatchVoteDetail2>) list) {
-            if (matchVoteDetail2.getMatchVote().getId() == item.getMatchVote().getId()) {
+            if (matchVoteDetail2.getMatchVote().getMatchVoteId() == item.getMatchVote().getMatchVoteId()) {
                 item.setMatchVote(matchVoteDetail2.getMatchVote());
                 item.setUserMatchVote(matchVoteDetail2.getUserMatchVote());
             }

@@ -7,15 +7,15 @@ import com.braviro.vote.model.MatchVote2;
 import com.braviro.vote.model.MatchVoteDetail2;
 
 public final class MatchVoteDetailHolder implements VoteItemViewModel {
-    static final c.h.g[] modelProperties;
+    static final kotlin.reflect.KProperty[] modelProperties;
 
     private final MatchVoteDetail2 matchVoteDetail;
 
-    private final c.e_2 model;
+    private final kotlin.Lazy model;
 
     public MatchVoteDetailHolder(MatchVoteDetail2 matchVoteDetail) {
         this.matchVoteDetail = matchVoteDetail;
-        this.model = c.f_2.a(new OwnerLiveDataSupplier(this));
+        this.model = kotlin.LazyKt.lazy(new OwnerLiveDataSupplier(this));
     }
 
     /**
@@ -27,27 +27,27 @@ public final class MatchVoteDetailHolder implements VoteItemViewModel {
 
     @Override
     public LiveData<MatchVoteDetail2> getItemLiveData() {
-        c.h.g property = modelProperties[0];
+        kotlin.reflect.KProperty property = modelProperties[0];
         // Returns the object held in model, which OwnerLiveDataSupplier supplies, cast to
         // LiveData.
-        return (LiveData) model.a();
+        return (LiveData) model.getValue();
     }
 
     @Override
     public void refresh() {
         MatchVote2 vote = matchVoteDetail.getMatchVote();
-        CommunityListener listener = CommunityManager.instance.getListener();
+        CommunityListener listener = CommunityManager.INSTANCE.getListener();
         // Nothing is published when no listener is registered. Every value comes from the match's
         // schedule, and the last argument is always true.
         if (listener != null)
-            listener.publish(vote.getSchedule().getId(), vote.getSchedule().getLeague().getName(), vote.getSchedule().getHome().getName(), vote.getSchedule().getAway().getName(), vote.getSchedule().getHomeScore(), vote.getSchedule().getAwayScore(), vote.getSchedule().getType(), vote.getSchedule().getTime(), true);
+            listener.publish(vote.getSchedule().getScheduleId(), vote.getSchedule().getLeague().getName(), vote.getSchedule().getHomeTeam().getName(), vote.getSchedule().getAwayTeam().getName(), vote.getSchedule().getHomeScore(), vote.getSchedule().getAwayScore(), vote.getSchedule().getStatus(), vote.getSchedule().getMatchTime(), true);
     }
 
     static {
         // modelProperties holds a single entry, which getItemLiveData reads at index 0.
-        c.d.b.n propertyReference = new c.d.b.n(c.d.b.p.a(MatchVoteDetailHolder.class), "model", "getModel()Landroidx/lifecycle/LiveData;");
-        c.h.g[] properties = new c.h.g[1];
-        properties[0] = (c.h.g) c.d.b.p.a(propertyReference);
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MatchVoteDetailHolder.class), "model", "getModel()Landroidx/lifecycle/LiveData;");
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        properties[0] = (kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(propertyReference);
         modelProperties = properties;
     }
 

@@ -3,7 +3,7 @@ package com.braviro.vote.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import com.braviro.vote.model.VoteItemModel;
 
-final class MatchVoteLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class MatchVoteLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final VoteDetailViewModel.VoteItem $receiver;
 
     MatchVoteLiveDataFactory(VoteDetailViewModel.VoteItem $receiver) {
@@ -12,7 +12,7 @@ final class MatchVoteLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createLiveData();
     }
 

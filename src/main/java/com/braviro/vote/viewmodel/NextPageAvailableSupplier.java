@@ -27,7 +27,7 @@ final class NextPageAvailableSupplier extends Lambda implements Function0 {
      * also sets it to "".
      */
     public final LiveData<Boolean> createNextPageLiveData() {
-        Flowable noNextPageFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getNextPageUrlRelay(this.viewModel)).b(IsEmptyStringMapper.INSTANCE);
+        Flowable noNextPageFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getNextPageUrlRelay(this.viewModel)).flatMap(IsEmptyStringMapper.INSTANCE);
         return ReactiveExtKt.toLiveData(noNextPageFlow);
     }
 }

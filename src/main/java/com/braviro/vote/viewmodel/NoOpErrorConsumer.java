@@ -1,6 +1,6 @@
 package com.braviro.vote.viewmodel;
 
-final class NoOpErrorConsumer<T> implements b.a.d.d_2<Throwable> {
+final class NoOpErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     /**
      * Errors passed here are dropped, with no message and no change of state.
      */

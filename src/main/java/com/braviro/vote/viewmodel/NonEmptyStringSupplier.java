@@ -24,6 +24,6 @@ final class NonEmptyStringSupplier extends Lambda implements Function0 {
      * NonEmptyStringMapper.
      */
     public final Flowable<String> createStringFlow() {
-        return RxExtKt.toLatestFlowable(CommunityManager.instance.getKeyRelay()).b(NonEmptyStringMapper.INSTANCE);
+        return RxExtKt.toLatestFlowable(CommunityManager.INSTANCE.getKeyRelay()).flatMap(NonEmptyStringMapper.INSTANCE);
     }
 }

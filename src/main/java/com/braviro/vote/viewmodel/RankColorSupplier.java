@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class RankColorSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class RankColorSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final RankViewModel.RankItemViewModel owner;
 
   public final MutableLiveData<Integer> createColor() {
@@ -16,7 +16,7 @@ final class RankColorSupplier extends c.d.b.h implements c.d.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createColor();
   }
 

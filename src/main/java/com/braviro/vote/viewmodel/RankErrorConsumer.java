@@ -1,11 +1,11 @@
 package com.braviro.vote.viewmodel;
 
-final class RankErrorConsumer<T> implements b.a.d.d_2 {
+final class RankErrorConsumer<T> implements io.reactivex.functions.Consumer {
   final RankViewModel viewModel;
 
   public final void onError(Throwable e) {
     // Fires the same signal as success and leaves the previous list in place.
-    RankViewModel.getRefreshSignal(this.viewModel).postValue(c.q.a);
+    RankViewModel.getRefreshSignal(this.viewModel).postValue(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.braviro.community.R;
 
-final class RankIconSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class RankIconSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final RankViewModel.RankItemViewModel owner;
 
   public final MutableLiveData<Integer> createIcon() {
@@ -32,7 +32,7 @@ final class RankIconSupplier extends c.d.b.h implements c.d.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createIcon();
   }
 

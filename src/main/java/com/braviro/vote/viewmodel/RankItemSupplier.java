@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.braviro.vote.model.RankItemModel;
 
-final class RankItemSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class RankItemSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final RankViewModel.RankItemViewModel owner;
 
   public final MutableLiveData<RankItemModel> createItem() {
@@ -15,7 +15,7 @@ final class RankItemSupplier extends c.d.b.h implements c.d.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createItem();
   }
 

@@ -26,7 +26,7 @@ final class RankLabelSupplier extends Lambda implements Function0 {
      * Rank text from the rank relay: 3 shows "3", while 0 or a negative rank shows "-".
      */
     public final LiveData<String> createRankLiveData() {
-        Flowable rankTextFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getRankRelay(this.viewModel)).b(RankToStringMapper.INSTANCE);
+        Flowable rankTextFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getRankRelay(this.viewModel)).flatMap(RankToStringMapper.INSTANCE);
         return ReactiveExtKt.toLiveData(rankTextFlow);
     }
 }

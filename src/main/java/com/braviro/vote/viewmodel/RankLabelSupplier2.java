@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class RankLabelSupplier2 extends c.d.b.h implements c.d.a.a_2 {
+final class RankLabelSupplier2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final RankViewModel.RankItemViewModel owner;
 
   // The top three ranks are shown with an icon instead of a label.
@@ -28,7 +28,7 @@ final class RankLabelSupplier2 extends c.d.b.h implements c.d.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createLabel();
   }
 

@@ -4,14 +4,14 @@ import com.braviro.vote.model.RankItemModel;
 
 import java.util.List;
 
-final class RankListConsumer<T> implements b.a.d.d_2 {
+final class RankListConsumer<T> implements io.reactivex.functions.Consumer {
   final RankViewModel viewModel;
 
   public final void onListLoaded(List<RankItemModel> list) {
     // The list is published before the refresh signal, so observers of the signal already see the
     // new data.
     RankViewModel.getDataList(this.viewModel).accept(list);
-    RankViewModel.getRefreshSignal(this.viewModel).postValue(c.q.a);
+    RankViewModel.getRefreshSignal(this.viewModel).postValue(kotlin.Unit.INSTANCE);
   }
 
   @Override

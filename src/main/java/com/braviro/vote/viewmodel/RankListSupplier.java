@@ -8,18 +8,18 @@ import com.braviro.vote.model.RankItemModel;
 
 import java.util.List;
 
-final class RankListSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class RankListSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final RankViewModel viewModel;
 
   public final LiveData<List<RankItemModel>> createList() {
     // The rank list follows getDataList, so every list accepted by RankListConsumer reaches
     // observers of this LiveData.
-    b.a.m distinctList = RankViewModel.getDataList(this.viewModel).e();
-    return ReactiveExtKt.toLiveData((org.a.a_2) RxExtKt.toFlowable2(distinctList));
+    io.reactivex.Observable distinctList = RankViewModel.getDataList(this.viewModel).e();
+    return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2(distinctList));
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createList();
   }
 

@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class RankPercentSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class RankPercentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final RankViewModel.RankItemViewModel owner;
 
   // An empty or zero win rate is shown as a dash.
@@ -11,14 +11,14 @@ final class RankPercentSupplier extends c.d.b.h implements c.d.a.a_2 {
     // Otherwise a percent sign is appended, e.g. "62.5" becomes "62.5%", so the stored rate must
     // not already carry one.
     data.setValue(RankViewModel.RankItemViewModel.getRankItem(this.owner).getWinRate().length() != 0 &&
-        !c.d.b.g.a("0", (Object) RankViewModel.RankItemViewModel.getRankItem(this.owner).getWinRate())
+        !kotlin.jvm.internal.Intrinsics.areEqual("0", (Object) RankViewModel.RankItemViewModel.getRankItem(this.owner).getWinRate())
         ? RankViewModel.RankItemViewModel.getRankItem(this.owner).getWinRate() + '%' :
         "-");
     return data;
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createPercent();
   }
 

@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import com.braviro.login.model.UserBaseInfoModel;
 
-final class RankRefreshConsumer<T> implements b.a.d.d_2<UserBaseInfoModel> {
+final class RankRefreshConsumer<T> implements io.reactivex.functions.Consumer<UserBaseInfoModel> {
     final RankViewModel rankViewModel;
 
     RankRefreshConsumer(RankViewModel rankViewModel) {

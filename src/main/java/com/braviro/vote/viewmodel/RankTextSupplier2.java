@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class RankTextSupplier2 extends c.d.b.h implements c.d.a.a_2 {
+final class RankTextSupplier2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final RankViewModel.RankItemViewModel owner;
 
   public final MutableLiveData<String> createText() {
@@ -15,7 +15,7 @@ final class RankTextSupplier2 extends c.d.b.h implements c.d.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createText();
   }
 

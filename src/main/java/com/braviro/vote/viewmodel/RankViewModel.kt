@@ -12,7 +12,7 @@ import com.braviro.common.ext.putFragment
 import com.braviro.common.view.FragmentContainerActivity
 import com.braviro.community.view.UserCenterPage
 import com.braviro.community.viewmodel.ContentType
-import com.braviro.login.LoginModule
+import com.braviro.login.LoginManager
 import com.braviro.vote.model.RankItemModel
 import com.braviro.vote.mapper.VoteRepository2
 import com.braviro.vote.view.RankFragment
@@ -35,23 +35,25 @@ class RankViewModel(application: Application,
 
     init {
         // Reload the ranking whenever the logged-in user changes
-        LoginModule.currentUser
+        LoginManager.INSTANCE.userInfoRelay
                 .subscribe({
                     // An error ends this subscription without notice, and later user changes then
                     // no longer trigger a reload.
-                    loadData()
+                    refresh()
                 }, {})
                 .addTo(disposables)
     }
 
-    override val done: LiveData<Unit>
-        get() = doneData
+    override fun getDone(): LiveData<Unit>
+        = doneData
 
-    override val dataList: LiveData<List<RankItemModel>> by lazy {
+    private val rankList: LiveData<List<RankItemModel>> by lazy {
         // LATEST keeps only the newest list when the observer falls behind, so it never sees stale
         // intermediate lists.
         LiveDataReactiveStreams.fromPublisher(rankItems.toFlowable(BackpressureStrategy.LATEST))
     }
+
+    override fun getList(): LiveData<List<RankItemModel>> = rankList
 
     override fun createRankOptions(rankItem: RankItemModel): VoteDetailActions {
         return createItemViewModel(rankItem)
@@ -61,9 +63,9 @@ class RankViewModel(application: Application,
      * done fires on both success and failure, so observers always learn the load ended. A failed
      * load keeps the previous list.
      */
-    override fun loadData() {
-        repository.rank()
-                .compose(LoadingTransformers.singleSchedulers())
+    override fun refresh() {
+        repository.getRankList()
+                .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                 .subscribe({
                     rankItems.accept(it)
                     // LiveData.value may only be set on the main thread, so this callback must
@@ -81,21 +83,23 @@ class RankViewModel(application: Application,
 
     inner class RankItemViewModel(private val rankItem: RankItemModel) : VoteDetailActions {
 
-        override val item: LiveData<RankItemModel> by lazy {
+        private val info: LiveData<RankItemModel> by lazy {
             // Values are fixed when first read. Later changes to rankItem are not reflected.
             MutableLiveData<RankItemModel>().apply { value = rankItem }
         }
+
+        override fun getVoteInfo(): LiveData<RankItemModel> = info
 
         private val _rankBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
         private val _itemBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
         private val _rate: MutableLiveData<String> by lazy {
-            MutableLiveData<String>().apply { value = rankItem.rate }
+            MutableLiveData<String>().apply { value = rankItem.winRate }
         }
 
         private val _movements: MutableLiveData<String> by lazy {
-            MutableLiveData<String>().apply { value = buildResultHtml(rankItem.movements) }
+            MutableLiveData<String>().apply { value = buildResultHtml(rankItem.near10) }
         }
 
         private val _rank: MutableLiveData<String> by lazy {
@@ -103,20 +107,20 @@ class RankViewModel(application: Application,
         }
 
         private val _count: MutableLiveData<String> by lazy {
-            MutableLiveData<String>().apply { value = formatCount(rankItem.count) }
+            MutableLiveData<String>().apply { value = formatCount(rankItem.totalCount) }
         }
 
-        override val voteCount: LiveData<Int>
-            get() = _rankBackgroundResource
+        override fun getVoteCount(): LiveData<Int>
+            = _rankBackgroundResource
 
-        override val commentCount: LiveData<Int>
-            get() = _itemBackgroundResource
+        override fun getCommentCount(): LiveData<Int>
+            = _itemBackgroundResource
 
-        override val shareText: LiveData<String>
-            get() = _rate
+        override fun getShareText(): LiveData<String>
+            = _rate
 
-        override val followText: LiveData<String>
-            get() = _rank
+        override fun getFollowText(): LiveData<String>
+            = _rank
 
         override fun showMenu(context: Context) {
             val intent = Intent(context, FragmentContainerActivity::class.java)
@@ -124,11 +128,11 @@ class RankViewModel(application: Application,
             context.startActivity(intent)
         }
 
-        override val titleText: LiveData<String>
-            get() = _count
+        override fun getTitleText(): LiveData<String>
+            = _count
 
-        override val hintText: LiveData<String>
-            get() = _movements
+        override fun getHintText(): LiveData<String>
+            = _movements
 
         /**
          * Zero shows as "-", so rank 0 gives "-" and 12 gives "12".

@@ -11,11 +11,11 @@ public interface RankViewModelApi extends ViewModelMarker {
   /**
    * Each row gets its own view model from this method.
    */
-  RankItemViewModelApi createRankOptions(RankItemModel rankItem);
+  VoteDetailActions createRankOptions(RankItemModel rankItem);
 
   LiveData<List<RankItemModel>> getList();
 
-  LiveData<c.q> getDone();
+  LiveData<kotlin.Unit> getDone();
 
   void refresh();
 }

@@ -24,7 +24,7 @@ final class RateLiveDataSupplier extends Lambda implements Function0 {
 
     public final LiveData<String> createRateLiveData() {
         // Rate text from the rate relay: "45" shows "45%", while "" or "0" shows "-".
-        Flowable rateTextFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getRateRelay(this.viewModel)).b(RateTextMapper.INSTANCE);
+        Flowable rateTextFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getRateRelay(this.viewModel)).flatMap(RateTextMapper.INSTANCE);
         return ReactiveExtKt.toLiveData(rateTextFlow);
     }
 }

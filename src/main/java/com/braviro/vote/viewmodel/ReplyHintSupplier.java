@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds the input hint from the comment list given at construction.
  */
-final class ReplyHintSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class ReplyHintSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final VoteCommentDetailViewModel model;
   final List comments;
   final Application application;
@@ -26,7 +26,7 @@ final class ReplyHintSupplier extends c.d.b.h implements c.d.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.getReplyHint();
   }
 

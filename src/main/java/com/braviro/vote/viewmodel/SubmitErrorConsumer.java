@@ -1,11 +1,11 @@
 package com.braviro.vote.viewmodel;
 
-import com.braviro.login.LoginUtils;
+import com.braviro.login.ErrorMessageResolver;
 
 /**
  * Error handler for comment submission.
  */
-final class SubmitErrorConsumer<T> implements b.a.d.d_2<Throwable> {
+final class SubmitErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     final VoteDetailViewModel viewModel;
 
     SubmitErrorConsumer(VoteDetailViewModel viewModel) {
@@ -14,7 +14,7 @@ final class SubmitErrorConsumer<T> implements b.a.d.d_2<Throwable> {
 
     @Override
     public void accept(Throwable it) {
-        String message = LoginUtils.INSTANCE.resolveMessage(it);
+        String message = ErrorMessageResolver.resolveMessage(it);
         if (message != null) {
             String shownMessage;
             // An empty message counts as no message, so only non-empty text reaches the hint.

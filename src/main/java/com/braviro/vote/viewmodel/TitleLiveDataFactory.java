@@ -4,7 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import com.braviro.community.R;
 
-final class TitleLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class TitleLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Application application;
 
     TitleLiveDataFactory(Application application) {
@@ -13,7 +13,7 @@ final class TitleLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTitleLiveData();
     }
 

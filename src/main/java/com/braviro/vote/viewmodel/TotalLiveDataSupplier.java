@@ -25,7 +25,7 @@ final class TotalLiveDataSupplier extends Lambda implements Function0 {
     public final LiveData<String> createTotalLiveData() {
         // Total text comes from the total relay, formatted by CountTextMapper; each call builds a
         // new LiveData.
-        Flowable totalTextFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getTotalRelay(this.viewModel)).b(CountTextMapper.INSTANCE);
+        Flowable totalTextFlow = RxExtKt.toLatestFlowable(VoteRecordViewModel.getTotalRelay(this.viewModel)).flatMap(CountTextMapper.INSTANCE);
         return ReactiveExtKt.toLiveData(totalTextFlow);
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class UnitLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class UnitLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLiveDataFactory instance = new UnitLiveDataFactory();
 
     UnitLiveDataFactory() {
@@ -10,14 +10,14 @@ final class UnitLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createUnitLiveData();
     }
 
     /**
      * Starts with no value, so observers fire only once something has been posted.
      */
-    public final MutableLiveData<c.q> createUnitLiveData() {
+    public final MutableLiveData<kotlin.Unit> createUnitLiveData() {
         MutableLiveData mutableLiveData = new MutableLiveData();
         return mutableLiveData;
     }

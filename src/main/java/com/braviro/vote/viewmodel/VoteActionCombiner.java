@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
  * Rebuilds the vote options in the incoming list from fresh match detail. The same list object is
  * changed in place and then returned.
  */
-public final class VoteActionCombiner<T1, T2, R> implements b.a.d.b_2<T1, T2, R> {
+public final class VoteActionCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
     final VoteDetailViewModel.VoteItem $receiver;
 
     public VoteActionCombiner(VoteDetailViewModel.VoteItem $receiver) {
@@ -18,7 +18,7 @@ public final class VoteActionCombiner<T1, T2, R> implements b.a.d.b_2<T1, T2, R>
     }
 
     @Override
-    public final R a(T1 t, T2 u) {
+    public final R apply(T1 t, T2 u) {
         List<VoteDetailListItem> voteItems = (List<VoteDetailListItem>) u;
         MatchVoteDetail2 voteDetail = (MatchVoteDetail2) t;
         for (VoteDetailListItem item : voteItems) {
@@ -41,7 +41,7 @@ public final class VoteActionCombiner<T1, T2, R> implements b.a.d.b_2<T1, T2, R>
             }
         }
         // Runs once, after every matching item has been replaced.
-        EventBus.getDefault().c(voteDetail);
+        EventBus.getDefault().post(voteDetail);
         return (R) voteItems;
     }
 }

@@ -25,7 +25,7 @@ public interface VoteCommentDetailApi extends ViewModelMarker {
 
   LiveData<Boolean> getSubmitEnabled();
 
-  b.a.b.a_2 getDisposables();
+  io.reactivex.disposables.CompositeDisposable getDisposables();
 
   void init(Context context);
 

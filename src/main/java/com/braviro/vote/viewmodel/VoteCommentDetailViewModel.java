@@ -57,7 +57,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
     private final Lazy dataListLazy;
     private final Lazy defaultHintLazy;
     private final int initialRefId;
-    private final b.a.b.f requestDisposables;
+    private final io.reactivex.disposables.SerialDisposable requestDisposables;
 
     public VoteCommentDetailViewModel(Application application, List<CommentsDetail> paraDataList, int voteId,
             VoteRepository2 voteRepository, MutableLiveData<Integer> refId) {
@@ -68,11 +68,11 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
         // This registration is paired with the unregister in onCleared; without that, the event
         // bus keeps this ViewModel reachable after the screen is gone.
         EventBus.getDefault().register(this);
-        this.titleLazy = LazyKt.lazy(new VoteCommentTitleInitializer(this, application));
-        this.dataListLazy = LazyKt.lazy(new VoteCommentListInitializer(this));
+        this.titleLazy = LazyKt.lazy(new ReplyCountSupplier(this, application));
+        this.dataListLazy = LazyKt.lazy(new CommentListLiveSupplier(this));
         this.compositeDisposable = new CompositeDisposable();
         this.dataList = BehaviorRelay.createDefault(paraDataList);
-        this.defaultHintLazy = LazyKt.lazy(new VoteCommentDefaultHintInitializer(this, paraDataList, application));
+        this.defaultHintLazy = LazyKt.lazy(new ReplyHintSupplier(this, paraDataList, application));
         // Reads the shared refId once at construction, with null counted as 0; later changes to
         // refId do not move initialRefId.
         Integer value = this.refId.getValue();
@@ -89,38 +89,38 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
         hintData.setValue(getDefaultHint());
         this.hintText = hintData;
         this.replyContent = BehaviorRelay.createDefault("");
-        this.requestDisposables = new b.a.b.f();
+        this.requestDisposables = new io.reactivex.disposables.SerialDisposable();
     }
 
     public static final VoteRepository2 access$getVoteRepository$p(VoteCommentDetailViewModel viewModel) {
         return viewModel.voteRepository;
     }
 
-    public static final MutableLiveData access$getRefId$p(VoteCommentDetailViewModel viewModel) {
+    public static final MutableLiveData getVoteId(VoteCommentDetailViewModel viewModel) {
         return viewModel.refId;
     }
 
-    public static final b.a.b.f access$getRequestDisposables$p(VoteCommentDetailViewModel viewModel) {
+    public static final io.reactivex.disposables.SerialDisposable access$getRequestDisposables$p(VoteCommentDetailViewModel viewModel) {
         return viewModel.requestDisposables;
     }
 
-    public static final MutableLiveData access$getHintText$p(VoteCommentDetailViewModel viewModel) {
+    public static final MutableLiveData getDefaultHintLazy(VoteCommentDetailViewModel viewModel) {
         return viewModel.hintText;
     }
 
-    public static final MutableLiveData access$getReplySucceeded$p(VoteCommentDetailViewModel viewModel) {
+    public static final MutableLiveData getReplySucceeded(VoteCommentDetailViewModel viewModel) {
         return viewModel.replySucceeded;
     }
 
-    public static final String access$getDefaultHint(VoteCommentDetailViewModel viewModel) {
+    public static final String getHintText(VoteCommentDetailViewModel viewModel) {
         return viewModel.getDefaultHint();
     }
 
-    public static final MutableLiveData access$getHint$p(VoteCommentDetailViewModel viewModel) {
+    public static final MutableLiveData getReplyContent(VoteCommentDetailViewModel viewModel) {
         return viewModel.hint;
     }
 
-    public static final BehaviorRelay access$getDataList$p(VoteCommentDetailViewModel viewModel) {
+    public static final BehaviorRelay getDataList(VoteCommentDetailViewModel viewModel) {
         return viewModel.dataList;
     }
 
@@ -162,10 +162,10 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
     @Override
     public void init(Context context) {
         // Returns without any request when login is required, so neither consumer runs.
-        if (LoginUtils.INSTANCE.needLogin(context)) {
+        if (LoginUtils.requireLogin(context)) {
             return;
         }
-        Disposable disposable = buildReplyRequest().compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new VoteCommentReplySuccessConsumer(this), new VoteCommentReplyErrorConsumer(this));
+        Disposable disposable = buildReplyRequest().compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new CommentSelectConsumer(this), new CommentErrorConsumer(this));
         // Kept in requestDisposables, not compositeDisposable; onCleared releases both.
         RxDisposableExtKt.addTo(disposable, this.requestDisposables);
     }
@@ -189,7 +189,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
     }
 
     @Override
-    public LiveData<String> getTitle() {
+    public LiveData<String> getReplyHintLive() {
         Lazy lazy = this.titleLazy;
         KProperty property = $$delegatedProperties[0];
         return (LiveData<String>) lazy.getValue();
@@ -206,7 +206,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
     }
 
     @Override
-    public LiveData<List<CommentsDetail>> getDataList() {
+    public LiveData<List<CommentsDetail>> getComments() {
         Lazy lazy = this.dataListLazy;
         KProperty property = $$delegatedProperties[1];
         return (LiveData<List<CommentsDetail>>) lazy.getValue();
@@ -218,9 +218,9 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
         // one pair built from the list as it is now, then completes.
         Flowable<CommentsDetail> commentSource = Flowable.just(voteCommentEvent.getCommentsDetail());
         Flowable listSource = RxExtKt.toFlowable(dataList);
-        Flowable zipped = Flowable.zip(commentSource, listSource, new VoteCommentInsertFunction(voteCommentEvent));
+        Flowable zipped = Flowable.zip(commentSource, listSource, new CommentListMerger2(voteCommentEvent));
         // Errors are dropped, leaving the shown list unchanged when the insert fails.
-        Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers()).subscribe(new VoteCommentListConsumer(this), VoteCommentErrorIgnorer.INSTANCE);
+        Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers()).subscribe(new CommentListConsumer(this), IgnoreCommentErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
@@ -249,7 +249,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
         super.onCleared();
         // Both containers are released before unregistering. Events are delivered on the main
         // thread, which also runs onCleared, so none can start work between these steps.
-        this.requestDisposables.a();
+        this.requestDisposables.dispose();
         getDisposables().dispose();
         EventBus.getDefault().unregister(this);
     }
@@ -258,6 +258,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
      * Inner class: each item reaches the enclosing ViewModel's repository, refId and hint.
      */
     public final class CommentItem implements CommentsDetailViewModelApi {
+        final VoteCommentDetailViewModel viewModel = VoteCommentDetailViewModel.this;
         private final CommentsDetail comment;
         private final BehaviorRelay<CommentsDetail> commentRelay;
 
@@ -266,7 +267,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
             this.commentRelay = BehaviorRelay.createDefault(this.comment);
         }
 
-        public static final CommentsDetail access$getComment$p(CommentItem item) {
+        public static final CommentsDetail getCommentsDetail(CommentItem item) {
             return item.comment;
         }
 
@@ -279,11 +280,11 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
 
         @Override
         public void init(Context context) {
-            if (LoginUtils.INSTANCE.needLogin(context)) {
+            if (LoginUtils.requireLogin(context)) {
                 return;
             }
             // Likes this item's comment id. Failures are ignored, so the item shows no error.
-            Disposable disposable = VoteCommentDetailViewModel.access$getVoteRepository$p(VoteCommentDetailViewModel.this).likeComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new VoteCommentLikeSuccessConsumer(this), VoteCommentLikeErrorIgnorer.INSTANCE);
+            Disposable disposable = VoteCommentDetailViewModel.access$getVoteRepository$p(VoteCommentDetailViewModel.this).deleteComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new CommentPostConsumer(this), IgnoreErrorConsumer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, VoteCommentDetailViewModel.access$getRequestDisposables$p(VoteCommentDetailViewModel.this));
         }
 
@@ -295,10 +296,10 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
         public void clear() {
             // Makes this comment the reply target and clears typed text. setReplyText runs at
             // once, while the posted values land later.
-            VoteCommentDetailViewModel.access$getRefId$p(VoteCommentDetailViewModel.this).postValue(Integer.valueOf(this.comment.getId()));
-            VoteCommentDetailViewModel.access$getHintText$p(VoteCommentDetailViewModel.this).postValue(VoteCommentDetailViewModel.this.getApplication().getString(R.string.community_reply_hint_prefix) + "\"" + this.comment.getCommenter().getName() + '\"');
+            VoteCommentDetailViewModel.getVoteId(VoteCommentDetailViewModel.this).postValue(Integer.valueOf(this.comment.getId()));
+            VoteCommentDetailViewModel.getDefaultHintLazy(VoteCommentDetailViewModel.this).postValue(VoteCommentDetailViewModel.this.getApplication().getString(R.string.community_reply_hint_prefix) + "\"" + this.comment.getCommenter().getName() + '\"');
             VoteCommentDetailViewModel.this.setReplyText("");
-            VoteCommentDetailViewModel.access$getReplySucceeded$p(VoteCommentDetailViewModel.this).postValue(true);
+            VoteCommentDetailViewModel.getReplySucceeded(VoteCommentDetailViewModel.this).postValue(true);
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.braviro.vote.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 import com.braviro.vote.model.VoteList;
 
-final class VoteCommentFetcher<T, R> implements b.a.d.e_2<Integer, f_2<VoteList>> {
+final class VoteCommentFetcher<T, R> implements io.reactivex.functions.Function<Integer, Flowable<VoteList>> {
     final CommentsLoader parent;
 
     VoteCommentFetcher(CommentsLoader parent) {
@@ -11,12 +11,12 @@ final class VoteCommentFetcher<T, R> implements b.a.d.e_2<Integer, f_2<VoteList>
     }
 
     @Override
-    public final f_2<VoteList> a(Integer it) {
+    public final Flowable<VoteList> apply(Integer it) {
         // An id of 0 fails at once, without any request.
         if (it.intValue() == 0) {
-            return f_2.a(new RuntimeException("Parameter error"));
+            return Flowable.error(new RuntimeException("Parameter error"));
         }
         // Always starts from last_id=0. For example, id 42 gives a path ending in "42?last_id=0".
-        return VoteDetailViewModel.getVoteRepository(parent.viewModel).getComments("/api/votecomment/v1/" + it + "?last_id=0").a();
+        return VoteDetailViewModel.getVoteRepository(parent.viewModel).loadVoteComments("/api/votecomment/v1/" + it + "?last_id=0").toFlowable();
     }
 }

@@ -5,7 +5,7 @@ import com.braviro.vote.model.VoteList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VoteDetailCommentMerger<T1, T2, R> implements b.a.d.b_2<T1, T2, R> {
+public final class VoteDetailCommentMerger<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
     final VoteDetailViewModel viewModel;
 
     public VoteDetailCommentMerger(VoteDetailViewModel viewModel) {
@@ -13,7 +13,7 @@ public final class VoteDetailCommentMerger<T1, T2, R> implements b.a.d.b_2<T1, T
     }
 
     @Override
-    public final R a(T1 t1, T2 t2) {
+    public final R apply(T1 t1, T2 t2) {
         VoteList voteList = (VoteList) t2;
         List<VoteDetailListItem> items = new ArrayList<>();
         // Vote items built from the detail come first, then the comments. Paging continues from

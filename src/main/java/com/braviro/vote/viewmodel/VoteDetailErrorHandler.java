@@ -1,8 +1,8 @@
 package com.braviro.vote.viewmodel;
 
-import com.braviro.login.LoginUtils;
+import com.braviro.login.ErrorMessageResolver;
 
-final class VoteDetailErrorHandler<T> implements b.a.d.d_2<Throwable> {
+final class VoteDetailErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     final VoteDetailViewModel viewModel;
 
     VoteDetailErrorHandler(VoteDetailViewModel viewModel) {
@@ -14,10 +14,10 @@ final class VoteDetailErrorHandler<T> implements b.a.d.d_2<Throwable> {
         // On any failure the editor and the input are hidden first, even when no message will be
         // shown.
         VoteDetailViewModel.getIsShowEditComment(this.viewModel).accept(false);
-        VoteDetailViewModel.getHideInput(this.viewModel).postValue(c.q.a);
-        String message = LoginUtils.INSTANCE.resolveMessage(it);
+        VoteDetailViewModel.getHideInput(this.viewModel).postValue(kotlin.Unit.INSTANCE);
+        String message = ErrorMessageResolver.resolveMessage(it);
         // Messages containing "not exist" are not shown
-        if (!(message == null || message.length() <= 0 || c.j.h.a(message, "not exist", false))) {
+        if (!(message == null || message.length() <= 0 || kotlin.text.StringsKt.contains(message, "not exist", false))) {
             // A null or empty message is skipped as well.
             VoteDetailViewModel.getCommentHint(this.viewModel).postValue(message);
         }

@@ -1,9 +1,9 @@
 package com.braviro.vote.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 import com.braviro.vote.model.MatchVoteDetail2;
 
-final class VoteDetailFetcher<T, R> implements b.a.d.e_2<Integer, f_2<MatchVoteDetail2>> {
+final class VoteDetailFetcher<T, R> implements io.reactivex.functions.Function<Integer, Flowable<MatchVoteDetail2>> {
     final VoteDetailLoader parent;
 
     VoteDetailFetcher(VoteDetailLoader parent) {
@@ -11,8 +11,8 @@ final class VoteDetailFetcher<T, R> implements b.a.d.e_2<Integer, f_2<MatchVoteD
     }
 
     @Override
-    public final f_2<MatchVoteDetail2> a(Integer it) {
+    public final Flowable<MatchVoteDetail2> apply(Integer it) {
         // The id is not checked here, so 0 goes to voteDetail unchanged.
-        return VoteDetailViewModel.getVoteRepository(parent.viewModel).voteDetail(it.intValue()).a();
+        return VoteDetailViewModel.getVoteRepository(parent.viewModel).getVoteContent(it.intValue()).toFlowable();
     }
 }

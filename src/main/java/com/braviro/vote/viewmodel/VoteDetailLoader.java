@@ -1,10 +1,10 @@
 package com.braviro.vote.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 import com.braviro.rx.RxExtKt;
 import com.braviro.vote.model.MatchVoteDetail2;
 
-final class VoteDetailLoader extends c.d.b.h implements c.d.a.a_2 {
+final class VoteDetailLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final VoteDetailViewModel viewModel;
 
     VoteDetailLoader(VoteDetailViewModel viewModel) {
@@ -13,13 +13,13 @@ final class VoteDetailLoader extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return loadVoteDetail();
     }
 
-    public final f_2<MatchVoteDetail2> loadVoteDetail() {
+    public final Flowable<MatchVoteDetail2> loadVoteDetail() {
         // Each match vote id emitted by the viewmodel becomes one detail request through
         // VoteDetailFetcher.
-        return RxExtKt.toFlowable(VoteDetailViewModel.getMatchVoteId(viewModel)).b(new VoteDetailFetcher(this));
+        return RxExtKt.toFlowable(VoteDetailViewModel.getMatchVoteId(viewModel)).flatMap(new VoteDetailFetcher(this));
     }
 }

@@ -23,7 +23,7 @@ import com.braviro.login.util.LoginUtils;
 import com.braviro.network.Transform;
 import com.braviro.rx.RxExtKt;
 import com.braviro.vote.mapper.VoteRepository;
-import com.braviro.vote.model.MatchVoteDetail;
+import com.braviro.vote.model.MatchVoteDetail2;
 import com.braviro.vote.model.VoteChoice;
 import com.braviro.vote.model.VoteItemModel;
 import com.braviro.vote.model.VoteList;
@@ -74,8 +74,8 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
     private final MutableLiveData<String> toastMessage;
     private final BehaviorRelay<Integer> _matchVoteId;
     private final CompositeDisposable disposables;
-    private final b.a.b.f viewModelDisposables;
-    private final Lazy<Flowable<MatchVoteDetail>> _loadVoteDetailObserver;
+    private final io.reactivex.disposables.SerialDisposable viewModelDisposables;
+    private final Lazy<Flowable<MatchVoteDetail2>> _loadVoteDetailObserver;
     private final Lazy<Flowable<VoteList>> _loadCommentObserver;
     private final Lazy<Flowable<VoteList>> _loadMoreObserver;
 
@@ -87,7 +87,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         _isShowEditComment = BehaviorRelay.createDefault(false);
         _hideInput = new MutableLiveData<>();
         _showInput = new MutableLiveData<>();
-        _updateUI = LazyKt.lazy(UnitLiveDataFactory.INSTANCE);
+        _updateUI = LazyKt.lazy(UnitLiveDataFactory.instance);
         _title = new MutableLiveData<>();
         _editHint = LazyKt.lazy(new TitleLiveDataFactory(application));
         // Seeded with an empty list, so zips over this relay always have a current value to pair
@@ -95,7 +95,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         _voteItems = BehaviorRelay.createDefault(CollectionsKt.<VoteDetailListItem>emptyList());
         _comment = BehaviorRelay.createDefault("");
         _voteSelection = BehaviorRelay.createDefault(0);
-        _isShowKeyboard = LazyKt.lazy(BooleanLiveDataFactory.INSTANCE);
+        _isShowKeyboard = LazyKt.lazy(BooleanLiveDataFactory.instance);
         _replyTo = BehaviorRelay.createDefault("");
         emptyCommentHint = application.getString(R.string.community_send);
         // Starts with an empty string, so observers never receive null as the first toast value.
@@ -104,7 +104,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         toastMessage = data;
         _matchVoteId = BehaviorRelay.createDefault(matchVoteId);
         disposables = new CompositeDisposable();
-        viewModelDisposables = new b.a.b.f();
+        viewModelDisposables = new io.reactivex.disposables.SerialDisposable();
         _loadVoteDetailObserver = LazyKt.lazy(new VoteDetailLoader(this));
         _loadCommentObserver = LazyKt.lazy(new CommentsLoader(this));
         _loadMoreObserver = LazyKt.lazy(new VoteSearchLoader(this));
@@ -120,11 +120,11 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
      * Static accessor for a private member. The access methods below follow the same pattern and
      * add no logic.
      */
-    public static VoteItemModel accessBuildHomeVoteItem(VoteDetailViewModel model, MatchVoteDetail matchVote) {
+    public static VoteItemModel buildHomeVoteItem(VoteDetailViewModel model, MatchVoteDetail2 matchVote) {
         return model.buildHomeVoteItem(matchVote);
     }
 
-    public static VoteRepository accessVoteRepository(VoteDetailViewModel model) {
+    public static VoteRepository getVoteRepository(VoteDetailViewModel model) {
         return model.voteRepository;
     }
 
@@ -241,7 +241,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
      * Row order is the match-list title, the home option, the away option, then the comment title.
      * The insert and delete helpers keep these non-comment rows ahead of every comment row.
      */
-    private List<VoteDetailListItem> buildVoteItems(MatchVoteDetail matchVote) {
+    private List<VoteDetailListItem> buildVoteItems(MatchVoteDetail2 matchVote) {
         // 添加标题
         List<VoteDetailListItem> list = new ArrayList<>();
         VoteTitle voteTitle = new VoteTitle(getStringById(R.string.community_title_match_list), true);
@@ -256,12 +256,12 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         return list;
     }
 
-    public static List<VoteDetailListItem> accessInsertComment(VoteDetailViewModel model, CommentsDetail commentsDetail,
+    public static List<VoteDetailListItem> insertComment(VoteDetailViewModel model, CommentsDetail commentsDetail,
             List<? extends VoteDetailListItem> list) {
         return model.insertComment(commentsDetail, list);
     }
 
-    public static List<VoteDetailListItem> accessInsertReplyComment(VoteDetailViewModel model, CommentsDetail reply,
+    public static List<VoteDetailListItem> insertReplyComment(VoteDetailViewModel model, CommentsDetail reply,
             List<? extends VoteDetailListItem> list, int replyToId) {
         return model.insertReplyComment(reply, list, replyToId);
     }
@@ -270,27 +270,27 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         model.voteDialog = voteDialog;
     }
 
-    public static MutableLiveData<String> accessTitle(VoteDetailViewModel model) {
+    public static MutableLiveData<String> getInputText(VoteDetailViewModel model) {
         return model._title;
     }
 
-    private VoteItemModel buildHomeVoteItem(MatchVoteDetail matchVote) {
-        String userName = LoginUtils.formatUserName(matchVote.getMatchVote().getOption1User().getUserId());
-        String leftText = matchVote.getMatchVote().getMatchDetail().getHomeTeam().getName() + "  (" + userName + ")";
+    private VoteItemModel buildHomeVoteItem(MatchVoteDetail2 matchVote) {
+        String userName = LoginUtils.formatUserName(matchVote.getMatchVote().getHandicap().getGoal());
+        String leftText = matchVote.getMatchVote().getSchedule().getHomeTeam().getName() + "  (" + userName + ")";
         // 对阵信息
-        String teamName = matchVote.getMatchVote().getMatchDetail().getAwayTeam().getName();
+        String teamName = matchVote.getMatchVote().getSchedule().getAwayTeam().getName();
         // The stored choice is used as an ordinal of VoteChoice. Any value outside
         // 0..values().length-1 throws ArrayIndexOutOfBoundsException.
-        VoteChoice voteChoice = VoteChoice.values()[matchVote.getUserMatchVote().getOption1Choice()];
+        VoteChoice voteChoice = VoteChoice.values()[matchVote.getUserMatchVote().getHandicapVote()];
         // The cast makes the sum and both divisions float. For example, home 3 and away 1 give sum
         // 4.0, so home is 0.75 and away is 0.25. With no votes, both are set to 0 instead of
         // dividing 0 by 0, which would give NaN.
-        float sum = (float) matchVote.getMatchVote().getHomeCount() + matchVote.getMatchVote().getAwayCount();
+        float sum = (float) matchVote.getMatchVote().getHomeVote() + matchVote.getMatchVote().getAwayVote();
         float home;
         float away;
         if (sum > 0) {
-            home = matchVote.getMatchVote().getHomeCount() / sum;
-            away = matchVote.getMatchVote().getAwayCount() / sum;
+            home = matchVote.getMatchVote().getHomeVote() / sum;
+            away = matchVote.getMatchVote().getAwayVote() / sum;
         } else {
             home = 0f;
             away = 0f;
@@ -298,32 +298,32 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         String title = getApplication().getString(R.string.community_title_vote_option1);
         // Options can be picked only while the vote is not closed.
         boolean firstEnable = !matchVote.getMatchVote().isClosed();
-        int firstList = matchVote.getMatchVote().getHomeCount();
-        int seconeList = matchVote.getMatchVote().getAwayCount();
+        int firstList = matchVote.getMatchVote().getHomeVote();
+        int seconeList = matchVote.getMatchVote().getAwayVote();
         return new VoteItemModel(title, firstEnable, leftText, teamName, voteChoice, home, away, firstList, seconeList,
-                VoteType.LetHome, VoteType.LetAway, matchVote.getMatchVote().getMatchDetail().getMatchStatus(),
-                matchVote.getMatchVote().getOption1User().getUserId());
+                VoteType.LetHome, VoteType.LetAway, matchVote.getMatchVote().getSchedule().getStatus(),
+                matchVote.getMatchVote().getHandicap().getGoal());
     }
 
-    public static VoteItemModel accessBuildAwayVoteItem(VoteDetailViewModel model, MatchVoteDetail matchVote) {
+    public static VoteItemModel buildAwayVoteItem(VoteDetailViewModel model, MatchVoteDetail2 matchVote) {
         return model.buildAwayVoteItem(matchVote);
     }
 
-    public static BehaviorRelay<Integer> accessVoteSelection(VoteDetailViewModel model) {
+    public static BehaviorRelay<Integer> getVoteSelection(VoteDetailViewModel model) {
         return model._voteSelection;
     }
 
-    private VoteItemModel buildAwayVoteItem(MatchVoteDetail matchVote) {
-        String userName = LoginUtils.formatUserName(matchVote.getMatchVote().getOption2User().getUserId());
-        VoteChoice voteChoice = VoteChoice.values()[matchVote.getUserMatchVote().getOption2Choice()];
+    private VoteItemModel buildAwayVoteItem(MatchVoteDetail2 matchVote) {
+        String userName = LoginUtils.formatUserName(matchVote.getMatchVote().getOverUnder().getGoal());
+        VoteChoice voteChoice = VoteChoice.values()[matchVote.getUserMatchVote().getOverUnderVote()];
         // Same share rule as the home item. For example, over 1 and under 4 give over 0.2 and
         // under 0.8, and a zero total yields 0 for both.
-        float sum = (float) matchVote.getMatchVote().getOverCount() + matchVote.getMatchVote().getUnderCount();
+        float sum = (float) matchVote.getMatchVote().getOverVote() + matchVote.getMatchVote().getUnderVote();
         float over;
         float under;
         if (sum > 0) {
-            over = matchVote.getMatchVote().getOverCount() / sum;
-            under = matchVote.getMatchVote().getUnderCount() / sum;
+            over = matchVote.getMatchVote().getOverVote() / sum;
+            under = matchVote.getMatchVote().getUnderVote() / sum;
         } else {
             over = 0f;
             under = 0f;
@@ -334,19 +334,19 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         // their single argument.
         String firstList = String.format(getApplication().getString(R.string.community_greater), userName);
         String seconeList = String.format(getApplication().getString(R.string.community_less), userName);
-        int firstVoteNumber = matchVote.getMatchVote().getOverCount();
-        int secondVoteNumber = matchVote.getMatchVote().getUnderCount();
+        int firstVoteNumber = matchVote.getMatchVote().getOverVote();
+        int secondVoteNumber = matchVote.getMatchVote().getUnderVote();
         return new VoteItemModel(title, firstEnable, firstList, seconeList, voteChoice, over, under, firstVoteNumber,
                 secondVoteNumber, VoteType.Over, VoteType.Under,
-                matchVote.getMatchVote().getMatchDetail().getMatchStatus(),
-                matchVote.getMatchVote().getOption2User().getUserId());
+                matchVote.getMatchVote().getSchedule().getStatus(),
+                matchVote.getMatchVote().getOverUnder().getGoal());
     }
 
-    public static List<VoteDetailListItem> accessBuildVoteItems(VoteDetailViewModel model, MatchVoteDetail matchVote) {
+    public static List<VoteDetailListItem> buildVoteItems(VoteDetailViewModel model, MatchVoteDetail2 matchVote) {
         return model.buildVoteItems(matchVote);
     }
 
-    public static b.a.b.f accessViewModelDisposables(VoteDetailViewModel model) {
+    public static io.reactivex.disposables.SerialDisposable accessViewModelDisposables(VoteDetailViewModel model) {
         return model.viewModelDisposables;
     }
 
@@ -354,23 +354,23 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         return model._comment;
     }
 
-    public static MutableLiveData<String> accessEditHint(VoteDetailViewModel model) {
+    public static MutableLiveData<String> getEditHint(VoteDetailViewModel model) {
         return model.get_editHint();
     }
 
-    public static MutableLiveData<Boolean> accessIsShowKeyboard(VoteDetailViewModel model) {
+    public static MutableLiveData<Boolean> getIsShowKeyboard(VoteDetailViewModel model) {
         return model.get_isShowKeyboard();
     }
 
-    public static BehaviorRelay<Integer> accessMatchVoteId(VoteDetailViewModel model) {
+    public static BehaviorRelay<Integer> getMatchVoteId(VoteDetailViewModel model) {
         return model._matchVoteId;
     }
 
-    public static BehaviorRelay<List<VoteDetailListItem>> accessVoteItems(VoteDetailViewModel model) {
+    public static BehaviorRelay<List<VoteDetailListItem>> getVoteItemsRelay(VoteDetailViewModel model) {
         return model._voteItems;
     }
 
-    public static MutableLiveData<Unit> accessUpdateUI(VoteDetailViewModel model) {
+    public static MutableLiveData<Unit> getUpdateUI(VoteDetailViewModel model) {
         return model.get_updateUI();
     }
 
@@ -378,7 +378,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         return model.voteDialog;
     }
 
-    public static String accessEmptyCommentHint(VoteDetailViewModel model) {
+    public static String getEmptyCommentHint(VoteDetailViewModel model) {
         return model.emptyCommentHint;
     }
 
@@ -386,7 +386,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         return _updateUI.getValue();
     }
 
-    public static MutableLiveData<String> accessToastMessage(VoteDetailViewModel model) {
+    public static MutableLiveData<String> getCommentHint(VoteDetailViewModel model) {
         return model.toastMessage;
     }
 
@@ -394,7 +394,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         return _editHint.getValue();
     }
 
-    public static MutableLiveData<Unit> accessHideInput(VoteDetailViewModel model) {
+    public static MutableLiveData<Unit> getHideInput(VoteDetailViewModel model) {
         return model._hideInput;
     }
 
@@ -402,19 +402,19 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         return _isShowKeyboard.getValue();
     }
 
-    public static BehaviorRelay<String> accessReplyTo(VoteDetailViewModel model) {
+    public static BehaviorRelay<String> getReplyTo(VoteDetailViewModel model) {
         return model._replyTo;
     }
 
-    private Flowable<MatchVoteDetail> get_loadVoteDetailObserver() {
+    private Flowable<MatchVoteDetail2> get_loadVoteDetailObserver() {
         return _loadVoteDetailObserver.getValue();
     }
 
-    public static BehaviorRelay<Boolean> accessIsShowEditComment(VoteDetailViewModel model) {
+    public static BehaviorRelay<Boolean> getIsShowEditComment(VoteDetailViewModel model) {
         return model._isShowEditComment;
     }
 
-    public static MutableLiveData<Unit> accessShowInput(VoteDetailViewModel model) {
+    public static MutableLiveData<Unit> getShowInput(VoteDetailViewModel model) {
         return model._showInput;
     }
 
@@ -427,41 +427,41 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
     }
 
     @Override
-    public LiveData<List<VoteDetailListItem>> getDataList() {
+    public LiveData<List<VoteDetailListItem>> getVoteItems() {
         return dataList.getValue();
     }
 
     @Override
-    public CommentItemViewModel buildCommentItem(CommentsDetail commentsDetail) {
+    public CommentItemViewModel createCommunityItem(CommentsDetail commentsDetail) {
         return new CommentItemViewModel(commentsDetail);
     }
 
     @Override
-    public VoteItemViewModel buildVoteItem(VoteItemModel voteItemModel) {
-        return new VoteItemViewModel(voteItemModel);
+    public VoteItem createVoteItemViewModel(VoteItemModel voteItemModel) {
+        return new VoteItem(voteItemModel);
     }
 
     @Override
-    public VoteTitleItemViewModel buildVoteTitle(VoteTitle voteTitle) {
-        return new VoteTitleItemViewModel(voteTitle);
+    public VoteTitleItem createVoteStatusViewModel(VoteTitle voteTitle) {
+        return new VoteTitleItem(voteTitle);
     }
 
     @Override
     public void attachContext(Context context) {
-        // Returns before submitting whenever LoginUtils.checkLogin reports true.
-        if (LoginUtils.checkLogin(context)) {
+        // Returns before submitting whenever LoginUtils.requireLogin reports true.
+        if (com.braviro.login.LoginUtils.requireLogin(context)) {
             return;
         }
         // Each relay replays its current value on subscribe, so zip fires at once with the current
         // vote id, selection and comment text. After that, zip pairs emissions by position, so a
         // new comment is combined only with the next new value of each of the other two relays.
         Flowable zipped = Flowable.zip(RxExtKt.toFlowable(_matchVoteId), RxExtKt.toFlowable(_voteSelection),
-                RxExtKt.toFlowable(_comment), new CommentSubmitFunction(this, context));
-        Disposable disposable = zipped.flatMap(FlattenFunction.INSTANCE)
+                RxExtKt.toFlowable(_comment), new VoteSubmitFunction(this, context));
+        Disposable disposable = zipped.flatMap(SingleUnwrapper.instance)
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .compose((FlowableTransformer) Transform.Companion.errorTransformer())
-                .compose(LoadingTransformers.INSTANCE.flowableLoading(context))
-                .subscribe(new CommentSubmitSuccessConsumer(this), new CommentSubmitErrorConsumer(this));
+                .compose((FlowableTransformer) Transform.INSTANCE.errorTransformer())
+                .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
+                .subscribe(new VoteSubmitSuccessConsumer(this), new SubmitErrorConsumer(this));
         // Comment submission is tracked in viewModelDisposables, not in getDisposables(). Both are
         // released in onCleared.
         RxDisposableExtKt.addTo(disposable, viewModelDisposables);
@@ -487,7 +487,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
     }
 
     @Override
-    public LiveData<Boolean> getNoMoreData() {
+    public LiveData<Boolean> getEmptyState() {
         return noMoreData.getValue();
     }
 
@@ -536,13 +536,13 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
 
     @Override
     public void handleLoginExpired() {
-        Flowable<MatchVoteDetail> voteDetailObserver = get_loadVoteDetailObserver();
+        Flowable<MatchVoteDetail2> voteDetailObserver = get_loadVoteDetailObserver();
         Flowable<VoteList> commentObserver = get_loadCommentObserver();
         // The detail and the first comment page are zipped, so the list is built only once both
         // have arrived. If either one fails, the error consumer is called and no list is built.
-        Flowable zipped = Flowable.zip(voteDetailObserver, commentObserver, new VoteDetailCombiner(this));
+        Flowable zipped = Flowable.zip(voteDetailObserver, commentObserver, new VoteDetailCommentMerger(this));
         Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe(new VoteDetailLoadedConsumer(this), new VoteDetailLoadErrorConsumer(this));
+                .subscribe(new VoteDetailUpdateConsumer(this), new VoteDetailErrorHandler(this));
         RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
@@ -550,9 +550,9 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
     public void reload() {
         // Pairs the current list held in _voteItems with the next loaded page, so the next page is
         // combined with whatever rows are shown at that moment.
-        Flowable zipped = Flowable.zip(RxExtKt.toFlowable(_voteItems), get_loadMoreObserver(), new LoadMoreCombiner());
+        Flowable zipped = Flowable.zip(RxExtKt.toFlowable(_voteItems), get_loadMoreObserver(), new CommentListMerger());
         Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe(new LoadMoreConsumer(this), new LoadMoreErrorConsumer(this));
+                .subscribe(new CommentsLoadedConsumer(this), new CommentsErrorHandler(this));
         RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
@@ -561,7 +561,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         super.onCleared();
         // clear() disposes the running loads but leaves the container usable, unlike dispose().
         getDisposables().clear();
-        viewModelDisposables.a();
+        viewModelDisposables.dispose();
         EventBus.getDefault().unregister(this);
     }
 
@@ -572,42 +572,43 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         // shown to the user.
         Flowable commentsDetail = Flowable.just(voteCommentEvent.getCommentsDetail());
         Flowable voteItems = RxExtKt.toFlowable(_voteItems);
-        Flowable zipped = Flowable.zip(commentsDetail, voteItems, new ReplyEventCombiner(this, voteCommentEvent));
+        Flowable zipped = Flowable.zip(commentsDetail, voteItems, new ConditionalVoteMerger(this, voteCommentEvent));
         Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe(new ReplyEventConsumer(this), IgnoreErrorConsumer.INSTANCE);
+                .subscribe(new VoteListUpdateConsumer2(this), IgnoreErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
     public final class CommentItemViewModel implements CommentsDetailViewModelApi {
+        final VoteDetailViewModel viewModel = VoteDetailViewModel.this;
         private final CommentsDetail commentsDetail;
         private final Lazy<LiveData<CommentsDetail>> model;
 
         public CommentItemViewModel(CommentsDetail commentsDetail) {
             this.commentsDetail = commentsDetail;
-            model = LazyKt.lazy(new CommentListLiveSupplier(this));
+            model = LazyKt.lazy(new LiveDataSupplier(this));
         }
 
-        public static CommentsDetail accessCommentsDetail(CommentItemViewModel viewModel) {
+        public static CommentsDetail getCommentsDetail(CommentItemViewModel viewModel) {
             return viewModel.commentsDetail;
         }
 
         @Override
-        public LiveData<CommentsDetail> getModel() {
+        public LiveData<CommentsDetail> getCommentsDetail() {
             return model.getValue();
         }
 
         @Override
-        public void attachContext(Context context) {
-            if (LoginUtils.checkLogin(context)) {
+        public void init(Context context) {
+            if (com.braviro.login.LoginUtils.requireLogin(context)) {
                 return;
             }
             // Deletes this comment by its id. The loading indicator is bound to the given context,
             // and the subscription is held with the comment-submit subscriptions.
             Disposable disposable = voteRepository.deleteComment(commentsDetail.getId())
-                    .compose((SingleTransformer) Transform.Companion.errorTransformer())
+                    .compose((SingleTransformer) Transform.INSTANCE.errorTransformer())
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
-                    .compose(LoadingTransformers.INSTANCE.singleLoading(context))
-                    .subscribe(new DeleteCommentSuccessConsumer(this), new DeleteCommentErrorConsumer(this));
+                    .compose(LoadingTransformers.INSTANCE.singleWithLoading(context))
+                    .subscribe(new ActionResultConsumer(this), new ErrorMessageConsumer(this));
             RxDisposableExtKt.addTo(disposable, viewModelDisposables);
         }
 
@@ -637,18 +638,19 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         }
     }
 
-    public final class VoteItemViewModel implements VoteOptionViewModel {
+    public final class VoteItem implements VoteOptionViewModel {
+        final VoteDetailViewModel viewModel = VoteDetailViewModel.this;
         private ConfirmDialog loginDialog;
         private ConfirmDialog voteConfirmDialog;
         private VoteItemModel itemModel;
         private final Lazy<MutableLiveData<VoteItemModel>> voteItemModel;
 
-        public VoteItemViewModel(VoteItemModel itemModel) {
+        public VoteItem(VoteItemModel itemModel) {
             this.itemModel = itemModel;
-            voteItemModel = LazyKt.lazy(new VoteItemsLiveDataFactory2(this));
+            voteItemModel = LazyKt.lazy(new MatchVoteLiveDataFactory(this));
         }
 
-        public static ConfirmDialog accessLoginDialog(VoteItemViewModel viewModel) {
+        public static ConfirmDialog getLoginDialog(VoteItem viewModel) {
             return viewModel.loginDialog;
         }
 
@@ -658,7 +660,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
             if (loginDialog == null) {
                 String content = context.getString(R.string.community_vote_after_login);
                 View.OnClickListener showRight = new LoginClickListener(this, context);
-                View.OnClickListener showLeft = new RegisterClickListener(this, context);
+                View.OnClickListener showLeft = new VoteLoginClickListener(this, context);
                 String confirmString = context.getString(R.string.community_confirm_login);
                 String cancelString = context.getString(R.string.community_register_immediately);
                 String title = context.getString(R.string.community_vote_tips_title);
@@ -671,29 +673,29 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         }
 
         private void submitVoteOption(Context context, int type) {
-            if (LoginUtils.checkLogin(context)) {
+            if (com.braviro.login.LoginUtils.requireLogin(context)) {
                 return;
             }
             // Sends the vote for the current match id, then zips the result with the current list
             // so the rows can be rebuilt with the new counts.
-            Flowable submitted = RxExtKt.toFlowable(_matchVoteId).flatMap(new SubmitVoteFunction(this, type));
-            Flowable zipped = submitted.zipWith(RxExtKt.toFlowable(_voteItems), new VoteResultCombiner(this));
-            Disposable disposable = zipped.compose((FlowableTransformer) Transform.Companion.errorTransformer())
+            Flowable submitted = RxExtKt.toFlowable(_matchVoteId).flatMap(new VotePageFetcher(this, type));
+            Flowable zipped = submitted.zipWith(RxExtKt.toFlowable(_voteItems), new VoteActionCombiner(this));
+            Disposable disposable = zipped.compose((FlowableTransformer) Transform.INSTANCE.errorTransformer())
                     .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                    .compose(LoadingTransformers.INSTANCE.flowableLoading(context))
-                    .subscribe(new VoteSubmitSuccessConsumer(this), new VoteSubmitErrorConsumer(this));
+                    .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
+                    .subscribe(new VoteListUpdateConsumer(this), new VoteErrorHandler(this));
             RxDisposableExtKt.addTo(disposable, VoteDetailViewModel.this.getDisposables());
         }
 
-        public static void accessSubmitVoteOption(VoteItemViewModel viewModel, Context context, int type) {
+        public static void submitVoteOption(VoteItem viewModel, Context context, int type) {
             viewModel.submitVoteOption(context, type);
         }
 
-        public static void accessSetVoteConfirmDialog(VoteItemViewModel viewModel, ConfirmDialog dialog) {
+        public static void setVoteDialog(VoteItem viewModel, ConfirmDialog dialog) {
             viewModel.voteConfirmDialog = dialog;
         }
 
-        public static ConfirmDialog accessVoteConfirmDialog(VoteItemViewModel viewModel) {
+        public static ConfirmDialog getVoteDialog(VoteItem viewModel) {
             return viewModel.voteConfirmDialog;
         }
 
@@ -702,8 +704,8 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
          */
         private void showVoteDialog(Context context, VoteType voteType) {
             String message = buildVoteMessage(context, voteType);
-            View.OnClickListener confirmListener = new VoteConfirmClickListener(this, context, voteType);
-            View.OnClickListener cancelListener = new VoteCancelClickListener(this);
+            View.OnClickListener confirmListener = new VoteOptionClickListener(this, context, voteType);
+            View.OnClickListener cancelListener = new DismissClickListener(this);
             String title = context.getString(R.string.community_vote_content_title);
             voteConfirmDialog = new ConfirmDialog(context, message, confirmListener, cancelListener, null, null, title, 48, null);
             ConfirmDialog dialog = voteConfirmDialog;
@@ -712,7 +714,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
             }
         }
 
-        public static VoteItemModel accessItemModel(VoteItemViewModel viewModel) {
+        public static VoteItemModel getVoteItemModel2(VoteItem viewModel) {
             return viewModel.itemModel;
         }
 
@@ -721,7 +723,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
             // two lines, in the form "option:user" and then "select:choice".
             String message1 = context.getString(VoteType.LetAway != voteType && VoteType.LetHome != voteType
                     ? R.string.community_vote_match_option2 : R.string.community_vote_match_option1) + ":"
-                    + LoginUtils.formatUserName(itemModel.getUserMatchVoteId());
+                    + LoginUtils.formatUserName(itemModel.getPankou());
             String message2 = context.getString(R.string.community_vote_select) + ":" + getVoteTypeText(context, voteType);
             return message1 + "\n" + message2;
         }
@@ -760,7 +762,7 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
          */
         @Override
         public void selectOption(Context context, VoteType voteType) {
-            if (!LoginManager.isLoggedIn()) {
+            if (!LoginManager.INSTANCE.isLoggedIn()) {
                 showLoginDialog(context);
                 return;
             }
@@ -772,26 +774,26 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
         }
     }
 
-    public final class VoteTitleItemViewModel implements VoteMatchViewModelApi {
+    public final class VoteTitleItem implements VoteMatchViewModelApi {
         private final VoteTitle voteTitle;
         private final Lazy<LiveData<VoteTitle>> model;
 
-        public VoteTitleItemViewModel(VoteTitle voteTitle) {
+        public VoteTitleItem(VoteTitle voteTitle) {
             this.voteTitle = voteTitle;
-            model = LazyKt.lazy(new VoteTitleLiveSupplier(this));
+            model = LazyKt.lazy(new VoteStatusLiveDataFactory(this));
         }
 
-        public static VoteTitle accessVoteTitle(VoteTitleItemViewModel viewModel) {
+        public static VoteTitle getVoteTitle(VoteTitleItem viewModel) {
             return viewModel.voteTitle;
         }
 
         @Override
-        public LiveData<VoteTitle> getModel() {
+        public LiveData<VoteTitle> getMatch() {
             return model.getValue();
         }
 
         @Override
-        public void attachContext(Context context) {
+        public void init(Context context) {
             // The close dialog lives on the outer view model and is created on first use. All
             // title rows share it.
             if (voteDialog == null) {

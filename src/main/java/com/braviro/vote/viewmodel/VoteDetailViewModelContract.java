@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import com.braviro.android.viewmodel.ViewModelMarker;
 import com.braviro.community.model.CommentsDetail;
-import com.braviro.community.viewmodel.CommunityItemViewModel;
+import com.braviro.community.viewmodel.CommentsDetailViewModelApi;
 import com.braviro.vote.model.VoteItemModel;
 import com.braviro.vote.model.VoteTitle;
 import java.util.List;
@@ -30,13 +30,13 @@ public interface VoteDetailViewModelContract extends ViewModelMarker {
 
     void setRefreshing(boolean s);
 
-    LiveData<c.q> getRefreshEvent();
+    LiveData<kotlin.Unit> getRefreshEvent();
 
     LiveData<Boolean> getRefreshing();
 
-    b.a.b.a_2 getDisposables();
+    io.reactivex.disposables.CompositeDisposable getDisposables();
 
-    LiveData<c.q> getLoadMoreEvent();
+    LiveData<kotlin.Unit> getLoadMoreEvent();
 
     void search(String s);
 
@@ -47,9 +47,9 @@ public interface VoteDetailViewModelContract extends ViewModelMarker {
 
     void reload();
 
-    CommunityItemViewModel createCommunityItem(CommentsDetail commentsDetail);
+    CommentsDetailViewModelApi createCommunityItem(CommentsDetail commentsDetail);
 
     VoteOptionViewModel createVoteItemViewModel(VoteItemModel voteItemModel);
 
-    VoteMatchViewModel createVoteStatusViewModel(VoteTitle voteTitle);
+    VoteMatchViewModelApi createVoteStatusViewModel(VoteTitle voteTitle);
 }

@@ -1,9 +1,9 @@
 package com.braviro.vote.viewmodel;
 
-import com.braviro.login.LoginUtils;
+import com.braviro.login.ErrorMessageResolver;
 import com.braviro.login.model.ErrorMessage;
 
-final class VoteErrorHandler<T> implements b.a.d.d_2<Throwable> {
+final class VoteErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     final VoteDetailViewModel.VoteItem $receiver;
 
     VoteErrorHandler(VoteDetailViewModel.VoteItem $receiver) {
@@ -12,7 +12,7 @@ final class VoteErrorHandler<T> implements b.a.d.d_2<Throwable> {
 
     @Override
     public void accept(Throwable it) {
-        ErrorMessage message = LoginUtils.INSTANCE.resolveErrorMessage(it);
+        ErrorMessage message = ErrorMessageResolver.resolve(it);
         // An error that resolves to no message is ignored entirely.
         if (message != null) {
             // Code 10001 also triggers the login-expired handling. The message is posted as a hint

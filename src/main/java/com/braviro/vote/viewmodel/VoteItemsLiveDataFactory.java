@@ -5,7 +5,7 @@ import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.rx.RxExtKt;
 import java.util.List;
 
-final class VoteItemsLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class VoteItemsLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final VoteDetailViewModel viewModel;
 
     VoteItemsLiveDataFactory(VoteDetailViewModel viewModel) {
@@ -14,7 +14,7 @@ final class VoteItemsLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createVoteItemsLiveData();
     }
 

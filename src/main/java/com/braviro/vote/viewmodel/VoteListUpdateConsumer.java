@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import java.util.List;
 
-final class VoteListUpdateConsumer<T> implements b.a.d.d_2<List<VoteDetailListItem>> {
+final class VoteListUpdateConsumer<T> implements io.reactivex.functions.Consumer<List<VoteDetailListItem>> {
     final VoteDetailViewModel.VoteItem $receiver;
 
     VoteListUpdateConsumer(VoteDetailViewModel.VoteItem $receiver) {
@@ -13,6 +13,6 @@ final class VoteListUpdateConsumer<T> implements b.a.d.d_2<List<VoteDetailListIt
     public void accept(List<VoteDetailListItem> it) {
         // The list goes to the relay first, and only then is the UI update signal posted.
         VoteDetailViewModel.getVoteItemsRelay($receiver.viewModel).accept(it);
-        VoteDetailViewModel.getUpdateUI($receiver.viewModel).postValue(c.q.a);
+        VoteDetailViewModel.getUpdateUI($receiver.viewModel).postValue(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.vote.viewmodel;
 
 import java.util.List;
 
-final class VoteListUpdateConsumer2<T> implements b.a.d.d_2<List<VoteDetailListItem>> {
+final class VoteListUpdateConsumer2<T> implements io.reactivex.functions.Consumer<List<VoteDetailListItem>> {
     final VoteDetailViewModel viewModel;
 
     VoteListUpdateConsumer2(VoteDetailViewModel viewModel) {

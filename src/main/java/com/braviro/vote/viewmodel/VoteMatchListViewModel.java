@@ -22,7 +22,7 @@ import com.braviro.common.ext.LoadingTransformers;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.rx.RxExtKt;
 import com.braviro.vote.mapper.VoteRepository2;
-import com.braviro.vote.model.MatchVoteDetail;
+import com.braviro.vote.model.MatchVoteDetail2;
 import com.braviro.vote.view.VoteMatchListFragment;
 
 import java.text.ParseException;
@@ -44,7 +44,7 @@ public final class VoteMatchListViewModel extends VoteMatchListFragment.ViewMode
     private final VoteRepository2 voteRepository;
     private final Lazy dataListLazy;
     private final Lazy noDataLazy;
-    private final BehaviorRelay<List<MatchVoteDetail>> matchList;
+    private final BehaviorRelay<List<MatchVoteDetail2>> matchList;
     private final CompositeDisposable disposables;
     private final MutableLiveData<Integer> noDataLiveData;
     private final Lazy changeDataLazy;
@@ -53,27 +53,27 @@ public final class VoteMatchListViewModel extends VoteMatchListFragment.ViewMode
     public VoteMatchListViewModel(Application application, VoteRepository2 voteRepository) {
         super(application);
         this.voteRepository = voteRepository;
-        this.dataListLazy = LazyKt.lazy(new VoteMatchDataListInitializer(this));
-        this.noDataLazy = LazyKt.lazy(new VoteMatchNoDataInitializer(this));
-        this.matchList = BehaviorRelay.createDefault(CollectionsKt.<MatchVoteDetail>emptyList());
+        this.dataListLazy = LazyKt.lazy(new MatchListLiveDataSupplier(this));
+        this.noDataLazy = LazyKt.lazy(new EmptyListLiveDataSupplier(this));
+        this.matchList = BehaviorRelay.createDefault(CollectionsKt.<MatchVoteDetail2>emptyList());
         this.disposables = new CompositeDisposable();
         this.noDataLiveData = new MutableLiveData<>();
-        this.changeDataLazy = LazyKt.lazy(VoteMatchChangeDataInitializer.INSTANCE);
-        this.updateListLazy = LazyKt.lazy(new VoteMatchUpdateListInitializer(this));
+        this.changeDataLazy = LazyKt.lazy(NonEmptyStringSupplier.INSTANCE);
+        this.updateListLazy = LazyKt.lazy(new MatchChangeStreamSupplier(this));
         // Registered last so that an event only reaches this object after all fields are set. It
         // is undone in onCleared.
         EventBus.getDefault().register(this);
         // getUpdateList() forces updateListLazy, so every field its initializer may use must
         // already be assigned above.
-        Disposable disposable = getUpdateList().subscribe(new VoteMatchListUpdateConsumer(this), VoteMatchListErrorIgnorer.INSTANCE);
+        Disposable disposable = getUpdateList().subscribe(new MatchListSink(this), ChangeErrorIgnorer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
-    public static final long access$toUnixSeconds(VoteMatchListViewModel voteMatchListViewModel, String str) {
+    public static final long toUnixSecondsOf(VoteMatchListViewModel voteMatchListViewModel, String str) {
         return voteMatchListViewModel.toUnixSeconds(str);
     }
 
-    public static final BehaviorRelay access$getMatchList$p(VoteMatchListViewModel voteMatchListViewModel) {
+    public static final BehaviorRelay getMatchListOf(VoteMatchListViewModel voteMatchListViewModel) {
         return voteMatchListViewModel.matchList;
     }
 
@@ -111,11 +111,11 @@ public final class VoteMatchListViewModel extends VoteMatchListFragment.ViewMode
         return 0L;
     }
 
-    public static final MutableLiveData access$getNoDataLiveData$p(VoteMatchListViewModel voteMatchListViewModel) {
+    public static final MutableLiveData getNoDataLiveDataOf(VoteMatchListViewModel voteMatchListViewModel) {
         return voteMatchListViewModel.noDataLiveData;
     }
 
-    public static final Flowable access$getChangeData$p(VoteMatchListViewModel voteMatchListViewModel) {
+    public static final Flowable getChangeDataOf(VoteMatchListViewModel voteMatchListViewModel) {
         return voteMatchListViewModel.getChangeData();
     }
 
@@ -125,10 +125,10 @@ public final class VoteMatchListViewModel extends VoteMatchListFragment.ViewMode
         return (Flowable<String>) lazy.getValue();
     }
 
-    private final Flowable<List<MatchVoteDetail>> getUpdateList() {
+    private final Flowable<List<MatchVoteDetail2>> getUpdateList() {
         Lazy lazy = this.updateListLazy;
         KProperty property = $$delegatedProperties[3];
-        return (Flowable<List<MatchVoteDetail>>) lazy.getValue();
+        return (Flowable<List<MatchVoteDetail2>>) lazy.getValue();
     }
 
     public final int parseIntOrZero(String value) {
@@ -142,14 +142,14 @@ public final class VoteMatchListViewModel extends VoteMatchListFragment.ViewMode
     }
 
     @Override
-    public LiveData<List<MatchVoteDetail>> getDataList() {
+    public LiveData<List<MatchVoteDetail2>> getMatchListLiveData() {
         Lazy lazy = this.dataListLazy;
         KProperty property = $$delegatedProperties[0];
-        return (LiveData<List<MatchVoteDetail>>) lazy.getValue();
+        return (LiveData<List<MatchVoteDetail2>>) lazy.getValue();
     }
 
-    public MatchVoteItem createItem(MatchVoteDetail model) {
-        return new MatchVoteItem(model);
+    public MatchVoteDetailHolder createItem(MatchVoteDetail2 model) {
+        return new MatchVoteDetailHolder(model);
     }
 
     @Override
@@ -158,14 +158,14 @@ public final class VoteMatchListViewModel extends VoteMatchListFragment.ViewMode
     }
 
     @Override
-    public MatchVoteItemViewModel getItemViewModel(MatchVoteDetail matchVoteDetail) {
-        return (MatchVoteItemViewModel) createItem(matchVoteDetail);
+    public VoteItemViewModel getItemViewModel(MatchVoteDetail2 matchVoteDetail) {
+        return (VoteItemViewModel) createItem(matchVoteDetail);
     }
 
     @Override
     public void refresh() {
         // Each call adds an independent request. An earlier one still running is not cancelled.
-        Disposable disposable = this.voteRepository.getVoteSchedule().compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new VoteMatchRefreshSuccessConsumer(this), new VoteMatchRefreshErrorConsumer(this));
+        Disposable disposable = this.voteRepository.getVoteSchedule().compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new MatchListCountUpdater(this), new MatchCountErrorHandler(this));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -179,12 +179,12 @@ public final class VoteMatchListViewModel extends VoteMatchListFragment.ViewMode
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void updateItem(MatchVoteDetail matchVoteDetail) {
-        Flowable<MatchVoteDetail> source = Flowable.just(matchVoteDetail);
+    public final void updateItem(MatchVoteDetail2 matchVoteDetail) {
+        Flowable<MatchVoteDetail2> source = Flowable.just(matchVoteDetail);
         // Pairs the updated item with the list's current value only once, because the just() side
         // emits a single item.
-        Flowable zipped = source.zipWith(RxExtKt.toFlowable(this.matchList), new VoteMatchZipFunction());
-        Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers()).subscribe(new VoteMatchItemUpdateConsumer(this), VoteMatchItemErrorIgnorer.INSTANCE);
+        Flowable zipped = source.zipWith(RxExtKt.toFlowable(this.matchList), new MatchItemMerger());
+        Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers()).subscribe(new MatchListForwarder(this), MatchErrorIgnorer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 }

@@ -1,9 +1,9 @@
 package com.braviro.vote.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 import com.braviro.vote.model.MatchVoteDetail2;
 
-final class VotePageFetcher<T, R> implements b.a.d.e_2<Integer, f_2<MatchVoteDetail2>> {
+final class VotePageFetcher<T, R> implements io.reactivex.functions.Function<Integer, Flowable<MatchVoteDetail2>> {
     final VoteDetailViewModel.VoteItem $receiver;
     final int $pageSize;
 
@@ -13,9 +13,9 @@ final class VotePageFetcher<T, R> implements b.a.d.e_2<Integer, f_2<MatchVoteDet
     }
 
     @Override
-    public final f_2<MatchVoteDetail2> a(Integer it) {
+    public final Flowable<MatchVoteDetail2> apply(Integer it) {
         // The incoming Integer, the page size fixed at construction and the current model's pankou
         // all go into one getMatchVote call.
-        return VoteDetailViewModel.getVoteRepository($receiver.viewModel).getMatchVote(it.intValue(), $pageSize, VoteDetailViewModel.VoteItem.getVoteItemModel2($receiver).getPankou()).a();
+        return VoteDetailViewModel.getVoteRepository($receiver.viewModel).vote(it.intValue(), $pageSize, VoteDetailViewModel.VoteItem.getVoteItemModel2($receiver).getPankou()).toFlowable();
     }
 }

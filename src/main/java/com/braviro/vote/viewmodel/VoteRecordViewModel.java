@@ -29,7 +29,7 @@ import com.braviro.community.R;
 import com.braviro.community.data.CommunityService;
 import com.braviro.community.event.AttentionEvent;
 import com.braviro.community.view.VoteRecordFragment;
-import com.braviro.login.LoginModule;
+import com.braviro.login.LoginManager;
 import com.braviro.login.LoginUtils;
 import com.braviro.network.Transform;
 import com.braviro.vote.mapper.VoteRepository2;
@@ -78,13 +78,13 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         this.voteRepository = voteRepository;
         this.voteId = voteId;
         this.communityRepository = communityRepository;
-        this.total$delegate = LazyKt.lazy((Function0) new TotalLiveDataFactory(this));
-        this.rate$delegate = LazyKt.lazy((Function0) new RateLiveDataFactory(this));
-        this.rank$delegate = LazyKt.lazy((Function0) new RankLiveDataFactory(this));
-        this.dataList$delegate = LazyKt.lazy((Function0) new DataListLiveDataFactory(this));
-        this.loadDataFinish$delegate = LazyKt.lazy((Function0) new LoadDataFinishLiveDataFactory(this));
-        this.loadMoreFinish$delegate = LazyKt.lazy((Function0) new LoadMoreFinishLiveDataFactory(this));
-        this.isNoMore$delegate = LazyKt.lazy((Function0) new NoMoreLiveDataFactory(this));
+        this.total$delegate = LazyKt.lazy((Function0) new TotalLiveDataSupplier(this));
+        this.rate$delegate = LazyKt.lazy((Function0) new RateLiveDataSupplier(this));
+        this.rank$delegate = LazyKt.lazy((Function0) new RankLabelSupplier(this));
+        this.dataList$delegate = LazyKt.lazy((Function0) new RecordListLiveDataSupplier(this));
+        this.loadDataFinish$delegate = LazyKt.lazy((Function0) new RecordRefreshSignalSupplier(this));
+        this.loadMoreFinish$delegate = LazyKt.lazy((Function0) new LoadMoreSignalSupplier(this));
+        this.isNoMore$delegate = LazyKt.lazy((Function0) new NextPageAvailableSupplier(this));
         // All relays are set before the requests below start, because the result consumers are
         // handed this model while the constructor is still running.
         BehaviorRelay createDefault = BehaviorRelay.createDefault(0);
@@ -136,7 +136,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         return model.dataListRelay;
     }
 
-    public static final BehaviorRelay getKeywordRelay(VoteRecordViewModel model) {
+    public static final BehaviorRelay getNextPageUrlRelay(VoteRecordViewModel model) {
         return model.keywordRelay;
     }
 
@@ -144,11 +144,11 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         return model.totalRelay;
     }
 
-    public static final BehaviorRelay getCountRelay(VoteRecordViewModel model) {
+    public static final BehaviorRelay getRankRelay(VoteRecordViewModel model) {
         return model.countRelay;
     }
 
-    public static final BehaviorRelay getTitleRelay(VoteRecordViewModel model) {
+    public static final BehaviorRelay getRateRelay(VoteRecordViewModel model) {
         return model.titleRelay;
     }
 
@@ -158,7 +158,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
 
     private final void observeLogin() {
         // Added to disposables, so login changes stop reaching this model once it is cleared.
-        Disposable disposable = LoginModule.INSTANCE.getUserInfoRelay().subscribe((Consumer) new LoginChangeConsumer(this), (Consumer) RankErrorIgnorer.INSTANCE);
+        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe((Consumer) new UserChangeHandler(this), (Consumer) RankErrorIgnorer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -167,7 +167,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         // An id of 0 or below skips the statistics request, and the summary values keep their
         // defaults.
         if (it > 0) {
-            Disposable disposable = this.voteRepository.loadStatisticData(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new VoteStatisticConsumer(this), (Consumer) SummaryErrorIgnorer.INSTANCE);
+            Disposable disposable = this.voteRepository.loadStatisticData(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new SummaryHandler(this), (Consumer) SummaryErrorIgnorer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, this.disposables);
         }
     }
@@ -196,44 +196,44 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
     }
 
     @Override
-    public LiveData<String> getTotal() {
+    public LiveData<String> getCount() {
         return (LiveData) this.total$delegate.getValue();
     }
 
     @Override
-    public LiveData<String> getRate() {
+    public LiveData<String> getStatus() {
         return (LiveData) this.rate$delegate.getValue();
     }
 
     @Override
-    public LiveData<String> getRank() {
+    public LiveData<String> getLabel() {
         return (LiveData) this.rank$delegate.getValue();
     }
 
     @Override
-    public LiveData<List<VoteRecordItem>> getDataList() {
+    public LiveData<List<VoteRecordItem>> getItems() {
         return (LiveData) this.dataList$delegate.getValue();
     }
 
     @Override
-    public LiveData<Unit> getLoadDataFinish() {
+    public LiveData<Unit> getErrorEvent() {
         return (LiveData) this.loadDataFinish$delegate.getValue();
     }
 
     @Override
-    public LiveData<Unit> getLoadMoreFinish() {
+    public LiveData<Unit> getCloseEvent() {
         return (LiveData) this.loadMoreFinish$delegate.getValue();
     }
 
     @Override
-    public LiveData<Boolean> isNoMore() {
+    public LiveData<Boolean> getLoading() {
         return (LiveData) this.isNoMore$delegate.getValue();
     }
 
     @Override
     public void refresh() {
         // Always requests apiUrl, the first page, whatever was loaded before.
-        Disposable disposable = this.voteRepository.loadVoteRecords(this.apiUrl).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new RefreshResultConsumer(this), (Consumer) new RefreshErrorConsumer(this));
+        Disposable disposable = this.voteRepository.loadVoteRecords(this.apiUrl).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new RecordResultHandler(this), (Consumer) new RecordErrorHandler(this));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -247,7 +247,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
                 it = null;
             }
             if (it != null) {
-                Disposable disposable = this.voteRepository.loadVoteRecords(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new LoadMoreResultConsumer(this), (Consumer) new LoadMoreErrorConsumer(this));
+                Disposable disposable = this.voteRepository.loadVoteRecords(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new RecordAppender(this), (Consumer) new RecordLoadErrorHandler(this));
                 RxDisposableExtKt.addTo(disposable, this.disposables);
             }
         }
@@ -258,7 +258,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         super.onCleared();
         EventBus.getDefault().unregister(this);
         // Ends all subscriptions, including follow requests started by item view models.
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     /**
@@ -278,6 +278,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
      * the static accessors.
      */
     public final class VoteRecordItemViewModel implements VoteRecordContract {
+        final VoteRecordViewModel viewModel = VoteRecordViewModel.this;
         private final Lazy itemLive$delegate;
         private final View.OnClickListener clickListener;
         /**
@@ -288,15 +289,15 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
 
         public VoteRecordItemViewModel(VoteRecordItem voteRecordItem) {
             this.item = voteRecordItem;
-            this.itemLive$delegate = LazyKt.lazy((Function0) new ItemLiveDataFactory(this));
-            this.clickListener = (View.OnClickListener) new FollowClickListener(this);
+            this.itemLive$delegate = LazyKt.lazy((Function0) new RecordLiveDataSupplier(this));
+            this.clickListener = (View.OnClickListener) new ShareClickListener(this);
         }
 
         public static final ConfirmDialog getDialog(VoteRecordItemViewModel model) {
             return model.view;
         }
 
-        public static final void followUser(VoteRecordItemViewModel model, Context context) {
+        public static final void toggleFollow(VoteRecordItemViewModel model, Context context) {
             model.followUser(context);
         }
 
@@ -305,7 +306,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         }
 
         @Override
-        public LiveData<VoteRecordItem> getItem() {
+        public LiveData<VoteRecordItem> getRecordLiveData() {
             return (LiveData) this.itemLive$delegate.getValue();
         }
 
@@ -348,7 +349,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         }
 
         private final void followUser(Context context) {
-            if (LoginUtils.INSTANCE.isLoggedIn(context)) {
+            if (LoginUtils.requireLogin(context)) {
                 ConfirmDialog confirmDialog = this.view;
                 if (confirmDialog != null) {
                     confirmDialog.dismiss();
@@ -356,7 +357,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
                 return;
             }
             // The request uses the outer model's vote id, not a value from this row.
-            Disposable disposable = VoteRecordViewModel.getCommunityRepository(VoteRecordViewModel.this).setChannelFollow(false, VoteRecordViewModel.getVoteId(VoteRecordViewModel.this)).compose((b.a.w) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new FollowSuccessConsumer(this), (Consumer) FollowErrorIgnorer.INSTANCE);
+            Disposable disposable = VoteRecordViewModel.getCommunityRepository(VoteRecordViewModel.this).setChannelFollow(false, VoteRecordViewModel.getVoteId(VoteRecordViewModel.this)).compose((io.reactivex.SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new RecordAttentionHandler(this), (Consumer) RecordErrorIgnorer.INSTANCE);
             // Added to the outer model's disposables, so it ends when that model is cleared.
             RxDisposableExtKt.addTo(disposable, VoteRecordViewModel.getDisposables(VoteRecordViewModel.this));
         }

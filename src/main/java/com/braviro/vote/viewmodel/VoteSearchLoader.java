@@ -1,10 +1,10 @@
 package com.braviro.vote.viewmodel;
 
-import b.a.f_2;
+import io.reactivex.Flowable;
 import com.braviro.rx.RxExtKt;
 import com.braviro.vote.model.VoteList;
 
-final class VoteSearchLoader extends c.d.b.h implements c.d.a.a_2 {
+final class VoteSearchLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final VoteDetailViewModel viewModel;
 
     VoteSearchLoader(VoteDetailViewModel viewModel) {
@@ -13,13 +13,13 @@ final class VoteSearchLoader extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return searchVotes();
     }
 
-    public final f_2<VoteList> searchVotes() {
+    public final Flowable<VoteList> searchVotes() {
         // Driven by replyTo, which VoteDetailUpdateConsumer and CommentsLoadedConsumer fill with
         // each list's next page.
-        return RxExtKt.toFlowable(VoteDetailViewModel.getReplyTo(viewModel)).b(new VoteSearcher(this));
+        return RxExtKt.toFlowable(VoteDetailViewModel.getReplyTo(viewModel)).flatMap(new VoteSearcher(this));
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.vote.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import com.braviro.vote.model.VoteTitle;
 
-final class VoteStatusLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
+final class VoteStatusLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final VoteDetailViewModel.VoteTitleItem $receiver;
 
     VoteStatusLiveDataFactory(VoteDetailViewModel.VoteTitleItem $receiver) {
@@ -12,7 +12,7 @@ final class VoteStatusLiveDataFactory extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createStatusLiveData();
     }
 

@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Handles a successfully submitted comment.
  */
-final class VoteSubmitSuccessConsumer<T> implements b.a.d.d_2<CommentsDetail> {
+final class VoteSubmitSuccessConsumer<T> implements io.reactivex.functions.Consumer<CommentsDetail> {
     final VoteDetailViewModel viewModel;
 
     VoteSubmitSuccessConsumer(VoteDetailViewModel viewModel) {
@@ -22,11 +22,11 @@ final class VoteSubmitSuccessConsumer<T> implements b.a.d.d_2<CommentsDetail> {
         VoteDetailViewModel.getInputText(viewModel).postValue("");
         VoteDetailViewModel.getIsShowKeyboard(viewModel).postValue(false);
         EventBus eventBus = EventBus.getDefault();
-        Integer value = (Integer) VoteDetailViewModel.getVoteSelection(viewModel).a();
+        Integer value = (Integer) VoteDetailViewModel.getVoteSelection(viewModel).getValue();
         // When no selection is set, the event carries 0.
         if (value == null) {
             value = 0;
         }
-        eventBus.c(new VoteCommentEvent(true, it, value));
+        eventBus.post(new VoteCommentEvent(true, it, value));
     }
 }

@@ -11,7 +11,7 @@ import com.braviro.vote.model.TabModel;
 import java.util.ArrayList;
 import java.util.List;
 
-final class VoteTabsSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class VoteTabsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final VoteViewModel viewModel;
   final Application application;
 
@@ -37,7 +37,7 @@ final class VoteTabsSupplier extends c.d.b.h implements c.d.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return this.createTabs();
   }
 

@@ -27,21 +27,21 @@ public final class VoteViewModel extends VoteFragment.ViewModel {
 
     public VoteViewModel(Application application) {
         super(application);
-        this.tabList$delegate = LazyKt.lazy((Function0) new TabListFactory(this, application));
+        this.tabList$delegate = LazyKt.lazy((Function0) new VoteTabsSupplier(this, application));
     }
 
     /**
      * These static accessors let TabListFactory reach the private fragment factories.
      */
-    public static final Fragment createMatchFragment(VoteViewModel model) {
+    public static final Fragment getMatchFragment(VoteViewModel model) {
         return model.createMatchFragment();
     }
 
-    public static final Fragment createRankFragment(VoteViewModel model) {
+    public static final Fragment getRankFragment(VoteViewModel model) {
         return model.createRankFragment();
     }
 
-    public static final Fragment createRuleFragment(VoteViewModel model) {
+    public static final Fragment getRuleFragment(VoteViewModel model) {
         return model.createRuleFragment();
     }
 

@@ -14,7 +14,7 @@ public interface VoteViewModelApi extends ViewModelMarker {
   /**
    * Builds the detail for one entry of getItems.
    */
-  VoteRecordDetail createDetail(VoteRecordItem item);
+  VoteRecordContract createDetail(VoteRecordItem item);
 
   LiveData<String> getTitle();
 
@@ -32,9 +32,9 @@ public interface VoteViewModelApi extends ViewModelMarker {
 
   LiveData<Boolean> getLoading();
 
-  LiveData<c.q> getErrorEvent();
+  LiveData<kotlin.Unit> getErrorEvent();
 
-  LiveData<c.q> getCloseEvent();
+  LiveData<kotlin.Unit> getCloseEvent();
 
   void load();
 

@@ -21,7 +21,7 @@ final class MatchVoteClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        VoteItemViewModel viewModel = this.holder.getViewModel32();
+        VoteItemViewModel viewModel = this.holder.getViewModel();
         if (viewModel != null) {
             viewModel.refresh();
         }

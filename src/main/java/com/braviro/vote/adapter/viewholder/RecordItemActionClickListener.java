@@ -20,7 +20,7 @@ final class RecordItemActionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        VoteRecordContract viewModel = this.holder.getViewModel33();
+        VoteRecordContract viewModel = this.holder.getViewModel();
         if (viewModel != null) {
             viewModel.refresh();
         }

@@ -21,11 +21,11 @@ final class RecordItemDetailClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        VoteRecordContract viewModel = this.holder.getViewModel33();
+        VoteRecordContract viewModel = this.holder.getViewModel();
         if (viewModel != null) {
-            c.d.b.g.a(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "it");
             Context context = view.getContext();
-            c.d.b.g.a(context, "it.context");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
             viewModel.openRecord(context);
         }
     }

@@ -17,7 +17,7 @@ final class RecordItemObserver<T> implements Observer {
      */
     public final void update(VoteRecordItem voteRecordItem) {
         if (voteRecordItem != null) {
-            VoteRecordItemViewHolder.bind(this.holder, voteRecordItem);
+            this.holder.bindRecord(voteRecordItem);
         }
     }
 

@@ -2,7 +2,7 @@ package com.braviro.vote.adapter.viewholder;
 
 import com.braviro.vote.viewmodel.VoteRecordContract;
 
-public final class RecordItemProperty extends c.f.b_2 {
+public final class RecordItemProperty extends kotlin.properties.ObservableProperty {
     final Object initialValue;
     final VoteRecordItemViewHolder viewHolder;
 
@@ -13,8 +13,8 @@ public final class RecordItemProperty extends c.f.b_2 {
     }
 
     @Override
-    protected void a(c.h.g property, Object oldValue, Object newValue) {
-        c.d.b.g.b(property, "property");
+    protected void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(property, "property");
         VoteRecordContract newRecord = (VoteRecordContract) newValue;
         VoteRecordContract oldRecord = (VoteRecordContract) oldValue;
         if (oldRecord != null) {

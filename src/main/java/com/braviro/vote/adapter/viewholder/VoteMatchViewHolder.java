@@ -74,9 +74,9 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
         textView = (TextView) itemView.findViewById(R.id.tvStartTime);
         textView.setText(this.formatStartTime(matchVote.getSchedule().getStartTime()));
         textView = (TextView) itemView.findViewById(R.id.tvHandicap);
-        textView.setText(LoginUtils.formatHandicap(matchVote.getHandicap().getValue()));
+        textView.setText(LoginUtils.formatHandicap(matchVote.getHandicap().getGoal()));
         textView = (TextView) itemView.findViewById(R.id.tvOverUnder);
-        textView.setText(LoginUtils.formatHandicap(matchVote.getOverUnder().getValue()));
+        textView.setText(LoginUtils.formatHandicap(matchVote.getOverUnder().getGoal()));
         int status = matchVote.getSchedule().getStatus();
         // Approval rates stay hidden until the user has voted, as long as the match has not progressed past the first half
         boolean handicapHidden = (item.getUserMatchVote().getHandicapVote() == 0 && (status == 0 || status == 1));
@@ -100,11 +100,11 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
         textView = (TextView) itemView.findViewById(R.id.tvMatchStatus);
         // The half start time, not the kick-off time, feeds the running-minute clock for statuses
         // 1 and 3.
-        textView.setText(this.statusText(matchVote.getSchedule().getStatus(), matchVote.getSchedule().getHalfStartTime()));
+        textView.setText(this.statusText(matchVote.getSchedule().getStatus(), matchVote.getSchedule().getStartTime()));
         ((TextView) itemView.findViewById(R.id.tvMatchStatus)).setTextColor(this.statusColor(matchVote.getSchedule().getStatus()));
         String homeName = matchVote.getSchedule().getHomeTeam().getName();
-        String guestName = matchVote.getSchedule().getGuestTeam().getName();
-        int handicap = matchVote.getHandicap().getValue();
+        String guestName = matchVote.getSchedule().getAwayTeam().getName();
+        float handicap = matchVote.getHandicap().getGoal();
         // The team giving the handicap gets a red marker
         if (handicap >= 0) {
             homeName = homeName + "<font color='#FF0000'>  *</font>";
@@ -136,7 +136,7 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
         textView = (TextView) itemView.findViewById(R.id.tvHomeScore);
         textView.setText(String.valueOf(matchVote.getSchedule().getHomeScore()));
         textView = (TextView) itemView.findViewById(R.id.tvGuestScore);
-        textView.setText(String.valueOf(matchVote.getSchedule().getGuestScore()));
+        textView.setText(String.valueOf(matchVote.getSchedule().getAwayScore()));
         // Any nonzero status, negative codes included, counts as started and shows the scores and
         // the status.
         boolean started = matchVote.getSchedule().getStatus() != 0;
@@ -148,7 +148,7 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
         ViewExtKt.setVisible(textView, started);
         View rootView = itemView.getRootView();
         if (rootView != null) {
-            rootView.setOnClickListener(new MatchItemClickListener(this, item));
+            rootView.setOnClickListener(new MatchVoteClickListener(this, item));
         }
     }
 

@@ -16,8 +16,9 @@ import com.braviro.common.ext.setVisible
 import com.braviro.community.R
 import com.braviro.login.util.LoginUtils
 import com.braviro.vote.model.VoteRecordItem
-import com.braviro.vote.viewmodel.VoteRecordItemViewModelSource
+import com.braviro.vote.viewmodel.VoteRecordContract
 import java.text.SimpleDateFormat
+import kotlin.properties.ReadWriteProperty
 import java.util.Date
 import java.util.Locale
 
@@ -37,17 +38,18 @@ class VoteRecordItemViewHolder(
     /**
      * Observer for recordLiveData
      */
-    private val viewModelObserver: Observer<VoteRecordItem> = RecordItemObserver(this)
+    private val viewModelObserver = RecordItemObserver<VoteRecordItem>(this)
     
     /**
      * ViewModel property with delegation
      */
-    private val viewModelDelegate = RecordItemProperty(this)
+    @Suppress("UNCHECKED_CAST")
+    private val viewModelDelegate = RecordItemProperty(null, null, this) as ReadWriteProperty<Any?, VoteRecordContract?>
     
     /**
      * ViewModel reference
      */
-    var viewModel: VoteRecordItemViewModelSource? by viewModelDelegate
+    var viewModel: VoteRecordContract? by viewModelDelegate
     
     private fun getStatusText(kind: Int, voteType: Int, context: Context): String {
         return when (kind) {
@@ -68,7 +70,7 @@ class VoteRecordItemViewHolder(
     }
     
     @SuppressLint("SetTextI18n")
-    private fun bindRecord(record: VoteRecordItem) {
+    fun bindRecord(record: VoteRecordItem) {
         try {
             itemView.findViewById<TextView>(R.id.tvMatchTime)?.text = formatTime(record.matchTime)
             itemView.findViewById<TextView>(R.id.tvLeagueName)?.text = record.league.name
@@ -87,8 +89,8 @@ class VoteRecordItemViewHolder(
                 record.voteType,
                 itemView.context
             )
-            itemView.findViewById<TextView>(R.id.tvVote)?.let { setVisible(it, record.voteType == 0) }
-            itemView.findViewById<Group>(R.id.groupResult)?.let { setVisible(it, record.voteType != 0) }
+            itemView.findViewById<TextView>(R.id.tvVote)?.let { it.setVisible(record.voteType == 0) }
+            itemView.findViewById<Group>(R.id.groupResult)?.let { it.setVisible(record.voteType != 0) }
             
             itemView.findViewById<TextView>(R.id.tvVote)?.setOnClickListener(
                 RecordItemDetailClickListener(this, record)
@@ -116,8 +118,8 @@ class VoteRecordItemViewHolder(
             }
         }
         
-        itemView.findViewById<TextView>(R.id.tvHomeName).text = Html.fromHtml(homeName)
-        itemView.findViewById<TextView>(R.id.tvAwayName).text = Html.fromHtml(awayName)
+        itemView.findViewById<TextView>(R.id.tvHomeName)?.text = Html.fromHtml(homeName)
+        itemView.findViewById<TextView>(R.id.tvAwayName)?.text = Html.fromHtml(awayName)
     }
     
     private fun applyResultStyle(record: VoteRecordItem) {
@@ -147,11 +149,11 @@ class VoteRecordItemViewHolder(
         }
     }
     
-    fun observe2(viewModel: VoteRecordItemViewModelSource) {
+    fun observe2(viewModel: VoteRecordContract) {
         viewModel.recordLiveData.observe(mLifecycleOwner, viewModelObserver)
     }
     
-    fun stopObserving(viewModel: VoteRecordItemViewModelSource) {
+    fun stopObserving(viewModel: VoteRecordContract) {
         viewModel.recordLiveData.removeObserver(viewModelObserver)
     }
 }
