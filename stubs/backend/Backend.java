@@ -164,6 +164,7 @@ public final class Backend {
         ConfigRoutes.register(backend);
         FeedbackRoutes.register(backend);
         SignInRoutes.register(backend);
+        VoteRoutes.register(backend);
     }
 
     public static synchronized void stop() {
