@@ -23,20 +23,32 @@ final class ScoreRoutes {
     final ScoreData data;
     final ScoreTexts texts;
     final ScoreProtos protos;
+    final ScoreOdds odds;
+    final ScoreAnalysis analysis;
     private final Map<String, Backend.Route> paths = new HashMap<>();
 
     private ScoreRoutes(ScoreData data) {
         this.data = data;
         this.texts = new ScoreTexts(data);
         this.protos = new ScoreProtos(data);
+        this.odds = new ScoreOdds(data);
+        this.analysis = new ScoreAnalysis(data);
     }
 
     static void register(Backend backend) {
         ScoreRoutes routes = new ScoreRoutes(new ScoreData(backend.dataDir()));
         routes.texts.addTo(routes.paths);
         routes.protos.addTo(routes.paths);
+        routes.odds.addTo(routes.paths);
+        routes.analysis.addTo(routes.paths);
         for (String host : HOSTS) {
             backend.route(host, "/phone/", routes::answer);
+        }
+        // The touch hosts: the analysis pages the app opens in a web view.
+        for (String host : new String[] {"m-a.sportsdata.example", "m-b.sportsdata.example", "m-c.sportsdata.example",
+                "m-d.sportsdata.example"}) {
+            backend.route(host, "/app/", r -> routes.analysis.page("football", r.query.get("scheid")));
+            backend.route(host, "/AppNBA/", r -> routes.analysis.page("basketball", r.query.get("scheid")));
         }
     }
 
