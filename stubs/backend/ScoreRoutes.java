@@ -25,6 +25,7 @@ final class ScoreRoutes {
     final ScoreProtos protos;
     final ScoreOdds odds;
     final ScoreAnalysis analysis;
+    final ScoreLeague league;
     private final Map<String, Backend.Route> paths = new HashMap<>();
 
     private ScoreRoutes(ScoreData data) {
@@ -33,6 +34,7 @@ final class ScoreRoutes {
         this.protos = new ScoreProtos(data);
         this.odds = new ScoreOdds(data);
         this.analysis = new ScoreAnalysis(data);
+        this.league = new ScoreLeague(data);
     }
 
     static void register(Backend backend) {
@@ -41,6 +43,7 @@ final class ScoreRoutes {
         routes.protos.addTo(routes.paths);
         routes.odds.addTo(routes.paths);
         routes.analysis.addTo(routes.paths);
+        routes.league.addTo(routes.paths);
         for (String host : HOSTS) {
             backend.route(host, "/phone/", routes::answer);
         }
