@@ -190,8 +190,10 @@ final class ScoreTexts {
         for (Row m : data.matches(sport)) {
             String record = sport.equals("football") ? zqChange(m) : lqChange(m);
             String id = m.get("id");
-            String before = last.put(id, record);
-            if (before != null && !before.equals(record)) {
+            // Times written relative to now ("now-30m") move every minute; they are not a change.
+            String state = sport.equals("football") ? String.join("^", blankTimes(record.split("\\^", -1))) : record;
+            String before = last.put(id, state);
+            if (before != null && !before.equals(state)) {
                 changed.put(id, now);
             }
             boolean playing = sport.equals("football") ? m.num("status") >= 1 && m.num("status") <= 5
@@ -202,6 +204,12 @@ final class ScoreTexts {
             }
         }
         return records(out);
+    }
+
+    private static String[] blankTimes(String[] f) {
+        f[2] = "";
+        f[3] = "";
+        return f;
     }
 
     /** id^status^matchTime^start^hs^gs^hh^gh^hr^gr^hy^gy^^addTime^hc^gc^hasCorner */
