@@ -17,6 +17,6 @@ final class ArticleDetailClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.getViewModel().openInput((FragmentActivity)this.activity);
+        this.activity.getViewModel().setActivity((FragmentActivity)this.activity);
     }
 }

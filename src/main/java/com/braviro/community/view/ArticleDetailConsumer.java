@@ -12,6 +12,6 @@ final class ArticleDetailConsumer<T> implements io.reactivex.functions.Consumer<
   @Override
   public final void accept(Object it) {
     // The emitted value is ignored; every emission calls showDetail with this activity.
-    activity.getViewModel().showDetail((FragmentActivity) activity);
+    activity.getViewModel().attachActivity((FragmentActivity) activity);
   }
 }

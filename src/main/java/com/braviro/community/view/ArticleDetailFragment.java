@@ -41,7 +41,7 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
     * Built by ArticleDetailFragmentViewModelInitializer, which receives this fragment;
     * getViewModel reads it through this holder.
     */
-   private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new ArticleDetailFragmentViewModelInitializer(this));
+   private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new ArticleDetailViewModelLazy(this));
    private KeyboardWatcher inputDialog;
    private CommentsAdapter commentsAdapter;
    private HashMap viewCache;
@@ -64,48 +64,48 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
    private final void setupRecyclerView() {
       // Needs commentsAdapter already set; onActivityCreated calls initAdapter first, otherwise
       // the list would get a null adapter.
-      RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recyclerView);
       if (recyclerView != null) {
          recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
          recyclerView.setAdapter((RecyclerView.Adapter) this.commentsAdapter);
          RecyclerViewExtKt.addDivider$default(recyclerView, 0, 1, null);
       }
 
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.findCachedView(R.id.refresh_layout);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.findCachedView(R.id.refreshLayout);
       if (refreshLayout != null) {
-         refreshLayout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) new ArticleDetailFragmentRefreshListener(this));
-         refreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) new ArticleDetailFragmentLoadMoreListener(this));
+         refreshLayout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) new ArticleDetailRefreshListener(this));
+         refreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) new ArticleDetailLoadMoreListener(this));
       }
 
    }
 
    private final void setupInput() {
-      EditText etComment = (EditText) this.findCachedView(R.id.et_comment);
+      EditText etComment = (EditText) this.findCachedView(R.id.etInput);
       if (etComment != null) {
          etComment.requestFocus();
       }
 
       // The watcher is kept so onDetach can detach it.
-      this.inputDialog = new KeyboardWatcher().attachToFragment((Fragment) this).setCallback((KeyboardWatcher.Callback) new ArticleDetailFragmentKeyboardCallback(this));
+      this.inputDialog = new KeyboardWatcher().attachToFragment((Fragment) this).setCallback((KeyboardWatcher.Callback2) new ArticleDetailToggleListener(this));
       // Repeated taps on the submit icon within two seconds are ignored
       io.reactivex.disposables.Disposable submitClicks = com.jakewharton.rxbinding2.view.RxView.clicks((ImageView) this.findCachedView(R.id.img_submit))
               .throttleFirst(2L, TimeUnit.SECONDS)
-              .subscribe((io.reactivex.functions.Consumer) new ArticleDetailFragmentSubmitClickConsumer(this), (io.reactivex.functions.Consumer) ArticleDetailFragmentErrorConsumer.INSTANCE);
+              .subscribe((io.reactivex.functions.Consumer) new ArticleDetailInitConsumer(this), (io.reactivex.functions.Consumer) ErrorIgnoringConsumer.INSTANCE);
       RxDisposableExtKt.addTo(submitClicks, this.disposables);
       // Same view as etComment above; this second lookup is served from the view cache.
-      EditText etCommentInput = (EditText) this.findCachedView(R.id.et_comment);
+      EditText etCommentInput = (EditText) this.findCachedView(R.id.etInput);
       if (etCommentInput != null) {
-         ViewExtKt.onTextChanged(etCommentInput, (kotlin.jvm.functions.Function1) new ArticleDetailFragmentTextChangedHandler(this));
+         ViewExtKt.onTextChanged(etCommentInput, (kotlin.jvm.functions.Function1) new ArticleDetailTextHandler(this));
       }
 
-      TextView tvSubmit = (TextView) this.findCachedView(R.id.tv_submit);
+      TextView tvSubmit = (TextView) this.findCachedView(R.id.tvIsFollow);
       if (tvSubmit != null) {
-         tvSubmit.setOnClickListener((View.OnClickListener) new ArticleDetailFragmentSubmitTextClickListener(this));
+         tvSubmit.setOnClickListener((View.OnClickListener) new ArticleDetailActionClickListener(this));
       }
 
-      View viewToggle = this.findCachedView(R.id.view_toggle);
+      View viewToggle = this.findCachedView(R.id.imgAvatars);
       if (viewToggle != null) {
-         viewToggle.setOnClickListener((View.OnClickListener) new ArticleDetailFragmentToggleClickListener(this));
+         viewToggle.setOnClickListener((View.OnClickListener) new ArticleDetailContextClickListener(this));
       }
 
    }
@@ -116,22 +116,22 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
     * which cannot happen here since onCreateView has returned one.
     */
    private final void observeViewModel() {
-      LiveData<String> toastText = this.getViewModel().getToastText();
+      LiveData<String> toastText = this.getViewModel().getTipText();
       LifecycleOwner owner = (LifecycleOwner) this;
-      toastText.observe(owner, (Observer) new ArticleDetailFragmentToastObserver<>(this));
-      this.getViewModel().getArticleDetail().observe(owner, (Observer) new ArticleDetailFragmentArticleObserver<>(this));
-      this.getViewModel().getCommentList().observe(owner, (Observer) new ArticleDetailFragmentCommentsObserver<>(this));
-      this.getViewModel().getRefreshFinished().observe(owner, (Observer) new ArticleDetailFragmentRefreshObserver<>(this));
-      this.getViewModel().getLoadMoreFinished().observe(owner, (Observer) new ArticleDetailFragmentLoadMoreObserver<>(this));
-      this.getViewModel().getErrorText().observe(owner, (Observer) new ArticleDetailFragmentErrorObserver<>(this));
-      this.getViewModel().getDeleteResult().observe(owner, (Observer) new ArticleDetailFragmentDeleteObserver<>(this));
-      this.getViewModel().isSubmitting().observe(owner, (Observer) new ArticleDetailFragmentSubmittingObserver<>(this));
-      this.getViewModel().getReplyResult().observe(owner, (Observer) new ArticleDetailFragmentReplyResultObserver<>(this));
-      this.getViewModel().getTipText().observe(owner, (Observer) new ArticleDetailFragmentTipObserver<>(this));
-      this.getViewModel().getContent().observe(owner, (Observer) new ArticleDetailFragmentContentObserver<>(this));
-      this.getViewModel().getReplyTarget().observe(owner, (Observer) new ArticleDetailFragmentReplyTargetObserver<>(this));
-      this.getViewModel().getKeyboardVisible().observe(this.getViewLifecycleOwner(), (Observer) new ArticleDetailFragmentKeyboardObserver<>(this));
-      this.getViewModel().getInputFocus().observe(this.getViewLifecycleOwner(), (Observer) new ArticleDetailFragmentFocusObserver<>(this));
+      toastText.observe(owner, (Observer) new ArticleDetailToastObserver<>(this));
+      this.getViewModel().getAuthorAvatar().observe(owner, (Observer) new ArticleDetailAvatarObserver<>(this));
+      this.getViewModel().getComments().observe(owner, (Observer) new ArticleDetailCommentsObserver<>(this));
+      this.getViewModel().getRefreshEvent().observe(owner, (Observer) new ArticleDetailRefreshCompleteObserver<>(this));
+      this.getViewModel().getLoadMoreEvent().observe(owner, (Observer) new ArticleDetailLoadMoreCompleteObserver<>(this));
+      this.getViewModel().getErrorText().observe(owner, (Observer) new ArticleDetailInputHintObserver<>(this));
+      this.getViewModel().getCommentsEmpty().observe(owner, (Observer) new ArticleDetailRefreshEnabledObserver<>(this));
+      this.getViewModel().isSubmitting().observe(owner, (Observer) new ArticleDetailKeyboardObserver<>(this));
+      this.getViewModel().isFollowed().observe(owner, (Observer) new ArticleDetailFollowSelectedObserver<>(this));
+      this.getViewModel().getAuthorName().observe(owner, (Observer) new ArticleDetailTitleObserver<>(this));
+      this.getViewModel().getContent().observe(owner, (Observer) new ArticleDetailInputTextObserver<>(this));
+      this.getViewModel().getTitle().observe(owner, (Observer) new ArticleDetailFollowTextObserver<>(this));
+      this.getViewModel().getPublishTime().observe(this.getViewLifecycleOwner(), (Observer) new ArticleDetailCountObserver<>(this));
+      this.getViewModel().isRefreshing().observe(this.getViewLifecycleOwner(), (Observer) new ArticleDetailFollowVisibilityObserver<>(this));
    }
 
    /**
@@ -157,7 +157,6 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       return view;
    }
 
-   @Override
    public ViewModelMarker getViewModelMarker() {
       return (ViewModelMarker) this.getViewModel();
    }
@@ -214,8 +213,8 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       }
 
       @Override
-      public void setHint(String hint) {
-         this.delegate.setHint(hint);
+      public void showToast(String hint) {
+         this.delegate.showToast(hint);
       }
 
       @Override
@@ -257,7 +256,7 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       this.setupInput();
       this.initAdapter();
       this.setupRecyclerView();
-      com.zzhoujay.richtext.RichText.a(this.getContext());
+      com.zzhoujay.richtext.RichText.initCacheDir(this.getContext());
    }
 
    @Override

@@ -16,7 +16,7 @@ final class ArticleDetailInitConsumer implements Consumer<Object> {
         Context context = fragment.getContext();
         // Does nothing while the fragment is detached and has no context.
         if (context != null) {
-            fragment.getViewModel().onInit(context);
+            fragment.getViewModel().setContext(context);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin one-argument function type; it must return Unit.INSTANCE to satisfy Function1<String,
  * Unit>.
  */
-final class ArticleDetailTextHandler extends Lambda implements Function1<String, Unit> {
+final class ArticleDetailTextHandler extends Lambda<Unit> implements Function1<String, Unit> {
     final ArticleDetailFragment fragment;
 
     ArticleDetailTextHandler(ArticleDetailFragment fragment) {
@@ -18,7 +18,7 @@ final class ArticleDetailTextHandler extends Lambda implements Function1<String,
 
     @Override
     public Unit invoke(String it) {
-        fragment.getViewModel().handleText(it);
+        fragment.getViewModel().setCommentText(it);
         return Unit.INSTANCE;
     }
 }

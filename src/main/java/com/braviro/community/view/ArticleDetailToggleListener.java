@@ -14,6 +14,6 @@ public final class ArticleDetailToggleListener implements KeyboardWatcher.Callba
 
     @Override
     public void onKeyboardChanged(boolean visible) {
-        fragment.getViewModel().onKeyboardChanged(visible);
+        fragment.getViewModel().setLoading(visible);
     }
 }

@@ -21,7 +21,7 @@ final class ArticleDetailVisibilityObserver<T> implements Observer {
   public final void setVisible(Boolean visible) {
       if (visible != null) {
          boolean visibleValue = visible.booleanValue();
-          ImageView view = (ImageView)activity.findCachedView(R.id.imageView);
+          ImageView view = (ImageView)activity._$_findCachedViewById(R.id.img_delete);
           if (view != null) {
               ViewExtKt.setVisible((View)view, visibleValue);
           }

@@ -12,7 +12,7 @@ final class ArticleTitleObserver<T> implements Observer {
     public final void onTitleChanged(String str) {
         // Unlike the comment-detail title observer, a null title leaves the current text as it is.
         if (str != null) {
-            TextView textView = (TextView) this.activity.findCachedView(R.id.tvTitle);
+            TextView textView = (TextView) this.activity._$_findCachedViewById(R.id.tvTitle);
             // The view lookup may return null, and nothing is set then.
             if (textView != null) {
                 textView.setText(str);

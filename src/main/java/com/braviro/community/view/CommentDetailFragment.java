@@ -127,7 +127,7 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
      * onCreateView.
      */
     private void bindListeners() {
-        EditText editText = (EditText) findCachedViewById(R.id.editText);
+        EditText editText = (EditText) findCachedViewById(R.id.etComment);
         if (editText != null) {
             // Focuses the input as soon as the screen opens.
             editText.requestFocus();
@@ -137,7 +137,7 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
             backView.setOnClickListener(new FinishClickListener(this));
         }
         // Same id as above, so this lookup is served from viewCache.
-        EditText inputText = (EditText) findCachedViewById(R.id.editText);
+        EditText inputText = (EditText) findCachedViewById(R.id.etComment);
         if (inputText != null) {
             ViewExtKt.onTextChanged(inputText, new CommentInputLambda(this));
         }
@@ -276,18 +276,18 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
         }
 
         @Override
-        public void sendReply(Context context) {
-            replyCommentDelegate.sendReply(context);
+        public void setContext(Context context) {
+            replyCommentDelegate.setContext(context);
         }
 
         @Override
-        public void setReplyContent(String content) {
-            replyCommentDelegate.setReplyContent(content);
+        public void setCommentText(String content) {
+            replyCommentDelegate.setCommentText(content);
         }
 
         @Override
-        public void setSubmitting(boolean submitting) {
-            replyCommentDelegate.setSubmitting(submitting);
+        public void setEnabled(boolean submitting) {
+            replyCommentDelegate.setEnabled(submitting);
         }
 
         @Override
@@ -296,13 +296,13 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
         }
 
         @Override
-        public void setReplyHint(String hint) {
-            replyCommentDelegate.setReplyHint(hint);
+        public void showToast(String hint) {
+            replyCommentDelegate.showToast(hint);
         }
 
         @Override
-        public void setKeyboardVisible(boolean visible) {
-            replyCommentDelegate.setKeyboardVisible(visible);
+        public void setLoading(boolean visible) {
+            replyCommentDelegate.setLoading(visible);
         }
 
         @Override
@@ -314,11 +314,11 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
          * Published through commentContent, which the fragment observes via getCommentContent.
          */
         public void setCommentContent(String content) {
-            commentContent.post(content);
+            commentContent.setContent(content);
         }
 
         public LiveData<String> getCommentContent() {
-            return commentContent.getLiveData();
+            return commentContent.getContent();
         }
     }
 }

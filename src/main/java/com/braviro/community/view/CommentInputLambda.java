@@ -7,7 +7,7 @@ final class CommentInputLambda extends kotlin.jvm.internal.Lambda implements kot
      * Stores each received string as the view model's comment text. a() returns kotlin.Unit.INSTANCE.
      */
     public final void sendComment(String str) {
-        this.fragment.getViewModel().setCommentText(str);
+        this.fragment.getFragmentViewModel().setCommentText(str);
     }
 
     CommentInputLambda(CommentDetailFragment commentDetailFragment) {

@@ -14,7 +14,7 @@ final class ContextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes the clicked view's context to the view model on every click, not the fragment's
         // context.
-        CommentDetailFragment.ViewModel viewModel = this.fragment.getViewModel();
+        CommentDetailFragment.ViewModel viewModel = this.fragment.getFragmentViewModel();
         Context context = view.getContext();
         viewModel.setContext(context);
     }

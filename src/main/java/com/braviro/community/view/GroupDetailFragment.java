@@ -36,7 +36,7 @@ public final class GroupDetailFragment extends Fragment implements ViewModelHold
      * Views missing from the layout are skipped, and their clicks then do nothing.
      */
     private void bindClickListeners() {
-      TextView btnJoin = (TextView) findCachedViewById(R.id.btnJoin);
+      TextView btnJoin = (TextView) findCachedViewById(R.id.actionText);
       if (btnJoin != null) {
         btnJoin.setOnClickListener(new GroupDetailClickListener(this));
       }

@@ -19,7 +19,7 @@ final class PublishArticleContentObserver<T> implements Observer<String> {
      */
     public final void setContentText(String text) {
         if (text != null) {
-            ((EditText)this.fragment.findCachedView(R.id.contentEditText)).setText((CharSequence)text);
+            ((EditText)this.fragment.findCachedViewById(R.id.etContent)).setText((CharSequence)text);
         }
 
     }

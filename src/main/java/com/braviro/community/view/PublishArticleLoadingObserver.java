@@ -23,15 +23,15 @@ final class PublishArticleLoadingObserver<T> implements Observer<Boolean> {
      */
     public final void setLoading(Boolean isLoading) {
         if (isLoading != null) {
-            AVLoadingIndicatorView loadingView = (AVLoadingIndicatorView)this.fragment.findCachedView(R.id.AvLoadingView);
+            AVLoadingIndicatorView loadingView = (AVLoadingIndicatorView)this.fragment.findCachedViewById(R.id.AvLoadingView);
             Intrinsics.checkExpressionValueIsNotNull(loadingView, "AvLoadingView");
             ViewExtKt.setVisible((View)loadingView, (boolean)isLoading.booleanValue());
             // Visibility follows the flag first, then the indicator's show() or hide() is called
             // to match it.
             if (isLoading) {
-                ((AVLoadingIndicatorView)this.fragment.findCachedView(R.id.AvLoadingView)).show();
+                ((AVLoadingIndicatorView)this.fragment.findCachedViewById(R.id.AvLoadingView)).show();
             } else {
-                ((AVLoadingIndicatorView)this.fragment.findCachedView(R.id.AvLoadingView)).hide();
+                ((AVLoadingIndicatorView)this.fragment.findCachedViewById(R.id.AvLoadingView)).hide();
             }
         }
 

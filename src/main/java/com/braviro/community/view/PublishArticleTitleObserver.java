@@ -19,7 +19,7 @@ final class PublishArticleTitleObserver<T> implements Observer<String> {
      */
     public final void setTitleText(String text) {
         if (text != null) {
-            ((EditText)this.fragment.findCachedView(R.id.titleEditText)).setText((CharSequence)text);
+            ((EditText)this.fragment.findCachedViewById(R.id.etTitle)).setText((CharSequence)text);
         }
 
     }

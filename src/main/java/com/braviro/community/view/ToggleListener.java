@@ -7,7 +7,7 @@ public final class ToggleListener implements KeyboardWatcher.Callback2 {
 
     @Override
     public void onKeyboardChanged(boolean visible) {
-        this.fragment.getViewModel().setLoading(visible);
+        this.fragment.getFragmentViewModel().setLoading(visible);
     }
 
     ToggleListener(CommentDetailFragment commentDetailFragment) {

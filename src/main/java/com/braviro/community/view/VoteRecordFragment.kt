@@ -15,10 +15,10 @@ import com.braviro.android.viewmodel.ViewModelCreator
 import com.braviro.android.viewmodel.ViewModelHolder
 import com.braviro.common.ext.setEmptyLayout
 import com.braviro.community.R
-import com.braviro.community.arguments.getUserId
-import com.braviro.community.data.CommunityInjection
+import com.braviro.community.arguments.ArgumentsKt
+import com.braviro.community.data.CommunityRepository
 import com.braviro.vote.adapter.VoteRecordAdapter
-import com.braviro.vote.mapper.VoteInjection
+import com.braviro.vote.mapper.VoteRepositories
 import com.braviro.vote.viewmodel.VoteViewModelApi
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
@@ -26,9 +26,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  * Shows vote records in a refreshable list. The view model outlives the view, but views are looked
  * up again for each new view.
  */
-class VoteRecordFragment : Fragment(), ViewModelHolder {
+class VoteRecordFragment : Fragment(), ViewModelHolder<VoteRecordFragment.ViewModel> {
   private var adapter: VoteRecordAdapter? = null
-  override lateinit var viewModel: ViewModel
+  lateinit var viewModel: ViewModel
+
+  override fun getViewModel8(): ViewModel = viewModel
 
   private var viewCache: HashMap<Int, View?>? = null
 
@@ -40,24 +42,24 @@ class VoteRecordFragment : Fragment(), ViewModelHolder {
   }
 
   private fun initViews(){
-    obtainView<SmartRefreshLayout>(R.id.refreshLayout)?.a(VoteRecordLoadMoreListener(this))
-    obtainView<SmartRefreshLayout>(R.id.refreshLayout)?.a(VoteRecordRefreshListener(this))
+    obtainView<SmartRefreshLayout>(R.id.refreshLayout)?.setOnRefreshListener(VoteRecordLoadMoreListener(this))
+    obtainView<SmartRefreshLayout>(R.id.refreshLayout)?.setOnLoadMoreListener(VoteRecordRefreshListener(this))
     obtainView<RecyclerView>(R.id.recyclerView)?.let {
       it.layoutManager = LinearLayoutManager(it.context)
       it.adapter = adapter
     }
   }
   private fun observeData(){
-    viewModel.hint.observe(viewLifecycleOwner, VoteRecordTitleObserver(this))
-    viewModel.title.observe(viewLifecycleOwner, VoteRecordSummaryObserver(this))
-    viewModel.subtitle.observe(viewLifecycleOwner, VoteRecordTipObserver(this))
-    viewModel.status.observe(viewLifecycleOwner, VoteRecordHintObserver(this))
-    viewModel.count.observe(viewLifecycleOwner, VoteRecordEmptyObserver(this))
-    viewModel.label.observe(viewLifecycleOwner, VoteRecordStatusObserver(this))
-    viewModel.errorEvent.observe(viewLifecycleOwner, VoteRecordRefreshDoneObserver(this))
-    viewModel.closeEvent.observe(viewLifecycleOwner, VoteRecordLoadDoneObserver(this))
-    viewModel.items.observe(viewLifecycleOwner, VoteRecordListObserver(this))
-    viewModel.loading.observe(viewLifecycleOwner, VoteRecordRefreshEnabledObserver(this))
+    viewModel.hint.observe(viewLifecycleOwner, VoteRecordTitleObserver<Any>(this))
+    viewModel.title.observe(viewLifecycleOwner, VoteRecordSummaryObserver<Any>(this))
+    viewModel.subtitle.observe(viewLifecycleOwner, VoteRecordTipObserver<Any>(this))
+    viewModel.status.observe(viewLifecycleOwner, VoteRecordHintObserver<Any>(this))
+    viewModel.count.observe(viewLifecycleOwner, VoteRecordEmptyObserver<Any>(this))
+    viewModel.label.observe(viewLifecycleOwner, VoteRecordStatusObserver<Any>(this))
+    viewModel.errorEvent.observe(viewLifecycleOwner, VoteRecordRefreshDoneObserver<Any>(this))
+    viewModel.closeEvent.observe(viewLifecycleOwner, VoteRecordLoadDoneObserver<Any>(this))
+    viewModel.items.observe(viewLifecycleOwner, VoteRecordListObserver<Any>(this))
+    viewModel.loading.observe(viewLifecycleOwner, VoteRecordRefreshEnabledObserver<Any>(this))
   }
 
   // Looks views up in the fragment's view once and keeps them until the view is destroyed.
@@ -76,6 +78,13 @@ class VoteRecordFragment : Fragment(), ViewModelHolder {
     return found as T?
   }
 
+  fun findCachedView(id: Int): View? = obtainView(id)
+
+  companion object {
+    @JvmStatic
+    fun getAdapter(fragment: VoteRecordFragment) = fragment.adapter
+  }
+
   fun clearViewCache() {
     viewCache?.clear()
   }
@@ -86,16 +95,16 @@ class VoteRecordFragment : Fragment(), ViewModelHolder {
     // reused then.
     if (!::viewModel.isInitialized) {
       // Without a user id in the arguments, 0 is passed on.
-      val userId = arguments?.getUserId() ?: 0
+      val userId = arguments?.let { ArgumentsKt.getUserId(it) } ?: 0
       val viewModelClass = ViewModel::class.java
-      val creator: ViewModelCreator = VoteRecordViewModelCreator(VoteInjection.provideRepository(),
-          userId, CommunityInjection.provideRepository())
+      val creator = VoteRecordViewModelFactory(VoteRepositories.provide(),
+          userId, CommunityRepository.getInstanceDelegate().value as CommunityRepository)
       // Only types that ViewModel can be assigned to come from the creator. Any other class falls
       // back to NewInstanceFactory's no-argument construction.
       val factory = object : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-            if (modelClass.isAssignableFrom(viewModelClass)) creator.create(requireActivity().application) as T
+            if (modelClass.isAssignableFrom(viewModelClass)) creator.create(this@VoteRecordFragment) as T
             else super.create(modelClass)
       }
       // Scoped to this fragment's store, so a configuration change returns the same instance.

@@ -65,15 +65,15 @@ public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.
         EventBus.getDefault().register(this);
     }
 
-    public static final /* synthetic */ BehaviorRelay<String> a(ArticleDetailActivityViewModel articleDetailActivityViewModel) {
+    public static final /* synthetic */ BehaviorRelay<String> getSubtitleRelay(ArticleDetailActivityViewModel articleDetailActivityViewModel) {
         return articleDetailActivityViewModel.subtitle;
     }
 
-    public static final /* synthetic */ CommunityService b(ArticleDetailActivityViewModel articleDetailActivityViewModel) {
+    public static final /* synthetic */ CommunityService getRepository(ArticleDetailActivityViewModel articleDetailActivityViewModel) {
         return articleDetailActivityViewModel.repository;
     }
 
-    public static final /* synthetic */ Fragment c(ArticleDetailActivityViewModel articleDetailActivityViewModel) {
+    public static final /* synthetic */ Fragment getFragment3(ArticleDetailActivityViewModel articleDetailActivityViewModel) {
         return articleDetailActivityViewModel.fragment;
     }
 
@@ -107,7 +107,7 @@ public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.
     }
 
     @Override
-    public LiveData<Fragment> getFragment() {
+    public LiveData<Fragment> getFragment2() {
         Lazy lazy = this.fragmentLazy;
         return (LiveData<Fragment>) lazy.getValue();
     }
@@ -121,7 +121,7 @@ public final class ArticleDetailActivityViewModel extends ArticleDetailActivity.
         }
         // Starts with blogId 0 from the default, then reloads each time an event supplies a new
         // id.
-        Disposable subscribe = RxExtKt.toFlowable(this.blogId).flatMap(new ArticleDetailMapper(this)).compose(Transform.INSTANCE.errorTransformer()).subscribe(LoadingTransformers.INSTANCE.flowableSchedulers()).a(LoadingTransformers.INSTANCE.flowableWithLoading(activity)).a(new ArticleDetailFinishConsumer(this, activity), new ArticleErrorConsumer(this));
+        Disposable subscribe = RxExtKt.toFlowable(this.blogId).flatMap(new ArticleDetailMapper(this)).compose(Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(activity)).subscribe(new ArticleDetailFinishConsumer(this, activity), new ArticleErrorConsumer(this));
         RxDisposableExtKt.addTo(subscribe, this.disposables);
     }
 

@@ -27,7 +27,7 @@ public final class ArticleDetailCombiner<T1, T2, R> implements BiFunction<T1, T2
         List comments = (List) list;
         CommentsDetail detail = (CommentsDetail) it;
         // Adding a comment uses the overload that also takes the reference id.
-        return this.settings.getIsAddComment()
+        return this.settings.isAddComment()
                 ? (R) ArticleDetailViewModel.combineComments(this.viewModel, detail, comments, this.settings.getRefId())
                 : (R) ArticleDetailViewModel.combineComments(this.viewModel, detail, comments);
     }

@@ -12,7 +12,7 @@ final class ArticleDetailErrorHandler<T> implements Consumer {
     public final void accept(Throwable e) {
         // Only the error message reaches the subtitle relay; the throwable's type and cause are
         // dropped.
-        ArticleDetailActivityViewModel.access$getSubtitleRelay$p(viewModel).accept(e.getMessage());
+        ArticleDetailActivityViewModel.getSubtitleRelay(viewModel).accept(e.getMessage());
     }
 
     @Override

@@ -13,7 +13,7 @@ final class ArticleDetailListConsumer<T> implements io.reactivex.functions.Consu
         this.viewModel = articleDetailViewModel;
     }
 
-    public final void postList(List<? extends ViewModelEvent> it) {
+    public final void postList(List<ViewModelEvent> it) {
         ArticleDetailViewModel.getArticleListData(this.viewModel).postValue(it);
     }
 

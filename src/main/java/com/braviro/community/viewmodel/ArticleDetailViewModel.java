@@ -53,9 +53,9 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
     private MutableLiveData<Integer> refId;
     private final Lazy publishTimeLazy;
     private final Lazy dataListObserverLazy;
-    private final MutableLiveData<List<ArticleDetailList>> articleList;
-    private final BehaviorRelay<List<ArticleDetailList.Comments>> commentsRelay;
-    private final BehaviorRelay<ArticleDetailList.Article> articleRelay;
+    private final MutableLiveData<List<ViewModelEvent>> articleList;
+    private final BehaviorRelay<List<ViewModelEvent.CommentsDetailEvent>> commentsRelay;
+    private final BehaviorRelay<ViewModelEvent.TextEvent> articleRelay;
     // 是否显示关注按钮
     private final Lazy showFollowButtonLazy;
     /**
@@ -88,27 +88,27 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         this.communityRepository = communityRepository;
         this.sourceType = sourceType;
         this.refId = refId;
-        publishTimeLazy = LazyKt.lazy(PublishTimeProvider.INSTANCE);
-        dataListObserverLazy = LazyKt.lazy(new DataListObserverProvider(this));
+        publishTimeLazy = LazyKt.lazy(StringLiveDataFactory.INSTANCE);
+        dataListObserverLazy = LazyKt.lazy(new ArticleListFlowSupplier(this));
         articleList = new MutableLiveData<>();
         // Starts empty, so a comment event that arrives before the list loads still has a list to
         // work on.
-        commentsRelay = BehaviorRelay.createDefault(CollectionsKt.<ArticleDetailList.Comments>emptyList());
-        articleRelay = BehaviorRelay.createDefault(new ArticleDetailList.Article("", ""));
-        showFollowButtonLazy = LazyKt.lazy(new ShowFollowButtonProvider(this));
+        commentsRelay = BehaviorRelay.createDefault(CollectionsKt.<ViewModelEvent.CommentsDetailEvent>emptyList());
+        articleRelay = BehaviorRelay.createDefault(new ViewModelEvent.TextEvent("", ""));
+        showFollowButtonLazy = LazyKt.lazy(new AuthorFollowStateSupplier(this));
         disposableHolder = new SerialDisposable();
         compositeDisposable = new CompositeDisposable();
         _isFollow = BehaviorRelay.createDefault(Boolean.valueOf(false));
-        followContentLazy = LazyKt.lazy(new FollowContentProvider(this, application));
+        followContentLazy = LazyKt.lazy(new FollowTextSupplier(this, application));
         userMoreRelay = BehaviorRelay.createDefault(new UserMore(0, null, null, 0, 15, null));
-        loadDataFinishedLazy = LazyKt.lazy(LoadDataFinishedProvider.INSTANCE);
-        loadMoreFinishedLazy = LazyKt.lazy(LoadMoreFinishedProvider.INSTANCE);
+        loadDataFinishedLazy = LazyKt.lazy(EventLiveDataFactory.INSTANCE);
+        loadMoreFinishedLazy = LazyKt.lazy(SignalLiveDataFactory.INSTANCE);
         blogIdRelay = BehaviorRelay.createDefault(Integer.valueOf(blogId));
         channelIdRelay = BehaviorRelay.createDefault(Integer.valueOf(channelId));
         queryRelay = BehaviorRelay.createDefault("");
-        noMoreDataLazy = LazyKt.lazy(new NoMoreDataProvider(this));
+        noMoreDataLazy = LazyKt.lazy(new CommentsEmptyStateProvider(this));
         authorNameLazy = LazyKt.lazy(new AuthorNameProvider(this));
-        authorAvatarsLazy = LazyKt.lazy(new AuthorAvatarsProvider(this));
+        authorAvatarsLazy = LazyKt.lazy(new AuthorAvatarProvider(this));
         // Every field above must be set first, because loadArticle reads blogIdRelay and adds to
         // compositeDisposable.
         loadArticle();
@@ -116,7 +116,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         // Registered here and unregistered in onCleared. The bus keeps a reference to this view
         // model until then.
         EventBus.getDefault().register(this);
-        Disposable disposable = get_dataListObserver().subscribe(new DataListConsumer(this), DataListErrorConsumer.INSTANCE);
+        Disposable disposable = get_dataListObserver().subscribe(new ArticleDetailListConsumer(this), DiscardErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
@@ -128,19 +128,19 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
                 (defaultsMask & 0x20) != 0 ? new MutableLiveData() : refId);
     }
 
-    public static final CommunityService access$getCommunityRepository$p(ArticleDetailViewModel model) {
+    public static final CommunityService getRepository(ArticleDetailViewModel model) {
         return model.communityRepository;
     }
 
     // 删除评论：先从顶层评论中移除，没有命中时再从各条评论的回复里移除
-    private final List<ArticleDetailList.Comments> removeComment(CommentsDetail removed,
-            List<ArticleDetailList.Comments> comments) {
-        List<ArticleDetailList.Comments> remaining = new ArrayList<>();
+    private final List<ViewModelEvent.CommentsDetailEvent> removeComment(CommentsDetail removed,
+            List<ViewModelEvent.CommentsDetailEvent> comments) {
+        List<ViewModelEvent.CommentsDetailEvent> remaining = new ArrayList<>();
         boolean removedTopLevel = false;
-        for (ArticleDetailList.Comments item : comments) {
+        for (ViewModelEvent.CommentsDetailEvent item : comments) {
             // Every top-level comment with the removed id is dropped, duplicates included. Replies
             // are searched only when no top-level comment matched.
-            if (removed.getId() == item.getComment().getId()) {
+            if (removed.getId() == item.getCommentsDetail().getId()) {
                 removedTopLevel = true;
             } else {
                 remaining.add(item);
@@ -151,68 +151,68 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             // setReplies. The input list holds the same objects, so it sees the change too.
             // Example: [A(1) replies [2,3], B(4)] with id 3 removed gives [A replies [2], B]; with
             // id 4 removed, A keeps [2,3]. An empty list returns an empty list.
-            for (ArticleDetailList.Comments item : remaining) {
-                CommentsDetail parent = item.getComment();
+            for (ViewModelEvent.CommentsDetailEvent item : remaining) {
+                CommentsDetail parent = item.getCommentsDetail();
                 List<CommentsDetail> replies = new ArrayList<>();
-                for (CommentsDetail reply : item.getComment().getReplies()) {
+                for (CommentsDetail reply : item.getCommentsDetail().getReplyList()) {
                     if (removed.getId() != reply.getId()) {
                         replies.add(reply);
                     }
                 }
-                parent.setReplies(replies);
+                parent.setReplyList(replies);
             }
         }
         return remaining;
     }
 
     // 新增评论：回复某条评论时插到该评论回复的最前面，否则作为新的顶层评论
-    private final List<ArticleDetailList.Comments> addComment(CommentsDetail newComment,
-            List<ArticleDetailList.Comments> comments, int parentId) {
+    private final List<ViewModelEvent.CommentsDetailEvent> addComment(CommentsDetail newComment,
+            List<ViewModelEvent.CommentsDetailEvent> comments, int parentId) {
         // The list is copied, but matching parents are changed in place with setReplies, so
         // callers still holding the old list see the new reply too.
-        List<ArticleDetailList.Comments> result = CollectionsKt.toMutableList(comments);
+        List<ViewModelEvent.CommentsDetailEvent> result = CollectionsKt.toMutableList(comments);
         boolean added = false;
-        for (ArticleDetailList.Comments item : result) {
+        for (ViewModelEvent.CommentsDetailEvent item : result) {
             // A match on a top-level id puts the new comment first in that comment's replies and
             // skips the reply scan for that item.
-            if (parentId == item.getComment().getId()) {
-                CommentsDetail parent = item.getComment();
-                List<CommentsDetail> replies = CollectionsKt.toMutableList(item.getComment().getReplies());
+            if (parentId == item.getCommentsDetail().getId()) {
+                CommentsDetail parent = item.getCommentsDetail();
+                List<CommentsDetail> replies = CollectionsKt.toMutableList(item.getCommentsDetail().getReplyList());
                 replies.add(0, newComment);
-                parent.setReplies(replies);
+                parent.setReplyList(replies);
                 added = true;
                 continue;
             }
             // A match on a reply id puts the new comment first in the enclosing top-level
             // comment's replies, one level deep. Replies are never nested under replies. Example:
             // parentId 3 inside A(1) replies [2,3] gives A replies [new,2,3].
-            for (CommentsDetail reply : item.getComment().getReplies()) {
+            for (CommentsDetail reply : item.getCommentsDetail().getReplyList()) {
                 if (parentId == reply.getId()) {
-                    CommentsDetail parent = item.getComment();
-                    List<CommentsDetail> replies = CollectionsKt.toMutableList(item.getComment().getReplies());
+                    CommentsDetail parent = item.getCommentsDetail();
+                    List<CommentsDetail> replies = CollectionsKt.toMutableList(item.getCommentsDetail().getReplyList());
                     replies.add(0, newComment);
-                    parent.setReplies(replies);
+                    parent.setReplyList(replies);
                     added = true;
                 }
             }
         }
         // A parentId that matches no comment makes the new comment the first top-level entry.
         if (!added) {
-            result.add(0, new ArticleDetailList.Comments(newComment));
+            result.add(0, new ViewModelEvent.CommentsDetailEvent(newComment));
         }
         return result;
     }
 
-    public static final List access$removeComment(ArticleDetailViewModel model, CommentsDetail removed, List comments) {
+    public static final List combineComments(ArticleDetailViewModel model, CommentsDetail removed, List comments) {
         return model.removeComment(removed, comments);
     }
 
-    public static final List access$addComment(ArticleDetailViewModel model, CommentsDetail newComment, List comments,
+    public static final List combineComments(ArticleDetailViewModel model, CommentsDetail newComment, List comments,
             int parentId) {
         return model.addComment(newComment, comments, parentId);
     }
 
-    public static final void access$setSourceType$p(ArticleDetailViewModel model, int sourceType) {
+    public static final void setSourceType(ArticleDetailViewModel model, int sourceType) {
         model.sourceType = sourceType;
     }
 
@@ -224,7 +224,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         return model.blogIdRelay;
     }
 
-    public static final BehaviorRelay<Integer> access$getChannelIdRelay$p(ArticleDetailViewModel model) {
+    public static final BehaviorRelay<Integer> getChannelIdRelay(ArticleDetailViewModel model) {
         return model.channelIdRelay;
     }
 
@@ -232,40 +232,40 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         return model.sourceType;
     }
 
-    public static final BehaviorRelay<List<ArticleDetailList.Comments>> access$getCommentsRelay$p(
+    public static final BehaviorRelay<List<ViewModelEvent.CommentsDetailEvent>> getCommentsRelay(
             ArticleDetailViewModel model) {
         return model.commentsRelay;
     }
 
-    public static final BehaviorRelay<UserMore> access$getUserMoreRelay$p(ArticleDetailViewModel model) {
+    public static final BehaviorRelay<UserMore> getUserMoreRelay(ArticleDetailViewModel model) {
         return model.userMoreRelay;
     }
 
-    public static final MutableLiveData<Unit> access$get_loadDataFinished(ArticleDetailViewModel model) {
+    public static final MutableLiveData<Unit> getLoadDataFinishedLive(ArticleDetailViewModel model) {
         return model.get_loadDataFinished();
     }
 
-    public static final BehaviorRelay<String> access$getQueryRelay$p(ArticleDetailViewModel model) {
+    public static final BehaviorRelay<String> getQueryRelay(ArticleDetailViewModel model) {
         return model.queryRelay;
     }
 
-    public static final MutableLiveData<Unit> access$get_loadMoreFinished(ArticleDetailViewModel model) {
+    public static final MutableLiveData<Unit> getLoadMoreFinishedLive(ArticleDetailViewModel model) {
         return model.get_loadMoreFinished();
     }
 
-    public static final BehaviorRelay<Boolean> access$get_isFollow$p(ArticleDetailViewModel model) {
+    public static final BehaviorRelay<Boolean> getIsFollowRelay(ArticleDetailViewModel model) {
         return model._isFollow;
     }
 
-    public static final MutableLiveData<String> access$get_publishTime(ArticleDetailViewModel model) {
+    public static final MutableLiveData<String> getPublishTimeLive(ArticleDetailViewModel model) {
         return model.get_publishTime();
     }
 
-    public static final BehaviorRelay<ArticleDetailList.Article> access$getArticleRelay$p(ArticleDetailViewModel model) {
+    public static final BehaviorRelay<ViewModelEvent.TextEvent> getArticleRelay(ArticleDetailViewModel model) {
         return model.articleRelay;
     }
 
-    public static final MutableLiveData<List<ArticleDetailList>> access$getArticleList$p(ArticleDetailViewModel model) {
+    public static final MutableLiveData<List<ViewModelEvent>> getArticleListData(ArticleDetailViewModel model) {
         return model.articleList;
     }
 
@@ -273,8 +273,8 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         return (MutableLiveData<String>) publishTimeLazy.getValue();
     }
 
-    private final Flowable<List<ArticleDetailList>> get_dataListObserver() {
-        return (Flowable<List<ArticleDetailList>>) dataListObserverLazy.getValue();
+    private final Flowable<List<ViewModelEvent>> get_dataListObserver() {
+        return (Flowable<List<ViewModelEvent>>) dataListObserverLazy.getValue();
     }
 
     private final LiveData<Boolean> get_isShowFollowButton() {
@@ -308,12 +308,12 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             Disposable disposable = communityRepository
                     .getBlogDetail((currentBlogId == null ? Integer.valueOf(0) : currentBlogId).intValue())
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
-                    .subscribe(new ArticleLoadedConsumer(this), ArticleLoadErrorConsumer.INSTANCE);
+                    .subscribe(new ArticleUpdatedConsumer(this), DiscardErrorConsumerTwo.INSTANCE);
             RxDisposableExtKt.addTo(disposable, getDisposables());
             return;
         }
         String message = getApplication().getString(R.string.login_parameter_error);
-        showError(message);
+        showToast(message);
     }
 
     public CommentItem newCommentItem(CommentsDetail commentsDetail) {
@@ -325,12 +325,12 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
     }
 
     @Override
-    public CommentsDetailViewModelApi createCommentItem(CommentsDetail commentsDetail) {
+    public CommentsDetailViewModelApi createDetailLoader(CommentsDetail commentsDetail) {
         return newCommentItem(commentsDetail);
     }
 
     @Override
-    public TitleProvider createWebEntry(String h5Url, String title) {
+    public TitleProvider createPagedLoader(String h5Url, String title) {
         return newWebPageItem(h5Url, title);
     }
 
@@ -348,17 +348,17 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         // first pair arrives at once. After that, a pair needs a new value from both the author
         // relay and the follow relay.
         Flowable zipped = Flowable.zip(authorFlowable, followFlowable, new FollowStateCombiner(this));
-        Disposable disposable = zipped.flatMap(FollowResultMapper.INSTANCE)
+        Disposable disposable = zipped.flatMap(SingleValueMapper.INSTANCE)
                 .compose(Transform.INSTANCE.errorTransformer())
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
-                .subscribe(new FollowConsumer(this), FollowErrorConsumer.INSTANCE);
+                .subscribe(new AttentionChangedPublisher(this), FollowErrorConsumer.instance);
         // Kept in disposableHolder, not the composite, and disposed in onCleared.
         RxDisposableExtKt.addTo(disposable, disposableHolder);
     }
 
     @Override
-    public void openAuthorPage(Context context) {
+    public void unbindContext(Context context) {
         Intent intent = new Intent(context, FragmentContainerActivity.class);
         UserMore author = userMoreRelay.getValue();
         // With no author value, the user page opens with id 0.
@@ -373,9 +373,9 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         Flowable commentsFlowable = RxExtKt.toFlowable(commentsRelay);
         // Flowable.just emits one item and completes, so zip yields exactly one pair: the event's
         // comment with the comments list current at that moment.
-        Flowable zipped = Flowable.zip(commentFlowable, commentsFlowable, new CommentEventCombiner(this, commentEvent));
+        Flowable zipped = Flowable.zip(commentFlowable, commentsFlowable, new ArticleDetailCombiner(this, commentEvent));
         Disposable disposable = zipped.compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe(new CommentEventConsumer(this), CommentEventErrorConsumer.INSTANCE);
+                .subscribe(new CommentsListConsumer(this), SilentErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
@@ -407,7 +407,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
     }
 
     @Override
-    public LiveData<String> getAuthorAvatars() {
+    public LiveData<String> getAuthorAvatar() {
         return (LiveData<String>) authorAvatarsLazy.getValue();
     }
 
@@ -417,38 +417,38 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
     }
 
     @Override
-    public LiveData<Boolean> isFollow() {
+    public LiveData<Boolean> isFollowed() {
         // distinctUntilChanged drops repeated values. Each call builds a new LiveData.
         Observable<Boolean> distinctFollow = _isFollow.distinctUntilChanged();
         return ReactiveExtKt.toLiveData(RxExtKt.toFlowable(distinctFollow));
     }
 
-    public MutableLiveData<List<ArticleDetailList>> getArticleList() {
+    public MutableLiveData<List<ViewModelEvent>> getArticleList() {
         return articleList;
     }
 
     @Override
-    public LiveData getArticleListData() {
+    public LiveData getComments() {
         return getArticleList();
     }
 
     @Override
-    public LiveData<Boolean> isShowFollowButton() {
+    public LiveData<Boolean> isRefreshing() {
         return get_isShowFollowButton();
     }
 
     @Override
-    public LiveData<String> getFollowContent() {
+    public LiveData<String> getTitle() {
         return get_followContent();
     }
 
     @Override
-    public LiveData<Boolean> getNoMoreData() {
+    public LiveData<Boolean> getCommentsEmpty() {
         return get_noMoreData();
     }
 
     @Override
-    public LiveData<Unit> getLoadDataFinished() {
+    public LiveData<Unit> getRefreshEvent() {
         return get_loadDataFinished();
     }
 
@@ -463,7 +463,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
     }
 
     @Override
-    public LiveData<Unit> getLoadMoreFinished() {
+    public LiveData<Unit> getLoadMoreEvent() {
         return get_loadMoreFinished();
     }
 
@@ -472,9 +472,9 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         // Only a change of blog id starts a new load. The relay replays its current id, so the
         // first load runs at once. Each call adds another subscription.
         Observable<Integer> distinctBlogId = blogIdRelay.distinctUntilChanged();
-        Disposable disposable = RxExtKt.toFlowable(distinctBlogId).flatMap(new LoadBlogFunction(this))
+        Disposable disposable = RxExtKt.toFlowable(distinctBlogId).flatMap(new CommentsRequestMapper(this))
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe(new BlogLoadedConsumer(this), new BlogLoadErrorConsumer(this));
+                .subscribe(new DetailLoadedConsumer(this), new DetailErrorConsumer(this));
         RxDisposableExtKt.addTo(disposable, disposableHolder);
     }
 
@@ -487,13 +487,14 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             CommunityService communityRepository = this.communityRepository;
             Disposable disposable = communityRepository.getComments(query)
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
-                    .subscribe(new MoreLoadedConsumer(this), new MoreLoadErrorConsumer(this));
+                    .subscribe(new CommentsAppendConsumer(this), new CommentsErrorConsumer(this));
             RxDisposableExtKt.addTo(disposable, disposableHolder);
         }
     }
 
     // item 回复评论
     public final class CommentItem implements CommentsDetailViewModelApi {
+        final ArticleDetailViewModel viewModel = ArticleDetailViewModel.this;
         /**
          * Wraps one comment for the list. The outer view model's repository, ids and disposables
          * are reached through ArticleDetailViewModel.this.
@@ -508,7 +509,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             commentRelay = BehaviorRelay.createDefault(comment);
         }
 
-        public static final CommentsDetail access$getComment$p(CommentItem item) {
+        public static final CommentsDetail getComment(CommentItem item) {
             return item.comment;
         }
 
@@ -524,25 +525,25 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             if (LoginUtils.requireLogin(context)) {
                 return;
             }
-            Disposable disposable = ArticleDetailViewModel.access$getCommunityRepository$p(ArticleDetailViewModel.this)
+            Disposable disposable = ArticleDetailViewModel.getRepository(ArticleDetailViewModel.this)
                     .getDeleteUri(comment.getId())
                     .compose(Transform.INSTANCE.errorTransformer())
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                     .compose(LoadingTransformers.INSTANCE.singleWithLoading(context))
-                    .subscribe(new DeleteCommentConsumer(this), new DeleteCommentErrorConsumer(this));
+                    .subscribe(new FollowResultConsumer(this), new ErrorMessageConsumer(this));
             RxDisposableExtKt.addTo(disposable, ArticleDetailViewModel.this.getDisposables());
         }
 
         // 点击进入详情
         @Override
-        public void getComment(Context context, CommentsDetail commentsDetail) {
+        public void bindCommentsDetail(Context context, CommentsDetail commentsDetail) {
             // Missing blog or channel ids fall back to 0 for the detail page.
             Integer blogId = ArticleDetailViewModel.access$getBlogIdRelay$p(ArticleDetailViewModel.this).getValue();
             if (blogId == null) {
                 blogId = 0;
             }
             int blogIdValue = blogId;
-            Integer channelId = ArticleDetailViewModel.access$getChannelIdRelay$p(ArticleDetailViewModel.this).getValue();
+            Integer channelId = ArticleDetailViewModel.getChannelIdRelay(ArticleDetailViewModel.this).getValue();
             if (channelId == null) {
                 channelId = 0;
             }
@@ -561,10 +562,10 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             // text followed by the commenter name in quotes, the input is cleared and the reply
             // box is shown.
             ArticleDetailViewModel.access$getRefId$p(ArticleDetailViewModel.this).postValue(comment.getId());
-            ArticleDetailViewModel.this.setReplyHint(ArticleDetailViewModel.this.getApplication()
+            ArticleDetailViewModel.this.showToast(ArticleDetailViewModel.this.getApplication()
                     .getString(R.string.reply) + "\"" + comment.getCommenter().getName() + "\"");
-            ArticleDetailViewModel.this.setCommentContent("");
-            ArticleDetailViewModel.this.setShowReplyInput(true);
+            ArticleDetailViewModel.this.setContent("");
+            ArticleDetailViewModel.this.setEnabled(true);
         }
     }
 
@@ -581,25 +582,25 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         public WebPageItem(String url, String contentTitle) {
             this.url = url;
             title = contentTitle;
-            h5UrlLazy = LazyKt.lazy(new H5UrlProvider(this));
-            titleLazy = LazyKt.lazy(new TitleLiveDataProvider(this));
+            h5UrlLazy = LazyKt.lazy(new ArticleTitleLiveDataSupplier(this));
+            titleLazy = LazyKt.lazy(new ArticleSubtitleLiveDataSupplier(this));
         }
 
-        public static final String access$getUrl$p(WebPageItem item) {
+        public static final String getUrlOf(WebPageItem item) {
             return item.url;
         }
 
-        public static final String access$getTitle$p(WebPageItem item) {
+        public static final String getTitleOf(WebPageItem item) {
             return item.title;
         }
 
         @Override
-        public LiveData getH5UrlLiveData() {
+        public LiveData getPrimaryTitle() {
             return getH5Url();
         }
 
         @Override
-        public LiveData getTitleLiveData() {
+        public LiveData getSecondaryTitle() {
             return getTitle();
         }
 

@@ -34,7 +34,7 @@ public interface ArticleDetailViewModelApi extends ViewModelMarker {
 
     LiveData<Boolean> isFollowed();
 
-    LiveData<List<DetailItem>> getComments();
+    LiveData<List<ViewModelEvent>> getComments();
 
     LiveData<Boolean> isRefreshing();
 

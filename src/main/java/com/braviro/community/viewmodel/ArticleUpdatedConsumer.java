@@ -27,7 +27,7 @@ final class ArticleUpdatedConsumer<T> implements Consumer<BlogDetail2> {
         // The whole BlogDetail2 is posted, so subscribers to that type receive every loaded
         // article.
         EventBus.getDefault().post(it);
-        ArticleDetailViewModel.getArticleRelay(this.viewModel).accept(new DetailItem.TextEvent(it.getContent(), it.getTitle()));
+        ArticleDetailViewModel.getArticleRelay(this.viewModel).accept(new ViewModelEvent.TextEvent(it.getContent(), it.getTitle()));
     }
 
     @Override

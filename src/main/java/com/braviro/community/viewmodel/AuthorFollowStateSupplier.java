@@ -19,7 +19,7 @@ final class AuthorFollowStateSupplier extends kotlin.jvm.internal.Lambda impleme
      * the author info relay.
      */
     public final LiveData<Boolean> invoke() {
-        io.reactivex.Observable distinctUntilChanged = ArticleDetailViewModel.getUserMoreRelay(this.viewModel).a(1L).e();
+        io.reactivex.Observable distinctUntilChanged = ArticleDetailViewModel.getUserMoreRelay(this.viewModel).skip(1L).distinctUntilChanged();
         // The login state is read when each author value arrives, not when the data is observed.
         io.reactivex.Flowable flatMap = RxExtKt.toFlowable2(distinctUntilChanged).flatMap((io.reactivex.functions.Function) OtherUserCheckMapper.INSTANCE);
         return ReactiveExtKt.toLiveData(flatMap);

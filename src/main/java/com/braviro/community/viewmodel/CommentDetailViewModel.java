@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.braviro.android.extension.LiveDataExtKt;
+import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.common.ext.LoadingTransformers;
 import com.braviro.common.ext.RxDisposableExtKt;
 import com.braviro.community.R;
@@ -60,9 +60,9 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
             showToast(getApplication().getString(R.string.reply_to) + "\"" + first + "\"");
         }
 
-        title = LazyKt.lazy(new CommentTitleProvider(this, application));
-        dataList = LazyKt.lazy(new CommentListProvider(this));
-        compositeDisposable = LazyKt.lazy(CompositeDisposableFactory.INSTANCE);
+        title = LazyKt.lazy(new CommentReplyCountSupplier(this, application));
+        dataList = LazyKt.lazy(new CommentListLiveDataSupplier(this));
+        compositeDisposable = LazyKt.lazy(DisposablesSupplier.INSTANCE);
         // Seeded with the passed list so commentEvent's zip always finds a current list to combine
         // with.
         dataRelay = BehaviorRelay.createDefault(paraDataList);
@@ -73,15 +73,15 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
         return model.communityRepository;
     }
 
-    public static final MutableLiveData access$getRefId$p(CommentDetailViewModel model) {
+    public static final MutableLiveData getRefId(CommentDetailViewModel model) {
         return model.refId;
     }
 
-    public static final MutableLiveData access$getReplyChanged$p(CommentDetailViewModel model) {
+    public static final MutableLiveData getReplyChanged(CommentDetailViewModel model) {
         return model.replyChanged;
     }
 
-    public static final BehaviorRelay access$getDataRelay$p(CommentDetailViewModel model) {
+    public static final BehaviorRelay getDataRelay(CommentDetailViewModel model) {
         return model.dataRelay;
     }
 
@@ -106,21 +106,21 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
         Disposable disposable = Flowable.zip(source1, source2, new CommentListCombiner(this, commentEvent))
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .subscribe(new CommentListConsumer(this), DiscardErrorConsumer.INSTANCE);
-        RxDisposableExtKt.addTo(disposable, getCompositeDisposable());
+        RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
     @Override
-    public LiveData<String> getTitle() {
+    public LiveData<String> getReplyText() {
         return (LiveData<String>) title.getValue();
     }
 
     @Override
-    public LiveData<List<CommentsDetail>> getDataList() {
+    public LiveData<List<CommentsDetail>> getCommentList() {
         return (LiveData<List<CommentsDetail>>) dataList.getValue();
     }
 
     @Override
-    public CompositeDisposable getCompositeDisposable() {
+    public CompositeDisposable getDisposables() {
         return (CompositeDisposable) compositeDisposable.getValue();
     }
 
@@ -133,11 +133,12 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
     protected void onCleared() {
         super.onCleared();
         // Cancels pending comment updates and deletions, then drops the bus registration.
-        getCompositeDisposable().dispose();
+        getDisposables().dispose();
         EventBus.getDefault().unregister(this);
     }
 
     public final class CommentItemViewModel implements CommentsDetailViewModelApi {
+        final CommentDetailViewModel outer = CommentDetailViewModel.this;
         private final CommentsDetail commentsDetail;
         private final BehaviorRelay<CommentsDetail> commentRelay;
 
@@ -146,13 +147,13 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
             this.commentRelay = BehaviorRelay.createDefault(this.commentsDetail);
         }
 
-        public static final CommentsDetail access$getCommentsDetail$p(CommentItemViewModel item) {
+        public static final CommentsDetail getCommentsDetail(CommentItemViewModel item) {
             return item.commentsDetail;
         }
 
         @Override
         public LiveData<CommentsDetail> getCommentsDetail() {
-            return LiveDataExtKt.toLiveData(RxExtKt.toFlowable(commentRelay));
+            return ReactiveExtKt.toLiveData(RxExtKt.toFlowable(commentRelay));
         }
 
         @Override
@@ -168,7 +169,7 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                     .compose(LoadingTransformers.INSTANCE.singleWithLoading(context))
                     .subscribe(new CommentReplyConsumer(this), new CommentErrorConsumer(this));
-            RxDisposableExtKt.addTo(disposable, CommentDetailViewModel.this.getCompositeDisposable());
+            RxDisposableExtKt.addTo(disposable, CommentDetailViewModel.this.getDisposables());
         }
 
         @Override

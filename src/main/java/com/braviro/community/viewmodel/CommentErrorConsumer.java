@@ -13,7 +13,7 @@ final class CommentErrorConsumer<T> implements Consumer {
     }
 
     public final void accept(Throwable th) {
-        String str = ErrorMessageResolver.instance.resolveMessage(th);
+        String str = ErrorMessageResolver.INSTANCE.resolveMessage(th);
         CommentDetailViewModel commentDetailViewModel = this.itemViewModel.outer;
         if (str == null) {
             str = th.getMessage();

@@ -26,7 +26,7 @@ public final class CommentListCombiner<T1, T2, R> implements BiFunction<T1, T2, 
         List list2 = (List) t2;
         CommentsDetail commentsDetail2 = (CommentsDetail) t1;
         List result;
-        if (this.event.getIsAddComment()) {
+        if (this.event.isAddComment()) {
             result = CollectionsKt.toMutableList((Collection) list2);
             result.add(1, commentsDetail2);
         } else {

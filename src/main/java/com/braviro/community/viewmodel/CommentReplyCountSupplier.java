@@ -29,7 +29,7 @@ final class CommentReplyCountSupplier extends Lambda implements Function0 {
     }
 
     public final LiveData<String> getReplyCountLiveData() {
-        Flowable flowable = RxExtKt.toFlowable(CommentDetailViewModel.getDataRelay(this.viewModel)).b(new CommentReplyTextFunction(this));
+        Flowable flowable = RxExtKt.toFlowable(CommentDetailViewModel.getDataRelay(this.viewModel)).flatMap(new CommentReplyTextFunction(this));
         return ReactiveExtKt.toLiveData(flowable);
     }
 }

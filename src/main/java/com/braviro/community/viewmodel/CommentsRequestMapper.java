@@ -20,7 +20,7 @@ final class CommentsRequestMapper<T, R> implements Function<Integer, Flowable<Co
         // last_id is fixed at 0, so this always fetches the first page. Example: id 42 gives
         // "/api/comments/v1?blog_id=42&last_id=0".
         return ArticleDetailViewModel.getRepository(this.viewModel)
-                .request("/api/comments/v1?blog_id=" + it + "&last_id=0")
-                .a();
+                .getComments("/api/comments/v1?blog_id=" + it + "&last_id=0")
+                .toFlowable();
     }
 }

@@ -12,7 +12,7 @@ final class EmptyStringChecker<T, R> implements Function {
      * This is true only for a zero-length string. Whitespace counts as content, and null throws.
      */
     public final Flowable<Boolean> checkEmpty(String it) {
-        return Flowable.just((Object) Boolean.valueOf(it.length() == 0));
+        return Flowable.just((Boolean) Boolean.valueOf(it.length() == 0));
     }
 
     @Override

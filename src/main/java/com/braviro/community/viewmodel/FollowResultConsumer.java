@@ -23,7 +23,7 @@ final class FollowResultConsumer<T> implements io.reactivex.functions.Consumer {
             }
         }
         // Posted on every result, including a null or empty message, even when no toast appeared.
-        EventBus.getDefault().post(new CommentEvent(false, ArticleDetailViewModel.CommentItem.getComment(this.owner), 0, 4, null));
+        EventBus.getDefault().post(new CommentEvent(false, ArticleDetailViewModel.CommentItem.getComment(this.owner)));
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class FollowStateCombiner<T1, T2, R> implements BiFunction<T1, T2, 
         }
         // A null follow flag throws on unboxing; the first value must be a UserMore.
         return (R) ArticleDetailViewModel.getRepository(this.viewModel)
-                .followUser(((Boolean) followed).booleanValue(), ((UserMore) it).getId());
+                .follow(((Boolean) followed).booleanValue(), ((UserMore) it).getId());
     }
 }

@@ -356,8 +356,8 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
                 .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
                 .doOnSubscribe((io.reactivex.functions.Consumer) (new LoadingStateConsumer(this)))
                 .doFinally((io.reactivex.functions.Action) ((new LoadingCompleteAction(this))))
-                .a((io.reactivex.functions.Consumer) (new LoadingStartConsumer(this)))
-                .a((io.reactivex.functions.Consumer) (new JoinResultConsumer(this)), (io.reactivex.functions.Consumer) (new JoinErrorConsumer(this)));
+                .doOnEach((io.reactivex.functions.Consumer) (new LoadingStartConsumer(this)))
+                .subscribe((io.reactivex.functions.Consumer) (new JoinResultConsumer(this)), (io.reactivex.functions.Consumer) (new JoinErrorConsumer(this)));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 

@@ -13,7 +13,7 @@ final class OtherUserCheckMapper<T, R> implements io.reactivex.functions.Functio
         // An id of 0 means no author is set, and that is never reported as another user.
         if (it.getId() != 0) {
             int uid = it.getId();
-            UserBaseInfoModel value = (UserBaseInfoModel) LoginManager.Companion.getUserInfoRelay().getValue();
+            UserBaseInfoModel value = (UserBaseInfoModel) LoginManager.INSTANCE.getUserInfoRelay().getValue();
             // With nobody logged in, any set author counts as another user.
             z = value == null || uid != value.getId();
         } else {

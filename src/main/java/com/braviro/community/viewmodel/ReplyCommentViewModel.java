@@ -84,6 +84,58 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 						: communityRepository);
 	}
 
+	public static final MutableLiveData<String> getHintData(ReplyCommentViewModel model) {
+		return model.hintData;
+	}
+
+	public static final String getDefaultHint(ReplyCommentViewModel model) {
+		return model.defaultHint;
+	}
+
+	public static final MutableLiveData<String> getToastData(ReplyCommentViewModel model) {
+		return model.toastData;
+	}
+
+	public static final MutableLiveData<Boolean> getLoadingData(ReplyCommentViewModel model) {
+		return model.loadingData;
+	}
+
+	public static final MutableLiveData<Integer> getRefIdData(ReplyCommentViewModel model) {
+		return model.refIdData;
+	}
+
+	public static final String getDialogTag(ReplyCommentViewModel model) {
+		return model.dialogTag;
+	}
+
+	public static final String access$getDialogTag$p(ReplyCommentViewModel model) {
+		return model.dialogTag;
+	}
+
+	public static final BehaviorRelay<String> getReplyContentRelay(ReplyCommentViewModel model) {
+		return model.replyContent;
+	}
+
+	public static final CommunityService getCommunityRepository(ReplyCommentViewModel model) {
+		return model.communityRepository;
+	}
+
+	public static final int getOwnerId(ReplyCommentViewModel model) {
+		return model.ownerId;
+	}
+
+	public static final int getChannelId(ReplyCommentViewModel model) {
+		return model.channelId;
+	}
+
+	public static final int getType(ReplyCommentViewModel model) {
+		return model.type;
+	}
+
+	public static final void access$joinCommunityOf(ReplyCommentViewModel model, Context context) {
+		model.joinCommunity(context);
+	}
+
 	@NonNull
 	@Override
 	public LiveData<String> getTipText() {
@@ -102,9 +154,9 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 				.map(new ReplyRequestMapper(this))
 				.flatMap(ReplyPublisherMapper.INSTANCE)
 				.compose(Transform.INSTANCE.errorTransformer())
-				.subscribe(LoadingTransformers.INSTANCE.flowableSchedulers())
-				.a(LoadingTransformers.INSTANCE.flowableWithLoading(context))
-				.a(new ReplySuccessConsumer(this), new ReplyCommentErrorHandler(this, context)),
+				.compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+				.compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
+				.subscribe(new ReplySuccessConsumer(this), new ReplyCommentErrorHandler(this, context)),
 				disposable);
 
 	}
@@ -126,9 +178,9 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 		RxDisposableExtKt.addTo(communityRepository.joinBlog(false, channelId)
 				.toFlowable()
 				.compose(Transform.INSTANCE.errorTransformer())
-				.subscribe(LoadingTransformers.INSTANCE.flowableSchedulers())
-				.a(LoadingTransformers.INSTANCE.flowableWithLoading(context))
-				.a(new JoinGroupResultConsumer(this), IgnoreReplyErrorConsumer.INSTANCE),
+				.compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+				.compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
+				.subscribe(new JoinGroupResultConsumer(this), IgnoreReplyErrorConsumer.INSTANCE),
 				compositeDisposable);
 
 	}
@@ -174,7 +226,7 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 	}
 
 	public void submitContent(@NonNull String content) {
-		contentSubmitter.setMessage(content);
+		contentSubmitter.setContent(content);
 	}
 
 	/**

@@ -24,7 +24,7 @@ final class ReplyRequestMapper<T, R> implements io.reactivex.functions.Function 
             return io.reactivex.Single.error((Throwable) new RuntimeException(ReplyCommentViewModel.getDialogTag(viewModel)));
         }
         // A missing reply content is sent as an empty string, and a missing refId as 0.
-        String s = (String) ReplyCommentViewModel.getReplyContentRelay(viewModel).a();
+        String s = (String) ReplyCommentViewModel.getReplyContentRelay(viewModel).getValue();
         if (s == null) {
             s = "";
         }
@@ -35,7 +35,7 @@ final class ReplyRequestMapper<T, R> implements io.reactivex.functions.Function 
         }
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "refId.value ?: 0");
         return ReplyCommentViewModel.getCommunityRepository(viewModel)
-                .replyComment(ReplyCommentViewModel.getOwnerId(viewModel), ReplyCommentViewModel.getChannelId(viewModel), (int) value, s, ReplyCommentViewModel.getType(viewModel));
+                .postComment(ReplyCommentViewModel.getOwnerId(viewModel), ReplyCommentViewModel.getChannelId(viewModel), (int) value, s, ReplyCommentViewModel.getType(viewModel));
     }
 
     @Override
