@@ -202,17 +202,31 @@ public final class VoteRoutes {
         return System.currentTimeMillis() / 1000;
     }
 
-    public static void register(Backend backend) {
-        VoteRoutes routes;
+    private static File dataFile;
+    private static VoteRoutes current;
+
+    private static VoteRoutes current() {
+        synchronized (VoteRoutes.class) {
+            return current;
+        }
+    }
+
+    /** Back to what the data file says: its matches, votes and comments only. */
+    public static synchronized void reset() {
         try {
-            routes = new VoteRoutes(new File(backend.dataDir(), "vote-matches.json"));
+            current = new VoteRoutes(dataFile);
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        backend.route(HOST, "/api/matchvote/v1/", routes::matchVote);
-        backend.route(HOST, "/api/votecomment/v1/", routes::comments);
-        backend.route(HOST, "/api/voterank/v1/", routes::rank);
-        backend.route(HOST, "/api/uservote/v1/", routes::userVotes);
+    }
+
+    public static void register(Backend backend) {
+        dataFile = new File(backend.dataDir(), "vote-matches.json");
+        reset();
+        backend.route(HOST, "/api/matchvote/v1/", request -> current().matchVote(request));
+        backend.route(HOST, "/api/votecomment/v1/", request -> current().comments(request));
+        backend.route(HOST, "/api/voterank/v1/", request -> current().rank(request));
+        backend.route(HOST, "/api/uservote/v1/", request -> current().userVotes(request));
         backend.route("app.example", "/backstage/templatedata/voterule.html", request -> new Backend.Reply(200,
                 "text/html; charset=utf-8", RULES.getBytes(StandardCharsets.UTF_8)));
     }

@@ -10,6 +10,8 @@ import com.braviro.login.model.ErrorMessage;
 import com.braviro.login.view.ContainerActivity;
 import com.braviro.login.view.ContainerViewModelArgs;
 import com.braviro.login.view.LoginFragmentProvider;
+import com.braviro.login.view.LoginPageFragmentEntry;
+import com.braviro.login.viewmodel.LoginType;
 import com.braviro.network.token.AccessTokenManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -41,6 +43,20 @@ public final class LoginUtils {
         Intent intent = new Intent(context, ContainerActivity.class);
         ViewModelCreatorExtKt.setViewModelCreator(intent, new ContainerViewModelArgs(context.getString(R.string.login_title_login), false, 2, null));
         IntentExtKt.putFragment(intent, new LoginFragmentProvider());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the register screen in the container activity, telling it which screen sent the user
+     * there (the vote prompt passes LoginType.Vote).
+     */
+    public static void login(Context context, LoginType from) {
+        Intent intent = new Intent(context, ContainerActivity.class);
+        ViewModelCreatorExtKt.setViewModelCreator(intent, new ContainerViewModelArgs(context.getString(R.string.login_title_register), false, 2, null));
+        IntentExtKt.putFragment(intent, new LoginPageFragmentEntry(from));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

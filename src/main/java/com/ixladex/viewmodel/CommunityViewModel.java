@@ -130,8 +130,8 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
 
     private void subscribeCurrentTab() {
         // BehaviorRelay replays its latest value on subscribe, so an existing current tab reaches
-        // OddsChangeObserver right away.
-        Disposable disposable = this.getCurrentTab().subscribe((Consumer<? super String>) new OddsChangeObserver(this), (Consumer<? super Throwable>) ErrorIgnorer2.INSTANCE);
+        // FragmentSwitcher right away.
+        Disposable disposable = this.getCurrentTab().subscribe((Consumer<? super String>) new FragmentSwitcher(this), (Consumer<? super Throwable>) ErrorIgnorer2.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 

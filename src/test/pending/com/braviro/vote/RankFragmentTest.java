@@ -1,0 +1,39 @@
+package com.braviro.vote;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braviro.common.view.FragmentContainerActivity;
+import com.braviro.community.R;
+import com.braviro.vote.view.RankFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        VoteTests.setUp();
+    }
+
+    /** The weekly rank lists the users by wins; a user's row opens their page. */
+    @Test
+    public void theWeeklyRankListsTheUsersAndOpensOne() {
+        RecyclerView list = VoteTests.show(new RankFragment()).getView().findViewById(R.id.recyclerView);
+        View first = VoteTests.row(list, R.id.tvUserName, "Mina");
+        assertEquals("1", VoteTests.text(first, R.id.tvBadge));
+        assertEquals("100", VoteTests.text(first, R.id.tvDesc));
+        assertEquals("2", VoteTests.text(first, R.id.tvTitle));
+        first.performClick();
+        Intent intent = VoteTests.nextStarted();
+        assertEquals(FragmentContainerActivity.class.getName(), intent.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,44 @@
+package com.braviro.vote;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braviro.community.CommunityManager;
+import com.braviro.community.R;
+import com.braviro.login.TestAccess;
+import com.braviro.vote.view.VoteFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoteMatchListTest {
+
+    @Before
+    public void setUp() throws Exception {
+        VoteTests.setUp();
+    }
+
+    /** The Community tab's vote page opens on the match list; pushed scores reach its rows. */
+    @Test
+    public void theVotePageListsTheMatchesAndTakesLiveScores() {
+        VoteFragment page = VoteTests.show(new VoteFragment());
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        View arsenal = VoteTests.row(list, R.id.tvHomeName, "Arsenal");
+        assertEquals("Chelsea", VoteTests.text(arsenal, R.id.tvGuestName));
+        assertEquals(View.GONE, arsenal.findViewById(R.id.tvHomeScore).getVisibility());
+        VoteTests.row(list, R.id.tvHomeName, "Mainz");
+
+        // a score record as the app pushes it: id^status^...^half start^home^away^... (16 fields)
+        CommunityManager.INSTANCE.getKeyRelay().accept("1001^1^0^20301231190000^2^1^0^0^0^0^0^0^0^0^0^0!");
+        TestAccess.waitUntil(() -> "2".equals(VoteTests.text(VoteTests.row(list, R.id.tvHomeName, "Arsenal"), R.id.tvHomeScore)));
+        View live = VoteTests.row(list, R.id.tvHomeName, "Arsenal");
+        assertEquals("1", VoteTests.text(live, R.id.tvGuestScore));
+        assertEquals(View.VISIBLE, live.findViewById(R.id.tvHomeScore).getVisibility());
+    }
+}
