@@ -74,4 +74,12 @@ class RankFragment : Fragment(), ViewModelHolder<RankFragment.ViewModel> {
 
     abstract class ViewModel(application : Application) : AndroidViewModel(application), RankViewModelApi
 
+    /** The view with this id in the fragment's view, as kotlinx.android.synthetic's cache gives it. */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun getRankAdapter(fragment: RankFragment): RankAdapter? = fragment.rankAdapter
+    }
+
 }

@@ -23,7 +23,7 @@ final class RankRefreshObserver<T>
   
   public final void finishRefresh(Unit unit)
   {
-    ((SmartRefreshLayout)rankFragment.findCachedViewById(R.id.refreshLayout)).b();
+    ((SmartRefreshLayout)rankFragment.findCachedViewById(R.id.refreshLayout)).finishRefresh();
   }
   
   @Override

@@ -170,4 +170,12 @@ class VoteDetailFragment : Fragment(), ViewModelHolder<VoteDetailFragment.ViewMo
         }
     }
 
+    /** The view with this id in the fragment's view, as kotlinx.android.synthetic's cache gives it. */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun getDetailAdapter(fragment: VoteDetailFragment): VoteDetailAdapter? = fragment.detailAdapter
+    }
+
 }

@@ -25,7 +25,7 @@ final class VoteDetailLoadMoreObserver<T>
   {
     SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedViewById(R.id.refreshLayout);
     if (layout != null) {
-      layout.c();
+      layout.finishLoadMore();
     }
   }
   

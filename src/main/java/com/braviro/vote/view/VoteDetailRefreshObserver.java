@@ -25,7 +25,7 @@ final class VoteDetailRefreshObserver<T>
   {
     SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedViewById(R.id.refreshLayout);
     if (layout != null) {
-      layout.b();
+      layout.finishRefresh();
     }
   }
   
