@@ -25,7 +25,7 @@ public class CommonDialogLayoutBindingImpl extends CommonDialogLayoutBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public CommonDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root and the views with ids.
+        // One slot for the root and one for each view with an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public class SimpleDialogLayoutBindingImpl extends SimpleDialogLayoutBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public SimpleDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root and the views with ids.
+        // One slot for the root and one for each view with an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SimpleDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

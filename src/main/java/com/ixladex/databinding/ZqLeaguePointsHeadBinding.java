@@ -1,0 +1,53 @@
+package com.ixladex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixladex.R;
+
+/**
+ * Binding for R.layout.zq_league_points_head: the standings header row, included by repository_zq_league.
+ */
+public abstract class ZqLeaguePointsHeadBinding extends ViewDataBinding {
+  protected ZqLeaguePointsHeadBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ZqLeaguePointsHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ZqLeaguePointsHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ZqLeaguePointsHeadBinding>inflate(inflater, R.layout.zq_league_points_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ZqLeaguePointsHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ZqLeaguePointsHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ZqLeaguePointsHeadBinding>inflate(inflater, R.layout.zq_league_points_head, null, false, component);
+  }
+
+  public static ZqLeaguePointsHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ZqLeaguePointsHeadBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    // The cast fails unless the view came from zq_league_points_head.
+    return (ZqLeaguePointsHeadBinding)bind(component, view, R.layout.zq_league_points_head);
+  }
+}
