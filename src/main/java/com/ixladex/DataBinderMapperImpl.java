@@ -29,6 +29,7 @@ import com.ixladex.databinding.ScoresItemNew3BindingImpl;
 import com.ixladex.databinding.SelectCountryLayoutBindingImpl;
 import com.ixladex.databinding.SelecteIpLayoutBindingImpl;
 import com.ixladex.databinding.SettingLayoutBindingImpl;
+import com.ixladex.databinding.SettingsBindingImpl;
 import com.ixladex.databinding.SimpleDialogLayoutBindingImpl;
 import com.ixladex.databinding.TipsItemLayoutBindingImpl;
 import com.ixladex.databinding.TipsLayoutBindingImpl;
@@ -89,24 +90,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SETTINGLAYOUT = 21;
 
-  private static final int LAYOUT_SIMPLEDIALOGLAYOUT = 22;
+  private static final int LAYOUT_SETTINGS = 22;
 
-  private static final int LAYOUT_TIPSITEMLAYOUT = 23;
+  private static final int LAYOUT_SIMPLEDIALOGLAYOUT = 23;
 
-  private static final int LAYOUT_TIPSLAYOUT = 24;
+  private static final int LAYOUT_TIPSITEMLAYOUT = 24;
 
-  private static final int LAYOUT_TIPSLEAGUEPOPUPLAYOUT = 25;
+  private static final int LAYOUT_TIPSLAYOUT = 25;
 
-  private static final int LAYOUT_ZQLEAGUEOVERUNDERHEAD = 26;
+  private static final int LAYOUT_TIPSLEAGUEPOPUPLAYOUT = 26;
 
-  private static final int LAYOUT_ZQLEAGUEPOINTSHEAD = 27;
+  private static final int LAYOUT_ZQLEAGUEOVERUNDERHEAD = 27;
 
-  private static final int LAYOUT_ZQLEAGUESHOOTERHEAD = 28;
+  private static final int LAYOUT_ZQLEAGUEPOINTSHEAD = 28;
+
+  private static final int LAYOUT_ZQLEAGUESHOOTERHEAD = 29;
 
   /**
    * Internal ids start at 1 because SparseIntArray returns 0 for a missing key.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.ad_banner_layout, LAYOUT_ADBANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.common_dialog_layout, LAYOUT_COMMONDIALOGLAYOUT);
@@ -129,6 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.select_country_layout, LAYOUT_SELECTCOUNTRYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.selecte_ip_layout, LAYOUT_SELECTEIPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.setting_layout, LAYOUT_SETTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.simple_dialog_layout, LAYOUT_SIMPLEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.tips_item_layout, LAYOUT_TIPSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixladex.R.layout.tips_layout, LAYOUT_TIPSLAYOUT);
@@ -280,6 +284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for setting_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETTINGS: {
+          if ("layout/settings_0".equals(tag)) {
+            return new SettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_SIMPLEDIALOGLAYOUT: {
           if ("layout/simple_dialog_layout_0".equals(tag)) {
             return new SimpleDialogLayoutBindingImpl(component, view);
@@ -359,7 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
     static {
       sKeys.put("layout/ad_banner_layout_0", com.ixladex.R.layout.ad_banner_layout);
       sKeys.put("layout/common_dialog_layout_0", com.ixladex.R.layout.common_dialog_layout);
@@ -382,6 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/select_country_layout_0", com.ixladex.R.layout.select_country_layout);
       sKeys.put("layout/selecte_ip_layout_0", com.ixladex.R.layout.selecte_ip_layout);
       sKeys.put("layout/setting_layout_0", com.ixladex.R.layout.setting_layout);
+      sKeys.put("layout/settings_0", com.ixladex.R.layout.settings);
       sKeys.put("layout/simple_dialog_layout_0", com.ixladex.R.layout.simple_dialog_layout);
       sKeys.put("layout/tips_item_layout_0", com.ixladex.R.layout.tips_item_layout);
       sKeys.put("layout/tips_layout_0", com.ixladex.R.layout.tips_layout);
