@@ -1,6 +1,9 @@
 #!/usr/bin/env bash
-# Starts the app the way its host does: under Robolectric, from the manifest's launcher activity.
+# Starts the app the way its host does: under Robolectric, with the backend stand-in up, from the
+# manifest's launcher activity in the application the manifest names (com.ixladex.app.ScoreApplication).
+# The splash hands over to the main page as the app does; the texts of both screens are printed and
+# a picture of them is written to target/start.png. The driver is src/test/java/com/ixladex/AppStart.java.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-echo "The start (com.ixladex.app.ScoreApplication and SplashScreenActivity) is still on the left-out list in pom.xml; it cannot run yet." >&2
-exit 1
+mvn -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false \
+  -Dsurefire.useFile=false -Dsurefire.reportFormat=plain "$@"
