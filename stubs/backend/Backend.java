@@ -160,6 +160,7 @@ public final class Backend {
 
     /** Each backend's routes. */
     private static void register(Backend backend) {
+        FrameRoutes.register(backend);
     }
 
     public static synchronized void stop() {
