@@ -161,6 +161,7 @@ public final class Backend {
     /** Each backend's routes. */
     private static void register(Backend backend) {
         VoteRoutes.register(backend);
+        FrameRoutes.register(backend);
     }
 
     public static synchronized void stop() {
