@@ -166,6 +166,7 @@ public final class Backend {
         SignInRoutes.register(backend);
         VoteRoutes.register(backend);
         FrameRoutes.register(backend);
+        LoginRoutes.register(backend);
     }
 
     public static synchronized void stop() {

@@ -1,5 +1,7 @@
 package com.braviro.login;
 
+import backend.LoginRoutes;
+
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,9 +45,9 @@ public final class TestAccess {
     }
 
     /** Nobody logged in, this device known, the login backend empty. */
-    public static LoginStandIn setUp() throws Exception {
+    public static LoginRoutes setUp() throws Exception {
         NetworkConfigHolder.INSTANCE.setNetworkExport(new HostConfig());
-        LoginStandIn standIn = LoginStandIn.install();
+        LoginRoutes standIn = LoginRoutes.install();
         AccessTokenManager.instance.clearAccessToken();
         LoginManager.INSTANCE.clearToken();
         LoginManager.INSTANCE.getAccountRelay().accept(DEVICE);

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.login.LoginManager;
-import com.braviro.login.LoginStandIn;
+import backend.LoginRoutes;
 import com.braviro.login.R;
 import com.braviro.login.TestAccess;
 import com.braviro.login.arguments.ArgumentsKt;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class AvatarTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private LoginStandIn standIn;
+    private LoginRoutes standIn;
 
     @Before
     public void setUp() throws Exception {

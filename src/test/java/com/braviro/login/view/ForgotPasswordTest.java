@@ -10,7 +10,7 @@ import android.app.Application;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.braviro.login.LoginStandIn;
+import backend.LoginRoutes;
 import com.braviro.login.LoginUtils;
 import com.braviro.login.R;
 import com.braviro.login.TestAccess;
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Forgot password: the code is mailed (job 89), checked (job 90), the password reset (job 91). */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
-    private LoginStandIn standIn;
+    private LoginRoutes standIn;
     private Application app;
     private ContainerActivity login;
 
@@ -64,7 +64,7 @@ public class ForgotPasswordTest {
         TestAccess.waitUntil(sendEmail::isFinishing);
 
         ContainerActivity verify = TestAccess.follow(sendEmail, ContainerActivity.class);
-        type(verify, R.id.verifyEmailInput, LoginStandIn.CODE);
+        type(verify, R.id.verifyEmailInput, LoginRoutes.CODE);
         verify.findViewById(R.id.confirmButton).performClick();
         TestAccess.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
 
@@ -99,7 +99,7 @@ public class ForgotPasswordTest {
         type(verify, R.id.verifyEmailInput, "000000");
         assertEquals("The code is not right", toastAfterClick(verify, R.id.confirmButton));
 
-        type(verify, R.id.verifyEmailInput, LoginStandIn.CODE);
+        type(verify, R.id.verifyEmailInput, LoginRoutes.CODE);
         verify.findViewById(R.id.confirmButton).performClick();
         TestAccess.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
         ContainerActivity reset = TestAccess.follow(verify, ContainerActivity.class);

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.braviro.login.LoginManager;
-import com.braviro.login.LoginStandIn;
+import backend.LoginRoutes;
 import com.braviro.login.LoginUtils;
 import com.braviro.login.R;
 import com.braviro.login.TestAccess;
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
-    private LoginStandIn standIn;
+    private LoginRoutes standIn;
     private Application app;
 
     @Before
@@ -67,7 +67,7 @@ public class LoginFragmentTest {
         activity.findViewById(R.id.loginButton).performClick();
 
         TestAccess.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(LoginStandIn.WRONG_PASSWORD, ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginRoutes.WRONG_PASSWORD, ShadowToast.getTextOfLatestToast());
         assertEquals("", LoginManager.INSTANCE.getTokenRelay().getValue());
         assertTrue(!activity.isFinishing());
     }

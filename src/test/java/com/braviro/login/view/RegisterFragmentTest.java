@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.login.LoginManager;
-import com.braviro.login.LoginStandIn;
+import backend.LoginRoutes;
 import com.braviro.login.LoginUtils;
 import com.braviro.login.R;
 import com.braviro.login.TestAccess;
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFragmentTest {
-    private LoginStandIn standIn;
+    private LoginRoutes standIn;
     private Application app;
     private ContainerActivity login;
 
@@ -93,7 +93,7 @@ public class RegisterFragmentTest {
         TestAccess.waitUntil(() -> !register.findViewById(R.id.tvRegister).isEnabled());
         assertTrue(standIn.requests.contains("POST /api/register/v1/emails"));
 
-        type(register, R.id.etInput, LoginStandIn.CODE);
+        type(register, R.id.etInput, LoginRoutes.CODE);
         register.findViewById(R.id.submitButton).performClick();
         TestAccess.waitUntil(() -> LoginManager.INSTANCE.isLoggedIn());
         assertEquals("cid@mail.example", standIn.user("cid").email);

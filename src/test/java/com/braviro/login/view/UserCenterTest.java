@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.login.LoginManager;
-import com.braviro.login.LoginStandIn;
+import backend.LoginRoutes;
 import com.braviro.login.R;
 import com.braviro.login.TestAccess;
 import com.braviro.network.token.AccessTokenManager;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The screens a logged-in user reaches: profile (job 92), password (93), e-mail (94), session (98). */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
-    private LoginStandIn standIn;
+    private LoginRoutes standIn;
     private Application app;
 
     @Before
@@ -102,7 +102,7 @@ public class UserCenterTest {
         assertEquals(app.getString(R.string.error_password_mismatch), toastAfterClick(change, R.id.buttonConfirm));
         type(change, R.id.editCurrentPassword, "pw-wrong");
         type(change, R.id.editConfirmPassword, "pw-new");
-        assertEquals(LoginStandIn.WRONG_PASSWORD, toastAfterClick(change, R.id.buttonConfirm));
+        assertEquals(LoginRoutes.WRONG_PASSWORD, toastAfterClick(change, R.id.buttonConfirm));
         assertEquals("pw-hal", standIn.user("hal").password);
         assertTrue(LoginManager.INSTANCE.isLoggedIn());
     }
@@ -117,7 +117,7 @@ public class UserCenterTest {
         bind.findViewById(R.id.send_code_button).performClick();
         TestAccess.waitUntil(() -> !bind.findViewById(R.id.send_code_button).isEnabled());
         type(bind, R.id.email_input, "other@mail.example");
-        type(bind, R.id.code_input, LoginStandIn.CODE);
+        type(bind, R.id.code_input, LoginRoutes.CODE);
         assertEquals("Your e-mail is bound", toastAfterClick(bind, R.id.buttonConfirm));
         TestAccess.waitUntil(bind::isFinishing);
         assertEquals(1, java.util.Collections.frequency(standIn.requests, "POST /api/user/v1/email"));

@@ -1,6 +1,4 @@
-package com.braviro.login;
-
-import backend.Backend;
+package backend;
 
 import com.braviro.protobuf.ChangeAvatarResp;
 import com.braviro.protobuf.PostEmailResp;
@@ -17,14 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The login backend for the tests, as routes on the backend stand-in (which the hosts file puts
- * on this machine): accounts in memory; every mailed code is {@link #CODE}; a refusal is an HTTP
- * error whose body is {"code": n, "message": "..."}, code 2 meaning the token is not valid.
+ * Stand-in for the login backend (https://login.example), as routes on the backend stand-in:
+ * accounts in memory; no mail is sent, and every mailed code is {@link #CODE}; a refusal is an
+ * HTTP error whose body is {"code": n, "message": "..."}, code 2 meaning the token is not valid.
  */
-public final class LoginStandIn {
+public final class LoginRoutes {
     public static final String CODE = "246810";
     public static final String WRONG_PASSWORD = "Wrong user name or password";
-    private static LoginStandIn installed;
+    private static LoginRoutes installed;
 
     public static final class User {
         public int id;
@@ -45,14 +43,16 @@ public final class LoginStandIn {
     /** The token each request carried (HY-Token), in order. */
     public final List<String> requestTokens = new ArrayList<>();
 
-    public static synchronized LoginStandIn install() throws Exception {
-        if (installed == null) {
-            LoginStandIn standIn = new LoginStandIn();
-            Backend backend = Backend.start();
-            backend.route("login.example", "/api/user/v1/", standIn::handle);
-            backend.route("login.example", "/api/register/v1/", standIn::handle);
-            installed = standIn;
-        }
+    static synchronized void register(Backend backend) {
+        LoginRoutes routes = new LoginRoutes();
+        backend.route("login.example", "/api/user/v1/", routes::handle);
+        backend.route("login.example", "/api/register/v1/", routes::handle);
+        installed = routes;
+    }
+
+    /** The running stand-in's login routes, emptied (for a test's own start). */
+    public static synchronized LoginRoutes install() throws Exception {
+        Backend.start();
         installed.reset();
         return installed;
     }
