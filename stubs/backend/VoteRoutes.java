@@ -1,11 +1,10 @@
 /*
  * Stand-in for the vote backend https://api.vote.example (match votes, weekly rank, a user's vote
- * record, vote comments and replies) and for the vote rules page
- * http://app.example/backstage/templatedata/voterule.html. State lives in memory: the matches, the
- * votes already cast and the first comments come from data/vote-matches.json, which a user can
- * edit; votes change the counts and the weekly rank, comments and replies are stored and listed.
- * The caller is the user of the HY-Token header; without one, writes are refused as the real
- * server does (HTTP 401 with {"code":10001,...}).
+ * record, vote comments and replies; the rules page is ConfigRoutes'). State lives in memory: the
+ * matches, the votes already cast and the first comments come from data/vote-matches.json, which a
+ * user can edit; votes change the counts and the weekly rank, comments and replies are stored and
+ * listed. The caller is whoever the login backend says holds the HY-Token header; without a token
+ * it knows, writes are refused as the real server does (HTTP 401 with {"code":10001,...}).
  */
 package backend;
 
@@ -17,6 +16,7 @@ import com.braviro.protobuf.Schedule;
 import com.braviro.protobuf.Sclass;
 import com.braviro.protobuf.Team;
 import com.braviro.protobuf.UserLite;
+import com.braviro.protobuf.UserBasicInfoResp;
 import com.braviro.protobuf.UserMatchVote;
 import com.braviro.protobuf.UserVoteItem;
 import com.braviro.protobuf.UserVoteList;
@@ -33,6 +33,9 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -134,13 +137,8 @@ public final class VoteRoutes {
         }
     }
 
+    /** Who holds each token the login backend has vouched for. */
     private static final Map<String, User> USERS = new HashMap<>();
-    private static int nextUserId = 10001;
-
-    /** Makes token stand for this user (the login stand-in or a test says who holds a token). */
-    public static synchronized void user(String token, int id, String name) {
-        USERS.put(token, new User(id, name));
-    }
 
     private final Map<Integer, Match> matches = new LinkedHashMap<>();
     private final Map<Integer, User> knownUsers = new HashMap<>();
@@ -213,6 +211,7 @@ public final class VoteRoutes {
 
     /** Back to what the data file says: its matches, votes and comments only. */
     public static synchronized void reset() {
+        USERS.clear();
         try {
             current = new VoteRoutes(dataFile);
         } catch (IOException e) {
@@ -227,31 +226,34 @@ public final class VoteRoutes {
         backend.route(HOST, "/api/votecomment/v1/", request -> current().comments(request));
         backend.route(HOST, "/api/voterank/v1/", request -> current().rank(request));
         backend.route(HOST, "/api/uservote/v1/", request -> current().userVotes(request));
-        backend.route("app.example", "/backstage/templatedata/voterule.html", request -> new Backend.Reply(200,
-                "text/html; charset=utf-8", RULES.getBytes(StandardCharsets.UTF_8)));
     }
 
-    private static final String RULES = "<html><body><h3>Vote rules</h3>"
-            + "<p>Pick one side of the handicap and one side of the over/under for each match before kick-off.</p>"
-            + "<p>A pick wins when its side covers the line at full time; the weekly rank orders users by wins.</p>"
-            + "</body></html>";
-
-    /** The caller, or null without a token. */
-    private User caller(Backend.Request request) {
+    /** The caller, or null without a token the login backend knows (asked as the app asks it). */
+    private User caller(Backend.Request request) throws IOException {
         String token = request.header("HY-Token");
         if (token == null || token.isEmpty()) {
             return null;
         }
+        User user;
         synchronized (VoteRoutes.class) {
-            User user = USERS.get(token);
-            if (user == null) {
-                int id = nextUserId++;
-                user = new User(id, "user" + id);
+            user = USERS.get(token);
+        }
+        if (user == null) {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://login.example/api/user/v1/mybasicinfo").openConnection();
+            connection.setRequestProperty("HY-Token", token);
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            try (InputStream in = connection.getInputStream()) {
+                UserBasicInfoResp info = UserBasicInfoResp.parseFrom(in);
+                user = new User(info.getUserId(), info.getUserName());
+            }
+            synchronized (VoteRoutes.class) {
                 USERS.put(token, user);
             }
-            knownUsers.putIfAbsent(user.id, user);
-            return user;
         }
+        knownUsers.put(user.id, user);
+        return user;
     }
 
     private static Backend.Reply error(int status, int code, String message) {
@@ -268,7 +270,7 @@ public final class VoteRoutes {
     }
 
     // /api/matchvote/v1/schedule, /api/matchvote/v1/{schedule_id}, POST /api/matchvote/v1/vote
-    private synchronized Backend.Reply matchVote(Backend.Request request) {
+    private synchronized Backend.Reply matchVote(Backend.Request request) throws IOException {
         User user = caller(request);
         if (request.path.endsWith("/schedule")) {
             MatchVoteListResp.Builder list = MatchVoteListResp.newBuilder();
@@ -347,7 +349,7 @@ public final class VoteRoutes {
     }
 
     // GET /api/votecomment/v1/{schedule_id}, POST /api/votecomment/v1/addreply, POST .../delete
-    private synchronized Backend.Reply comments(Backend.Request request) {
+    private synchronized Backend.Reply comments(Backend.Request request) throws IOException {
         User user = caller(request);
         if (request.path.endsWith("/addreply")) {
             if (user == null) {
@@ -462,7 +464,7 @@ public final class VoteRoutes {
     }
 
     // GET /api/voterank/v1/weekrank, GET /api/voterank/v1/userrank/{user_id}
-    private synchronized Backend.Reply rank(Backend.Request request) {
+    private synchronized Backend.Reply rank(Backend.Request request) throws IOException {
         User user = caller(request);
         List<int[]> table = table();
         if (request.path.contains("/userrank/")) {

@@ -1,32 +1,26 @@
 package com.braviro.vote;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.LoginRoutes;
 import backend.VoteRoutes;
 
-import com.braviro.login.LoginManager;
-import com.braviro.login.LoginStandIn;
-import com.braviro.login.LoginUtils;
 import com.braviro.login.TestAccess;
-import com.braviro.login.view.ContainerActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the vote tests share: a clean vote backend and session, logging in, hosting a screen. */
 final class VoteTests {
-    static LoginStandIn login;
+    static LoginRoutes login;
 
     private VoteTests() {
     }
@@ -37,17 +31,10 @@ final class VoteTests {
         VoteRoutes.reset();
     }
 
-    /** Logs name in through the login screen, as requireLogin opens it; the vote backend knows the token. */
+    /** A user of the login backend, logged in as the app is after the login screen. */
     static void logIn(String name) {
-        LoginStandIn.User user = login.addUser(name, "secret1", name + "@mail.example");
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(LoginUtils.requireLogin(app));
-        ContainerActivity activity = TestAccess.start(shadowOf(app).getNextStartedActivity(), ContainerActivity.class);
-        ((EditText) activity.findViewById(com.braviro.login.R.id.accountInput)).setText(name);
-        ((EditText) activity.findViewById(com.braviro.login.R.id.passwordInput)).setText("secret1");
-        activity.findViewById(com.braviro.login.R.id.loginButton).performClick();
-        TestAccess.waitUntil(() -> LoginManager.INSTANCE.isLoggedIn() && LoginManager.INSTANCE.getUserInfoRelay().getValue() != null);
-        VoteRoutes.user(LoginManager.INSTANCE.getTokenRelay().getValue(), user.id, name);
+        login.addUser(name, "secret1", name + "@mail.example");
+        TestAccess.logIn(name, "secret1");
     }
 
     /** The fragment, shown in an activity of its own. */

@@ -357,7 +357,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
                 return;
             }
             // The request uses the outer model's vote id, not a value from this row.
-            Disposable disposable = VoteRecordViewModel.getCommunityRepository(VoteRecordViewModel.this).setChannelFollow(false, VoteRecordViewModel.getVoteId(VoteRecordViewModel.this)).compose((io.reactivex.SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new RecordAttentionHandler(this), (Consumer) RecordErrorIgnorer.INSTANCE);
+            Disposable disposable = VoteRecordViewModel.getCommunityRepository(VoteRecordViewModel.this).follow(false, VoteRecordViewModel.getVoteId(VoteRecordViewModel.this)).compose((io.reactivex.SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new RecordAttentionHandler(this), (Consumer) RecordErrorIgnorer.INSTANCE);
             // Added to the outer model's disposables, so it ends when that model is cleared.
             RxDisposableExtKt.addTo(disposable, VoteRecordViewModel.getDisposables(VoteRecordViewModel.this));
         }
