@@ -98,6 +98,21 @@ final class ScoreAnalysis {
                 html.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    /** A tips article of tips.txt as a page. */
+    Backend.Reply article(String id) throws IOException {
+        Row tip = data.first("tips.txt", "id", id == null ? "" : id);
+        String body = tip == null ? "<p>No such article.</p>"
+                : "<h3>" + tip.get("title") + "</h3><p><i>" + tip.get("author") + "</i></p><p>" + tip.get("content") + "</p>";
+        return new Backend.Reply(200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"></head><body>" + body + "</body></html>")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** A page of the data folder as it is. */
+    Backend.Reply file(String name) throws IOException {
+        return new Backend.Reply(200, "text/html; charset=utf-8", java.nio.file.Files.readAllBytes(data.file(name).toPath()));
+    }
+
     static Backend.Reply text(String text) {
         return Backend.Reply.text(text);
     }

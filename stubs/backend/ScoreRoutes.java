@@ -47,11 +47,19 @@ final class ScoreRoutes {
         for (String host : HOSTS) {
             backend.route(host, "/phone/", routes::answer);
         }
-        // The touch hosts: the analysis pages the app opens in a web view.
+        // The touch hosts: the pages the app opens in a web view.
         for (String host : new String[] {"m-a.sportsdata.example", "m-b.sportsdata.example", "m-c.sportsdata.example",
                 "m-d.sportsdata.example"}) {
-            backend.route(host, "/app/", r -> routes.analysis.page("football", r.query.get("scheid")));
+            for (String analysisPath : new String[] {"/app/analysis", "/app/Analysis"}) {
+                backend.route(host, analysisPath, r -> routes.analysis.page("football", r.query.get("scheid")));
+            }
             backend.route(host, "/AppNBA/", r -> routes.analysis.page("basketball", r.query.get("scheid")));
+            backend.route(host, "/app/article", r -> routes.analysis.article(r.path.replaceAll("\\D", "").isEmpty()
+                    ? r.query.get("id") : r.path.replaceAll("\\D", "")));
+            for (String disclaimer : new String[] {"/App/Desclaimer", "/app/Desclaimer"}) {
+                backend.route(host, disclaimer, r -> routes.analysis.file("disclaimer.html"));
+            }
+            backend.route(host, "/helper", r -> routes.analysis.file("help.html"));
         }
     }
 
