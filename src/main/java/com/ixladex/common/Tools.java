@@ -2437,7 +2437,7 @@ public class Tools {
             } else {
                 String token = FirebaseInstanceId.getInstance().getToken();
                 if (!TextUtils.isEmpty(token)) {
-                    DeviceManager.Companion.getInstance().addPushChannel(
+                    DeviceManager.Companion.getInstance().updatePushChannel(
                             new PushChannel(PushChannel.Channel.google, token));
                 }
             }
