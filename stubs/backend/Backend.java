@@ -160,6 +160,11 @@ public final class Backend {
 
     /** Each backend's routes. */
     private static void register(Backend backend) {
+        ScoreRoutes.register(backend);
+        ConfigRoutes.register(backend);
+        FeedbackRoutes.register(backend);
+        SignInRoutes.register(backend);
+        VoteRoutes.register(backend);
         FrameRoutes.register(backend);
     }
 
