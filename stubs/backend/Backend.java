@@ -165,7 +165,6 @@ public final class Backend {
         FeedbackRoutes.register(backend);
         SignInRoutes.register(backend);
         VoteRoutes.register(backend);
-        FrameRoutes.register(backend);
     }
 
     public static synchronized void stop() {
