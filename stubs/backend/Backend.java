@@ -160,7 +160,13 @@ public final class Backend {
 
     /** Each backend's routes. */
     private static void register(Backend backend) {
+        ScoreRoutes.register(backend);
+        ConfigRoutes.register(backend);
+        FeedbackRoutes.register(backend);
+        SignInRoutes.register(backend);
         VoteRoutes.register(backend);
+        FrameRoutes.register(backend);
+        LoginRoutes.register(backend);
     }
 
     public static synchronized void stop() {

@@ -1,5 +1,7 @@
 package com.braviro.login;
 
+import backend.LoginRoutes;
+
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,12 @@ import android.os.Looper;
 
 import com.braviro.AppConfig;
 import com.braviro.NetworkConfigHolder;
+import com.braviro.android.extension.ViewModelCreatorExtKt;
+import com.braviro.common.ext.IntentExtKt;
+import com.braviro.common.fragment.FragmentProvider;
+import com.braviro.login.repository.LoginRepositoryImpl;
+import com.braviro.login.view.ContainerActivity;
+import com.braviro.login.view.ContainerViewModelArgs;
 import com.braviro.network.token.AccessTokenManager;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
@@ -37,14 +45,29 @@ public final class TestAccess {
     }
 
     /** Nobody logged in, this device known, the login backend empty. */
-    public static LoginStandIn setUp() throws Exception {
+    public static LoginRoutes setUp() throws Exception {
         NetworkConfigHolder.INSTANCE.setNetworkExport(new HostConfig());
-        LoginStandIn standIn = LoginStandIn.install();
+        LoginRoutes standIn = LoginRoutes.install();
         AccessTokenManager.instance.clearAccessToken();
         LoginManager.INSTANCE.clearToken();
         LoginManager.INSTANCE.getAccountRelay().accept(DEVICE);
         waitUntil(() -> !LoginManager.INSTANCE.isLoggedIn());
         return standIn;
+    }
+
+    /** Logs in as the program does after the login screen: the token goes into the token stream
+     * and the session sync fetches the user's info. */
+    public static void logIn(String name, String password) {
+        LoginManager.INSTANCE.getTokenRelay().accept(LoginRepositoryImpl.Factory.getInstance().login(name, password).blockingGet().getToken());
+        waitUntil(() -> name.equals(LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserName()));
+    }
+
+    /** A container screen showing the given page, with the given title. */
+    public static ContainerActivity open(FragmentProvider page, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        ViewModelCreatorExtKt.setViewModelCreator(intent, new ContainerViewModelArgs(title, false, 2, null));
+        IntentExtKt.putFragment(intent, page);
+        return start(intent, ContainerActivity.class);
     }
 
     /** Runs the main looper until the condition holds (background requests included). */
