@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoteDetailFragmentTest {
@@ -31,7 +33,7 @@ public class VoteDetailFragmentTest {
     }
 
     /** The match-detail Vote tab of this match, as ZqMatchDetailViewModel builds it. */
-    private static RecyclerView voteTab(int matchId) {
+    static RecyclerView voteTab(int matchId) {
         VoteDetailFragment fragment = new VoteDetailFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("matchVoteIdTag", matchId);
@@ -40,7 +42,7 @@ public class VoteDetailFragmentTest {
     }
 
     /** Taps the home side of the handicap; the confirmation dialog's OK sends the vote. */
-    private static void voteHome(RecyclerView tab) {
+    static void voteHome(RecyclerView tab) {
         VoteTests.row(tab, R.id.tvVoteTitle, "Handicap").findViewById(R.id.llOption1).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(com.braviro.common.R.id.okButton).performClick();
@@ -84,6 +86,15 @@ public class VoteDetailFragmentTest {
         View comment = VoteTests.row(tab, R.id.tvReplyContent, "Chelsea will hold them");
         assertEquals("ann", VoteTests.text(comment, R.id.tvUserName));
         TestAccess.waitUntil(() -> ((EditText) page.findViewById(R.id.editText)).getText().length() == 0);
+
+        // the author may delete it: the server's message shows and the comment goes
+        comment.findViewById(R.id.imgDelete).performClick();
+        TestAccess.waitUntil(() -> "Deleted.".equals(ShadowToast.getTextOfLatestToast()));
+        VoteTests.row(tab, R.id.tvReplyContent, "easy pick");
+        for (int i = 0; i < tab.getChildCount(); i++) {
+            TextView content = tab.getChildAt(i).findViewById(R.id.tvReplyContent);
+            assertTrue(content == null || !content.getText().toString().contains("Chelsea will hold them"));
+        }
     }
 
     @Test

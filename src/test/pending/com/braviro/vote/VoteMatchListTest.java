@@ -41,4 +41,19 @@ public class VoteMatchListTest {
         assertEquals("1", VoteTests.text(live, R.id.tvGuestScore));
         assertEquals(View.VISIBLE, live.findViewById(R.id.tvHomeScore).getVisibility());
     }
+
+    /** A vote cast on the match's Vote tab reaches the open list: its count and shares show. */
+    @Test
+    public void aVoteMadeOnTheDetailScreenUpdatesTheListRow() {
+        VoteTests.logIn("cai");
+        RecyclerView list = VoteTests.show(new VoteFragment()).getView().findViewById(R.id.recyclerView);
+        View before = VoteTests.row(list, R.id.tvHomeName, "Arsenal");
+        assertEquals("?", VoteTests.text(before, R.id.tvHandicapApproval));
+        assertEquals("0", VoteTests.text(before, R.id.tvVoteMember));
+
+        RecyclerView tab = VoteDetailFragmentTest.voteTab(1001);
+        VoteDetailFragmentTest.voteHome(tab);
+        TestAccess.waitUntil(() -> "1".equals(VoteTests.text(VoteTests.row(list, R.id.tvHomeName, "Arsenal"), R.id.tvVoteMember)));
+        assertEquals("H:100%", VoteTests.text(VoteTests.row(list, R.id.tvHomeName, "Arsenal"), R.id.tvHandicapApproval));
+    }
 }
