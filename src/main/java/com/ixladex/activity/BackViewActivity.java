@@ -317,7 +317,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
     }
 
     @Override
-    public void onFollowToggle(String tag) {
+    public void onTextB(String tag) {
         // The list is picked by the global clientType, not backViewType, so the two must agree for
         // the toggle to reach the shown list.
         if (ScoreApplication.clientType == 1) {
@@ -341,7 +341,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
     }
 
     @Override
-    public void onLoadResult(String tag) {
+    public void onTextC(String tag) {
     }
 
     protected void initRecyclerView() {

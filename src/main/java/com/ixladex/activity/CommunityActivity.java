@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import c.f_2;
+import kotlin.LazyKt;
 
 import com.braviro.android.viewmodel.ViewModelHolder;
 import com.braviro.android.viewmodel.ViewModelMarker;
@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 public final class CommunityActivity extends FragmentActivity implements ViewModelHolder {
     private HashMap viewCache;
-    private final c.e_2 viewModelLazy = f_2.a((c.d.a.a_2) new CommunityViewModelProvider(this));
+    private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new CommunityViewModelProvider(this));
 
     /**
      * The lazy value is cast to this activity's abstract ViewModel type.

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 // Creates the view model through the given creator when the requested class matches
 public final class CommunityViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     final Class viewModelClass;
-    final c.d.a.a_2 creator;
+    final kotlin.jvm.functions.Function0 creator;
     final FragmentActivity activity;
 
-    public CommunityViewModelFactory(Class viewModelClass, FragmentActivity activity, c.d.a.a_2 creator) {
+    public CommunityViewModelFactory(Class viewModelClass, FragmentActivity activity, kotlin.jvm.functions.Function0 creator) {
         super();
         this.viewModelClass = viewModelClass;
         this.creator = creator;

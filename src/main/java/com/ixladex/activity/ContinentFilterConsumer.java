@@ -5,7 +5,7 @@ import com.ixladex.model.FilterContinentType;
 /**
  * The continent type is set on the manager before the filter views and list are redrawn from it.
  */
-class ContinentFilterConsumer implements b.a.d.d_2 {
+class ContinentFilterConsumer implements io.reactivex.functions.Consumer {
     final DataBaseActivity activity;
     final FilterContinentType continentType;
 

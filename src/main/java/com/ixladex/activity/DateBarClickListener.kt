@@ -14,10 +14,10 @@ internal class DateBarClickListener(private val activity: LqScheduleResultActivi
         val info = view.tag as DateBarModel
         val recyclerView = activity.findCachedView(R.id.recyclerView) as LRecyclerView?
         recyclerView?.stopScroll()
-        val oldDate = activity.viewModel.getDateLiveData().value
+        val oldDate = activity.viewModel.getSelectedDate().value
         // Tapping the date that is already selected does nothing.
         if (oldDate?.showDate != info.showDate) {
-            activity.clearDateSelection()
+            LqScheduleResultActivity.clearDateSelectionOf(activity)
             view.isSelected = true
             activity.viewModel.selectDate(activity, info)
         }

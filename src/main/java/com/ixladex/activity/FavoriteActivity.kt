@@ -43,16 +43,16 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
     private val followMatches: MutableList<Match> = mutableListOf()
 
     private fun onDismiss() {
-        matchUpdateManager = (application as ScoreApplication).matchUpdateManager
-        matchManager = matchUpdateManager.matchManager
-        leagueManager = matchUpdateManager.leagueManager
-        leagueManagerForFollow = matchUpdateManager.leagueManagerForFollow
+        matchUpdateManager = (application as ScoreApplication).matchDataManager
+        matchManager = matchUpdateManager.matchStore
+        leagueManager = matchUpdateManager.leagueStore
+        leagueManagerForFollow = matchUpdateManager.followedLeagueStore
     }
 
     private fun getAdType() {
         // This first list is unsorted and has no ads. The refreshList call in onResume rebuilds
         // it.
-        followMatches.addAll(matchManager.followMatchList)
+        followMatches.addAll(matchManager.followedMatches)
 
         binding.recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
 
@@ -62,10 +62,10 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.setOnRefreshListener { refreshList() }
 
-        val divider = DividerDecoration.a(this)
-            .a(8f)
-            .a(R.color.color_EAEAEA)
-            .a()
+        val divider = DividerDecoration.Builder(this)
+            .setHeight(8f)
+            .setColorResource(R.color.color_EAEAEA)
+            .build()
         binding.recyclerView.addItemDecoration(divider)
         binding.recyclerView.setLoadMoreEnabled(false)
 
@@ -80,7 +80,7 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
         if (Tools.isIxladex() || Tools.isBongdalu()) {
             val footView = LayoutInflater.from(this)
                 .inflate(R.layout.match_pankou_tips_layout, null, false)
-            lRecyclerViewAdapter.a(footView)
+            lRecyclerViewAdapter.addFooterView(footView)
         }
 
         binding.titleText.setOnClickListener {
@@ -90,9 +90,9 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
 
     private fun refreshList() {
         // When nothing is followed, the list holds only one Match of itemType 4.
-        if (matchManager.favoriteCount > 0) {
+        if (matchManager.followedCount > 0) {
             followMatches.clear()
-            followMatches.addAll(matchManager.followMatchList)
+            followMatches.addAll(matchManager.followedMatches)
             followMatches.sortWith(Match.orderByTime)
             // Ads go in after sorting, so their slots count from the sorted matches.
             insertAds()
@@ -128,7 +128,7 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
     }
 
     private fun broadcastFavoriteCount() {
-        val num = matchManager.favoriteCount
+        val num = matchManager.followedCount
         val intent = Intent("ACTION_FAVORITE_COUNT")
         intent.putExtra("count", num)
         sendBroadcast(intent)
@@ -136,7 +136,7 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
 
     override fun onStringResult(str: String) {
         super.onStringResult(str)
-        binding.recyclerView.a(matchManager.favoriteCount)
+        binding.recyclerView.refreshComplete(matchManager.followedCount)
         refreshList()
     }
 
@@ -147,7 +147,7 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
         }
     }
 
-    override fun onFollowToggle(str: String) {
+    override fun onTextB(str: String) {
         val schedule = matchManager.getScheduleMatchById(str)
         val follow = matchManager.getFollowedMatchById(str)
         // && binds tighter than ||, so the match counts as followed if either copy is followed.
@@ -164,7 +164,7 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
             // broadcast and event below still run.
             if (schedule != null) {
                 schedule.isFollow = true
-                matchManager.followMatchById(
+                matchManager.followMatch(
                     str,
                     leagueManager,
                     leagueManagerForFollow
@@ -176,14 +176,14 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
         broadcastFavoriteCount()
         EventBus.getDefault().post(
             EventBusEvent(
-                EventUtil.favoriteFollowMatchChange,
+                EventUtil.Companion!!.favoriteFollowMatchChange,
                 str
             )
         )
     }
 
-    override fun onFollowCountChanged(str: String) {
-        binding.recyclerView.a(matchManager.favoriteCount)
+    override fun onTextC(str: String) {
+        binding.recyclerView.refreshComplete(matchManager.followedCount)
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
 
@@ -193,9 +193,9 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(eventBusEvent: EventBusEvent) {
         val key = eventBusEvent.key
-        if (key == EventUtil.changeMatchItem) {
+        if (key == EventUtil.Companion!!.changeMatchItem) {
             refreshList()
-        } else if (key == EventUtil.zqMatchDetailFavoriteChange) {
+        } else if (key == EventUtil.Companion!!.zqMatchDetailFavoriteChange) {
             // Unlike changeMatchItem, a detail-page change also rebroadcasts the count.
             refreshList()
             broadcastFavoriteCount()
@@ -236,8 +236,8 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
     }
 
     override fun onReturnFront(appStartMillis: Long) {
-        if (matchManager.followMatchList.size > 0) {
-            binding.recyclerView.b()
+        if (matchManager.followedMatches.size > 0) {
+            binding.recyclerView.refresh()
         }
     }
 

@@ -5,7 +5,7 @@ import com.ixladex.callback.StringResultListener;
 /**
  * Points the match update manager's result listener back at the activity.
  */
-final class FavoriteRefreshListener implements com.github.jdsjlzx.a.g {
+final class FavoriteRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final FavoriteActivity activity;
 
     FavoriteRefreshListener(FavoriteActivity activity) {
@@ -13,7 +13,7 @@ final class FavoriteRefreshListener implements com.github.jdsjlzx.a.g {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         FavoriteActivity.getMatchUpdateManager(activity).setResultListener((StringResultListener)this.activity);
     }
 }

@@ -155,10 +155,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
         liveScoresAdapter = new LiveScoresAdapter(this,matchManager.matchList,this);
         recyclerAdapter = new LRecyclerViewAdapter(liveScoresAdapter);
-        DividerDecoration divider = new DividerDecoration.a_2(this)
-                .a(8.0F)
-                .a(R.color.color_EAEAEA)
-                .a();
+        DividerDecoration divider = new DividerDecoration.Builder(this)
+                .setHeight(8.0F)
+                .setColorResource(R.color.color_EAEAEA)
+                .build();
         recyclerView.addItemDecoration(divider);
 
 
@@ -168,9 +168,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // Only pull-to-refresh is used. Load-more is turned off.
         recyclerView.setLoadMoreEnabled(false);
 
-        // The tips header is added only when Tools.isIxladex() returns true.
+        // The tips footer is added only when Tools.isIxladex() returns true.
         if (Tools.isIxladex()) {
-            recyclerAdapter.a(LayoutInflater.from(this).inflate(R.layout.match_pankou_tips_layout,null,false));
+            recyclerAdapter.addFooterView(LayoutInflater.from(this).inflate(R.layout.match_pankou_tips_layout,null,false));
         }
 
         recyclerView.setOnRefreshListener(new LiveScoresRefreshListener(this));

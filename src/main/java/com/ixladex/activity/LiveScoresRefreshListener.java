@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-class LiveScoresRefreshListener implements com.github.jdsjlzx.a.g {
+class LiveScoresRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
 
     final LiveScoresActivity activity;
 
@@ -9,7 +9,7 @@ class LiveScoresRefreshListener implements com.github.jdsjlzx.a.g {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         // Each time this callback fires, onResumeHook runs again.
         activity.onResumeHook();
     }

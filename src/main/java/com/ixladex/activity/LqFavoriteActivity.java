@@ -74,7 +74,7 @@ public final class LqFavoriteActivity extends BaseActivity {
         this.recyclerAdapter = new LRecyclerViewAdapter(adapter);
         LRecyclerViewAdapter lRecyclerViewAdapter = this.recyclerAdapter;
         recycler.setAdapter((RecyclerView.Adapter) lRecyclerViewAdapter);
-        DividerDecoration divider = new DividerDecoration.a_2(mContext).a(Tools.isIxladex() ? 2.0f : 8.0f).a(R.color.color_EAEAEA).a();
+        DividerDecoration divider = new DividerDecoration.Builder(mContext).setHeight(Tools.isIxladex() ? 2.0f : 8.0f).setColorResource(R.color.color_EAEAEA).build();
         if (Tools.isIxladex()) {
             // -1 is MATCH_PARENT for both sides. setMargins takes pixels, so these margins are 5
             // px, not dp.

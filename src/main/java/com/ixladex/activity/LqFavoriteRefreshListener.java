@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class LqFavoriteRefreshListener implements com.github.jdsjlzx.a.g {
+final class LqFavoriteRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
 
     final LqFavoriteActivity activity;
 
@@ -9,7 +9,7 @@ final class LqFavoriteRefreshListener implements com.github.jdsjlzx.a.g {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         // Each firing delegates to the view model's refresh.
         LqFavoriteActivity.getViewModel(activity).refresh();
     }

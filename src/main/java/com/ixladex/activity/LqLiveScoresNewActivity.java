@@ -54,20 +54,20 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
      * The observers are kept as fields so that each observe call gets the same instance for the
      * lifetime of the activity.
      */
-    private final Observer<List<Lq_Match>> matchesObserver = (Observer)(new LqLiveScoresMatchesObserver(this));
-    private final Observer<Integer> totalCountObserver = (Observer)(new LqLiveScoresTotalCountObserver(this));
-    private final Observer<Integer> pageObserver = (Observer)(new LqLiveScoresPageObserver(this));
-    private final Observer<Boolean> loadingObserver = (Observer)(new LqLiveScoresLoadingObserver(this));
-    private final Observer<Boolean> emptyObserver = (Observer)(new LqLiveScoresEmptyObserver(this));
-    private final Observer<Boolean> refreshingObserver = (Observer)(new LqLiveScoresRefreshingObserver(this));
-    private final Observer<Boolean> loadMoreObserver = (Observer)(new LqLiveScoresLoadMoreObserver(this));
-    private final Observer<Integer> scoreObserver = (Observer)(new LqLiveScoresScoreObserver(this));
-    private final Observer<Integer> statusObserver = (Observer)(new LqLiveScoresStatusObserver(this));
-    private final Observer<Boolean> favoriteObserver = (Observer)(new LqLiveScoresFavoriteObserver(this));
-    private final Observer<Boolean> rankingObserver = (Observer)(new LqLiveScoresRankingObserver(this));
-    private final View.OnClickListener clientTypeClickListener = (View.OnClickListener)(new LqLiveScoresClientTypeClickListener(this));
-    private final Observer<Integer> errorCodeObserver = (Observer)(new LqLiveScoresErrorCodeObserver(this));
-    private final View.OnClickListener tabClickListener = (View.OnClickListener)(new LqLiveScoresTabClickListener(this));
+    private final Observer<List<Lq_Match>> matchesObserver = (Observer)(new LqNewListObserver(this));
+    private final Observer<Integer> totalCountObserver = (Observer)(new Tab1TextObserver(this));
+    private final Observer<Integer> pageObserver = (Observer)(new Tab2TextObserver(this));
+    private final Observer<Boolean> loadingObserver = (Observer)(new Tab1SelectedObserver(this));
+    private final Observer<Boolean> emptyObserver = (Observer)(new Tab2SelectedObserver(this));
+    private final Observer<Boolean> refreshingObserver = (Observer)(new ClientZqCheckedObserver(this));
+    private final Observer<Boolean> loadMoreObserver = (Observer)(new ClientLqCheckedObserver(this));
+    private final Observer<Integer> scoreObserver = (Observer)(new ClientLqCountObserver(this));
+    private final Observer<Integer> statusObserver = (Observer)(new ClientZqCountObserver(this));
+    private final Observer<Boolean> favoriteObserver = (Observer)(new Tab1AutoClickObserver(this));
+    private final Observer<Boolean> rankingObserver = (Observer)(new Tab2AutoClickObserver(this));
+    private final View.OnClickListener clientTypeClickListener = (View.OnClickListener)(new LqTabClickListener(this));
+    private final Observer<Integer> errorCodeObserver = (Observer)(new Tab3TextObserver(this));
+    private final View.OnClickListener tabClickListener = (View.OnClickListener)(new LqNewTabTextClickListener(this));
     private HashMap viewCache;
 
     /**
@@ -103,49 +103,49 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTab1Checked().observe((LifecycleOwner)this, this.loadingObserver);
+        model.isTab1Checked().observe((LifecycleOwner)this, this.loadingObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTab1ResId2().observe((LifecycleOwner)this, this.totalCountObserver);
+        model.getTab1ResId().observe((LifecycleOwner)this, this.totalCountObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTab2Checked().observe((LifecycleOwner)this, this.emptyObserver);
+        model.isTab2Checked().observe((LifecycleOwner)this, this.emptyObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTab2ResId2().observe((LifecycleOwner)this, this.pageObserver);
+        model.getTab2ResId().observe((LifecycleOwner)this, this.pageObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTitle1ResId2().observe((LifecycleOwner)this, this.statusObserver);
+        model.getTitle1ResId().observe((LifecycleOwner)this, this.statusObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTitle2ResId2().observe((LifecycleOwner)this, this.scoreObserver);
+        model.getTitle2ResId().observe((LifecycleOwner)this, this.scoreObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTitle1Checked().observe((LifecycleOwner)this, this.refreshingObserver);
+        model.isTitle1Checked().observe((LifecycleOwner)this, this.refreshingObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getTitle2Checked().observe((LifecycleOwner)this, this.loadMoreObserver);
+        model.isTitle2Checked().observe((LifecycleOwner)this, this.loadMoreObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -157,7 +157,7 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        model.getHiddenCount2().observe((LifecycleOwner)this, this.errorCodeObserver);
+        model.getHiddenCount().observe((LifecycleOwner)this, this.errorCodeObserver);
         model = this.viewModel;
         if(model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -176,22 +176,22 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
         }
 
         // This observer is created inline and not kept, unlike the field observers above.
-        model.getNoMatchesVisible().observe((LifecycleOwner)this, (Observer)(new LqLiveScoresNoMatchesObserver(this)));
+        model.getNoMatchesVisible().observe((LifecycleOwner)this, (Observer)(new ClickToTopVisibilityObserver(this)));
         ((CheckedTextView)this.findCachedView(R.id.ct_client_lq)).setOnClickListener(this.clientTypeClickListener);
         ((CheckedTextView)this.findCachedView(R.id.ct_client_zq)).setOnClickListener(this.clientTypeClickListener);
         ((TextView)this.findCachedView(R.id.btnTab1)).setOnClickListener(this.tabClickListener);
         ((TextView)this.findCachedView(R.id.btnTab2)).setOnClickListener(this.tabClickListener);
-        ((TextView)this.findCachedView(R.id.btnTab3)).setOnClickListener((View.OnClickListener)(new LqLiveScoresTab3ClickListener(this)));
-        ((TextView)this.findCachedView(R.id.click2Top)).setOnClickListener((View.OnClickListener)(new LqLiveScoresScrollTopClickListener(this)));
-        ((TextView)this.findCachedView(R.id.click2Bottom)).setOnClickListener((View.OnClickListener)(new LqLiveScoresScrollBottomClickListener(this)));
-        ((TextView)this.findCachedView(R.id.tvDatabase)).setOnClickListener((View.OnClickListener)(new LqLiveScoresDatabaseClickListener(this)));
-        ((ImageButton)this.findCachedView(R.id.imageBtnSetting)).setOnClickListener((View.OnClickListener)(new LqLiveScoresSettingClickListener(this)));
+        ((TextView)this.findCachedView(R.id.btnTab3)).setOnClickListener((View.OnClickListener)(new LqNewFilterClickListener(this)));
+        ((TextView)this.findCachedView(R.id.click2Top)).setOnClickListener((View.OnClickListener)(new LqRecyclerScrollTopListener(this)));
+        ((TextView)this.findCachedView(R.id.click2Bottom)).setOnClickListener((View.OnClickListener)(new LqRecyclerScrollBottomListener(this)));
+        ((TextView)this.findCachedView(R.id.tvDatabase)).setOnClickListener((View.OnClickListener)(new LqNewExtraClickListener(this)));
+        ((ImageButton)this.findCachedView(R.id.imageBtnSetting)).setOnClickListener((View.OnClickListener)(new LqNewSortClickListener(this)));
         LRecyclerView recyclerView = (LRecyclerView)this.findCachedView(R.id.recyclerView);
         Context context = (Context)this;
         // Pull-to-refresh uses the arrow header. The refresh callback is attached further down.
-        recyclerView.setRefreshHeader((com.github.jdsjlzx.a.b_2)(new RecyclerViewArrowHeader(context)));
+        recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader)(new RecyclerViewArrowHeader(context)));
         recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(context)));
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((new DividerDecoration.a_2(context)).a(2.0F).a(R.color.color_EAEAEA).a()));
+        recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((new DividerDecoration.Builder(context)).setHeight(2.0F).setColorResource(R.color.color_EAEAEA).build()));
         LqLiveScoresViewModel matchModel = this.viewModel;
         if(matchModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -223,7 +223,7 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
         recyclerView.setAdapter((RecyclerView.Adapter)wrapperAdapter);
         // Only pull-to-refresh is active; paging by scrolling is off.
         recyclerView.setLoadMoreEnabled(false);
-        ((LRecyclerView)this.findCachedView(R.id.recyclerView)).setOnRefreshListener((com.github.jdsjlzx.a.g)(new LqLiveScoresRefreshListener(this)));
+        ((LRecyclerView)this.findCachedView(R.id.recyclerView)).setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener)(new LqNewRefreshListener(this)));
         // The dot stays hidden until a value has been stored; readPoint stores it. Visibility 0 is
         // View.VISIBLE and 8 is View.GONE.
         boolean showRedPoint = ScoreApplication.getBooleanSetting("Key_Show_Red_Point", false);

@@ -14,6 +14,6 @@ final class LqNewExtraClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The activity goes to the view model as Context for the extra action.
-        activity.getViewModel().onExtraClick((Context) activity);
+        activity.getViewModel().openDatabase((Context) activity);
     }
 }

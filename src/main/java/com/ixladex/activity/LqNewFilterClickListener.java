@@ -14,6 +14,6 @@ final class LqNewFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The activity goes to the view model as Context for filter handling.
-        activity.getViewModel().onFilterClick((Context) activity);
+        activity.getViewModel().openLeagueSelection((Context) activity);
     }
 }

@@ -21,7 +21,7 @@ final class LqNewListObserver<T> implements Observer {
      * and the LRecyclerView adapter are notified.
      */
     public final void updateLqList(List<Lq_Match> it) {
-        ((LRecyclerView) activity.findCachedView(R.id.recyclerView)).a(activity.getViewModel().getMatchCount());
+        ((LRecyclerView) activity.findCachedView(R.id.recyclerView)).refreshComplete(activity.getViewModel().getMatchCount());
         LqLiveScoresNewActivity.getLiveScoresAdapter(activity).notifyDataSetChanged();
         LqLiveScoresNewActivity.getLRecyclerViewAdapter(activity).notifyDataSetChanged();
     }

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import android.content.Context;
 
-final class LqNewRefreshListener implements com.github.jdsjlzx.a.g {
+final class LqNewRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
 
     final LqLiveScoresNewActivity activity;
 
@@ -11,8 +11,8 @@ final class LqNewRefreshListener implements com.github.jdsjlzx.a.g {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         // Each firing refreshes through the view model, with the activity as Context.
-        activity.getViewModel().refresh((Context) activity);
+        activity.getViewModel().startUpdates((Context) activity);
     }
 }

@@ -14,6 +14,6 @@ final class LqNewSortClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The activity goes to the view model as Context for sort handling.
-        activity.getViewModel().onSortClick((Context) activity);
+        activity.getViewModel().openSettings((Context) activity);
     }
 }

@@ -14,9 +14,9 @@ final class LqNewTabTextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Clicks on views other than TextView are ignored; the label text is the tab key given to
-        // selectTab, along with true.
+        // reloadMatches, along with true.
         if (it instanceof TextView) {
-            activity.getViewModel().selectTab(((TextView) it).getText().toString(), true);
+            activity.getViewModel().reloadMatches(((TextView) it).getText().toString(), true);
         }
     }
 }

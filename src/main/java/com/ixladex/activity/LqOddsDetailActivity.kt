@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.AndroidViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,7 +22,7 @@ import kotlinx.android.synthetic.main.lq_odds_detail_layout.*
 /**
  * 盘口详情页
  */
-class LqOddsDetailActivity : SwipeBackActivity(), ViewModelHolder {
+class LqOddsDetailActivity : SwipeBackActivity(), ViewModelHolder<LqOddsDetailActivity.ViewModel> {
 
     companion object {
 
@@ -96,10 +97,10 @@ class LqOddsDetailActivity : SwipeBackActivity(), ViewModelHolder {
 
     private fun observeData() {
 
-        viewModel.fragment.observe(this, LqOddsFragmentObserver(this@LqOddsDetailActivity))
-        viewModel.menuList.observe(this, LqOddsTabsObserver(this@LqOddsDetailActivity))
-        viewModel.oddsList.observe(this, LqOddsListObserver(this@LqOddsDetailActivity))
-        viewModel.oddsType.observe(this, LqOddsTabSelectObserver(this@LqOddsDetailActivity))
+        viewModel.fragment.observe(this, LqOddsFragmentObserver<Any>(this@LqOddsDetailActivity))
+        viewModel.menuList.observe(this, LqOddsTabsObserver<Any>(this@LqOddsDetailActivity))
+        viewModel.oddsList.observe(this, LqOddsListObserver<Any>(this@LqOddsDetailActivity))
+        viewModel.oddsType.observe(this, LqOddsTabSelectObserver<Any>(this@LqOddsDetailActivity))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +116,10 @@ class LqOddsDetailActivity : SwipeBackActivity(), ViewModelHolder {
         observeData()
     }
 
-    override fun getViewModel(): ViewModelMarker = viewModel
+    override fun getViewModel8(): ViewModel = viewModel
+
+    // What the synthetic views keep for the Java observers: a view of this screen by id.
+    fun findViewCached(id: Int): View? = findViewById(id)
 
     // Abstract here, so the instance is always built by LqOddsViewModelProvider.
     abstract class ViewModel(application: Application) : AndroidViewModel(application), LqOddsDetailView

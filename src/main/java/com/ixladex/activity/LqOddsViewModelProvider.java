@@ -11,7 +11,7 @@ import com.ixladex.viewmodel.LqOddsSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class LqOddsViewModelProvider extends Lambda implements Function0 {
+final class LqOddsViewModelProvider extends Lambda implements Function0<LqOddsDetailActivity.ViewModel> {
     final LqOddsDetailActivity activity;
 
     LqOddsViewModelProvider(LqOddsDetailActivity lqOddsDetailActivity) {
@@ -51,11 +51,11 @@ final class LqOddsViewModelProvider extends Lambda implements Function0 {
         LqOddsDetailActivity lqOddsDetailActivity = activity;
         // get returns the instance already in the store when one exists; the extras only take
         // effect when it is first created.
-        return (LqOddsDetailActivity.ViewModel) new ViewModelProvider(ViewModelStores.of(lqOddsDetailActivity), new LqOddsDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(LqOddsDetailActivity.ViewModel.class, lqOddsDetailActivity, new ActivityViewModelLazy(lqOddsDetailActivity, new LqOddsDetailViewModelFactory(intExtra, intExtra2, intExtra3, homeName, guestName, leagueName)))).get(LqOddsDetailActivity.ViewModel.class);
+        return (LqOddsDetailActivity.ViewModel) new ViewModelProvider(ViewModelStores.of(lqOddsDetailActivity), new LqOddsViewModelFactory(LqOddsDetailActivity.ViewModel.class, lqOddsDetailActivity, new ActivityViewModelLazy(lqOddsDetailActivity, new LqOddsDetailViewModelFactory(intExtra, intExtra2, intExtra3, homeName, guestName, leagueName)))).get(LqOddsDetailActivity.ViewModel.class);
     }
 
     @Override
-    public Object invoke() {
+    public LqOddsDetailActivity.ViewModel invoke() {
         return createViewModel();
     }
 }

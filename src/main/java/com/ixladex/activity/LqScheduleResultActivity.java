@@ -43,6 +43,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 篮球/日期方式赛程
@@ -91,19 +92,19 @@ public final class LqScheduleResultActivity extends BaseActivity {
         ((TextView) this.findCachedView(R.id.tv_select_league)).setOnClickListener((View.OnClickListener)(new LqScheduleResultActionClickListener(this)));
         LqScheduleResultViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         vm.getScheduleTabSelected().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultScheduleCheckObserver(this)));
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         vm.getResultTabSelected().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultResultCheckObserver(this)));
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         // The same matches LiveData is handed to the adapter below, so this observer and the
@@ -111,7 +112,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
         vm.getMatches().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultListObserver(this)));
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         vm.dismissDownloadDialog().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultScrollButtonsObserver(this)));
@@ -120,25 +121,25 @@ public final class LqScheduleResultActivity extends BaseActivity {
         LRecyclerView recyclerView = (LRecyclerView) this.findCachedView(R.id.recyclerView);
         Context context = (Context) this;
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(context)));
-        recyclerView.setRefreshHeader((com.github.jdsjlzx.a.b_2) (new RecyclerViewArrowHeader(context)));
+        recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader) (new RecyclerViewArrowHeader(context)));
         // The divider is 2 on the Ixladex build and 8 otherwise.
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) ((new DividerDecoration.a_2(context)).a(Tools.isIxladex() ? (float)2 : (float)8).a(R.color.color_EAEAEA)).a());
+        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) ((new DividerDecoration.Builder(context)).setHeight(Tools.isIxladex() ? (float)2 : (float)8).setColorResource(R.color.color_EAEAEA)).build());
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         MutableLiveData<List<Lq_Match>> matches = vm.getMatches();
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         LqScheduleResultAdapter adapter = new LqScheduleResultAdapter(context, matches, (TextActionListener)vm);
         this.lRecyclerViewAdapter = new LRecyclerViewAdapter((RecyclerView.Adapter)adapter);
         LRecyclerViewAdapter adapterWrapper = this.lRecyclerViewAdapter;
         if (adapterWrapper == null) {
-            c.d.b.g.b("lRecyclerViewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("lRecyclerViewAdapter");
         }
 
         recyclerView.setAdapter((RecyclerView.Adapter)adapterWrapper);
@@ -152,7 +153,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
             recyclerView.setLayoutParams((ViewGroup.LayoutParams)params);
         }
 
-        recyclerView.setOnRefreshListener((com.github.jdsjlzx.a.g)(new LqScheduleResultRefreshListener(this)));
+        recyclerView.setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener)(new LqScheduleResultRefreshListener(this)));
         ((TextView) this.findCachedView(R.id.click2Top)).setOnClickListener((View.OnClickListener)(new LqScheduleResultScrollTopListener(this)));
         ((TextView) this.findCachedView(R.id.click2Bottom)).setOnClickListener((View.OnClickListener)(new LqScheduleResultScrollBottomListener(adapter, this)));
     }
@@ -165,7 +166,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
         LinearLayout.LayoutParams layoutParams;
         LqScheduleResultViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         List dateBars = (List)vm.getDateBars().getValue();
@@ -179,7 +180,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
                 tvDateBar.setText((CharSequence)((DateBarModel)dateBars.get(i)).getShowDate());
                 tvDateBar.setTag(dateBars.get(i));
                 // Text size is 13 when the label passes the "Today" check, otherwise 16.
-                tvDateBar.setTextSize(c.j.h.a("Today", ((DateBarModel)dateBars.get(i)).getShowDate(), true) ? 13.0F : 16.0F);
+                tvDateBar.setTextSize(kotlin.text.StringsKt.a("Today", ((DateBarModel)dateBars.get(i)).getShowDate(), true) ? 13.0F : 16.0F);
                 // Zero width with weight 1 makes all dates share the bar width equally.
                 layoutParams = new LinearLayout.LayoutParams(0, -1, 1.0F);
                 layoutParams.setMargins(Tools.dip2px(context, 4.0F), Tools.dip2px(context, 5.0F), Tools.dip2px(context, 4.0F), Tools.dip2px(context, 5.0F));
@@ -189,13 +190,13 @@ public final class LqScheduleResultActivity extends BaseActivity {
                 String showDate = ((DateBarModel)dateBars.get(i)).getShowDate();
                 LqScheduleResultViewModel currentVm = this.viewModel;
                 if (currentVm == null) {
-                    c.d.b.g.b("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
 
                 DateBarModel selectedDate = (DateBarModel)currentVm.getSelectedDate().getValue();
                 // Selection is matched by showDate string, not by object identity, so a rebuilt
                 // model with the same label stays highlighted.
-                tvDateBar.setSelected(c.d.b.g.a((Object) showDate, selectedDate != null ? (Object) selectedDate.getShowDate() : (Object) null));
+                tvDateBar.setSelected(Intrinsics.areEqual((Object) showDate, selectedDate != null ? (Object) selectedDate.getShowDate() : (Object) null));
                 // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
                 tvDateBar.setGravity(17);
                 tvDateBar.setOnClickListener(this.dateClickListener);
@@ -211,16 +212,16 @@ public final class LqScheduleResultActivity extends BaseActivity {
      */
     private final void clearDateSelection() {
         LinearLayout dateBarLayout = (LinearLayout) this.findCachedView(R.id.ll_date_bar);
-        c.d.b.g.a(dateBarLayout, "ll_date_bar");
+        Intrinsics.checkExpressionValueIsNotNull(dateBarLayout, "ll_date_bar");
         // Collects the children by index first, then deselects them in a second pass.
-        Iterable iterable = (Iterable)c.g.d_2.b(0, dateBarLayout.getChildCount());
-        Collection collection = (Collection)(new ArrayList(c.a.g.a(iterable, 10)));
+        Iterable iterable = (Iterable)kotlin.ranges.RangesKt.b(0, dateBarLayout.getChildCount());
+        Collection collection = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.a(iterable, 10)));
         Iterator iterator = iterable.iterator();
 
         int index;
         View view;
         while(iterator.hasNext()) {
-            index = ((c.a.t)iterator).b();
+            index = ((kotlin.collections.IntIterator)iterator).b();
             view = ((LinearLayout) this.findCachedView(R.id.ll_date_bar)).getChildAt(index);
             collection.add(view);
         }
@@ -264,7 +265,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
     public final LRecyclerViewAdapter onDismiss() {
         LRecyclerViewAdapter adapterWrapper = this.lRecyclerViewAdapter;
         if (adapterWrapper == null) {
-            c.d.b.g.b("lRecyclerViewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("lRecyclerViewAdapter");
         }
 
         return adapterWrapper;
@@ -275,13 +276,13 @@ public final class LqScheduleResultActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void event(EventBusEvent event) {
-        c.d.b.g.b(event, "event");
+        Intrinsics.checkParameterIsNotNull(event, "event");
         String key = event.getKey();
         // Either follow-change key reloads the schedule so follow marks stay current.
-        if (c.d.b.g.a((Object) key, (Object) EventUtil.Companion.getLqFavoriteMatchFollowChange()) || c.d.b.g.a((Object) key, (Object) EventUtil.Companion.getLqMainMatchFollowChange())) {
+        if (Intrinsics.areEqual((Object) key, (Object) EventUtil.Companion.getLqFavoriteMatchFollowChange()) || Intrinsics.areEqual((Object) key, (Object) EventUtil.Companion.getLqMainMatchFollowChange())) {
             LqScheduleResultViewModel vm = this.viewModel;
             if (vm == null) {
-                c.d.b.g.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             vm.loadSchedules((Context)this);
@@ -293,7 +294,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
     public final LqScheduleResultViewModel getViewModel() {
         LqScheduleResultViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         return vm;
     }
@@ -303,7 +304,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         LqScheduleResultViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         vm.onActivityResult(requestCode, resultCode, data);
@@ -318,19 +319,19 @@ public final class LqScheduleResultActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.lq_schedule_result_layout);
         ViewModel model = ViewModelProviders.of((FragmentActivity) this).get(LqScheduleResultViewModel.class);
-        c.d.b.g.a(model, "ViewModelProviders.of(th\u2026ultViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th\u2026ultViewModel::class.java)");
         this.viewModel = (LqScheduleResultViewModel)model;
         this.getAdType();
         LqScheduleResultViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         vm.loadDateBars();
         this.buildDateBar();
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         Context context = (Context)this;

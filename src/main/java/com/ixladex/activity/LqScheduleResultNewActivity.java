@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 篮球/日期方式赛程
@@ -71,7 +72,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity $this) {
         LqScheduleResultNewViewModel vm = $this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         return vm;
@@ -84,7 +85,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     public static final ScheduleResultNewLayoutBinding getBinding(LqScheduleResultNewActivity $this) {
         ScheduleResultNewLayoutBinding vb = $this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return vb;
@@ -103,43 +104,43 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         this.getAdType();
         ScheduleResultNewLayoutBinding vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        LRecyclerView recyclerView = vb.g;
-        c.d.b.g.a(recyclerView, "binding.recyclerView");
+        LRecyclerView recyclerView = vb.recyclerView;
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
         // 0 is View.VISIBLE.
         recyclerView.setVisibility(0);
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        vb.g.setRefreshHeader((com.github.jdsjlzx.a.b_2) (new RecyclerViewArrowHeader((Context)this)));
-        DividerDecoration decoration = ((new DividerDecoration.a_2((Context)this)).a(8.0F)).a(R.color.color_EAEAEA).a();
+        vb.recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader) (new RecyclerViewArrowHeader((Context)this)));
+        DividerDecoration decoration = ((new DividerDecoration.Builder((Context)this)).setHeight(8.0F)).setColorResource(R.color.color_EAEAEA).build();
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        vb.g.addItemDecoration((RecyclerView.ItemDecoration)decoration);
+        vb.recyclerView.addItemDecoration((RecyclerView.ItemDecoration)decoration);
         LinearLayoutManager layoutManager = new LinearLayoutManager((Context)this);
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        recyclerView = vb.g;
-        c.d.b.g.a(recyclerView, "binding.recyclerView");
+        recyclerView = vb.recyclerView;
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
         recyclerView.setLayoutManager((RecyclerView.LayoutManager)layoutManager);
         LqScheduleResultNewViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         MutableLiveData<List<Lq_Match>> matches = vm.getMatchResults();
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         // The adapter and dateObserver share getMatchResults, so both follow the same data.
@@ -147,55 +148,55 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         this.lRecyclerViewAdapter = new LRecyclerViewAdapter((RecyclerView.Adapter)adapter);
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        recyclerView = vb.g;
-        c.d.b.g.a(recyclerView, "binding.recyclerView");
+        recyclerView = vb.recyclerView;
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
         LRecyclerViewAdapter adapterWrapper = this.lRecyclerViewAdapter;
         if (adapterWrapper == null) {
-            c.d.b.g.b("lRecyclerViewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("lRecyclerViewAdapter");
         }
 
         recyclerView.setAdapter((RecyclerView.Adapter)adapterWrapper);
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Paging through LRecyclerView is off; bindLoadMore receives the list, the extra view and
         // the layout manager instead.
-        vb.g.setLoadMoreEnabled(false);
+        vb.recyclerView.setLoadMoreEnabled(false);
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        vb.i.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewFilterClickListener(this)));
+        vb.dateTextView.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewFilterClickListener(this)));
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        recyclerView = vb.g;
+        recyclerView = vb.recyclerView;
         ScheduleResultNewLayoutBinding otherBinding = this.binding;
         if (otherBinding == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         this.bindLoadMore(recyclerView, (View)otherBinding.a, layoutManager);
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        vb.g.setOnRefreshListener((com.github.jdsjlzx.a.g)(new LqScheduleResultNewRefreshListener(this)));
+        vb.recyclerView.setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener)(new LqScheduleResultNewRefreshListener(this)));
         vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        vb.g.b();
+        vb.recyclerView.refresh();
     }
 
     /**
@@ -212,7 +213,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         params.setMargins(Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F), Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F));
         LqScheduleResultNewViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         List dateBars = (List)vm.dismissDownloadDialog().getValue();
@@ -222,7 +223,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             TextView tvDateBar = new TextView(context);
             vm = this.viewModel;
             if (vm == null) {
-                c.d.b.g.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             List currentDateBars = (List)vm.dismissDownloadDialog().getValue();
@@ -233,7 +234,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
 
             vm = this.viewModel;
             if (vm == null) {
-                c.d.b.g.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             currentDateBars = (List)vm.dismissDownloadDialog().getValue();
@@ -241,14 +242,14 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             tvDateBar.setText((CharSequence)showDate);
             vm = this.viewModel;
             if (vm == null) {
-                c.d.b.g.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             List tagDateBars = (List)vm.dismissDownloadDialog().getValue();
             tvDateBar.setTag(tagDateBars != null ? (DateBarModel)tagDateBars.get(i) : null);
             // The label that passes the "Today" check gets 14, otherwise 16.
             tvDateBar.setTextSize(16.0F);
-            if (c.j.h.a("Today", showDate, true)) {
+            if (kotlin.text.StringsKt.a("Today", showDate, true)) {
                 tvDateBar.setTextSize(14.0F);
             }
 
@@ -257,52 +258,52 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             tvDateBar.setBackgroundResource(R.drawable.selector_fixtrue_date_menu_tv_bg);
             LqScheduleResultNewViewModel selectedVm = this.viewModel;
             if (selectedVm == null) {
-                c.d.b.g.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             DateBarModel sdModel = (DateBarModel)selectedVm.getSelectedDate().getValue();
             String lsd = null;
             // Matched on showDate text; a null selected date only matches a null label.
-            tvDateBar.setSelected(c.d.b.g.a((Object) (lsd = sdModel != null ? sdModel.getShowDate() : null), (Object) showDate));
+            tvDateBar.setSelected(Intrinsics.areEqual((Object) (lsd = sdModel != null ? sdModel.getShowDate() : null), (Object) showDate));
             // 17 is Gravity.CENTER.
             tvDateBar.setGravity(17);
             tvDateBar.setOnClickListener(this.dateClickListener);
             ScheduleResultNewLayoutBinding vb = this.binding;
             if (vb == null) {
-                c.d.b.g.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            vb.e.addView((View)tvDateBar);
+            vb.llDateBar.addView((View)tvDateBar);
         }
 
         // The bar is fixed at 38 dp high and fills its parent's width.
         FrameLayout.LayoutParams rightLayout = new FrameLayout.LayoutParams(-1, Tools.dip2px(context, 38.0F));
         ScheduleResultNewLayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         LinearLayout ll = layoutBinding.e;
-        c.d.b.g.a(ll, "binding.llDateBar");
+        Intrinsics.checkExpressionValueIsNotNull(ll, "binding.llDateBar");
         ll.setLayoutParams((ViewGroup.LayoutParams) rightLayout);
         layoutBinding = this.binding;
         if (layoutBinding == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         layoutBinding.b.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollTopListener(this)));
         layoutBinding = this.binding;
         if (layoutBinding == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         layoutBinding.c.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollBottomListener(this)));
         layoutBinding = this.binding;
         if (layoutBinding == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         LinearLayout dateBarLayout = layoutBinding.e;
         // This is null when the bar has fewer than three dates.
         View childView = dateBarLayout.getChildAt(2);
         // after a short delay, scroll the date bar to its third item
-        b.a.m.b(500L, TimeUnit.MILLISECONDS).b((b.a.d.d_2)(new LqScheduleResultNewScrollToViewListener(this, childView)));
+        io.reactivex.Observable.b(500L, TimeUnit.MILLISECONDS).b((io.reactivex.functions.Consumer)(new LqScheduleResultNewScrollToViewListener(this, childView)));
     }
 
     /**
@@ -312,25 +313,25 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     private final void clearDateSelection() {
         ScheduleResultNewLayoutBinding vb = this.binding;
         if (vb == null) {
-            c.d.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        LinearLayout dateBarLayout = vb.e;
-        c.d.b.g.a(dateBarLayout, "binding.llDateBar");
-        Iterable iterable = (Iterable)c.g.d_2.b(0, dateBarLayout.getChildCount());
-        Collection collection = (Collection)(new ArrayList(c.a.g.a(iterable, 10)));
+        LinearLayout dateBarLayout = vb.llDateBar;
+        Intrinsics.checkExpressionValueIsNotNull(dateBarLayout, "binding.llDateBar");
+        Iterable iterable = (Iterable)kotlin.ranges.RangesKt.b(0, dateBarLayout.getChildCount());
+        Collection collection = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.a(iterable, 10)));
         Iterator iterator = iterable.iterator();
 
         int index;
         View view;
         while(iterator.hasNext()) {
-            index = ((c.a.t)iterator).b();
+            index = ((kotlin.collections.IntIterator)iterator).b();
             vb = this.binding;
             if (vb == null) {
-                c.d.b.g.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            view = vb.e.getChildAt(index);
+            view = vb.llDateBar.getChildAt(index);
             collection.add(view);
         }
 
@@ -352,12 +353,12 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void event(EventBusEvent event) {
-        c.d.b.g.b(event, "event");
+        Intrinsics.checkParameterIsNotNull(event, "event");
         String key = event.getKey();
-        if (c.d.b.g.a((Object) key, (Object) EventUtil.Companion.getLqFavoriteMatchFollowChange()) || c.d.b.g.a((Object) key, (Object) EventUtil.Companion.getLqMainMatchFollowChange())) {
+        if (Intrinsics.areEqual((Object) key, (Object) EventUtil.Companion.getLqFavoriteMatchFollowChange()) || Intrinsics.areEqual((Object) key, (Object) EventUtil.Companion.getLqMainMatchFollowChange())) {
             LqScheduleResultNewViewModel vm = this.viewModel;
             if (vm == null) {
-                c.d.b.g.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             vm.loadMatches((Context)this);
@@ -369,7 +370,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         LqScheduleResultNewViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         vm.onActivityResult(requestCode, resultCode, data);
@@ -383,21 +384,21 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding dataBinding = DataBindingUtil.setContentView((Activity)this, R.layout.schedule_result_new_layout);
-        c.d.b.g.a(dataBinding, "DataBindingUtil.setConte\u2026hedule_result_new_layout)");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.setConte\u2026hedule_result_new_layout)");
         this.binding = (ScheduleResultNewLayoutBinding)dataBinding;
         ViewModel model = ViewModelProviders.of((FragmentActivity) this).get(LqScheduleResultNewViewModel.class);
-        c.d.b.g.a(model, "ViewModelProviders.of(th\u2026NewViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th\u2026NewViewModel::class.java)");
         this.viewModel = (LqScheduleResultNewViewModel)model;
         LqScheduleResultNewViewModel vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         vm.buildDateBars();
         this.onDismiss();
         vm = this.viewModel;
         if (vm == null) {
-            c.d.b.g.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         Observer observer = this.dateObserver;
@@ -415,7 +416,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     public final LRecyclerViewAdapter getLRecyclerViewAdapter() {
         LRecyclerViewAdapter adapterWrapper = this.lRecyclerViewAdapter;
         if (adapterWrapper == null) {
-            c.d.b.g.b("lRecyclerViewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("lRecyclerViewAdapter");
         }
         return adapterWrapper;
     }

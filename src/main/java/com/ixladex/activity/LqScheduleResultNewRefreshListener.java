@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class LqScheduleResultNewRefreshListener implements com.github.jdsjlzx.a.g {
+final class LqScheduleResultNewRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
 
     final LqScheduleResultNewActivity activity;
 
@@ -12,7 +12,7 @@ final class LqScheduleResultNewRefreshListener implements com.github.jdsjlzx.a.g
      * Delegates to the view model's refresh, passing the activity.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         LqScheduleResultNewActivity.getViewModel(activity).refresh(activity);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class LqScheduleResultRefreshListener implements com.github.jdsjlzx.a.g {
+final class LqScheduleResultRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
 
     final LqScheduleResultActivity activity;
 
@@ -12,7 +12,7 @@ final class LqScheduleResultRefreshListener implements com.github.jdsjlzx.a.g {
      * Delegates to the view model's refresh, passing the activity.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
 
         activity.getViewModel().refresh(activity);
     }

@@ -14,9 +14,9 @@ final class LqTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Only CheckedTextView clicks count; the visible label text is the key given to
-        // selectClient.
+        // selectTitle.
         if (it instanceof CheckedTextView) {
-            activity.getViewModel().selectClient(((CheckedTextView) it).getText().toString());
+            activity.getViewModel().selectTitle(((CheckedTextView) it).getText().toString());
         }
     }
 }

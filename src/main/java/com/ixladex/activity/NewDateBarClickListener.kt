@@ -10,16 +10,16 @@ internal class NewDateBarClickListener(private val activity: LqScheduleResultNew
 
     override fun onClick(v: View) {
         val info = v.tag as DateBarModel
-        val oldDate: DateBarModel? = activity.getViewModel().getDateLiveData().value
+        val oldDate: DateBarModel? = LqScheduleResultNewActivity.getViewModel(activity).getSelectedDate().value
         if (oldDate?.showDate != info.showDate) {
-            activity.clearDateSelection()
+            LqScheduleResultNewActivity.clearDateSelectionOf(activity)
             v.isSelected = true
-            activity.getViewModel().selectDate(activity, info)
-            val viewScrollX = activity.getBinding().scrollView.width
+            LqScheduleResultNewActivity.getViewModel(activity).selectDate(activity, info)
+            val viewScrollX = LqScheduleResultNewActivity.getBinding(activity).scrollView.width
             val itemX = v.x+ v.width/2
             // Centers the tapped item, e.g. view width 400 and item x 500, width 100: center 550,
             // scrolls to 350.
-            activity.getBinding().scrollView.smoothScrollTo((itemX-viewScrollX/2).toInt(), 0)
+            LqScheduleResultNewActivity.getBinding(activity).scrollView.smoothScrollTo((itemX-viewScrollX/2).toInt(), 0)
         }
     }
 }

@@ -83,13 +83,13 @@ public class NewsDetailActivity extends SwipeBackActivity implements View.OnClic
                     share3(SHARE_MEDIA.LINE);
                     return;
                 } else if (Tools.isBongdalu()) {
-                    com.ralravel.zalo.zalosdk.oauth.c_2 shareParams = new com.ralravel.zalo.zalosdk.oauth.c_2();
-                    shareParams.a(shareTitle);
-                    shareParams.b(url);
-                    shareParams.c(shareTitle);
-                    shareParams.d(url);
-                    shareParams.a(new String[]{imageUrl});
-                    com.ralravel.zalo.zalosdk.oauth.n.a().a(this, shareParams, new NewsZaloShareCallback(this));
+                    com.ralravel.zalo.zalosdk.oauth.ShareData shareParams = new com.ralravel.zalo.zalosdk.oauth.ShareData();
+                    shareParams.setMessage(shareTitle);
+                    shareParams.setUrl(url);
+                    shareParams.setTitle(shareTitle);
+                    shareParams.setSubtitle(url);
+                    shareParams.setImageUrls(new String[]{imageUrl});
+                    com.ralravel.zalo.zalosdk.oauth.ShareManager.getInstance().share(this, shareParams, new NewsDetailZaloAuthListener(this));
                     return;
                 } else {
                     return;

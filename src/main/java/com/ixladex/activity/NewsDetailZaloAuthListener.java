@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-class NewsDetailZaloAuthListener implements com.ralravel.zalo.zalosdk.oauth.ad {
+class NewsDetailZaloAuthListener implements com.ralravel.zalo.zalosdk.oauth.ShareCallback {
 
     final NewsDetailActivity activity;
 
@@ -9,7 +9,7 @@ class NewsDetailZaloAuthListener implements com.ralravel.zalo.zalosdk.oauth.ad {
     }
 
     @Override
-    public void a(boolean isSuccess, int errorCode, String message, String data) {
+    public void onResult(boolean isSuccess, int errorCode, String message, String data) {
 
     }
 }

@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.a.b.a_2
-import b.a.m
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.Observable
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.google.protobuf.ByteString
@@ -62,7 +62,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
     private lateinit var fixturesResultManager: ScheduleManager
     private lateinit var currentSelectedDate: DateBarModel
     private var dateBarModels: MutableList<DateBarModel> = ArrayList()
-    private var disposables = a_2()
+    private var disposables = CompositeDisposable()
     private val viewModel = ScoreApplication.getInstance().sessionManager
 
     /**
@@ -82,7 +82,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
     /**
      * Lazy, so the footer view is built only the first time refreshMatchList adds it.
      */
-    private val footerView: View by lazy(ScheduleResultFooterViewInitializer(this))
+    private val footerView: View by lazy(ScheduleResultTipsViewFactory(this))
 
     private fun getAdType() {
         buildDateList()
@@ -151,39 +151,39 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
         getAdType()
         recyclerView.visibility = View.VISIBLE
         recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
-        val divider = DividerDecoration.a_2(this).a(8f).a(R.color.color_EAEAEA).a()
+        val divider = DividerDecoration.Builder(this).setHeight(8f).setColorResource(R.color.color_EAEAEA).build()
         recyclerView.addItemDecoration(divider)
         val layoutManager = LinearLayoutManager(this)
         recyclerView.layoutManager = layoutManager
-        val matches = matchManager.showMatchList
+        val matches = matchManager.displayedMatches
         val adapter = ScheduleResultAdapter(this, matches, this, Tools.isBola())
         lRecyclerViewAdapter = LRecyclerViewAdapter(adapter)
         recyclerView.adapter = lRecyclerViewAdapter
         recyclerView.setLoadMoreEnabled(false)
-        val dispose = RxViewTools.clicks(binding.btnReload)
-            .b(ScheduleResultReloadConsumer(this))
-        disposables.a(dispose)
+        val dispose = RxViewTools.INSTANCE.clicks(binding.btnReload)
+            .subscribe(ScheduleResultReloadConsumer<Any>(this))
+        disposables.add(dispose)
         recyclerView.setOnRefreshListener(ScheduleResultLoadMoreListener(this))
         click2Top.setOnClickListener(ScheduleResultScrollTopListener(this))
 
         click2Bottom.setOnClickListener(ScheduleResultScrollBottomListener(this, adapter))
 
-        recyclerView.b()
+        recyclerView.refresh()
     }
 
     private fun bindClickListeners() {
-        val disposeA = RxViewTools.clicks(binding.ctSchedule)
-            .b(ScheduleResultForceRefreshConsumer(this))
-        val disposeB = RxViewTools.clicks(binding.ctResult)
-            .b(ScheduleResultRefreshConsumer(this))
+        val disposeA = RxViewTools.INSTANCE.clicks(binding.ctSchedule)
+            .subscribe(ScheduleResultForceRefreshConsumer<Any>(this))
+        val disposeB = RxViewTools.INSTANCE.clicks(binding.ctResult)
+            .subscribe(ScheduleResultRefreshConsumer<Any>(this))
         if (Tools.isBola()) {
             binding.tvSelectCountry.visibility = View.VISIBLE
-            val disposeC = RxViewTools.clicks(binding.tvSelectCountry)
-                .b(ScheduleResultCountryPickConsumer(this))
-            disposables.a(disposeC)
+            val disposeC = RxViewTools.INSTANCE.clicks(binding.tvSelectCountry)
+                .subscribe(ScheduleResultCountryPickConsumer<Any>(this))
+            disposables.add(disposeC)
         }
-        disposables.a(disposeA)
-        disposables.a(disposeB)
+        disposables.add(disposeA)
+        disposables.add(disposeB)
     }
 
     private fun openLeagueSelector() {
@@ -211,7 +211,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
     private fun requestMatches() {
         // When no odds setting is stored, 3 is sent.
         val oddsTypes = ScoreApplication.getIntSetting("Key_Odds_Companies", 3)
-        ProtoRequest.getInstance()
+        ProtoRequest.instance.newBuilder()
             .setRequestUrl(
                 NetworkApi.getDateScheduleUrl(
                     oddsTypes,
@@ -243,7 +243,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
 
         loadAd(10, 11)
 
-        matchManager.showMatchList = list
+        matchManager.displayedMatches = list
         lRecyclerViewAdapter.notifyDataSetChanged()
         // An empty list shows the no-data text and hides both scroll buttons.
         tvNoData.setVisible(list.size == 0)
@@ -253,10 +253,10 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
         if (Tools.isIxladex()) {
             // The footer is added at most once, only when the list has rows, and is removed again
             // once the list is empty.
-            if (lRecyclerViewAdapter.f() < 1 && list.size != 0) {
-                lRecyclerViewAdapter.a(footerView)
+            if (lRecyclerViewAdapter.getFooterViewsCount() < 1 && list.size != 0) {
+                lRecyclerViewAdapter.addFooterView(footerView)
             } else if (list.size == 0) {
-                lRecyclerViewAdapter.d()
+                lRecyclerViewAdapter.removeFooterView()
             }
         }
     }
@@ -277,14 +277,14 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
         }
 
         // The subscription is kept in disposables so it is released in onDestroy.
-        m.c(DateSchedules.parseFrom(result))
-            .b(ScheduleResultDateFilterMapper(this))
-            .a(
-                ScheduleResultHasDataConsumer(this),
-                ScheduleResultErrorConsumer(this)
+        Observable.just(DateSchedules.parseFrom(result))
+            .map(ScheduleResultDateFilterMapper<DateSchedules, Boolean>(this))
+            .subscribe(
+                ScheduleResultHasDataConsumer<Any>(this),
+                ScheduleResultErrorConsumer<Any>(this)
             )
             .let {
-                disposables.a(it)
+                disposables.add(it)
             }
     }
 
@@ -297,18 +297,18 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
             Tools.DeleteIDFromShareXml(matchId, "Key_Schedule_Result_Favorite_Ids")
         }
         // Every entry with this id flips its flag, then the list is re-sorted and redrawn.
-        for (m in matchManager.showMatchList) {
+        for (m in matchManager.displayedMatches) {
             if (matchId == m.matchId) {
                 m.isFollow = !m.isFollow
             }
         }
-        matchManager.showMatchList.sortWith(Match.orderByTime)
+        matchManager.displayedMatches.sortWith(Match.orderByTime)
         lRecyclerViewAdapter.notifyDataSetChanged()
         // onTextB always passes true, so a tap in this list is also posted to other screens.
         if (shouldSendEvent) {
             EventBus.getDefault().post(
                 EventBusEvent(
-                    EventUtil.getScheduleFollowMatchChange(),
+                    EventUtil.Companion!!.scheduleFollowMatchChange,
                     matchId
                 )
             )
@@ -320,7 +320,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
         hideLoading()
         refreshMatchList()
         // Also reached on a failed response, so the refresh header is always finished.
-        recyclerView.a(matchManager.getScheduleMatches().size)
+        recyclerView.refreshComplete(matchManager.getScheduleMatches().size)
     }
 
     private var onDateClickListener: View.OnClickListener = DateBarClickListener2(this)
@@ -352,13 +352,13 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding and the three managers must be set before setupViews, which reads
-        // matchManager.showMatchList.
+        // matchManager.displayedMatches.
         binding = DataBindingUtil.setContentView(this, R.layout.schedule_result_layout)
-        fixturesResultManager = (application as ScoreApplication).fixturesResultManager
-        matchManager = fixturesResultManager.matchManager
-        leagueManager = fixturesResultManager.leagueManager
+        fixturesResultManager = (application as ScoreApplication).historyListManager
+        matchManager = fixturesResultManager.matches
+        leagueManager = fixturesResultManager.leagues
         setupViews()
-        viewModel.oddsTypes.observe(this, ScheduleResultListChangeObserver(this))
+        viewModel.oddsTypes.observe(this, ScheduleResultListChangeObserver<Any>(this))
         // Registered after the views exist because the handlers call into recyclerView. Paired
         // with unregister in onDestroy.
         EventBus.getDefault().register(this)
@@ -369,14 +369,14 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
         val key = eventBusEvent.key
         // Three follow-change keys lead to the same call. Any other key is ignored.
         when {
-            key == EventUtil.getFavoriteFollowMatchChange() -> {
-                recyclerView.b()
+            key == EventUtil.Companion!!.favoriteFollowMatchChange -> {
+                recyclerView.refresh()
             }
-            key == EventUtil.getZqMatchDetailFavoriteChange() -> {
-                recyclerView.b()
+            key == EventUtil.Companion!!.zqMatchDetailFavoriteChange -> {
+                recyclerView.refresh()
             }
-            key == EventUtil.getFollowMatchChange() -> {
-                recyclerView.b()
+            key == EventUtil.Companion!!.followMatchChange -> {
+                recyclerView.refresh()
             }
         }
     }
@@ -388,10 +388,26 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
     override fun onTextC(s: String?) {
     }
 
+    // What the synthetic views keep for the Java listeners: a view of this screen by id.
+    fun findCachedView(id: Int): View? = findViewById(id)
+
+    // The accessors the listeners of this screen call it through.
+    companion object {
+        @JvmStatic fun getCurrentSelectedDate(activity: ScheduleResultActivity) = activity.currentSelectedDate
+        @JvmStatic fun setCurrentDate(activity: ScheduleResultActivity, date: DateBarModel) { activity.currentSelectedDate = date }
+        @JvmStatic fun setFilterDate(activity: ScheduleResultActivity, date: DateBarModel) { activity.filterDate = date }
+        @JvmStatic fun clearDateSelectionFor(activity: ScheduleResultActivity) = activity.clearDateSelection()
+        @JvmStatic fun requestMatchesFor(activity: ScheduleResultActivity) = activity.requestMatches()
+        @JvmStatic fun getResultType(activity: ScheduleResultActivity) = activity.resultType
+        @JvmStatic fun getFixturesResultManager(activity: ScheduleResultActivity) = activity.fixturesResultManager
+        @JvmStatic fun setShowSchedule(activity: ScheduleResultActivity, show: Boolean) = activity.updateMode(show)
+        @JvmStatic fun openLeagueSelector(activity: ScheduleResultActivity) = activity.openLeagueSelector()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Releases every click and parse subscription collected in disposables.
-        disposables.a()
+        disposables.dispose()
         EventBus.getDefault().unregister(this)
     }
 }

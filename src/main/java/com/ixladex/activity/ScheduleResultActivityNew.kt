@@ -55,7 +55,7 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
     private lateinit var lRecyclerViewAdapter: LRecyclerViewAdapter
     private lateinit var currentSelectedDate: DateBarModel
 
-    private val disposables = b.a.b.a()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     private val dateBarModels = mutableListOf<DateBarModel>()
 
@@ -66,13 +66,13 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.schedule_result_new_layout)
-        fixturesResultManager = (application as ScoreApplication).fixturesResultManager
-        matchManager = fixturesResultManager.matchManager
-        leagueManager = fixturesResultManager.leagueManager
+        fixturesResultManager = (application as ScoreApplication).historyListManager
+        matchManager = fixturesResultManager.matches
+        leagueManager = fixturesResultManager.leagues
         // This must run after the three managers above are assigned, because it reads
-        // matchManager.showMatchList to build the adapter.
+        // matchManager.displayedMatches to build the adapter.
         onDismiss()
-        EventBus.getDefault().a(this)
+        EventBus.getDefault().register(this)
     }
 
     private fun onDismiss() {
@@ -80,22 +80,22 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         with(binding.recyclerView) {
             visibility = View.VISIBLE
             setRefreshHeader(RecyclerViewArrowHeader(this@ScheduleResultActivityNew))
-            val decoration = DividerDecoration.a(this@ScheduleResultActivityNew).a(8f).a(R.color.color_EAEAEA).a()
+            val decoration = DividerDecoration.Builder(this@ScheduleResultActivityNew).setHeight(8f).setColorResource(R.color.color_EAEAEA).build()
             addItemDecoration(decoration)
             val manager = LinearLayoutManager(this@ScheduleResultActivityNew)
             layoutManager = manager
-            adapter = matchManager.showMatchList.run { ScheduleResultAdapter(this@ScheduleResultActivityNew, this, this@ScheduleResultActivityNew, true) }.run {
+            adapter = matchManager.displayedMatches.run { ScheduleResultAdapter(this@ScheduleResultActivityNew, this, this@ScheduleResultActivityNew, true) }.run {
                 lRecyclerViewAdapter = LRecyclerViewAdapter(this)
                 lRecyclerViewAdapter
             }
             setLoadMoreEnabled(false)
             if (Tools.isBongdalu()) {
-                lRecyclerViewAdapter.a(LayoutInflater.from(this@ScheduleResultActivityNew).inflate(R.layout.match_pankou_tips_layout, null, false))
+                lRecyclerViewAdapter.addFooterView(LayoutInflater.from(this@ScheduleResultActivityNew).inflate(R.layout.match_pankou_tips_layout, null, false))
             }
-            RxViewTools.clicks(binding.dateTextView).b(ScheduleResultNewReloadConsumer(this@ScheduleResultActivityNew))
+            RxViewTools.INSTANCE.clicks(binding.dateTextView).subscribe(ScheduleResultNewReloadConsumer<Any>(this@ScheduleResultActivityNew))
             bindLoadMore(binding.recyclerView, binding.headerTextView, manager)
             setOnRefreshListener(ScheduleResultNewLoadMoreListener(this@ScheduleResultActivityNew))
-            b()
+            refresh()
         }
     }
 
@@ -175,11 +175,11 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         binding.rightArrowImage.setOnClickListener(ScheduleResultNewScrollOffsetListener(this))
 
         //0.5秒后处理第三个日期项
-        val disposable = b.a.m.b(500L, TimeUnit.MILLISECONDS)
-                .b(ScheduleResultNewScrollToViewConsumer(this, binding.llDateBar.getChildAt(2)))
+        val disposable = io.reactivex.Observable.timer(500L, TimeUnit.MILLISECONDS)
+                .subscribe(ScheduleResultNewScrollToViewConsumer<Any>(this, binding.llDateBar.getChildAt(2)))
         // getChildAt(2) above is evaluated as soon as the delay is set up, so this must stay after
         // the loop that adds the date views. With fewer than three children it would be null.
-        disposables.a(disposable)
+        disposables.add(disposable)
     }
 
     private fun deselectDateBar() {
@@ -237,12 +237,12 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
             matchManager.setSelectedLeagueIds(selectedLeagueIds)
         }
 
-        val list = matchManager.filteredMatchList
+        val list = matchManager.getFilteredScheduleMatches()
         list.sortWith(Match.orderByTime)
         val adType = 10
         loadAd(adType, 11)
 
-        matchManager.showMatchList = list
+        matchManager.displayedMatches = list
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
 
@@ -251,11 +251,11 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         // Only a non-null body for request code "10004" is parsed. Anything else falls through to
         // onStringResult(""), which hides loading and redraws from the data already held.
         if (content != null && requestCode == "10004") {
-            val disposable = b.a.m.c(DateSchedules.parseFrom(content))
-                    .b(ScheduleResultNewDateFilterMapper(this@ScheduleResultActivityNew))
-                    .a(ScheduleResultNewHasDataConsumer(this@ScheduleResultActivityNew),
-                            ScheduleResultNewErrorConsumer(this@ScheduleResultActivityNew))
-            disposables.a(disposable)
+            val disposable = io.reactivex.Observable.just(DateSchedules.parseFrom(content))
+                    .map(ScheduleResultNewDateFilterMapper<DateSchedules, Boolean>(this@ScheduleResultActivityNew))
+                    .subscribe(ScheduleResultNewHasDataConsumer<Any>(this@ScheduleResultActivityNew),
+                            ScheduleResultNewErrorConsumer<Any>(this@ScheduleResultActivityNew))
+            disposables.add(disposable)
         } else {
             onStringResult("")
         }
@@ -285,17 +285,17 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
 
             // Every row with this id is flipped, then the list is re-sorted with the same
             // comparator refreshMatchList uses.
-            matchManager.showMatchList.forEach {
+            matchManager.displayedMatches.forEach {
                 if (it.matchId == matchId) {
                     it.isFollow = it.isFollow.not()
                 }
             }
 
-            matchManager.showMatchList.sortWith(Match.orderByTime)
+            matchManager.displayedMatches.sortWith(Match.orderByTime)
             lRecyclerViewAdapter.notifyDataSetChanged()
 
             // The change is posted only when isNotFromEvent is false, as onTextB passes.
-            if (isNotFromEvent.not()) EventBus.getDefault().c(EventBusEvent(EventUtil.scheduleFollowMatchChange, matchId))
+            if (isNotFromEvent.not()) EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.scheduleFollowMatchChange, matchId))
         }
     }
 
@@ -311,18 +311,18 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         super.onStringResult(content)
         hideLoading()
         refreshMatchList()
-        binding.recyclerView.a(matchManager.scheduleMatches.size)
+        binding.recyclerView.refreshComplete(matchManager.scheduleMatches.size)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: EventBusEvent) {
         when (event.key) {
             // A match item change reloads the currently selected day from the network.
-            EventUtil.changeMatchItem -> requestFixtures()
-            EventUtil.followMatchChange,
-            EventUtil.favoriteFollowMatchChange -> {
+            EventUtil.Companion!!.changeMatchItem -> requestFixtures()
+            EventUtil.Companion!!.followMatchChange,
+            EventUtil.Companion!!.favoriteFollowMatchChange -> {
                 if (event.value != null) {
-                    binding.recyclerView.b()
+                    binding.recyclerView.refresh()
                 }
 
             }
@@ -347,8 +347,8 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
-        EventBus.getDefault().b(this)
+        disposables.dispose()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onPause() {
@@ -365,5 +365,14 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         MobclickAgent.onResume(this@ScheduleResultActivityNew)
     }
 
-    companion object
+    // The accessors the listeners of this screen call it through.
+    companion object {
+        @JvmStatic fun getCurrentSelectedDate(activity: ScheduleResultActivityNew) = activity.currentSelectedDate
+        @JvmStatic fun setCurrentSelectedDate(activity: ScheduleResultActivityNew, date: DateBarModel) { activity.currentSelectedDate = date }
+        @JvmStatic fun setLeagueFilterDate(activity: ScheduleResultActivityNew, date: DateBarModel) { activity.leagueFilterDate = date }
+        @JvmStatic fun clearDateSelection(activity: ScheduleResultActivityNew) = activity.deselectDateBar()
+        @JvmStatic fun loadFixtures(activity: ScheduleResultActivityNew) = activity.requestFixtures()
+        @JvmStatic fun getFixturesResultManager(activity: ScheduleResultActivityNew) = activity.fixturesResultManager
+        @JvmStatic fun openLeagueSelection(activity: ScheduleResultActivityNew) = activity.getAdType()
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.ixladex.R;
 import com.ixladex.common.ToastUtil;
 
-final class ScheduleResultCountryPickConsumer<T> implements b.a.d.d_2 {
+final class ScheduleResultCountryPickConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultCountryPickConsumer(ScheduleResultActivity scheduleResultActivity) {
@@ -14,7 +14,7 @@ final class ScheduleResultCountryPickConsumer<T> implements b.a.d.d_2 {
 
     public final void pickCountry(String str) {
         // With no countries loaded there is nothing to choose, so only a long toast is shown.
-        if (this.activity.getMatchManager().getCountryList().size() == 0) {
+        if (this.activity.getLeagueManager().countryMap.size() == 0) {
             ScheduleResultActivity scheduleResultActivity = this.activity;
             ToastUtil.showMessage_Long(scheduleResultActivity, scheduleResultActivity.getString(R.string.no_country_selecte_tips));
             return;
@@ -30,7 +30,7 @@ final class ScheduleResultCountryPickConsumer<T> implements b.a.d.d_2 {
         scheduleResultActivity2.startActivityForResult(intent, ScheduleResultActivity.getResultType(scheduleResultActivity2));
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         pickCountry((String) obj);
     }

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.ixladex.R;
 
-final class ScheduleResultErrorConsumer<T> implements b.a.d.d_2 {
+final class ScheduleResultErrorConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultErrorConsumer(ScheduleResultActivity scheduleResultActivity) {
@@ -19,7 +19,7 @@ final class ScheduleResultErrorConsumer<T> implements b.a.d.d_2 {
         this.activity.onStringResult("10002");
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         onError((Throwable) obj);
     }

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultForceRefreshConsumer<T> implements b.a.d.d_2 {
+final class ScheduleResultForceRefreshConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultForceRefreshConsumer(ScheduleResultActivity scheduleResultActivity) {
@@ -15,7 +15,7 @@ final class ScheduleResultForceRefreshConsumer<T> implements b.a.d.d_2 {
         ScheduleResultActivity.setShowSchedule(this.activity, true);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         forceRefresh((String) obj);
     }

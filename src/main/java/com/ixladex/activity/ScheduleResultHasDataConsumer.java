@@ -1,6 +1,8 @@
 package com.ixladex.activity;
 
-final class ScheduleResultHasDataConsumer<T> implements b.a.d.d_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+final class ScheduleResultHasDataConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultHasDataConsumer(ScheduleResultActivity scheduleResultActivity) {
@@ -9,13 +11,13 @@ final class ScheduleResultHasDataConsumer<T> implements b.a.d.d_2 {
 
     public final void onHasData(Boolean bool) {
         ScheduleResultActivity scheduleResultActivity = this.activity;
-        c.d.b.g.a(bool, "hasData");
+        Intrinsics.checkExpressionValueIsNotNull(bool, "hasData");
         // true reports "10004" and false reports "10003". A null value fails before any result is
         // reported.
         scheduleResultActivity.onStringResult(bool.booleanValue() ? "10004" : "10003");
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         onHasData((Boolean) obj);
     }

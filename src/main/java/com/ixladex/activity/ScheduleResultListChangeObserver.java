@@ -19,7 +19,7 @@ final class ScheduleResultListChangeObserver<T> implements Observer {
      * observed value must be a List.
      */
     public final void onDataChanged(List<Integer> list) {
-        ((LRecyclerView) this.activity.findCachedView(R.id.recyclerView)).b();
+        ((LRecyclerView) this.activity.findCachedView(R.id.recyclerView)).refresh();
     }
 
     @Override // androidx.lifecycle.Observer

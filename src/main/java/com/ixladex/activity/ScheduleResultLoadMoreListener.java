@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultLoadMoreListener implements com.github.jdsjlzx.a.g {
+final class ScheduleResultLoadMoreListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final ScheduleResultActivity activity;
 
     ScheduleResultLoadMoreListener(ScheduleResultActivity scheduleResultActivity) {
@@ -10,8 +10,8 @@ final class ScheduleResultLoadMoreListener implements com.github.jdsjlzx.a.g {
     /**
      * Each load-more event from the list calls requestMatchesFor on the activity.
      */
-    @Override // com.github.jdsjlzx.a.g
-    public final void a() {
+    @Override // com.github.jdsjlzx.interfaces.OnRefreshListener
+    public final void onRefresh() {
         ScheduleResultActivity.requestMatchesFor(this.activity);
     }
 }

@@ -1,16 +1,17 @@
 package com.ixladex.activity;
 
 import com.ixladex.protobuf.DateSchedules;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ScheduleResultNewDateFilterMapper<T, R> implements b.a.d.e_2<T, R> {
+final class ScheduleResultNewDateFilterMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewDateFilterMapper(ScheduleResultActivityNew scheduleResultActivity) {
         this.activity = scheduleResultActivity;
     }
 
-    @Override // b.a.d.e_2
-    public Object a(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         return Boolean.valueOf(filter((DateSchedules) obj));
     }
 
@@ -19,7 +20,7 @@ final class ScheduleResultNewDateFilterMapper<T, R> implements b.a.d.e_2<T, R> {
      * unchanged.
      */
     public final boolean filter(DateSchedules dateSchedules) {
-        c.d.b.g.b(dateSchedules, "matchDateData");
-        return ScheduleResultActivityNew.getFixturesResultManager(this.activity).updateSchedules(dateSchedules);
+        Intrinsics.checkParameterIsNotNull(dateSchedules, "matchDateData");
+        return ScheduleResultActivityNew.getFixturesResultManager(this.activity).loadSchedules(dateSchedules);
     }
 }

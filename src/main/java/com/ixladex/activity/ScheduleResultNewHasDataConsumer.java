@@ -1,6 +1,8 @@
 package com.ixladex.activity;
 
-final class ScheduleResultNewHasDataConsumer<T> implements b.a.d.d_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+final class ScheduleResultNewHasDataConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewHasDataConsumer(ScheduleResultActivityNew scheduleResultActivity) {
@@ -13,11 +15,11 @@ final class ScheduleResultNewHasDataConsumer<T> implements b.a.d.d_2 {
      */
     public final void onHasData(Boolean bool) {
         ScheduleResultActivityNew scheduleResultActivity = this.activity;
-        c.d.b.g.a(bool, "hasData");
+        Intrinsics.checkExpressionValueIsNotNull(bool, "hasData");
         scheduleResultActivity.onStringResult(bool.booleanValue() ? "10004" : "10003");
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         onHasData((Boolean) obj);
     }

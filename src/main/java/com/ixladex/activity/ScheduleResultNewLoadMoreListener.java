@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultNewLoadMoreListener implements com.github.jdsjlzx.a.g {
+final class ScheduleResultNewLoadMoreListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewLoadMoreListener(ScheduleResultActivityNew scheduleResultActivity) {
@@ -10,8 +10,8 @@ final class ScheduleResultNewLoadMoreListener implements com.github.jdsjlzx.a.g 
     /**
      * Each load-more event from the list calls loadFixtures on the activity.
      */
-    @Override // com.github.jdsjlzx.a.g
-    public final void a() {
+    @Override // com.github.jdsjlzx.interfaces.OnRefreshListener
+    public final void onRefresh() {
         ScheduleResultActivityNew.loadFixtures(this.activity);
     }
 }

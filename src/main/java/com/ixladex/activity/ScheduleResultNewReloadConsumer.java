@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultNewReloadConsumer<T> implements b.a.d.d_2 {
+final class ScheduleResultNewReloadConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewReloadConsumer(ScheduleResultActivityNew scheduleResultActivity) {
@@ -14,7 +14,7 @@ final class ScheduleResultNewReloadConsumer<T> implements b.a.d.d_2 {
         ScheduleResultActivityNew.openLeagueSelection(this.activity);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         reload((String) obj);
     }

@@ -13,6 +13,6 @@ final class ScheduleResultNewScrollOffsetListener implements View.OnClickListene
     public final void onClick(View view) {
         // An x beyond the content width is clamped by the scroll view, so this reaches the right
         // end.
-        this.activity.getBinding().horizontalScrollView.smoothScrollTo(10000, 0);
+        this.activity.getBinding().scrollView.smoothScrollTo(10000, 0);
     }
 }

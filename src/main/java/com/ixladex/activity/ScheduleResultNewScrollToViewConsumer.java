@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixladex.common.Tools;
 
-final class ScheduleResultNewScrollToViewConsumer<T> implements b.a.d.d_2 {
+final class ScheduleResultNewScrollToViewConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivityNew activity;
     final View view;
 
@@ -20,11 +20,11 @@ final class ScheduleResultNewScrollToViewConsumer<T> implements b.a.d.d_2 {
     public final void scrollToView(Long l) {
         View currentView = this.view;
         if (currentView != null) {
-            this.activity.getBinding().horizontalScrollView.smoothScrollTo(currentView.getRight() + Tools.dip2px(this.activity, 8.0f), 0);
+            this.activity.getBinding().scrollView.smoothScrollTo(currentView.getRight() + Tools.dip2px(this.activity, 8.0f), 0);
         }
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         scrollToView((Long) obj);
     }

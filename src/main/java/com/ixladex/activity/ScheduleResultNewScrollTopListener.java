@@ -12,6 +12,6 @@ final class ScheduleResultNewScrollTopListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Smooth-scrolls the horizontal scroll view back to x 0. The list position is not changed.
-        this.activity.getBinding().horizontalScrollView.smoothScrollTo(0, 0);
+        this.activity.getBinding().scrollView.smoothScrollTo(0, 0);
     }
 }

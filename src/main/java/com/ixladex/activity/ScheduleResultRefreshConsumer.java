@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultRefreshConsumer<T> implements b.a.d.d_2 {
+final class ScheduleResultRefreshConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultRefreshConsumer(ScheduleResultActivity scheduleResultActivity) {
@@ -15,7 +15,7 @@ final class ScheduleResultRefreshConsumer<T> implements b.a.d.d_2 {
         ScheduleResultActivity.setShowSchedule(this.activity, false);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         refresh((String) obj);
     }

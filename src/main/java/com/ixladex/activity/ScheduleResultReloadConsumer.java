@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultReloadConsumer<T> implements b.a.d.d_2 {
+final class ScheduleResultReloadConsumer<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultReloadConsumer(ScheduleResultActivity scheduleResultActivity) {
@@ -14,7 +14,7 @@ final class ScheduleResultReloadConsumer<T> implements b.a.d.d_2 {
         ScheduleResultActivity.openLeagueSelector(this.activity);
     }
 
-    @Override // b.a.d.d_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         reload((String) obj);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ixladex.R;
 
-final class ScheduleResultTipsViewFactory extends c.d.b.h implements c.d.a.a_2 {
+final class ScheduleResultTipsViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<View> {
     final ScheduleResultActivity activity;
 
     ScheduleResultTipsViewFactory(ScheduleResultActivity scheduleResultActivity) {
@@ -14,8 +14,8 @@ final class ScheduleResultTipsViewFactory extends c.d.b.h implements c.d.a.a_2 {
         this.activity = scheduleResultActivity;
     }
 
-    @Override // c.d.a.a_2
-    public Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public View invoke() {
         return createTipsView();
     }
 

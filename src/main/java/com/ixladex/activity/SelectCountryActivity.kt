@@ -76,12 +76,12 @@ class SelectCountryActivity : SwipeBackActivity() {
         if (action != null) {
             when (action) {
                 "Action_Select_Country_From_LiveScores" -> {
-                    countryMap = Share.getInstance()
+                    countryMap = Share.Companion!!.instance
                         .get("LiveScoresCountryMap") as? HashMap<String, Country>
                     lastSelectedTag = "SelectedCountriesId"
                 }
                 "Action_Select_Country_From_ScheduleResult" -> {
-                    countryMap = Share.getInstance().get("ScheduleResultCountryMap") as? HashMap<String, Country>
+                    countryMap = Share.Companion!!.instance.get("ScheduleResultCountryMap") as? HashMap<String, Country>
                     lastSelectedTag = "ScheduleResultSelectCountryIds"
                 }
             }
@@ -150,6 +150,17 @@ class SelectCountryActivity : SwipeBackActivity() {
             .map { index -> savedIds[index] }
 
         selectedIds.addAll(selectedCountries)
+    }
+
+    // The accessors the listeners of this screen call it through.
+    companion object {
+        @JvmStatic fun getSelectedMatchCount(activity: SelectCountryActivity) = activity.selectedMatchCount
+        @JvmStatic fun setSelectedMatchCount(activity: SelectCountryActivity, count: Int) { activity.selectedMatchCount = count }
+        @JvmStatic fun getSelectedIds(activity: SelectCountryActivity) = activity.selectedIds
+        @JvmStatic fun getCountryList(activity: SelectCountryActivity) = activity.countryList
+        @JvmStatic fun getSourceAction(activity: SelectCountryActivity) = activity.sourceAction
+        @JvmStatic fun refreshCountLabel(activity: SelectCountryActivity) = activity.updateCountLabel()
+        @JvmStatic fun setCellsSelected(activity: SelectCountryActivity, selected: Boolean) = activity.applySelectionToCells(selected)
     }
 
     private fun getAdType() {

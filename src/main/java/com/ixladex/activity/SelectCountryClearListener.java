@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SelectCountryClearListener implements View.OnClickListener {
     final SelectCountryActivity activity;
@@ -18,11 +19,11 @@ final class SelectCountryClearListener implements View.OnClickListener {
         SelectCountryActivity.setSelectedMatchCount(this.activity, 0);
         SelectCountryActivity.getSelectedIds(this.activity).clear();
         SelectCountryActivity.refreshCountLabel(this.activity);
-        TextView textView = this.activity.getBinding().btnAll;
-        c.d.b.g.a(textView, "binding.btnAll");
+        TextView textView = this.activity.getBinding().allButton;
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.btnAll");
         textView.setSelected(false);
-        TextView textView2 = this.activity.getBinding().btnNull;
-        c.d.b.g.a(textView2, "binding.btnNull");
+        TextView textView2 = this.activity.getBinding().nullButton;
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.btnNull");
         textView2.setSelected(true);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SelectCountryConfirmListener implements View.OnClickListener {
     final SelectCountryActivity activity;
@@ -37,7 +38,7 @@ final class SelectCountryConfirmListener implements View.OnClickListener {
             } else if (sourceAction.equals("Action_Select_Country_From_LiveScores")) {
                 ScoreApplication.setStringSetting("SelectedCountriesId", str);
                 ScoreApplication application = ScoreApplication.getInstance();
-                c.d.b.g.a(application, "ScoreApplication.getInstance()");
+                Intrinsics.checkExpressionValueIsNotNull(application, "ScoreApplication.getInstance()");
                 application.setLiveScoreFilterType("ZqLiveScoreFilterType_Country");
             }
         }

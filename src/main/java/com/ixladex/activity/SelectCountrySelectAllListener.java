@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.ixladex.model.Country;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SelectCountrySelectAllListener implements View.OnClickListener {
     final SelectCountryActivity activity;
@@ -24,7 +25,7 @@ final class SelectCountrySelectAllListener implements View.OnClickListener {
         for (Country country : (List<Country>) SelectCountryActivity.getCountryList(this.activity)) {
             List selectedIds = SelectCountryActivity.getSelectedIds(this.activity);
             String str = country.getCountryId();
-            c.d.b.g.a(str, "it.countryId");
+            Intrinsics.checkExpressionValueIsNotNull(str, "it.countryId");
             selectedIds.add(str);
             SelectCountryActivity selectCountryActivity = this.activity;
             // The count is the sum of matchCount; for example, countries with 3 and 5 matches give
@@ -33,11 +34,11 @@ final class SelectCountrySelectAllListener implements View.OnClickListener {
         }
         SelectCountryActivity.refreshCountLabel(this.activity);
         // btnAll and btnNull work as a pair: only one is shown selected.
-        TextView textView = this.activity.getBinding().btnAll;
-        c.d.b.g.a(textView, "binding.btnAll");
+        TextView textView = this.activity.getBinding().allButton;
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.btnAll");
         textView.setSelected(true);
-        TextView textView2 = this.activity.getBinding().btnNull;
-        c.d.b.g.a(textView2, "binding.btnNull");
+        TextView textView2 = this.activity.getBinding().nullButton;
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.btnNull");
         textView2.setSelected(false);
     }
 }

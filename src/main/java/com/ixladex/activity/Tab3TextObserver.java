@@ -21,7 +21,7 @@ final class Tab3TextObserver<T> implements Observer {
      */
     public final void showTab3Text(Integer num) {
         TextView textView = (TextView) activity.findCachedView(R.id.btnTab3);
-        textView.setText(Html.fromHtml(activity.getViewModel().getTab3Html()));
+        textView.setText(Html.fromHtml(activity.getViewModel().getTabLabel()));
     }
 
     @Override

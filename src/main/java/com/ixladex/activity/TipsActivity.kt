@@ -197,7 +197,7 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
         tipsBinding.btnFilter.setOnClickListener(filterClickListener)
         // The adapter shares newsManager.articleList, so notifyDataSetChanged after handleResponse
         // shows the new data.
-        tipsAdapter = TipsAdapter(newsManager.articleList,this,this)
+        tipsAdapter = TipsAdapter(newsManager.articles,this,this)
         tipsBinding.recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
 
         recyclerAdapter = LRecyclerViewAdapter(tipsAdapter)
@@ -422,6 +422,22 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
      */
     private val leagueDoneClickListener = View.OnClickListener {
         leaguePopupWindow.dismiss()
+    }
+
+    // The accessors the listeners of this screen call it through.
+    companion object {
+        @JvmStatic fun getNewsManager(activity: TipsActivity) = activity.newsManager
+        @JvmStatic fun getTipsBinding(activity: TipsActivity) = activity.tipsBinding
+        @JvmStatic fun getLeaguePopupWindow(activity: TipsActivity) = activity.leaguePopupWindow
+        @JvmStatic fun getSelectedLeagueList(activity: TipsActivity) = activity.selectedLeagueList
+        @JvmStatic fun getCurrentPage(activity: TipsActivity) = activity.currentPage
+        @JvmStatic fun setCurrentPage(activity: TipsActivity, page: Int) { activity.currentPage = page }
+        @JvmStatic fun setSelectedAuthor(activity: TipsActivity, author: String) { activity.selectedAuthor = author }
+        @JvmStatic fun setSelectedLeagueId(activity: TipsActivity, leagueId: String) { activity.selectedLeagueId = leagueId }
+        @JvmStatic fun clearAuthorSelection(activity: TipsActivity) = activity.clearAuthorSelection()
+        @JvmStatic fun showLeaguePopup(activity: TipsActivity) = activity.showLeaguePopup()
+        @JvmStatic fun loadNews(activity: TipsActivity, isLoadOnCreate: Boolean, currPage: Int) = activity.loadNews(isLoadOnCreate, currPage)
+        @JvmStatic fun updateLeagueSelection(activity: TipsActivity, isSelectAll: Boolean, leagueId: String) = activity.updateLeagueSelection(isSelectAll, leagueId)
     }
 
 }

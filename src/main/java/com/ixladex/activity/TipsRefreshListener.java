@@ -3,7 +3,7 @@ package com.ixladex.activity;
 /**
  * On pull-to-refresh, shows the loading state and reloads from page 0.
  */
-final class TipsRefreshListener implements com.github.jdsjlzx.a.g {
+final class TipsRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     private final TipsActivity activity;
 
     TipsRefreshListener(TipsActivity activity) {
@@ -11,7 +11,7 @@ final class TipsRefreshListener implements com.github.jdsjlzx.a.g {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         this.activity.showLoading();
         TipsActivity.loadNews(this.activity, true, 0);
     }

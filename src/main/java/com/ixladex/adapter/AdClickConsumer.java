@@ -8,7 +8,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.Match;
 
-final class AdClickConsumer<T> implements b.a.d.d_2 {
+final class AdClickConsumer<T> implements io.reactivex.functions.Consumer {
 
    
     public final void openAd(String str) {

@@ -21,7 +21,7 @@ public final class FollowToggleCallback implements VoidCallback {
         this.view.setSelected(!this.view.isSelected());
         TextActionListener actionListener = LiveScoresNoOddsDelegateAdapter.getListener(this.listener.adapter);
         if (actionListener != null) {
-            actionListener.onFollowClick(this.listener.match.getMatchId());
+            actionListener.onTextB(this.listener.match.getMatchId());
         }
 
     }

@@ -6,7 +6,7 @@ import com.ixladex.model.Match;
 /**
  * Opens the FenXi_Zq screen through Tools for the match. The received string is ignored.
  */
-final class GoToFenXiZqConsumer<T> implements b.a.d.d_2<String> {
+final class GoToFenXiZqConsumer<T> implements io.reactivex.functions.Consumer<String> {
 
     final Match match;
 

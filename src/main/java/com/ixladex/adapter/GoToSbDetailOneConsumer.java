@@ -6,7 +6,7 @@ import com.ixladex.model.Match;
 /**
  * Opens the SB detail screen for the match with "1". The received string is ignored.
  */
-final class GoToSbDetailOneConsumer<T> implements b.a.d.d_2<String> {
+final class GoToSbDetailOneConsumer<T> implements io.reactivex.functions.Consumer<String> {
 
     final Match match;
 

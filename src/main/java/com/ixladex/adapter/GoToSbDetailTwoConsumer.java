@@ -6,7 +6,7 @@ import com.ixladex.model.Match;
 /**
  * Opens the SB detail screen for the match with "2". The received string is ignored.
  */
-final class GoToSbDetailTwoConsumer<T> implements b.a.d.d_2<String> {
+final class GoToSbDetailTwoConsumer<T> implements io.reactivex.functions.Consumer<String> {
 
     final Match match;
 

@@ -264,7 +264,7 @@ class LiveScoresDelegateAdapter(
             // A null type list leaves all six odds fields blank. Type 1 takes priority over type 3
             // in the first group. When both 1 and 3 are on, the second group shows the type 3 odds
             // instead of type 2.
-            var oddsTypes = oddsManager.oddsTypeList.getValue()
+            var oddsTypes = oddsManager.oddsTypes.getValue()
             if (oddsTypes != null) {
                 if (oddsTypes.contains(1)) {
                     odds1 = Tools.changeOdds(match.getYpOddshome())
@@ -345,7 +345,7 @@ class LiveScoresDelegateAdapter(
                 var oddsMsg = handler?.obtainMessage()
                 oddsMsg?.what = 1503051548
                 oddsMsg?.obj = match
-                handler?.sendMessageDelayed(oddsMsg, ODDS_HIGHLIGHT_MILLIS.toLong())
+                handler?.sendMessageDelayed(oddsMsg!!, ODDS_HIGHLIGHT_MILLIS.toLong())
             }
             // Both odds layouts are reset to non-clickable on every bind. Click handlers are
             // attached only for odds company 3 when the group has at least one value.
@@ -356,16 +356,16 @@ class LiveScoresDelegateAdapter(
                         match.getYpOddsaway()
                     )
                 ) {
-                    RxViewTools.clicks(binding.odds1Layout).b(YpOddsClickConsumer(this, match))
+                    RxViewTools.INSTANCE.clicks(binding.odds1Layout).subscribe(YpOddsClickConsumer(this, match))
                 }
                 if (!StringUtil.isEmpty(match.getDxOddshome()) || !StringUtil.isEmpty(match.getDxOddsaway()) || !StringUtil.isEmpty(
                         match.getDxOddsdraw()
                     )
                 ) {
-                    RxViewTools.clicks(binding.odds2Layout).b(SbDetailConsumer(this, match))
+                    RxViewTools.INSTANCE.clicks(binding.odds2Layout).subscribe(SbDetailConsumer<Any>(this, match))
                 }
             }
-            RxViewTools.clicks(binding.root).b(FenXiZqConsumer(this, match))
+            RxViewTools.INSTANCE.clicks(binding.root).subscribe(FenXiZqConsumer<Any>(this, match))
         }
     }
 

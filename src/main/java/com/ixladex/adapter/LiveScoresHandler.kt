@@ -16,11 +16,11 @@ class LiveScoresHandler(private val adapter: LiveScoresAdapter) : Handler() {
             // Clears the score highlight of the match whose id is in arg1
             1305061500 -> {
                 val matchId = msg.arg1
-                for (i in adapter.data.indices) {
+                for (i in adapter.data!!.indices) {
                     // Only the first row with this id is cleared, and this early return skips the
                     // second notify below.
-                    if (adapter.data[i].matchId != null && Tools.ParseInt(adapter.data[i].matchId) == matchId) {
-                        adapter.data[i].setScoreUpdate(false)
+                    if (adapter.data!![i].matchId != null && Tools.ParseInt(adapter.data!![i].matchId) == matchId) {
+                        adapter.data!![i].setScoreUpdate(false)
                         adapter.notifyDataSetChanged()
                         return
                     }

@@ -133,7 +133,7 @@ class LiveScoresNoOddsDelegateAdapter(
                 // passed to both team views.
                 val i = (Tools.getWidthDisplayMetrice(context) * 0.8).toInt()
 
-                tvHomeTeam.setTeamInfo(
+                tvHomeTeam.setTeamTextWithWidth(
                     match.homeTeam,
                     Tools.ParseInt(match.homeRed),
                     if (showYellow) Tools.ParseInt(match.homeYellow) else 0,
@@ -141,7 +141,7 @@ class LiveScoresNoOddsDelegateAdapter(
                     true,
                     i
                 )
-                tvGuestTeam.setTeamInfo(
+                tvGuestTeam.setTeamTextWithWidth(
                     match.guestTeam,
                     Tools.ParseInt(match.guestRed),
                     if (showYellow) Tools.ParseInt(match.guestYellow) else 0,
@@ -169,7 +169,7 @@ class LiveScoresNoOddsDelegateAdapter(
                 }
 
                 // Tapping anywhere on the row goes to the consumer built for this match.
-                RxViewTools.clicks(this.root).b(NoOddsFenXiZqConsumer(this@LiveScoresNoOddsDelegateAdapter,match))
+                RxViewTools.INSTANCE.clicks(this.root).subscribe(NoOddsFenXiZqConsumer<Any>(this@LiveScoresNoOddsDelegateAdapter,match))
             }
         }
     }

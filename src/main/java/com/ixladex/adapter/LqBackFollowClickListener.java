@@ -19,7 +19,7 @@ class LqBackFollowClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The listener is notified first and the button flips at once, with no wait for any
         // result. itemListener must be non-null.
-        adapter.itemListener.onFollowClick(match.getMatchId());
+        adapter.itemListener.onTextB(match.getMatchId());
         holder.followView.setSelected(!holder.followView.isSelected());
     }
 }

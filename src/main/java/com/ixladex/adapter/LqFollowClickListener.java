@@ -22,7 +22,7 @@ final class LqFollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TextActionListener listener = this.adapter.getListener();
         if (listener != null) {
-            listener.onFollowClick(this.match.getMatchId());
+            listener.onTextB(this.match.getMatchId());
         }
 
         ImageView followButton = this.binding.ibtnFollow;

@@ -33,7 +33,7 @@ public final class LqOddsDetailAdapter extends BaseQuickAdapter {
       int position = holder.getLayoutPosition();
       // On the last row there is no following item, so the pair is built without a next value.
       LqOddsDetailModel nextItem = (LqOddsDetailModel)this.getItem(position + 1);
-      holder.renderItem(this.viewModel.createPairOdds(item, nextItem));
+      holder.setViewModel(this.viewModel.createPairOdds(item, nextItem));
       // The row background depends only on the layout position.
       holder.applyRowBackground(position);
    }

@@ -9,7 +9,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.databinding.RealtimeMatchItemLqBinding;
 import com.ixladex.model.Lq_Match;
 
-final class LqScheduleClickConsumer<T> implements b.a.d.d_2 {
+final class LqScheduleClickConsumer<T> implements io.reactivex.functions.Consumer {
    
     /**
      * str is ignored and everything comes from the captured match. When Tools.isIxladex() is true

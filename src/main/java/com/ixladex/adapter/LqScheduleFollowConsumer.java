@@ -28,7 +28,7 @@ final class LqScheduleFollowConsumer<T> implements Consumer {
         if (listener != null) {
             ImageView followButton = this.binding.ibtnFollow;
             followButton.setSelected(followButton.isSelected() ^ true);
-            listener.onFollowClick(this.match.getMatchId());
+            listener.onTextB(this.match.getMatchId());
         }
 
     }

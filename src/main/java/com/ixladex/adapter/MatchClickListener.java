@@ -8,7 +8,7 @@ import com.ixladex.model.ZqSCSGItem;
  * Built on each bind with that row's item. accept copies the item into a Match and hands it to
  * Tools.goToFenXi_Zq.
  */
-class MatchClickListener implements b.a.d.d_2 {
+class MatchClickListener implements io.reactivex.functions.Consumer {
     final FixturesAdapter owner;
     final ZqSCSGItem item;
 

@@ -11,17 +11,17 @@ final class OddsCompanyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ObjectStringListener listener = adapter.getListener();
         if (listener != null) {
-            c.d.b.o.a_2 aItem = item;
-            listener.onObjectStrings((OddsCompanyModel) aItem.a, "oddsCompanyClick", "");
+            OddsCompanyModel aItem = item;
+            listener.onObjectStrings(aItem, "oddsCompanyClick", "");
         }
     }
 
-     OddsCompanyClickListener(OddsCompanyDelegateAdapter adapter, c.d.b.o.a_2 aItem) {
+     OddsCompanyClickListener(OddsCompanyDelegateAdapter adapter, OddsCompanyModel aItem) {
         this.adapter = adapter;
         this.item = aItem;
     }
     final OddsCompanyDelegateAdapter adapter;
-    final c.d.b.o.a_2 item;
+    final OddsCompanyModel item;
 
 
 }

@@ -11,16 +11,16 @@ final class OddsTypeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ObjectStringListener listener = adapter.getListener();
         if (listener != null) {
-            c.d.b.o.a_2 aItem = item;
-            listener.onObjectStrings((OddsTypeModel) aItem.a, "oddsTypeClick", "");
+            OddsTypeModel aItem = item;
+            listener.onObjectStrings(aItem, "oddsTypeClick", "");
         }
     }
 
-     OddsTypeClickListener(OddsTypeDelegateAdapter adapter, c.d.b.o.a_2 aItem) {
+     OddsTypeClickListener(OddsTypeDelegateAdapter adapter, OddsTypeModel aItem) {
         this.adapter = adapter;
         this.item = aItem;
     }
     final OddsTypeDelegateAdapter adapter;
-    final c.d.b.o.a_2 item;
+    final OddsTypeModel item;
 
 }

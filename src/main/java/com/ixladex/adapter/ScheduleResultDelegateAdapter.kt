@@ -16,7 +16,7 @@ import com.ixladex.common.RxViewTools
 import com.ixladex.common.StringUtil
 import com.ixladex.common.Tools
 import com.ixladex.databinding.ScheduleResultItemLayoutBinding
-import com.ixladex.manager.SessionManager
+import com.ixladex.manager.OddsManager
 import com.ixladex.model.Match
 
 /**
@@ -25,7 +25,7 @@ import com.ixladex.model.Match
  * click wiring.
  */
 class ScheduleResultDelegateAdapter(
-    override val viewType: Int,
+    private val viewType: Int,
     private val context: Context,
     private val listener: TextActionListener?,
     private val compactTeams: Boolean
@@ -62,7 +62,7 @@ class ScheduleResultDelegateAdapter(
             binding.s.text = match.leagueName
 
             val app: ScoreApplication = ScoreApplication.getInstance()
-            val sessionManager: SessionManager = app.getSessionManager()
+            val sessionManager: OddsManager = app.getSessionManager()
 
             var hdps_text_h = ""
             var hdps_text_gl = ""
@@ -329,22 +329,26 @@ class ScheduleResultDelegateAdapter(
                     || !StringUtil.isEmpty(match.getYpOddsdraw())
                     || !StringUtil.isEmpty(match.getYpOddsaway())
                 ) {
-                    RxViewTools.clicks(binding.i).subscribe(GoToSbDetailOneConsumer(this, match))
+                    RxViewTools.INSTANCE.clicks(binding.i).subscribe(GoToSbDetailOneConsumer<Any>(this, match))
                 }
 
                 if (!StringUtil.isEmpty(match.getDxOddshome())
                     || !StringUtil.isEmpty(match.getDxOddsaway())
                     || !StringUtil.isEmpty(match.getDxOddsdraw())
                 ) {
-                    RxViewTools.clicks(binding.j).subscribe(GoToSbDetailTwoConsumer(this, match))
+                    RxViewTools.INSTANCE.clicks(binding.j).subscribe(GoToSbDetailTwoConsumer<Any>(this, match))
                 }
             }
             // Every row, compact or not, gets the root click regardless of odds.
-            RxViewTools.clicks(binding.getRoot()).subscribe(GoToFenXiZqConsumer(this, match))
+            RxViewTools.INSTANCE.clicks(binding.getRoot()).subscribe(GoToFenXiZqConsumer<Any>(this, match))
         }
     }
 
-    override fun getContext(): Context {
+    override fun getViewType(): Int {
+        return viewType
+    }
+
+    fun getContext(): Context {
         return context
     }
 

@@ -73,6 +73,7 @@ class TipsDelegateAdapter(
                         e.text = context.resources.getString(R.string.status_wc)
                         e.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
 
                 // The placeholder shows while the image loads and the same image is used if the

@@ -1,6 +1,6 @@
 package com.ixladex.fragment;
 
-final class LiveScoreRefreshListener implements com.github.jdsjlzx.a.g {
+final class LiveScoreRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
    final LiveScoreFragment liveScoreFragment;
 
    LiveScoreRefreshListener(LiveScoreFragment liveScoreFragment) {
@@ -8,7 +8,7 @@ final class LiveScoreRefreshListener implements com.github.jdsjlzx.a.g {
    }
 
    @Override
-   public final void a() {
+   public final void onRefresh() {
       // Each call to a() forwards straight to the view model's refresh(), with no local state.
       LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).refresh();
    }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 
 import com.ixladex.R;
 import com.ixladex.common.Tools;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AppUpdateClickListener implements DialogInterface.OnClickListener {
     final Context context;
@@ -31,10 +32,10 @@ final class AppUpdateClickListener implements DialogInterface.OnClickListener {
         BaseViewModel baseViewModel = this.viewModel;
         // Otherwise the dialog gets the app name, the passed title and the download url.
         String string = this.context.getString(R.string.app_name);
-        c.d.b.g.a(string, "context.getString(R.string.app_name)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.app_name)");
         String str = this.title;
         String str2 = this.url;
-        c.d.b.g.a(str2, "downloadURL");
+        Intrinsics.checkExpressionValueIsNotNull(str2, "downloadURL");
         baseViewModel.showDownloadDialog(string, str, str2, this.context);
     }
 }

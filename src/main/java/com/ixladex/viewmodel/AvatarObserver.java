@@ -1,6 +1,6 @@
 package com.ixladex.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 import com.braviro.login.model.UserBaseInfoModel;
 import com.ixladex.R;
@@ -8,7 +8,7 @@ import com.ixladex.R;
 /**
  * Pushes avatar state for each user info emission into the view model's avatar LiveData.
  */
-final class AvatarObserver<T> implements d_2 {
+final class AvatarObserver<T> implements Consumer {
     final CommunityViewModel viewModel;
 
     AvatarObserver(CommunityViewModel communityViewModel) {

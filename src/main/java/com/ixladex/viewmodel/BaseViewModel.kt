@@ -139,7 +139,7 @@ open class BaseViewModel : ViewModel(), TextResultListener {
         showLoadingDialog(ScoreApplication.getAppContext().getString(R.string.loading))
     }
 
-    override fun onDownloadFinished(filePath: String) {
+    override fun onTextG(filePath: String) {
         dismissDownloadDialog()
         val apkFile = File(filePath)
         val intent = Intent()

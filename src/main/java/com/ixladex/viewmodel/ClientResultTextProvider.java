@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 
-final class ClientResultTextProvider extends c.d.b.h implements c.d.a.a_2 {
+final class ClientResultTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClientResultTextProvider INSTANCE;
 
     static {
@@ -17,7 +17,7 @@ final class ClientResultTextProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.createTitleText();
     }
 

@@ -7,7 +7,7 @@ import com.ixladex.R;
 /**
  * A single shared instance, but each call still returns a new LiveData.
  */
-final class ClientResultTitleProvider extends c.d.b.h implements c.d.a.a_2 {
+final class ClientResultTitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClientResultTitleProvider INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ final class ClientResultTitleProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.createTitleRes();
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.R;
 
-final class CommunityTitleLiveData extends c.d.b.h implements c.d.a.a_2 {
+final class CommunityTitleLiveData extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Application application;
 
     CommunityTitleLiveData(Application application) {
@@ -15,7 +15,7 @@ final class CommunityTitleLiveData extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createCommunityTitleLiveData();
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.ixladex.R;
 
-final class CommunityTitleSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class CommunityTitleSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Application application;
 
     CommunityTitleSupplier(Application application) {
@@ -13,7 +13,7 @@ final class CommunityTitleSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createCommunityTitle();
     }
 
@@ -21,7 +21,7 @@ final class CommunityTitleSupplier extends c.d.b.h implements c.d.a.a_2 {
      * The title string is read when this runs, from the Application's resources, not an
      * Activity's.
      */
-    public final com.a.d.b_2<String> createCommunityTitle() {
-        return com.a.d.b_2.a(this.application.getString(R.string.community_title));
+    public final com.jakewharton.rxrelay2.BehaviorRelay<String> createCommunityTitle() {
+        return com.jakewharton.rxrelay2.BehaviorRelay.a(this.application.getString(R.string.community_title));
     }
 }

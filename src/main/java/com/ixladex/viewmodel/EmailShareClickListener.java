@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 
 final class EmailShareClickListener implements View.OnClickListener {
     final Dialog dialog;
-    final c.d.b.o.a_2 subject;
-    final c.d.b.o.a_2 bodyPart1;
-    final c.d.b.o.a_2 bodyPart2;
+    final kotlin.jvm.internal.Ref.ObjectRef subject;
+    final kotlin.jvm.internal.Ref.ObjectRef bodyPart1;
+    final kotlin.jvm.internal.Ref.ObjectRef bodyPart2;
     final Fragment fragment;
 
-    EmailShareClickListener(Dialog dialog, c.d.b.o.a_2 subjectRef, c.d.b.o.a_2 bodyPart1Ref, c.d.b.o.a_2 bodyPart2Ref, Fragment fragment) {
+    EmailShareClickListener(Dialog dialog, kotlin.jvm.internal.Ref.ObjectRef subjectRef, kotlin.jvm.internal.Ref.ObjectRef bodyPart1Ref, kotlin.jvm.internal.Ref.ObjectRef bodyPart2Ref, Fragment fragment) {
         this.dialog = dialog;
         this.subject = subjectRef;
         this.bodyPart1 = bodyPart1Ref;

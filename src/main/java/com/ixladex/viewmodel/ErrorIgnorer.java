@@ -1,11 +1,11 @@
 package com.ixladex.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared stateless instance; accept casts to Throwable and discards it.
  */
-final class ErrorIgnorer<T> implements d_2 {
+final class ErrorIgnorer<T> implements Consumer {
     public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
 
     ErrorIgnorer() {

@@ -1,11 +1,11 @@
 package com.ixladex.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared stateless instance; accept casts to Throwable and discards it.
  */
-final class ErrorIgnorer2<T> implements d_2 {
+final class ErrorIgnorer2<T> implements Consumer {
     public static final ErrorIgnorer2 INSTANCE = new ErrorIgnorer2();
 
     ErrorIgnorer2() {

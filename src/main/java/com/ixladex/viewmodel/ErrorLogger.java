@@ -2,7 +2,7 @@ package com.ixladex.viewmodel;
 
 import com.ixladex.common.LogTxt;
 
-final class ErrorLogger<T> implements b.a.d.d_2 {
+final class ErrorLogger<T> implements io.reactivex.functions.Consumer {
     public static final ErrorLogger INSTANCE;
 
     static {

@@ -11,11 +11,11 @@ final class FacebookShareClickListener implements View.OnClickListener {
     final BaseSettingViewModel viewModel;
     final Dialog dialog;
     final Fragment fragment;
-    final c.d.b.o.a_2 shareTitle;
-    final c.d.b.o.a_2 shareText;
-    final c.d.b.o.a_2 shareUrl;
+    final kotlin.jvm.internal.Ref.ObjectRef shareTitle;
+    final kotlin.jvm.internal.Ref.ObjectRef shareText;
+    final kotlin.jvm.internal.Ref.ObjectRef shareUrl;
 
-    FacebookShareClickListener(BaseSettingViewModel baseSettingViewModel, Dialog dialog, Fragment fragment, c.d.b.o.a_2 shareTitleRef, c.d.b.o.a_2 shareTextRef, c.d.b.o.a_2 shareUrlRef) {
+    FacebookShareClickListener(BaseSettingViewModel baseSettingViewModel, Dialog dialog, Fragment fragment, kotlin.jvm.internal.Ref.ObjectRef shareTitleRef, kotlin.jvm.internal.Ref.ObjectRef shareTextRef, kotlin.jvm.internal.Ref.ObjectRef shareUrlRef) {
         this.viewModel = baseSettingViewModel;
         this.dialog = dialog;
         this.fragment = fragment;

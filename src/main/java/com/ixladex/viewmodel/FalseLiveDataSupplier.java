@@ -12,7 +12,7 @@ final class FalseLiveDataSupplier extends Lambda implements Function0 {
      * Each call builds a fresh LiveData holding false. Because it uses setValue, it must run on
      * the main thread.
      */
-    public final MutableLiveData<Boolean> createLiveData() {
+    public static final MutableLiveData<Boolean> createLiveData() {
         MutableLiveData<Boolean> data = new MutableLiveData<>();
         data.setValue(false);
         return data;

@@ -14,7 +14,7 @@ final class FootballTitleSupplier extends Lambda implements Function0 {
      * Holds a string resource id, not text. Each call gives a new LiveData and must run on the
      * main thread.
      */
-    public final MutableLiveData<Integer> createTitle() {
+    public static final MutableLiveData<Integer> createTitle() {
         MutableLiveData<Integer> data = new MutableLiveData<>();
         data.setValue(R.string.client_title_zq);
         return data;

@@ -3,7 +3,7 @@ package com.ixladex.viewmodel;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
-final class FragmentLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class FragmentLiveDataSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FragmentLiveDataSupplier INSTANCE = new FragmentLiveDataSupplier();
 
     FragmentLiveDataSupplier() {
@@ -11,7 +11,7 @@ final class FragmentLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createFragmentLiveData();
     }
 

@@ -1,6 +1,6 @@
 package com.ixladex.viewmodel;
 
-final class IgnoreErrorConsumer<T> implements b.a.d.d_2 {
+final class IgnoreErrorConsumer<T> implements io.reactivex.functions.Consumer {
     public static final IgnoreErrorConsumer INSTANCE;
 
     static {

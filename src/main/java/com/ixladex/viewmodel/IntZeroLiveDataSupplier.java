@@ -12,7 +12,7 @@ final class IntZeroLiveDataSupplier extends Lambda implements Function0 {
      * Each call returns a new LiveData starting at 0. setValue requires the main thread, so invoke
      * this there.
      */
-    public final MutableLiveData<Integer> createIntLiveData() {
+    public static final MutableLiveData<Integer> createIntLiveData() {
         MutableLiveData<Integer> data = new MutableLiveData<>();
         data.setValue(0);
         return data;

@@ -5,8 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import b.a.b.a_2
-import c.a.g
+import io.reactivex.disposables.CompositeDisposable
 import com.ixladex.R
 import com.ixladex.activity.DataBaseActivity
 import com.ixladex.activity.other.SelectLeagueActivity2
@@ -26,15 +25,15 @@ import com.ixladex.manager.MatchScheduleManager2
 import com.ixladex.model.Lq_Match
 import org.greenrobot.eventbus.EventBus
 
-open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener {
+open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener, LqLiveScoresView {
 
     private val application: ScoreApplication = ScoreApplication.getInstance()
-    private val matchUpdateManager: MatchScheduleManager = application.matchUpdateManager
-    private val matchManager: MatchScheduleManager2 = matchUpdateManager.matchManager
-    private val leagueManager: LeagueManager = matchUpdateManager.leagueManager
-    private val leagueManagerForFollow: LeagueManager = matchUpdateManager.leagueManagerForFollow
+    private val matchUpdateManager: MatchScheduleManager = application.matchDataManager
+    private val matchManager: MatchScheduleManager2 = matchUpdateManager.matchStore
+    private val leagueManager: LeagueManager = matchUpdateManager.leagueStore
+    private val leagueManagerForFollow: LeagueManager = matchUpdateManager.followedLeagueStore
 
-    private val disposables2 = a_2()
+    private val disposables2 = CompositeDisposable()
 
     val allLeaguesChecked = MutableLiveData<Boolean>()
     val nbaOnlyChecked = MutableLiveData<Boolean>()
@@ -122,8 +121,8 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener 
         }
         // Matches filtered out by the current tab and league selection
         hiddenCount.value = matchManager.getLqScheduleMatches().size - shownTotal
-        EventBus.getDefault().post(EventBusEvent(EventUtil.lqHiddenCountChanged, hiddenCount.value))
-        g.b(visible)
+        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.lqHiddenCountChanged, hiddenCount.value))
+        visible.sort()
         return visible
     }
 
@@ -258,7 +257,7 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener 
             visible.add(emptyItem)
         }
 
-        g.b(visible)
+        visible.sort()
         matchList.setValue(visible)
         broadcastFavoriteCount()
     }
@@ -293,13 +292,13 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener 
         } else {
             scheduleMatch?.let {
                 it.setIsFollow(true)
-                matchManager.addFollowedLqMatch(it, leagueManager, leagueManagerForFollow)
+                matchManager.followLqMatch(it, leagueManager, leagueManagerForFollow)
                 Tools.AddIDIntoShareXml(matchId, "Key_Lq_Schedule_Result_Favorite_Ids")
             }
         }
 
         if (notifyChange) {
-            EventBus.getDefault().post(EventBusEvent(EventUtil.lqMainMatchFollowChange, matchId))
+            EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.lqMainMatchFollowChange, matchId))
         }
         reloadMatches("", false)
     }
@@ -379,6 +378,12 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener 
 
     fun getMatchCount(): Int = matchList.value?.size ?: 0
 
+    // The accessors the refresh callback reaches this view model's private state through.
+    companion object {
+        @JvmStatic fun `access$isFollowSyncPending`(viewModel: LqLiveScoresViewModel) = viewModel.followSyncPending
+        @JvmStatic fun `access$removeFinishedFollowsOf`(viewModel: LqLiveScoresViewModel) = viewModel.removeFinishedFollows()
+    }
+
     override fun getTabLabel(): String {
         // A nonzero or unset hidden count is shown in red in the label.
         return if (hiddenCount.value == null || hiddenCount.value != 0) {
@@ -389,6 +394,6 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener 
     }
 
     fun disposeAll() {
-        disposables2.a()
+        disposables2.dispose()
     }
 }

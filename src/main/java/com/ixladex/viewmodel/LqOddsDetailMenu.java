@@ -1,5 +1,7 @@
 package com.ixladex.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one odds menu entry. equals and hashCode use all three fields, so menus built
  * from equal parts compare equal.
@@ -22,9 +24,9 @@ public final class LqOddsDetailMenu {
     }
 
     public LqOddsDetailMenu(String title, LqOddsKind oddsType, LqOddsSession session) {
-        c.d.b.g.b(title, "title");
-        c.d.b.g.b(oddsType, "oddsType");
-        c.d.b.g.b(session, "session");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(oddsType, "oddsType");
+        Intrinsics.checkParameterIsNotNull(session, "session");
         this.title = title;
         this.oddsType = oddsType;
         this.session = session;
@@ -35,7 +37,7 @@ public final class LqOddsDetailMenu {
         if (this != other) {
             if (other instanceof LqOddsDetailMenu) {
                 LqOddsDetailMenu other2 = (LqOddsDetailMenu) other;
-                if (!c.d.b.g.a((Object) this.title, (Object) other2.title) || !c.d.b.g.a(this.oddsType, other2.oddsType) || !c.d.b.g.a(this.session, other2.session)) {
+                if (!Intrinsics.areEqual((Object) this.title, (Object) other2.title) || !Intrinsics.areEqual(this.oddsType, other2.oddsType) || !Intrinsics.areEqual(this.session, other2.session)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package com.ixladex.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable odds row. equals compares floats with Float.compare, so NaN equals NaN and 0.0f
  * differs from -0.0f.
@@ -45,8 +47,8 @@ public final class LqOddsDetailModel {
      * happenTime and score are required. The numeric fields accept any float or long value.
      */
     public LqOddsDetailModel(String happenTime, String score, float homeOdds, float panKou, float guestOdds, long matchTime, boolean isClosed) {
-        c.d.b.g.b(happenTime, "happenTime");
-        c.d.b.g.b(score, "score");
+        Intrinsics.checkParameterIsNotNull(happenTime, "happenTime");
+        Intrinsics.checkParameterIsNotNull(score, "score");
         this.happenTime = happenTime;
         this.score = score;
         this.homeOdds = homeOdds;
@@ -61,7 +63,7 @@ public final class LqOddsDetailModel {
         if (this != other) {
             if (other instanceof LqOddsDetailModel) {
                 LqOddsDetailModel model = (LqOddsDetailModel) other;
-                if (!c.d.b.g.a((Object) this.happenTime, (Object) model.happenTime) || !c.d.b.g.a((Object) this.score, (Object) model.score) || Float.compare(this.homeOdds, model.homeOdds) != 0 || Float.compare(this.panKou, model.panKou) != 0 || Float.compare(this.guestOdds, model.guestOdds) != 0 || this.matchTime != model.matchTime || this.isClosed != model.isClosed) {
+                if (!Intrinsics.areEqual((Object) this.happenTime, (Object) model.happenTime) || !Intrinsics.areEqual((Object) this.score, (Object) model.score) || Float.compare(this.homeOdds, model.homeOdds) != 0 || Float.compare(this.panKou, model.panKou) != 0 || Float.compare(this.guestOdds, model.guestOdds) != 0 || this.matchTime != model.matchTime || this.isClosed != model.isClosed) {
                     return false;
                 }
             } else {

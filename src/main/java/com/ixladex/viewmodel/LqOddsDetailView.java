@@ -14,7 +14,7 @@ import java.util.List;
 public interface LqOddsDetailView extends ViewModelMarker {
     void selectMenu(LqOddsDetailMenu menu);
 
-    LiveData<List<LqOddsDetailMenu>> getMenuList2();
+    LiveData<List<LqOddsDetailMenu>> getMenuList();
 
     LiveData<List<LqOddsDetailModel>> getOddsList();
 

@@ -198,13 +198,13 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
     }
 
     @Override
-    public LiveData<Fragment> getHeaderFragment() {
+    public LiveData<Fragment> getFragment() {
         Lazy lazyValue = headerFragment;
         return (LiveData) lazyValue.getValue();
     }
 
     @Override
-    public LiveData<Integer> getDefaultTab() {
+    public LiveData<Integer> getOddsType() {
         Lazy lazyValue = defaultTab;
         return (LiveData) lazyValue.getValue();
     }
@@ -222,13 +222,13 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
         }
 
         @Override
-        public LiveData<LqOddsDetailModel> getItem() {
+        public LiveData<LqOddsDetailModel> getOddsOne() {
             Lazy lazyValue = itemLazy;
             return (LiveData) lazyValue.getValue();
         }
 
         @Override
-        public LiveData<LqOddsDetailModel> getNextItem() {
+        public LiveData<LqOddsDetailModel> getOddsTwo() {
             Lazy lazyValue = nextItemLazy;
             return (LiveData) lazyValue.getValue();
         }

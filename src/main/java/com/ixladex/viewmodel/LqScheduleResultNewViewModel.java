@@ -80,7 +80,7 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
                 Tools.DeleteIDFromShareXml(s, "Key_Lq_Schedule_Result_Favorite_Ids");
             }
             // Only the event is conditional: the stored ids and the match list change either way.
-            // onFollowClick always passes true.
+            // onTextB always passes true.
             if (b) {
                 EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getLqScheduleMatchFollowChange(), s));
             }
@@ -89,12 +89,12 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
     }
 
     @Override
-    public void onFollowClick(final String s) {
+    public void onTextB(final String s) {
         this.toggleFavorite(s, true);
     }
 
     @Override
-    public void onItemClick(final String s) {
+    public void onTextC(final String s) {
     }
 
     @Override

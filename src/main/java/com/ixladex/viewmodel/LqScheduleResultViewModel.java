@@ -309,12 +309,12 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
     }
 
     @Override
-    public void onItemClick(String matchId) {
+    public void onTextC(String matchId) {
 
     }
 
     @Override
-    public void onFollowClick(String matchId) {
+    public void onTextB(String matchId) {
         toggleFavorite(matchId, true);
     }
 

@@ -14,7 +14,7 @@ final class ModeOneFlagSupplier extends Lambda implements Function0 {
      * True only when clientType is 1 at creation time; later changes are not reflected. Must run
      * on the main thread.
      */
-    public final MutableLiveData<Boolean> createLiveData() {
+    public static final MutableLiveData<Boolean> createLiveData() {
         MutableLiveData<Boolean> data = new MutableLiveData<>();
         data.setValue(ScoreApplication.clientType == 1);
         return data;

@@ -1,10 +1,10 @@
 package com.ixladex.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 import com.ixladex.callback.MatchDetailCallBack;
 
-final class OddsChangeObserver<T> implements d_2 {
+final class OddsChangeObserver<T> implements Consumer {
     final EventViewModel viewModel;
 
     OddsChangeObserver(EventViewModel eventViewModel) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.activity.matchdetail.LqMatchDetailInfoFragment;
 
-final class OddsDetailFragmentProvider extends c.d.b.h implements c.d.a.a_2 {
+final class OddsDetailFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     OddsDetailFragmentProvider(LqOddsDetailViewModel model) {
         super(0);
         this.$model = model;
@@ -14,7 +14,7 @@ final class OddsDetailFragmentProvider extends c.d.b.h implements c.d.a.a_2 {
     final LqOddsDetailViewModel $model;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createOddsFragment();
     }
 

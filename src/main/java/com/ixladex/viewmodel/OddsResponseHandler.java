@@ -2,8 +2,9 @@ package com.ixladex.viewmodel;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ixladex.protobuf.QtResponseProto;
+import kotlin.jvm.internal.Intrinsics;
 
-final class OddsResponseHandler<T> implements b.a.d.d_2 {
+final class OddsResponseHandler<T> implements io.reactivex.functions.Consumer {
     OddsResponseHandler(LqOddsDetailViewModel model) {
         this.$model = model;
     }
@@ -15,7 +16,7 @@ final class OddsResponseHandler<T> implements b.a.d.d_2 {
      * passed to the caller, not handled.
      */
     public final void accept(QtResponseProto it) throws InvalidProtocolBufferException {
-        c.d.b.g.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         LqOddsDetailViewModel.handleResponse($model, it);
     }
 

@@ -2,7 +2,7 @@ package com.ixladex.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class OddsSnapshotProviderAlt extends c.d.b.h implements c.d.a.a_2 {
+final class OddsSnapshotProviderAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     OddsSnapshotProviderAlt(LqOddsDetailModel odds) {
         super(0);
         this.$odds = odds;
@@ -11,7 +11,7 @@ final class OddsSnapshotProviderAlt extends c.d.b.h implements c.d.a.a_2 {
     final LqOddsDetailModel $odds;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createOddsLiveData();
     }
 

@@ -2,7 +2,7 @@ package com.ixladex.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class OddsTypeLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
+final class OddsTypeLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     OddsTypeLiveDataProvider(LqOddsDetailViewModel model) {
         super(0);
         this.$model = model;
@@ -11,7 +11,7 @@ final class OddsTypeLiveDataProvider extends c.d.b.h implements c.d.a.a_2 {
     final LqOddsDetailViewModel $model;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createOddsTypeLiveData();
     }
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.ixladex.callback.RefreshListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingCallbackHandler extends Handler {
     final BaseSettingViewModel viewModel;
@@ -14,7 +15,7 @@ public final class SettingCallbackHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        c.d.b.g.b(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         RefreshListener callback = this.viewModel.getListener();
         if (callback != null) {
             callback.onRefresh();

@@ -6,6 +6,7 @@ import android.os.Message;
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ToastUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Construct this on a thread with a Looper; messages, and so the toasts, are handled on that
@@ -20,7 +21,7 @@ public final class ShareResultHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        c.d.b.g.b(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         int what = msg.what;
         // Message codes come from getCount() and dismissDownloadDialog(). Other codes are ignored,
         // and if both matched, only the first toast shows.

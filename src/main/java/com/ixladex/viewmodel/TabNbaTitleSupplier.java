@@ -14,7 +14,7 @@ final class TabNbaTitleSupplier extends Lambda implements Function0 {
      * Holds a string resource id, not text. Each call gives a new LiveData and must run on the
      * main thread.
      */
-    public final MutableLiveData<Integer> createTitle() {
+    public static final MutableLiveData<Integer> createTitle() {
         MutableLiveData<Integer> data = new MutableLiveData<>();
         data.setValue(R.string.tab_NBA);
         return data;

@@ -12,7 +12,7 @@ final class TrueLiveDataSupplier extends Lambda implements Function0 {
      * Each call builds a fresh LiveData holding true. Because it uses setValue, it must run on the
      * main thread.
      */
-    public final MutableLiveData<Boolean> createLiveData() {
+    public static final MutableLiveData<Boolean> createLiveData() {
         MutableLiveData<Boolean> data = new MutableLiveData<>();
         data.setValue(true);
         return data;

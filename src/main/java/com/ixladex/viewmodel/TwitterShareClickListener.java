@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 final class TwitterShareClickListener implements View.OnClickListener {
     final Dialog dialog;
     final Fragment fragment;
-    final c.d.b.o.a_2 textPart1;
-    final c.d.b.o.a_2 textPart2;
+    final kotlin.jvm.internal.Ref.ObjectRef textPart1;
+    final kotlin.jvm.internal.Ref.ObjectRef textPart2;
 
-    TwitterShareClickListener(Dialog dialog, Fragment fragment, c.d.b.o.a_2 textPart1Ref, c.d.b.o.a_2 textPart2Ref) {
+    TwitterShareClickListener(Dialog dialog, Fragment fragment, kotlin.jvm.internal.Ref.ObjectRef textPart1Ref, kotlin.jvm.internal.Ref.ObjectRef textPart2Ref) {
         this.dialog = dialog;
         this.fragment = fragment;
         this.textPart1 = textPart1Ref;
@@ -25,7 +25,7 @@ final class TwitterShareClickListener implements View.OnClickListener {
         // failure.
         try {
             // getContext() is null when the fragment is detached.
-            com.twitter.sdk.android.tweetcomposer.o.a_2 builder = new com.twitter.sdk.android.tweetcomposer.o.a_2(this.fragment.getContext());
+            com.twitter.sdk.android.tweetcomposer.TweetComposer.Builder builder = new com.twitter.sdk.android.tweetcomposer.TweetComposer.Builder(this.fragment.getContext());
             StringBuilder sb = new StringBuilder();
             sb.append((String) this.textPart1.a);
             // The text is part 1 then part 2, with no separator in between.

@@ -1,5 +1,7 @@
 package com.ixladex.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UiEvent {
     private UiEvent() {
     }
@@ -7,7 +9,7 @@ public abstract class UiEvent {
     /**
      * The marker argument is never read; subclasses pass null.
      */
-    public UiEvent(c.d.b.e_2 marker) {
+    public UiEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -19,8 +21,8 @@ public abstract class UiEvent {
         private final String url;
 
         public UrlEvent(String url, int position) {
-            super((c.d.b.e_2) null);
-            c.d.b.g.b(url, "url");
+            super((kotlin.jvm.internal.DefaultConstructorMarker) null);
+            Intrinsics.checkParameterIsNotNull(url, "url");
             this.url = url;
             this.position = position;
         }
@@ -34,7 +36,7 @@ public abstract class UiEvent {
         private final int resultCode;
 
         public ResultCodeEvent(int resultCode) {
-            super((c.d.b.e_2) null);
+            super((kotlin.jvm.internal.DefaultConstructorMarker) null);
             this.resultCode = resultCode;
         }
 

@@ -2,7 +2,7 @@ package com.ixladex.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class UiEventLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class UiEventLiveDataSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UiEventLiveDataSupplier INSTANCE = new UiEventLiveDataSupplier();
 
     UiEventLiveDataSupplier() {
@@ -10,7 +10,7 @@ final class UiEventLiveDataSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createUiEventLiveData();
     }
 

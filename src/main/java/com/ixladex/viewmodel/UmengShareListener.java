@@ -2,6 +2,7 @@ package com.ixladex.viewmodel;
 
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UmengShareListener implements UMShareListener {
     final BaseSettingViewModel viewModel;
@@ -12,25 +13,25 @@ public final class UmengShareListener implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        c.d.b.g.b(share_media, "share_media");
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
         this.viewModel.hideLoadingDialog();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable th) {
-        c.d.b.g.b(share_media, "share_media");
-        c.d.b.g.b(th, "throwable");
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
+        Intrinsics.checkParameterIsNotNull(th, "throwable");
         String message = th.getMessage();
         // Only this fixed message text triggers the no-install toast; other errors leave the state
         // unchanged.
-        if (message != null && c.j.h.a((CharSequence) message, (CharSequence) "没有安装应用", false, 2, null)) {
+        if (message != null && kotlin.text.StringsKt.a((CharSequence) message, (CharSequence) "没有安装应用", false, 2, null)) {
             this.viewModel.getDownloadHandler().sendEmptyMessage(this.viewModel.getCount());
         }
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        c.d.b.g.b(share_media, "share_media");
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
         this.viewModel.hideLoadingDialog();
         // LINE shares hide the loading dialog but skip the success toast.
         if (share_media != SHARE_MEDIA.LINE) {
@@ -40,7 +41,7 @@ public final class UmengShareListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        c.d.b.g.b(share_media, "share_media");
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
         this.viewModel.showLoading();
     }
 }
