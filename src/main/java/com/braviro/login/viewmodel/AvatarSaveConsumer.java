@@ -26,16 +26,16 @@ final class AvatarSaveConsumer<T> implements Consumer<String> {
      * but toastLive still fires.
      */
     public final void handleResult(String it) {
-        LoadingDialog loadingDialog = ModifyAvatarViewModel.getLoadingDialog(this.viewModel);
+        LoadingDialog loadingDialog = ModifyAvatarViewModel.access$getLoadingDialog$p(this.viewModel);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
         UserBaseInfoModel userBaseInfoModel = (UserBaseInfoModel) LoginManager.INSTANCE.getUserInfoRelay().getValue();
         if (userBaseInfoModel != null) {
-            userBaseInfoModel.setUserAvatars(this.avatarUrl);
+            userBaseInfoModel.setUserAvatars(it);
             LoginManager.INSTANCE.getUserInfoRelay().accept(userBaseInfoModel);
         }
-        ModifyAvatarViewModel.getToastLive(this.viewModel).postValue(Unit.INSTANCE);
+        ModifyAvatarViewModel.access$getFinishedLive$p(this.viewModel).postValue(Unit.INSTANCE);
     }
 
     @Override
