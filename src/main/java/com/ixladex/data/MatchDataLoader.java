@@ -115,6 +115,14 @@ public final class MatchDataLoader {
 		bag.add(disposable);
 	}
 
+	/**
+	 * The in-play odds change feed, for the event tab's odds poll; reported like loadEventData.
+	 */
+	public final void loadOddsChange(MatchDetailCallBack callback, String requestTag) {
+		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(it -> NetworkApi.getOddsChangeData()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer(callback, requestTag), IgnoreErrorConsumer4.INSTANCE);
+		disposables.add(disposable);
+	}
+
 	public final void loadTextData(String txtId, MatchDetailCallBack callback, String requestTag) {
 		CompositeDisposable bag = disposables;
 		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new TxtUrlMapper(txtId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheAndNotifyConsumer(this, requestTag, callback), IgnoreErrorConsumer.INSTANCE);

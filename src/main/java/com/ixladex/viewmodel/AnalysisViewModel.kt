@@ -488,7 +488,7 @@ class AnalysisViewModel : ViewModel(), IntBundleListener, MatchDetailCallBack, S
             val section = SectionGroup(ScoreApplication.getInstance().getString(R.string.fenxi_jfpm), pointSection, 0)
             // Copies the flag as it is at build time, so a later change to hasExtraFlags does not
             // reach this section.
-            section.hasExtraFlags = hasExtraFlags
+            section.standingVisible = hasExtraFlags
             sections.add(section)
     }
 
@@ -679,8 +679,8 @@ class AnalysisViewModel : ViewModel(), IntBundleListener, MatchDetailCallBack, S
                     league_item.Big = statistics.big
                     league_item.Draw = statistics.ou
                     league_item.Small = statistics.small
-                    league_item.Corner = statistics.avgCorner
-                    league_item.Yellow = statistics.avgYellowCard
+                    league_item.Corner = statistics.avgCorner.toDouble()
+                    league_item.Yellow = statistics.avgYellowCard.toDouble()
                     section.add(AnalysisRow(19, league_item))
                 }
                 if (section.size > 1) {
@@ -1138,7 +1138,7 @@ class AnalysisViewModel : ViewModel(), IntBundleListener, MatchDetailCallBack, S
                     teamStats.winScale = constract_data_section.winScale.toString()
                     teamStats.drawScale = constract_data_section.drawScale.toString()
                     teamStats.loseScale = constract_data_section.loseScale.toString()
-                    teamStats.teamID = teamConstract.getTeamId().toString()
+                    teamStats.setTeamID(teamConstract.getTeamId().toString())
                     when {
                         i == 0 -> {
                             normal_data_list.add(teamStats)

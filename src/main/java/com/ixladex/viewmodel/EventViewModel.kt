@@ -64,7 +64,7 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
     // ==================== 订阅管理 ====================
 
     /** 订阅管理器 */
-    private val disposables = b.a.b.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /** 比赛ID，从 Match 对象提取 */
     private var matchId: String = ""
@@ -123,7 +123,7 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
      * ViewModel清理，取消所有订阅及请求
      */
     fun dispose() {
-        disposables.a()
+        disposables.dispose()
         requestManager.cancelRequests()
     }
 
@@ -147,7 +147,7 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
         if (bundle.getString("type", "") == "Getmiss") {
             val jsqnum = bundle.getInt("jsqnum", 30)
             val getmisspos = bundle.getInt("getmisspos", 0)
-            val jsonStr = requestManager.getCacheMap()["loadEventInfoTag" + matchId] as String?
+            val jsonStr = requestManager.getCache()["loadEventInfoTag" + matchId] as String?
             var json_event: Json_Event? = null
             try {
                 json_event = Gson().fromJson<Json_Event>(jsonStr, object : TypeToken<Json_Event>() {}.type)
@@ -182,8 +182,8 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
                         }
 
                         if (items.size > 1) {
-                            eventGroups[getmisspos].dataList.clear()
-                            eventGroups[getmisspos].dataList.addAll(items)
+                            eventGroups[getmisspos].children.clear()
+                            eventGroups[getmisspos].children.addAll(items)
                         }
                     }
                 }
@@ -229,9 +229,9 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
                     for (i in 0 until eventGroups.size) {
                         val group = eventGroups[i]
                         if (group.groupType == 11) {
-                            addOddsGroup(6, group.dataList, matchId, ss[0], ss[6], true)
+                            addOddsGroup(6, group.children, matchId, ss[0], ss[6], true)
                         } else if (group.groupType == 12) {
-                            addOddsGroup(8, group.dataList, matchId, ss[1], ss[7], true)
+                            addOddsGroup(8, group.children, matchId, ss[1], ss[7], true)
                         }
                     }
                 }
@@ -293,7 +293,7 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
         if (!isRefresh) {
             loadingState.value = true
         }
-        requestManager.loadEventData(matchId, this,
+        requestManager.loadMatchData(matchId, this,
             if (isRefresh) "updateEventInfoTag" else "loadEventInfoTag")
     }
 
@@ -539,7 +539,7 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
     private fun findGroupRows(groupType: Int): MutableList<AnalysisItem2> {
         for (i in eventGroups.indices) {
             if (eventGroups[i].groupType == groupType) {
-                return eventGroups[i].dataList
+                return eventGroups[i].children
             }
         }
         return java.util.ArrayList()
@@ -741,10 +741,10 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
         if (Match.isFinish(match.status) || !hasOdds) {
             return
         }
-        val disposable = b.a.m.a(10L, TimeUnit.SECONDS)
-                .b(b.a.i.a_2.b())
-                .a(OddsTickConsumer(this), b.a.d.d_2<Throwable> { })
-        disposables.a(disposable)
+        val disposable = io.reactivex.Observable.interval(10L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(OddsTickConsumer(this), io.reactivex.functions.Consumer<Throwable> { })
+        disposables.add(disposable)
     }
 
     /**
@@ -753,10 +753,10 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
      */
     private fun startEventPolling() {
         if (!Match.isFinish(match.status)) {
-            val disposable = b.a.m.a(10L, TimeUnit.SECONDS)
-                    .b(b.a.i.a_2.b())
-                    .b(EventTickConsumer(this))
-            disposables.a(disposable)
+            val disposable = io.reactivex.Observable.interval(10L, TimeUnit.SECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(EventTickConsumer(this))
+            disposables.add(disposable)
         }
     }
 
@@ -790,10 +790,10 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
      * 赔率轮询 Consumer（持有 WeakReference 避免内存泄漏）
      * 每次 tick 时拉取赔率变化
      */
-    private class OddsTickConsumer(ref: EventViewModel) : b.a.d.d_2<Long> {
+    private class OddsTickConsumer(ref: EventViewModel) : io.reactivex.functions.Consumer<Long> {
         private val refViewModel = WeakReference<EventViewModel>(ref)
 
-        override fun a(t: Long) {
+        override fun accept(t: Long) {
             try {
                 val viewModel = refViewModel.get() ?: return
                 viewModel.requestManager.loadOddsChange(viewModel, "loadOddsChange")
@@ -806,10 +806,10 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
      * 赛事信息轮询 Consumer（持有 WeakReference 避免内存泄漏）
      * 每次 tick 时调用 loadEventInfo(true) 刷新赛事信息
      */
-    private class EventTickConsumer(ref: EventViewModel) : b.a.d.d_2<Long> {
+    private class EventTickConsumer(ref: EventViewModel) : io.reactivex.functions.Consumer<Long> {
         private val refViewModel = WeakReference<EventViewModel>(ref)
 
-        override fun a(t: Long) {
+        override fun accept(t: Long) {
             try {
                 val viewModel = refViewModel.get() ?: return
                 viewModel.loadEventInfo(true)

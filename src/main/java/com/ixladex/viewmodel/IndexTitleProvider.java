@@ -26,7 +26,7 @@ final class IndexTitleProvider extends Lambda implements Function0 {
      */
     public final MutableLiveData<String> getIndexTitle() {
         MutableLiveData<String> title = new MutableLiveData<>();
-        title.setValue(ScoreApplication.getStringSetting(IndexViewModel.getSelectedTabKeyOf(viewModel), (String) IndexViewModel.getHandicapContentOf(viewModel).getValue()));
+        title.setValue(ScoreApplication.getStringSetting(IndexViewModel.getSelectedTabKey(viewModel), (String) IndexViewModel.handicapContentOf(viewModel).getValue()));
         return title;
     }
 }

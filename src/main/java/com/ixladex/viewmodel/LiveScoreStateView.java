@@ -6,18 +6,18 @@ import androidx.lifecycle.LiveData;
 import com.braviro.android.viewmodel.ViewModelMarker;
 
 /**
- * Observable state for the live-score screen; selectTab switches the shown tab by its key.
+ * Observable state for the match detail odds index; selectTab switches the shown list by its title.
  */
 public interface LiveScoreStateView extends ViewModelMarker {
-    LiveData<Fragment> getFragment();
+    LiveData<Fragment> getFragmentLiveData();
 
     void selectTab(String tab);
 
-    LiveData<String> getTitleLiveData();
+    LiveData<String> getHandicapContentLiveData();
 
-    LiveData<String> getSubtitleLiveData();
+    LiveData<String> getOuPeiContentLiveData();
 
-    LiveData<String> getStatusLiveData();
+    LiveData<String> getOverUnderContentLiveData();
 
-    LiveData<String> getScoreLiveData();
+    LiveData<String> getSelectedTabLiveData();
 }

@@ -18,8 +18,8 @@ final class LqAnalysisLoadingConsumer<T> implements Consumer {
      * and back-to-back posts deliver only the last.
      */
     public final void showLoading(Subscription it) {
-        MutableLiveData stateData =  LqAnalysisViewModel.access$getStateLiveData$p(this.viewModel);
-        String loading = LqAnalysisViewModel.access$getLoading$p(this.viewModel);
+        MutableLiveData stateData =  this.viewModel.getState();
+        String loading = this.viewModel.getLoadStr();
         Intrinsics.checkExpressionValueIsNotNull(loading, "_loading");
         stateData.postValue(new ViewState.TextState(loading));
     }

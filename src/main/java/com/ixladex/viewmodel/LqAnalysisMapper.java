@@ -24,6 +24,6 @@ final class LqAnalysisMapper<T, R> implements Function {
      */
     public final String loadAnalysis(String it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return NetworkApi.getAnalysisData(LqAnalysisViewModel.getMatchId(this.viewModel), Constants.LANGUAGE_TYPE_INT);
+        return NetworkApi.getAnalysisData(this.viewModel.getMatchId(), Constants.LANGUAGE_TYPE_INT);
     }
 }

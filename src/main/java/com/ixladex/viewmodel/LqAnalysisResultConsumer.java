@@ -17,7 +17,7 @@ final class LqAnalysisResultConsumer<T> implements Consumer {
     public final void handleResult(String it) {
         LqAnalysisViewModel model = this.viewModel;
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        LqAnalysisViewModel.access$applyAnalysis(model, it);
+        model.parseData(it);
     }
 
     @Override

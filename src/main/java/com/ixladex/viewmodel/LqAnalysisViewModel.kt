@@ -5,8 +5,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import b.a.Flowable
-import b.a.b.CompositeDisposable
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
 
 import com.braviro.common.ext.LoadingTransformers
 import com.braviro.common.ext.addTo
@@ -19,16 +19,16 @@ import com.ixladex.common.Tools
 
 class LqAnalysisViewModel(
         application: Application,
-        internal val matchId: String,
+        val matchId: String,
         private val homeTeam: String,
         private val guestTeam: String
 ) : LqAnalysisFragment.ViewModel(application) {
 
     private val fenxiListData = MutableLiveData<List<ExpandGroup<FenxiDetailData>>>()
     private val disposable = CompositeDisposable()
-    internal val state = MutableLiveData<ViewState>()
+    val state = MutableLiveData<ViewState>()
     private val noDataStr = application.getString(R.string.nodata)
-    internal val loadStr = application.getString(R.string.loading)
+    val loadStr = application.getString(R.string.loading)
 
     init {
         loadMatchData()
@@ -38,7 +38,7 @@ class LqAnalysisViewModel(
         return getApplication<Application>().getString(resId)
     }
 
-    internal fun parseData(data: String) {
+    fun parseData(data: String) {
         // Sections of the response are separated by "$$"
         val statisticData = data.split("\$\$").dropLastWhile { it.isEmpty() }.toTypedArray()
         if (statisticData.size < 15) {
@@ -582,9 +582,9 @@ class LqAnalysisViewModel(
     private fun loadMatchData() {
         val disposable = Flowable.just("")
                 .map(LqAnalysisMapper(this))
-                .compose(LoadingTransformers.flowableSchedulers())
-                .doOnNext(LqAnalysisLoadingConsumer(this))
-                .subscribe(LqAnalysisResultConsumer(this), IgnoreAnalysisErrorConsumer)
+                .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .doOnSubscribe(LqAnalysisLoadingConsumer(this))
+                .subscribe(LqAnalysisResultConsumer(this), IgnoreAnalysisErrorConsumer.INSTANCE)
         disposable.addTo(this.disposable)
     }
 

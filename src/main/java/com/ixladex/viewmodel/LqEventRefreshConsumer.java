@@ -20,8 +20,8 @@ final class LqEventRefreshConsumer<T> implements Consumer {
     public final void handleRefresh(Long it) {
         String result = NetworkApi.getLqEventData();
         Intrinsics.checkExpressionValueIsNotNull(result, "result");
-        LqEventViewModel.access$updateOddsOf(this.viewModel, result);
-        DismissListener listener = LqEventViewModel.access$getListener$p(this.viewModel);
+        LqEventViewModel.updateOddsOf(this.viewModel, result);
+        DismissListener listener = LqEventViewModel.getListener(this.viewModel);
         if (listener != null) {
             listener.onDismiss();
         }

@@ -1,7 +1,7 @@
 package com.ixladex.viewmodel
 
 import android.app.Application
-import b.a.f_2
+import io.reactivex.Flowable
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import com.braviro.common.ext.addTo
@@ -26,9 +26,9 @@ class LqEventViewModel(application: Application, private val matchId: String, pr
     }
 
     private val refreshTimeoutSeconds = 6
-    private val disposables = b.a.b.f()
+    private val disposables = io.reactivex.disposables.SerialDisposable()
 
-    override fun getEventItems(): List<EventItem_Lq> = manager.eventList_lq
+    override fun getEventItems(): List<EventItem_Lq> = manager.eventItems
 
     override fun onByteStringResult(data: ByteString?, key: String?, from: String?, tag: String?) {
         if (tag == loadTag && data != null) {
@@ -52,16 +52,16 @@ class LqEventViewModel(application: Application, private val matchId: String, pr
         if (refreshInterval <= 0) {
             return
         }
-        f_2.a(refreshTimeoutSeconds.toLong(), TimeUnit.SECONDS)   // 前刷新时间间隔大于0 则添加自动刷新任务
-                .b(b.a.a.b.a_2.a()).a(b.a.i.a_2.b())
+        Flowable.interval(refreshTimeoutSeconds.toLong(), TimeUnit.SECONDS)   // 前刷新时间间隔大于0 则添加自动刷新任务
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.schedulers.Schedulers.io())
                 // 处理自动刷新事件
-                .a(LqEventRefreshConsumer(this), IgnoreEventErrorConsumer)
+                .subscribe(LqEventRefreshConsumer(this), IgnoreEventErrorConsumer.INSTANCE)
                 .addTo(disposables)
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.a()
+        disposables.dispose()
     }
 
     /**
@@ -77,10 +77,10 @@ class LqEventViewModel(application: Application, private val matchId: String, pr
         //大小
         val zfStrings = split[1].split("!".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
-        val size = manager.eventList_lq.size
+        val size = manager.eventItems.size
         for (i in 0 until size) {
             try {
-                val eventItemLq = manager.eventList_lq[i]
+                val eventItemLq = manager.eventItems[i]
                 if (eventItemLq.itemType == 2 && eventItemLq.odds!!.oddsKind == OddsKind.HANDICAP) {
                     val odds = eventItemLq.odds
                     for (value in rfStrings) {

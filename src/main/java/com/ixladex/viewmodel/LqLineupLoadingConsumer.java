@@ -18,8 +18,8 @@ final class LqLineupLoadingConsumer<T> implements Consumer {
      * last pending post is delivered.
      */
     public final void showLoading(Subscription it) {
-        MutableLiveData stateData = LqLineupViewModel.access$getStateLiveData$p(this.viewModel);
-        String loading = LqLineupViewModel.access$getLoading$p(this.viewModel);
+        MutableLiveData stateData = LqLineupViewModel.getStateLiveDataOf(this.viewModel);
+        String loading = LqLineupViewModel.getLoadingText(this.viewModel);
         Intrinsics.checkExpressionValueIsNotNull(loading, "_loading");
         stateData.postValue(new ViewState.TextState(loading));
     }

@@ -24,6 +24,6 @@ final class LqLineupMapper<T, R> implements Function {
      */
     public final String loadLineup(String it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return NetworkApi.getLineupData(LqLineupViewModel.access$getMatchId(this.viewModel), Constants.LANGUAGE_TYPE_INT);
+        return NetworkApi.getLineupData(LqLineupViewModel.getMatchId(this.viewModel), Constants.LANGUAGE_TYPE_INT);
     }
 }

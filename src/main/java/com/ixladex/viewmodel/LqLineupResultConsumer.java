@@ -16,7 +16,7 @@ final class LqLineupResultConsumer<T> implements Consumer {
     public final void handleResult(String it) {
         LqLineupViewModel model = this.viewModel;
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        LqLineupViewModel.access$updateLineupsOf(model, it);
+        LqLineupViewModel.updateLineupsOf(model, it);
     }
 
     @Override

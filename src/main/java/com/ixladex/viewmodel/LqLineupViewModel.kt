@@ -3,7 +3,7 @@ package com.ixladex.viewmodel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import b.a.f_2
+import io.reactivex.Flowable
 import com.braviro.common.ext.LoadingTransformers
 import com.braviro.common.ext.addTo
 import com.ixladex.R
@@ -18,7 +18,7 @@ class LqLineupViewModel(application: Application, private val matchId: String, p
 
     private val stateLiveData = MutableLiveData<ViewState>()
     private val lineupLiveData = MutableLiveData<List<AnalysisData>>()
-    private val disposables = b.a.b.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private val textNoData = application.getString(R.string.nodata)
     private val loadingText = application.getString(R.string.loading)
 
@@ -111,9 +111,9 @@ class LqLineupViewModel(application: Application, private val matchId: String, p
 
     private fun loadData() {
         // 请求阵容数据（包括主客队员的阵容信息）
-        f_2.a("").c(LqLineupMapper(this)).a(LoadingTransformers.flowableSchedulers())
-                .d(LqLineupLoadingConsumer(this))
-                .a(LqLineupResultConsumer(this), IgnoreBaseErrorConsumer)
+        Flowable.just("").map(LqLineupMapper(this)).compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .doOnSubscribe(LqLineupLoadingConsumer(this))
+                .subscribe(LqLineupResultConsumer(this), IgnoreBaseErrorConsumer.INSTANCE)
                 .addTo(disposables)
     }
 
@@ -123,6 +123,6 @@ class LqLineupViewModel(application: Application, private val matchId: String, p
 
     override fun onCleared() {
         super.onCleared()
-        disposables.a()
+        disposables.dispose()
     }
 }

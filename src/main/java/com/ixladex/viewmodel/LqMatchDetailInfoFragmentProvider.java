@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.activity.matchdetail.LqMatchDetailInfoFragment;
 
-final class LqMatchDetailInfoFragmentProvider extends c.d.b.h implements c.d.a.a_2 {
+final class LqMatchDetailInfoFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     LqMatchDetailInfoFragmentProvider(LqMatchDetailViewModel model) {
         super(0);
         this.$model = model;
@@ -14,7 +14,7 @@ final class LqMatchDetailInfoFragmentProvider extends c.d.b.h implements c.d.a.a
     final LqMatchDetailViewModel $model;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createInfoFragment();
     }
 

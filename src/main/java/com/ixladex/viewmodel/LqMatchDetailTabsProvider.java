@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Factory that is invoked on demand. a() returns exactly what createTabs() builds.
  */
-final class LqMatchDetailTabsProvider extends c.d.b.h implements c.d.a.a_2 {
+final class LqMatchDetailTabsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     LqMatchDetailTabsProvider(LqMatchDetailViewModel model, Application application) {
         super(0);
         this.$model = model;
@@ -25,7 +25,7 @@ final class LqMatchDetailTabsProvider extends c.d.b.h implements c.d.a.a_2 {
     final Application $application;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTabs();
     }
 
@@ -37,30 +37,30 @@ final class LqMatchDetailTabsProvider extends c.d.b.h implements c.d.a.a_2 {
         MutableLiveData<List<TabFragment>> list = new MutableLiveData();
         List<TabFragment> tabs = new ArrayList<>();
         String title = this.$application.getString(R.string.fenxi_bssj);
-        c.d.b.g.a(title, "application.getString(R.string.fenxi_bssj)");
-        Fragment fragment = (Fragment) LqMatchDetailViewModel.getEventFragment(this.$model);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "application.getString(R.string.fenxi_bssj)");
+        Fragment fragment = (Fragment) LqMatchDetailViewModel.newEventFragment(this.$model);
         // The third TabFragment argument differs per tab. Keep each value with its own tab when
         // tabs are reordered.
         tabs.add(new TabFragment(title, fragment, 4.0f));
         title = this.$application.getString(R.string.stats);
-        c.d.b.g.a(title, "application.getString(R.string.stats)");
-        fragment = (Fragment) LqMatchDetailViewModel.getLineupFragment(this.$model);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "application.getString(R.string.stats)");
+        fragment = (Fragment) LqMatchDetailViewModel.newLineupFragment(this.$model);
         tabs.add(new TabFragment(title, fragment, 5.0f));
         title = this.$application.getString(R.string.analysis);
-        c.d.b.g.a(title, "application.getString(R.string.analysis)");
-        fragment = (Fragment) LqMatchDetailViewModel.getAnalysisFragment(this.$model);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "application.getString(R.string.analysis)");
+        fragment = (Fragment) LqMatchDetailViewModel.newAnalysisFragment(this.$model);
         tabs.add(new TabFragment(title, fragment, 5.0f));
         title = this.$application.getString(R.string.handicap);
-        c.d.b.g.a(title, "application.getString(R.string.handicap)");
-        fragment = (Fragment) LqMatchDetailViewModel.getDxFragment(this.$model);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "application.getString(R.string.handicap)");
+        fragment = (Fragment) LqMatchDetailViewModel.newDxFragment(this.$model);
         tabs.add(new TabFragment(title, fragment, 6.0f));
         title = this.$application.getString(R.string.oupei_odds_1x2);
-        c.d.b.g.a(title, "application.getString(R.string.oupei_odds_1x2)");
-        fragment = (Fragment) LqMatchDetailViewModel.getOuPeiFragment(this.$model);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "application.getString(R.string.oupei_odds_1x2)");
+        fragment = (Fragment) LqMatchDetailViewModel.newOuPeiFragment(this.$model);
         tabs.add(new TabFragment(title, fragment, 3.0f));
         title = this.$application.getString(R.string.over_under);
-        c.d.b.g.a(title, "application.getString(R.string.over_under)");
-        fragment = (Fragment) LqMatchDetailViewModel.getYpDxFragment(this.$model);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "application.getString(R.string.over_under)");
+        fragment = (Fragment) LqMatchDetailViewModel.newYpDxFragment(this.$model);
         tabs.add(new TabFragment(title, fragment, 3.0f));
         // setValue must run on the main thread, so this provider has to be invoked there.
         list.setValue(tabs);

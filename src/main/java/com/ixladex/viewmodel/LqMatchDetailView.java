@@ -18,7 +18,7 @@ public interface LqMatchDetailView extends ViewModelMarker {
 
     LiveData<Boolean> hasPoint();
 
-    LiveData<Fragment> headerFragment();
+    LiveData<Fragment> getHeaderFragment();
 
     LiveData<List<TabFragment>> getTabList();
 }

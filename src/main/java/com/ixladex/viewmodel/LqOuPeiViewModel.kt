@@ -285,9 +285,9 @@ class LqOuPeiViewModel(
 
     private fun loadData() {
         val disposable = Flowable.just("")
-                .c { LqOddsRepository.getOuPeiData(matchId) }
-                .a(LoadingTransformers.flowableSchedulers())
-                .d { stateLiveData.postValue(ViewState.TextState(loadingText)) }
+                .map { LqOddsRepository.getOuPeiData(matchId) }
+                .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .doOnSubscribe { stateLiveData.postValue(ViewState.TextState(loadingText)) }
                 .subscribe({ parseOdds(it) }, {})
         disposable.addTo(disposables)
     }

@@ -7,12 +7,12 @@ import com.ixladex.model.Lq_Match;
  * Inputs must be String, String and Integer. For example "0","0" shows the status text, while
  * "3","0" shows "( 3 - 0 )".
  */
-public final class MatchScoreCombiner<T1, T2, T3, R> implements b.a.d.f<T1, T2, T3, R> {
+public final class MatchScoreCombiner<T1, T2, T3, R> implements io.reactivex.functions.Function3<T1, T2, T3, R> {
     @Override
-    public final R a(T1 t1, T2 t2, T3 t3) {
-        c.d.b.g.b(t1, "t1");
-        c.d.b.g.b(t2, "t2");
-        c.d.b.g.b(t3, "t3");
+    public final R apply(T1 t1, T2 t2, T3 t3) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t1, "t1");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t2, "t2");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t3, "t3");
         String home = (String) t1;
         String guest = (String) t2;
         Integer status = (Integer) t3;

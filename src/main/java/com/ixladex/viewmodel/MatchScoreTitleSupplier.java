@@ -25,10 +25,10 @@ final class MatchScoreTitleSupplier extends Lambda implements Function0 {
      * relays have emitted, then re-emits whenever any of them changes.
      */
     public final LiveData<String> getTitleLiveData() {
-        b.a.h.a_2 flowables = b.a.h.a_2.a;
-        Flowable flowable = RxExtKt.toFlowable2((b.a.m) LqMatchDetailInfoViewModel.access$getHomeHalfScoreRelay$p(this.viewModel));
-        Flowable flowable2 = RxExtKt.toFlowable2((b.a.m) LqMatchDetailInfoViewModel.access$getAwayHalfScoreRelay$p(this.viewModel));
-        Flowable flowable3 = RxExtKt.toFlowable2((b.a.m) LqMatchDetailInfoViewModel.access$getMatchStateRelay$p(this.viewModel));
+        io.reactivex.rxkotlin.Flowables flowables = io.reactivex.rxkotlin.Flowables.INSTANCE;
+        Flowable flowable = RxExtKt.toFlowable2((io.reactivex.Observable) LqMatchDetailInfoViewModel.getHomeHalfScoreRelay(this.viewModel));
+        Flowable flowable2 = RxExtKt.toFlowable2((io.reactivex.Observable) LqMatchDetailInfoViewModel.getAwayHalfScoreRelay(this.viewModel));
+        Flowable flowable3 = RxExtKt.toFlowable2((io.reactivex.Observable) LqMatchDetailInfoViewModel.getMatchStateRelay(this.viewModel));
         // MatchScoreCombiner turns the three latest values into the title string exposed as
         // LiveData.
         Function3 combineFunction = new MatchScoreCombiner();

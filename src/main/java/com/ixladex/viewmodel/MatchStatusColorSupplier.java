@@ -24,7 +24,7 @@ final class MatchStatusColorSupplier extends Lambda implements Function0 {
      * latest colour and has no value before the first state.
      */
     public final LiveData<Integer> getStatusColor() {
-        Flowable flowable = RxExtKt.toFlowable2((b.a.m) LqMatchDetailInfoViewModel.access$getMatchStateRelay$p(this.viewModel)).map(MatchScoreColorMapper.INSTANCE);
+        Flowable flowable = RxExtKt.toFlowable2((io.reactivex.Observable) LqMatchDetailInfoViewModel.getMatchStateRelay(this.viewModel)).map(MatchScoreColorMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(flowable, "_matchStatus.toLatestFlo…lor(it)\n                }");
         return ReactiveExtKt.toLiveData((Publisher)flowable);
     }

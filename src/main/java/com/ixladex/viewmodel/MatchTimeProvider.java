@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.braviro.android.extension.ReactiveExtKt;
 import com.braviro.rx.RxExtKt;
 
-final class MatchTimeProvider extends c.d.b.h implements c.d.a.a_2 {
+final class MatchTimeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     MatchTimeProvider(LqMatchDetailInfoViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
@@ -14,7 +14,7 @@ final class MatchTimeProvider extends c.d.b.h implements c.d.a.a_2 {
     final LqMatchDetailInfoViewModel $viewModel;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTimeLiveData();
     }
 
@@ -23,9 +23,9 @@ final class MatchTimeProvider extends c.d.b.h implements c.d.a.a_2 {
      * reformatted by TimeFormatter before it reaches observers.
      */
     public final LiveData<String> createTimeLiveData() {
-        b.a.f_2 flowable = RxExtKt.toFlowable((b.a.m) LqMatchDetailInfoViewModel.getMatchTimeRelay($viewModel))
-                .c((b.a.d.e_2) TimeFormatter.INSTANCE);
-        c.d.b.g.a(flowable, "_time.toLatestFlowable()\u2026format)\n                }");
-        return ReactiveExtKt.toLiveData((org.a.a_2) flowable);
+        io.reactivex.Flowable flowable = RxExtKt.toFlowable((io.reactivex.Observable) LqMatchDetailInfoViewModel.getMatchTimeRelay($viewModel))
+                .map((io.reactivex.functions.Function) TimeFormatter.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(flowable, "_time.toLatestFlowable()\u2026format)\n                }");
+        return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) flowable);
     }
 }

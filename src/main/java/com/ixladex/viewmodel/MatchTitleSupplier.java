@@ -25,10 +25,10 @@ final class MatchTitleSupplier extends Lambda implements Function0 {
      * until all three relays have emitted at least once, then re-emits on any change.
      */
     public final LiveData<String> getTitle() {
-        b.a.h.a_2 flowables = b.a.h.a_2.a;
-        Flowable flowable = RxExtKt.toFlowable2((b.a.m) LqMatchDetailInfoViewModel.access$getHomeScoreRelay$p(this.viewModel));
-        Flowable flowable2 = RxExtKt.toFlowable2((b.a.m) LqMatchDetailInfoViewModel.access$getAwayScoreRelay$p(this.viewModel));
-        Flowable flowable3 = RxExtKt.toFlowable2((b.a.m) LqMatchDetailInfoViewModel.access$getMatchStateRelay$p(this.viewModel));
+        io.reactivex.rxkotlin.Flowables flowables = io.reactivex.rxkotlin.Flowables.INSTANCE;
+        Flowable flowable = RxExtKt.toFlowable2((io.reactivex.Observable) LqMatchDetailInfoViewModel.getHomeScoreRelay(this.viewModel));
+        Flowable flowable2 = RxExtKt.toFlowable2((io.reactivex.Observable) LqMatchDetailInfoViewModel.getAwayScoreRelay(this.viewModel));
+        Flowable flowable3 = RxExtKt.toFlowable2((io.reactivex.Observable) LqMatchDetailInfoViewModel.getMatchStateRelay(this.viewModel));
         // MatchTitleCombiner chooses between VS and the score; see its rule.
         Function3 combineFunction = new MatchTitleCombiner();
         Flowable flowableCombine = Flowable.combineLatest((Publisher)flowable, (Publisher)flowable2, (Publisher)flowable3, combineFunction);

@@ -3,7 +3,7 @@ package com.ixladex.viewmodel;
 import com.ixladex.common.Constants;
 import com.ixladex.network.NetworkApi;
 
-final class OuPeiRequestMapper<T, R> implements b.a.d.e_2 {
+final class OuPeiRequestMapper<T, R> implements io.reactivex.functions.Function {
     OuPeiRequestMapper(LqOuPeiViewModel model) {
         this.$model = model;
     }
@@ -11,7 +11,7 @@ final class OuPeiRequestMapper<T, R> implements b.a.d.e_2 {
     final LqOuPeiViewModel $model;
 
     @Override
-    public Object a(Object value) {
+    public Object apply(Object value) {
         return this.mapToLanguageUrl((String) value);
     }
 
@@ -20,7 +20,7 @@ final class OuPeiRequestMapper<T, R> implements b.a.d.e_2 {
      * constant.
      */
     public final String mapToLanguageUrl(String it) {
-        c.d.b.g.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         return NetworkApi.buildLanguageUrl(LqOuPeiViewModel.getMatchId($model), Constants.LANGUAGE_TYPE_INT);
     }
 }

@@ -2,7 +2,7 @@ package com.ixladex.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class OuPeiSubscribeHandler<T> implements b.a.d.d_2 {
+final class OuPeiSubscribeHandler<T> implements io.reactivex.functions.Consumer {
     OuPeiSubscribeHandler(LqOuPeiViewModel model) {
         this.$model = model;
     }
@@ -13,15 +13,15 @@ final class OuPeiSubscribeHandler<T> implements b.a.d.d_2 {
      * Runs when the stream is subscribed. postValue lets the loading text be posted from a
      * background thread.
      */
-    public final void accept(org.a.c_2 subscription) {
+    public final void accept(org.reactivestreams.Subscription subscription) {
         MutableLiveData data = LqOuPeiViewModel.getStateLiveData($model);
         String loading = LqOuPeiViewModel.getLoadingText($model);
-        c.d.b.g.a(loading, "_loading");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(loading, "_loading");
         data.postValue(new ViewState.TextState(loading));
     }
 
     @Override
     public void accept(Object t) {
-        accept((org.a.c_2) t);
+        accept((org.reactivestreams.Subscription) t);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixladex.viewmodel;
 
-final class OuPeiUpdateHandler<T> implements b.a.d.d_2 {
+final class OuPeiUpdateHandler<T> implements io.reactivex.functions.Consumer {
     OuPeiUpdateHandler(LqOuPeiViewModel model) {
         this.$model = model;
     }
@@ -11,7 +11,7 @@ final class OuPeiUpdateHandler<T> implements b.a.d.d_2 {
      * Hands each response string to the model's parseOddsInto.
      */
     public final void accept(String it) {
-        c.d.b.g.a(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
         LqOuPeiViewModel.parseOddsInto($model, it);
     }
 

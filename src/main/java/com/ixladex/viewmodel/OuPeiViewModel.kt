@@ -71,7 +71,7 @@ class OuPeiViewModel : ViewModel(), MatchDetailCallBack {
                 // The loop walks backwards so that removeAt never shifts an index it has not
                 // visited yet.
                 while (--idx >= 0) {
-                    if (!showDataList[idx].isbMainType && !showDataList[idx].isbTongJiRow) {
+                    if (!showDataList[idx].isbMainType() && !showDataList[idx].isbTongJiRow()) {
                         showDataList.removeAt(idx)
                     }
                 }
@@ -84,7 +84,7 @@ class OuPeiViewModel : ViewModel(), MatchDetailCallBack {
                     if (!(",$companies,").contains(
                                     "," + showDataList[idx]
                                             .companyId + ","
-                            ) && !showDataList[idx].isbTongJiRow
+                            ) && !showDataList[idx].isbTongJiRow()
                     ) {
                         showDataList.removeAt(idx)
                     }
@@ -394,9 +394,9 @@ class OuPeiViewModel : ViewModel(), MatchDetailCallBack {
                                     lastAwayCount / gameCount.toFloat() * 100f
                                 ).toDouble() / 100.0
                             ),
-                            bMainType = false,
-                            bTongJiRow = false,
-                            nRowType = 2
+                            false,
+                            false,
+                            2
                     )
                 )
                 allDataList.add(
@@ -448,9 +448,9 @@ class OuPeiViewModel : ViewModel(), MatchDetailCallBack {
                             Tools.GetOP(
                                 maxLastAway
                             ),
-                            bMainType = false,
-                            bTongJiRow = false,
-                            nRowType = 0
+                            false,
+                            false,
+                            0
                     )
                 )
             }

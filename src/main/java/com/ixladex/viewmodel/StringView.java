@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData;
 import com.braviro.android.viewmodel.ViewModelMarker;
 
 /**
- * Minimal view contract that exposes a single observable text value.
+ * Minimal view contract that exposes a single observable url.
  */
 public interface StringView extends ViewModelMarker {
-    LiveData<String> getText();
+    LiveData<String> getUrl();
 }

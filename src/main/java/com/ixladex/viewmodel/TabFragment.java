@@ -11,8 +11,8 @@ public final class TabFragment {
     private String title;
 
     public TabFragment(String title, Fragment fragment, float weight) {
-        c.d.b.g.b(title, "title");
-        c.d.b.g.b(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "fragment");
         this.title = title;
         this.fragment = fragment;
         this.weight = weight;
@@ -35,7 +35,7 @@ public final class TabFragment {
             TabFragment other = (TabFragment) object;
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike
             // ==.
-            if (!c.d.b.g.a((Object) this.title, (Object) other.title) || !c.d.b.g.a(this.fragment, other.fragment) || Float.compare(this.weight, other.weight) != 0) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.title, (Object) other.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.fragment, other.fragment) || Float.compare(this.weight, other.weight) != 0) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package com.ixladex.viewmodel;
 
 import com.ixladex.common.Tools;
 
-final class TimeFormatter<T, R> implements b.a.d.e_2 {
+final class TimeFormatter<T, R> implements io.reactivex.functions.Function {
     public static final TimeFormatter INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ final class TimeFormatter<T, R> implements b.a.d.e_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object apply(Object value) {
         return this.formatTime((String) value);
     }
 
@@ -22,7 +22,7 @@ final class TimeFormatter<T, R> implements b.a.d.e_2 {
      * runs on every call.
      */
     public final String formatTime(String it) {
-        c.d.b.g.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         return Tools.FormatTimeString(it, Tools.isIxladex() ? "dd/MM HH:mm" : "MM-dd HH:mm");
     }
 }

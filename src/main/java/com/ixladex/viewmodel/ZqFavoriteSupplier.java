@@ -6,7 +6,7 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.WebConfig;
 import com.ixladex.model.Match;
 
-final class ZqFavoriteSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class ZqFavoriteSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ZqMatchDetailViewModel viewModel;
 
     ZqFavoriteSupplier(ZqMatchDetailViewModel zqMatchDetailViewModel) {
@@ -15,7 +15,7 @@ final class ZqFavoriteSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createFavoriteState();
     }
 
@@ -33,7 +33,7 @@ final class ZqFavoriteSupplier extends c.d.b.h implements c.d.a.a_2 {
             // Wrapping both sides in commas keeps id 2 from matching inside 12: ",2," is not in
             // ",5,12,".
             String wrappedMatchId = "," + mZqMatch.getMatchId() + ",";
-            if (c.j.h.a((CharSequence) wrappedFavoriteIds, (CharSequence) wrappedMatchId, false, 2, null) || c.j.h.a((CharSequence) scheduleFavoriteIds, (CharSequence) wrappedMatchId, false, 2, null)) {
+            if (kotlin.text.StringsKt.contains((CharSequence) wrappedFavoriteIds, (CharSequence) wrappedMatchId, false) || kotlin.text.StringsKt.contains((CharSequence) scheduleFavoriteIds, (CharSequence) wrappedMatchId, false)) {
                 isFavorite = true;
             }
         }

@@ -6,7 +6,7 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.WebConfig;
 import com.ixladex.model.Match;
 
-final class ZqFollowedSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class ZqFollowedSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ZqMatchDetailViewModel viewModel;
 
     ZqFollowedSupplier(ZqMatchDetailViewModel zqMatchDetailViewModel) {
@@ -15,7 +15,7 @@ final class ZqFollowedSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createFollowedState();
     }
 
@@ -28,7 +28,7 @@ final class ZqFollowedSupplier extends c.d.b.h implements c.d.a.a_2 {
         Match mZqMatch = this.viewModel.getMatch();
         // Comma wrapping lines up whole ids only: stored "5,12" becomes ",5,12,", which holds
         // ",12," but not ",2,".
-        isFollowedLiveData.setValue(mZqMatch != null ? Boolean.valueOf(c.j.h.a((CharSequence) ("," + ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, "") + ","), (CharSequence) ("," + mZqMatch.getMatchId() + ","), false, 2, null)) : false);
+        isFollowedLiveData.setValue(mZqMatch != null ? Boolean.valueOf(kotlin.text.StringsKt.contains((CharSequence) ("," + ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, "") + ","), (CharSequence) ("," + mZqMatch.getMatchId() + ","), false)) : false);
         return isFollowedLiveData;
     }
 }

@@ -26,7 +26,7 @@ import com.ixladex.activity.matchdetail.EventFragment
 import com.ixladex.activity.matchdetail.IndexFragment
 import com.ixladex.activity.matchdetail.ZqMatchDetailActivity
 import com.ixladex.app.ScoreApplication
-import com.ixladex.callback.ActionCallback
+import com.ixladex.callback.VoidCallback
 import com.ixladex.callback.StringCallback
 import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.EventBus
 open class ZqMatchDetailViewModel(
         application: Application,
         protected val match: Match?,
-        val isScheduleMode: Boolean) : ZqMatchDetailActivity.ViewModel(application), StringCallback, BaseSettingUi {
+        val isScheduleMode: Boolean) : ZqMatchDetailActivity.ViewModel(application), StringCallback {
 
     private val imageBaseUrl = "http://zq.example/image/team/"
     private var homeTeamId: Int = 0
@@ -64,12 +64,12 @@ open class ZqMatchDetailViewModel(
         MutableLiveData<List<TabFragment>>()
                 .apply {
                     // Tab order is vote, event, analysis, index, and currentTab starts at 0. Each
-                    // lambda calls a getter that builds a new fragment on every call.
+                    // getter builds its fragment once, when the list is first read.
                     value = listOf(
-                            TabFragment(application.getString(R.string.vote)) { vote },
-                            TabFragment(application.getString(R.string.event)) { event },
-                            TabFragment(application.getString(R.string.analysis)) { analysis },
-                            TabFragment(application.getString(R.string.index)) { index })
+                            TabFragment(application.getString(R.string.vote), vote),
+                            TabFragment(application.getString(R.string.event), event),
+                            TabFragment(application.getString(R.string.analysis), analysis),
+                            TabFragment(application.getString(R.string.index), index))
                 }
     }
     private val matchStatus = MutableLiveData<String>()
@@ -78,7 +78,7 @@ open class ZqMatchDetailViewModel(
     override val isFavorite: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().apply {
             // Starts as true when the followed store already holds this match id.
-            value = ScoreApplication.getInstance().matchUpdateManager?.matchStore
+            value = ScoreApplication.getInstance().matchDataManager?.matchStore
                     ?.getFollowedMatchById(match?.getMatchId()) != null
         }
     }
@@ -97,7 +97,7 @@ open class ZqMatchDetailViewModel(
 
     override val isFavoriteIxladex: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().apply {
-            this.value = ScoreApplication.getInstance().matchUpdateManager?.matchStore
+            this.value = ScoreApplication.getInstance().matchDataManager?.matchStore
                     ?.getScheduleMatchById(this@ZqMatchDetailViewModel.match?.getMatchId())?.isFollow == true
         }
     }
@@ -201,7 +201,7 @@ open class ZqMatchDetailViewModel(
         // Reads the latest copy from the schedule store rather than the held match. If the id or
         // stored match is missing, the score is left as is.
         val matchId = match?.getMatchId() ?: return
-        val matchDataman = ScoreApplication.getInstance().matchUpdateManager
+        val matchDataman = ScoreApplication.getInstance().matchDataManager
         val match = matchDataman?.matchStore?.getScheduleMatchById(matchId) ?: return
         match.let {
             if (Match.CanShowScore(it.getStatus()) && !TextUtils.isEmpty(it.getHomeScore())) {
@@ -255,8 +255,8 @@ open class ZqMatchDetailViewModel(
         // The server is asked for the opposite of the view's selected state. Local favourite state
         // changes only after it reports success.
         DeviceManager.getInstance().postFavoriteMatch(view.context, matchId, 1, !view.isSelected,
-                object : ActionCallback {
-                    override fun onSuccess() {
+                object : VoidCallback {
+                    override fun onDone() {
                         if (isScheduleMode) {
                             toggleScheduleFavorite()
                         } else {
@@ -376,7 +376,7 @@ open class ZqMatchDetailViewModel(
     }
 
     private fun toggleFavorite() {
-        val matchUpdateManager = ScoreApplication.getInstance().matchUpdateManager
+        val matchUpdateManager = ScoreApplication.getInstance().matchDataManager
         if (matchUpdateManager != null && match != null) {
             val matchId = match?.getMatchId()
             val matchStore = matchUpdateManager.matchStore
@@ -391,12 +391,12 @@ open class ZqMatchDetailViewModel(
                     Tools.AddIDIntoShareXml(matchId, "Key_FollowKickoff_Zq")
                     Tools.AddIDIntoShareXml(matchId, WebConfig.Key_Follow_Zq)
                 } else
-                    matchStore.followMatchWithLeagues(matchId, matchUpdateManager.leagueStore, matchUpdateManager.followedLeagueStore)
+                    matchStore.followMatch(matchId, matchUpdateManager.leagueStore, matchUpdateManager.followedLeagueStore)
                 isFavorite.value = (true)
             }
             // Posted after either branch so other screens can refresh this match's favourite
             // state.
-            EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, matchId))
+            EventBus.getDefault().post(EventBusEvent(EventUtil.Companion.zqMatchDetailFavoriteChange, matchId))
         }
     }
 
@@ -407,7 +407,7 @@ open class ZqMatchDetailViewModel(
             return
         }
 
-        val matchStore = ScoreApplication.getInstance().matchUpdateManager.matchStore
+        val matchStore = ScoreApplication.getInstance().matchDataManager.matchStore
         val scheduleMatch = matchStore.getScheduleMatchById(key)
         val followedMatch = matchStore.getFollowedMatchById(key)
         // A match counts as followed if either the schedule copy or the followed copy is flagged.
@@ -427,7 +427,7 @@ open class ZqMatchDetailViewModel(
             // 关注
             scheduleMatch?.let {
                 scheduleMatch.isFollow = true
-                matchStore.followMatchWithLeagues(key, ScoreApplication.getInstance().matchUpdateManager.leagueStore, ScoreApplication.getInstance().matchUpdateManager.followedLeagueStore)
+                matchStore.followMatch(key, ScoreApplication.getInstance().matchDataManager.leagueStore, ScoreApplication.getInstance().matchDataManager.followedLeagueStore)
                 Tools.AddIDIntoShareXml(key, "Key_Schedule_Result_Favorite_Ids")
                 isFavoriteIxladex.setValue(true)
             } ?: if (isFavoriteIxladex.value == true) {
@@ -442,6 +442,6 @@ open class ZqMatchDetailViewModel(
         }
 
         // 发通知更新关注状态
-        EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, key))
+        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion.zqMatchDetailFavoriteChange, key))
     }
 }

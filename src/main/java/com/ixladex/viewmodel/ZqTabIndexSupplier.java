@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixladex.model.Match;
 
-final class ZqTabIndexSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class ZqTabIndexSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ZqMatchDetailViewModel viewModel;
 
     ZqTabIndexSupplier(ZqMatchDetailViewModel zqMatchDetailViewModel) {
@@ -13,7 +13,7 @@ final class ZqTabIndexSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTabIndex();
     }
 

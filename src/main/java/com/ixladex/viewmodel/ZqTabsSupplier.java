@@ -10,7 +10,7 @@ import com.ixladex.R;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ZqTabsSupplier extends c.d.b.h implements c.d.a.a_2 {
+final class ZqTabsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Application application;
     final ZqMatchDetailViewModel viewModel;
 
@@ -21,7 +21,7 @@ final class ZqTabsSupplier extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createTabs();
     }
 
@@ -36,16 +36,16 @@ final class ZqTabsSupplier extends c.d.b.h implements c.d.a.a_2 {
         // it selects.
         List<TabFragment> tabs = new ArrayList<>();
         String string = this.application.getString(R.string.detail);
-        c.d.b.g.a(string, "application.getString(R.string.detail)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "application.getString(R.string.detail)");
         tabs.add(new TabFragment(string, ZqMatchDetailViewModel.createEventFragmentFor(this.viewModel)));
         String string2 = this.application.getString(R.string.analysis);
-        c.d.b.g.a(string2, "application.getString(R.string.analysis)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string2, "application.getString(R.string.analysis)");
         tabs.add(new TabFragment(string2, ZqMatchDetailViewModel.createAnalysisFragmentFor(this.viewModel)));
         String string3 = this.application.getString(R.string.index);
-        c.d.b.g.a(string3, "application.getString(R.string.index)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string3, "application.getString(R.string.index)");
         tabs.add(new TabFragment(string3, ZqMatchDetailViewModel.createIndexFragmentFor(this.viewModel)));
         String string4 = this.application.getString(R.string.vote);
-        c.d.b.g.a(string4, "application.getString(R.string.vote)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string4, "application.getString(R.string.vote)");
         tabs.add(new TabFragment(string4, ZqMatchDetailViewModel.createVoteFragmentFor(this.viewModel)));
         liveData.setValue(tabs);
         return tabsLiveData;

@@ -898,19 +898,20 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 	}
 
 	/**
-	 * context must be a DetailOddsActivity, or the cast throws on click.
+	 * Opens the in-play odds detail through the loader, as the "sbdetail" event; 1 is the handicap
+	 * list and 2 the over/under list.
 	 */
 	class FirstSbDetailClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			((DetailOddsActivity) context).openChildGoingOddsDetail("", 1, "", "");
+			dataLoader.onEventObject(null, "sbdetail", "1");
 		}
 	}
 
 	class SecondSbDetailClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			((DetailOddsActivity) context).openChildGoingOddsDetail("", 2, "", "");
+			dataLoader.onEventObject(null, "sbdetail", "2");
 		}
 	}
 

@@ -19,7 +19,7 @@ final class AnalysisExpandClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AnalysisViewModel model = AnalysisFragment.viewModelOf(fragment);
+        AnalysisViewModel model = AnalysisFragment.getViewModel(fragment);
         ExpandableListView listView = (ExpandableListView) fragment.findViewCached(R.id.fenxi_zq_expandableListview);
         model.reportBottomPosition(listView);
     }

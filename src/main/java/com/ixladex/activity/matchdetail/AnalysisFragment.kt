@@ -29,12 +29,14 @@ class AnalysisFragment : Fragment(), FenxiListListener, DismissListener {
     private lateinit var adapter: AnalysisListAdapter
 
     companion object {
-        internal fun getViewModel(fragment: AnalysisFragment): AnalysisViewModel =
+        @JvmStatic fun getViewModel(fragment: AnalysisFragment): AnalysisViewModel =
             fragment.viewModel
 
-        internal fun getGroupKey(fragment: AnalysisFragment, position: Int): String =
+        @JvmStatic fun getGroupKey(fragment: AnalysisFragment, position: Int): String =
             fragment.groupKeyAt(position)
     }
+
+    fun findViewCached(id: Int): View? = view?.findViewById(id)
 
     /**
      * Gives the group type plus a comma, so type 3 becomes "3,". A position past the last group
@@ -58,7 +60,7 @@ class AnalysisFragment : Fragment(), FenxiListListener, DismissListener {
     }
 
     private fun setupList() {
-        val sectionData = viewModel.getSections()
+        val sectionData = viewModel.sections
         adapter = AnalysisListAdapter(sectionData, context, viewModel)
         val expandableListView = view?.findViewById<ExpandableListView>(
             R.id.fenxi_zq_expandableListview
@@ -77,8 +79,8 @@ class AnalysisFragment : Fragment(), FenxiListListener, DismissListener {
     }
 
     private fun observeViewModel() {
-        viewModel.getEmptyState().observe(this, LoadingViewObserver(this))
-        viewModel.getLoadingState().observe(this, AnalysisLoadingObserver(this))
+        viewModel.emptyState.observe(this, LoadingViewObserver(this))
+        viewModel.loadingState.observe(this, AnalysisLoadingObserver(this))
         viewModel.getTopPosition().observe(this, AnalysisExpandObserver(this))
         viewModel.getBottomPosition().observe(this, AnalysisSelectionObserver(this))
     }
@@ -92,11 +94,11 @@ class AnalysisFragment : Fragment(), FenxiListListener, DismissListener {
     override fun onDismiss() {
         // Team id and selected position are filled from the view model only while they are still
         // 0, so earlier values are kept.
-        viewModel.homeTeamId?.takeIf { adapter.teamId == 0 }?.let {
+        viewModel.getHomeTeamId()?.takeIf { adapter.teamId == 0 }?.let {
             adapter.teamId = it
         }
 
-        viewModel.awayTeamId?.takeIf { adapter.selectedPosition == 0 }?.let {
+        viewModel.getAwayTeamId()?.takeIf { adapter.selectedPosition == 0 }?.let {
             adapter.selectedPosition = it
         }
 

@@ -21,7 +21,7 @@ final class AnalysisFragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnalysisViewModel viewModel = AnalysisFragment.getViewModel(this.fragment);
         ExpandableListView listView = (ExpandableListView) this.fragment.findViewCached(R.id.fenxi_zq_expandableListview);
-        c.d.b.g.a(listView, "fenxi_zq_expandableListview");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(listView, "fenxi_zq_expandableListview");
         viewModel.reportTopPosition(listView);
     }
 }

@@ -9,7 +9,7 @@ import com.ixladex.app.ScoreApplication;
 import java.util.Map;
 
 /**
- * Records group keys in ScoreApplication.fenxiItemUnfold under "Key_UnfoldFxPos_Zq" as groups of
+ * Records group keys in ScoreApplication.stringCache under "Key_UnfoldFxPos_Zq" as groups of
  * fenxi_zq_expandableListview are tapped.
  */
 final class AnalysisGroupClickListener implements ExpandableListView.OnGroupClickListener {
@@ -21,7 +21,7 @@ final class AnalysisGroupClickListener implements ExpandableListView.OnGroupClic
 
     @Override
     public final boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
-        String str2 = ScoreApplication.fenxiItemUnfold.get("Key_UnfoldFxPos_Zq");
+        String str2 = ScoreApplication.stringCache.get("Key_UnfoldFxPos_Zq");
         String groupKey = AnalysisFragment.getGroupKey(this.fragment, i);
         // A missing stored value is treated as "".
         if (str2 == null) {
@@ -31,18 +31,18 @@ final class AnalysisGroupClickListener implements ExpandableListView.OnGroupClic
         // This callback runs before the list toggles the group, so isGroupExpanded reports the
         // state before the click. An empty group key never changes the stored value.
         if (((ExpandableListView) this.fragment.findViewCached(R.id.fenxi_zq_expandableListview)).isGroupExpanded(i)) {
-            if (c.d.b.g.a((Object) groupKey, (Object) "") || c.j.h.a((CharSequence) str2, (CharSequence) groupKey, false, 2, null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) groupKey, (Object) "") || kotlin.text.StringsKt.contains((CharSequence) str2, (CharSequence) groupKey, false)) {
                 return false;
             }
             unfolded = str2 + groupKey;
         } else {
-            if (c.d.b.g.a((Object) groupKey, (Object) "") || !c.j.h.a((CharSequence) str2, (CharSequence) groupKey, false, 2, null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) groupKey, (Object) "") || !kotlin.text.StringsKt.contains((CharSequence) str2, (CharSequence) groupKey, false)) {
                 return false;
             }
-            unfolded = c.j.h.a(str2, groupKey, "", false, 4, null);
+            unfolded = kotlin.text.StringsKt.replace(str2, groupKey, "", false);
         }
-        Map<String, String> map = ScoreApplication.fenxiItemUnfold;
-        c.d.b.g.a(map, "ScoreApplication.fenxiItemUnfold");
+        Map<String, String> map = ScoreApplication.stringCache;
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "ScoreApplication.stringCache");
         map.put("Key_UnfoldFxPos_Zq", unfolded);
         // Returning false lets ExpandableListView carry out its normal expand or collapse.
         return false;

@@ -47,7 +47,7 @@ public final class ContentHeightAdjuster
     }
   }
 
-  public ContentHeightAdjuster(View view, c.d.b.e_2 marker)
+  public ContentHeightAdjuster(View view, kotlin.jvm.internal.DefaultConstructorMarker marker)
   {
     this(view);
   }
@@ -94,7 +94,7 @@ public final class ContentHeightAdjuster
   {
     private Companion() {}
 
-    public Companion(c.d.b.e_2 marker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }

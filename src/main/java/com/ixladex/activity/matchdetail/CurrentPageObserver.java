@@ -25,7 +25,7 @@ final class CurrentPageObserver<T> implements Observer {
         if (num != null) {
             int intValue = num.intValue();
             ViewPager2 viewPager2 = (ViewPager2) this.activity.findViewCached(R.id.viewPager);
-            c.d.b.g.a(viewPager2, "viewPager");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewPager2, "viewPager");
             // ViewPager2 clamps the index to the adapter's range and animates the move.
             viewPager2.setCurrentItem(intValue);
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Deferred call that builds the activity's model through MatchDetailViewModels, with no creator
  * lookup.
  */
-public final class DefaultViewModelGetter extends c.d.b.h implements c.d.a.a_2 {
+public final class DefaultViewModelGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ZqMatchDetailActivity activity;
 
     public DefaultViewModelGetter(ZqMatchDetailActivity zqMatchDetailActivity) {
@@ -15,7 +15,7 @@ public final class DefaultViewModelGetter extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
  * Defers view model creation to IndexFragmentKt.createViewModel.
  */
 public final class DefaultViewModelLazy
-  extends c.d.b.h
-  implements c.d.a.a_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function0
 {
   final IndexFragment fragment;
 
@@ -17,11 +17,6 @@ public final class DefaultViewModelLazy
     this.fragment = fragment;
   }
 
-  @Override
-  public Object a()
-  {
-    return invoke();
-  }
   
   public final ViewModel invoke()
   {

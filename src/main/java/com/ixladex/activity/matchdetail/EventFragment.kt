@@ -31,11 +31,13 @@ class EventFragment : Fragment(), IntentListener, DismissListener {
     private lateinit var eventAdapter: AnalysisAdapter
 
     companion object {
-        internal fun getViewModel(fragment: EventFragment): EventViewModel = fragment.viewModel
+        @JvmStatic fun getViewModel(fragment: EventFragment): EventViewModel = fragment.viewModel
 
-        internal fun getGroupKey(fragment: EventFragment, position: Int): String =
+        @JvmStatic fun getGroupKey(fragment: EventFragment, position: Int): String =
             fragment.groupKeyAt(position)
     }
+
+    fun findViewCached(id: Int): View? = view?.findViewById(id)
 
     /**
      * Gives the group type plus a comma, so type 3 becomes "3,". Positions past the last group
@@ -60,9 +62,9 @@ class EventFragment : Fragment(), IntentListener, DismissListener {
     }
 
     private fun observeViewModel() {
-        viewModel.getLoadingState().observe(this, EventLoadingObserver(this))
-        viewModel.getTabPosition().observe(this, EventExpandObserver(this))
-        viewModel.getScrollPosition().observe(this, EventSelectionObserver(this))
+        viewModel.loadingState.observe(this, EventLoadingObserver(this))
+        viewModel.tabPosition.observe(this, EventExpandObserver(this))
+        viewModel.scrollPosition.observe(this, EventSelectionObserver(this))
     }
 
     override fun onIntentResult(action: String?, intent: Intent) {
@@ -75,12 +77,12 @@ class EventFragment : Fragment(), IntentListener, DismissListener {
 
     override fun onDismiss() {
         // With no event groups, the no-data text is shown and fold state is left alone.
-        if (viewModel.getEventGroups().size < 1) {
+        if (viewModel.eventGroups.size < 1) {
             requireView().findViewById<TextView>(R.id.tvLoading).text = getString(R.string.nodata)
             requireView().findViewById<TextView>(R.id.tvLoading).visibility = View.VISIBLE
         } else {
             // Groups whose type is listed in the saved key stay collapsed
-            val foldList = ScoreApplication.eventFoldCache["Key_Unfold_Fenxi_Event"] ?: ""
+            val foldList = ScoreApplication.stringCache["Key_Unfold_Fenxi_Event"] ?: ""
             val count = eventAdapter.groupCount
             var i = 0
             while (i < count) {
@@ -103,7 +105,7 @@ class EventFragment : Fragment(), IntentListener, DismissListener {
 
         // The adapter is built only here. onDismiss and groupKeyAt use it and throw if called
         // earlier.
-        val groups = viewModel.getEventGroups()
+        val groups = viewModel.eventGroups
         eventAdapter = AnalysisAdapter(groups, context, viewModel)
         val lvEvent = requireView().findViewById<ExpandableListView>(R.id.lvEvent)
         lvEvent.setAdapter(eventAdapter)

@@ -20,7 +20,7 @@ final class EventGroupClickListener
   @Override
   public final boolean onGroupClick(ExpandableListView parent, View groupView, int groupPosition, long id)
   {
-    String stored = ScoreApplication.eventItemUnfold.get("Key_Unfold_Fenxi_Event");
+    String stored = ScoreApplication.stringCache.get("Key_Unfold_Fenxi_Event");
     String key = EventFragment.getGroupKey(fragment, groupPosition);
     // A missing stored entry is treated as holding no keys.
     String unfoldKeys = stored == null ? "" : stored;
@@ -29,10 +29,10 @@ final class EventGroupClickListener
     // collapse.
     if (((ExpandableListView)fragment.findViewCached(R.id.lvEvent)).isGroupExpanded(groupPosition))
     {
-      if (c.d.b.g.a((Object)key, (Object)"")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual((Object)key, (Object)"")) {
         return false;
       }
-      if (!c.j.h.a((CharSequence)unfoldKeys, (CharSequence)key, false, 2, null))
+      if (!kotlin.text.StringsKt.contains((CharSequence)unfoldKeys, (CharSequence)key, false))
       {
         // Keys are appended directly, with no separator between them.
         updated = unfoldKeys + key;
@@ -44,18 +44,18 @@ final class EventGroupClickListener
     }
     else
     {
-      if (c.d.b.g.a((Object)key, (Object)"")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual((Object)key, (Object)"")) {
         return false;
       }
-      if (!c.j.h.a((CharSequence)unfoldKeys, (CharSequence)key, false, 2, null))
+      if (!kotlin.text.StringsKt.contains((CharSequence)unfoldKeys, (CharSequence)key, false))
       {
         return false;
       }
-      updated = c.j.h.a(unfoldKeys, key, "", false, 4, null);
+      updated = kotlin.text.StringsKt.replace(unfoldKeys, key, "", false);
     }
     // Only reached when updated was set; the map is static on ScoreApplication, so it outlives
     // this fragment.
-    ScoreApplication.eventItemUnfold.put("Key_Unfold_Fenxi_Event", updated);
+    ScoreApplication.stringCache.put("Key_Unfold_Fenxi_Event", updated);
     // Returning false lets the list carry out its own expand or collapse.
     return false;
   }

@@ -10,7 +10,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
  * Deferred creator for a fragment's ViewModel. a() just returns createViewModel(), so the factory
  * runs only when something calls it.
  */
-public final class EventViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+public final class EventViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     final ViewModelCreator factory;
@@ -22,7 +22,7 @@ public final class EventViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createViewModel();
     }
 

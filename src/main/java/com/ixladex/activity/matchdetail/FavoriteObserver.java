@@ -26,11 +26,11 @@ final class FavoriteObserver<T> implements Observer {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             ImageView imageView = (ImageView) this.activity.findViewCached(R.id.imgFavorite);
-            c.d.b.g.a(imageView, "imgFavorite");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(imageView, "imgFavorite");
             // Both icons always get the same value, so they cannot disagree.
             imageView.setSelected(booleanValue);
             ImageView imageView2 = (ImageView) this.activity.findViewCached(R.id.imgScrimFavorite);
-            c.d.b.g.a(imageView2, "imgScrimFavorite");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(imageView2, "imgScrimFavorite");
             imageView2.setSelected(booleanValue);
         }
     }

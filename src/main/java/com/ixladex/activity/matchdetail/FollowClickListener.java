@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Asks the activity's view model, got through onDismiss(), to set followed to true.
+ * Asks the activity's view model to open the team page with home set to true.
  */
 final class FollowClickListener implements View.OnClickListener {
     final ZqMatchDetailActivity activity;
@@ -15,6 +15,6 @@ final class FollowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.onDismiss().setFollowed((Context) this.activity, true);
+        this.activity.getViewModel().openSettings((Context) this.activity, true);
     }
 }

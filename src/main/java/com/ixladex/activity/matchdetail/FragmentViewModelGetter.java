@@ -9,7 +9,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
 /**
  * Deferred call that asks the given creator for a model owned by the fragment.
  */
-public final class FragmentViewModelGetter extends c.d.b.h implements c.d.a.a_2 {
+public final class FragmentViewModelGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
     final ViewModelCreator factory;
 
@@ -20,7 +20,7 @@ public final class FragmentViewModelGetter extends c.d.b.h implements c.d.a.a_2 
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 

@@ -10,8 +10,8 @@ import com.braviro.android.viewmodel.ViewModelHolder;
  * Defers view model creation to a registered creator.
  */
 public final class FragmentViewModelLazy
-  extends c.d.b.h
-  implements c.d.a.a_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function0
 {
   final Fragment fragment;
   final ViewModelCreator factory;
@@ -23,11 +23,6 @@ public final class FragmentViewModelLazy
     this.factory = factory;
   }
 
-  @Override
-  public Object a()
-  {
-    return invoke();
-  }
   
   public final ViewModel invoke()
   {

@@ -24,7 +24,7 @@ final class GuestNameObserver<T> implements Observer {
     public final void updateGuestName(String str) {
         if (str != null) {
             TextView textView = (TextView) this.activity.findViewCached(R.id.guestName);
-            c.d.b.g.a(textView, "guestName");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "guestName");
             textView.setText(str);
             TextView textView2 = (TextView) this.activity.findViewCached(R.id.guestName_header);
             // The header and scrim views are skipped when not found. Only the main guestName view

@@ -25,7 +25,7 @@ final class HalfFullScoreObserver<T> implements Observer {
         // A null value changes neither the visibility nor the text.
         if (str != null) {
             TextView textView = (TextView) this.activity.findViewCached(R.id.tv_hf_score);
-            c.d.b.g.a(textView, "tv_hf_score");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tv_hf_score");
             // 0 is View.VISIBLE. The view is made visible before its text is set.
             textView.setVisibility(0);
             TextView textView2 = (TextView) this.activity.findViewCached(R.id.tv_hf_score);

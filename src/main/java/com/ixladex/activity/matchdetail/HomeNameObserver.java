@@ -24,7 +24,7 @@ final class HomeNameObserver<T> implements Observer {
     public final void updateHomeName(String str) {
         if (str != null) {
             TextView textView = (TextView) this.activity.findViewCached(R.id.homeName);
-            c.d.b.g.a(textView, "homeName");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "homeName");
             textView.setText(str);
             TextView textView2 = (TextView) this.activity.findViewCached(R.id.homeName_header);
             if (textView2 != null) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import c.f_2;
+import kotlin.LazyKt;
 
 import com.braviro.android.viewmodel.ViewModelHolder;
 import com.braviro.android.viewmodel.ViewModelMarker;
@@ -21,11 +21,11 @@ import com.ixladex.viewmodel.LiveScoreStateView;
 
 import java.util.HashMap;
 
-public final class IndexFragment extends Fragment implements ViewModelHolder {
-    static final c.h.g[] delegatedProperties = {(c.h.g) c.d.b.p.a(new c.d.b.n(c.d.b.p.a(IndexFragment.class), "viewModel",
+public final class IndexFragment extends Fragment implements ViewModelHolder<IndexFragment.ViewModel> {
+    static final kotlin.reflect.KProperty[] delegatedProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IndexFragment.class), "viewModel",
             "getViewModel()Lcom/ixladex/activity/matchdetail/IndexFragment$ViewModel;"))};
     private HashMap viewCache;
-    private final c.e_2 viewModelLazy = f_2.a(new IndexFragment$viewModelLazy$2(this));
+    private final kotlin.Lazy viewModelLazy = LazyKt.lazy(new IndexViewModelLazy(this));
 
     public abstract static class ViewModel extends AndroidViewModel implements LiveScoreStateView {
         public ViewModel(Application application) {
@@ -38,13 +38,13 @@ public final class IndexFragment extends Fragment implements ViewModelHolder {
     }
 
     private final void observeViewModel() {
-        LiveData<String> data = getViewModel().e();
+        LiveData<String> data = getViewModel().getSelectedTabLiveData();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         data.observe(lifecycleOwner, new IndexHandicapStateObserver<>(this));
-        getViewModel().a().observe(lifecycleOwner, new IndexChildFragmentObserver<>(this));
-        getViewModel().b().observe(lifecycleOwner, new IndexHandicapTextObserver<>(this));
-        getViewModel().c().observe(lifecycleOwner, new IndexOuPeiTextObserver<>(this));
-        getViewModel().d().observe(lifecycleOwner, new IndexOverUnderTextObserver<>(this));
+        getViewModel().getFragmentLiveData().observe(lifecycleOwner, new IndexChildFragmentObserver<>(this));
+        getViewModel().getHandicapContentLiveData().observe(lifecycleOwner, new IndexHandicapTextObserver<>(this));
+        getViewModel().getOuPeiContentLiveData().observe(lifecycleOwner, new IndexOuPeiTextObserver<>(this));
+        getViewModel().getOverUnderContentLiveData().observe(lifecycleOwner, new IndexOverUnderTextObserver<>(this));
     }
 
     private final void initTabs() {
@@ -73,14 +73,14 @@ public final class IndexFragment extends Fragment implements ViewModelHolder {
     }
 
     public ViewModel getViewModel() {
-        c.e_2 lazyValue = this.viewModelLazy;
-        c.h.g kProperty1 = delegatedProperties[0];
-        return (ViewModel) lazyValue.a();
+        kotlin.Lazy lazyValue = this.viewModelLazy;
+        kotlin.reflect.KProperty kProperty1 = delegatedProperties[0];
+        return (ViewModel) lazyValue.getValue();
     }
 
     @Override
-    public ViewModelMarker getViewModel8() {
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public void clearViewCache() {

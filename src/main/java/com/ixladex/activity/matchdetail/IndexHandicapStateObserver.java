@@ -27,7 +27,7 @@ final class IndexHandicapStateObserver<T>
     boolean checked;
     // Labels are read as they are now, so a label changed later by a text observer is only
     // reflected on the next selection change.
-    if (c.d.b.g.a((Object)source.getText().toString(), (Object)selected)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual((Object)source.getText().toString(), (Object)selected)) {
       checked = true;
     } else {
       checked = false;
@@ -35,7 +35,7 @@ final class IndexHandicapStateObserver<T>
     target.setChecked(checked);
     target = (CheckedTextView)fragment.findCachedView(R.id.ctvOuPei);
     source = (CheckedTextView)fragment.findCachedView(R.id.ctvOuPei);
-    if (c.d.b.g.a((Object)source.getText().toString(), (Object)selected)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual((Object)source.getText().toString(), (Object)selected)) {
       checked = true;
     } else {
       checked = false;
@@ -43,7 +43,7 @@ final class IndexHandicapStateObserver<T>
     target.setChecked(checked);
     target = (CheckedTextView)fragment.findCachedView(R.id.ctvOverUnder);
     source = (CheckedTextView)fragment.findCachedView(R.id.ctvOverUnder);
-    if (c.d.b.g.a((Object)source.getText().toString(), (Object)selected)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual((Object)source.getText().toString(), (Object)selected)) {
       checked = true;
     } else {
       checked = false;

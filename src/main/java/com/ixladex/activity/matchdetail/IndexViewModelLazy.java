@@ -11,8 +11,8 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Resolves the IndexFragment view model on first use.
  */
 final class IndexViewModelLazy
-  extends c.d.b.h
-  implements c.d.a.a_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function0
 {
   final IndexFragment fragment;
 
@@ -22,11 +22,6 @@ final class IndexViewModelLazy
     this.fragment = fragment;
   }
 
-  @Override
-  public Object a()
-  {
-    return invoke();
-  }
   
   // Uses the fragment's registered creator if there is one, otherwise the default factory.
   public final IndexFragment.ViewModel invoke()
@@ -37,8 +32,8 @@ final class IndexViewModelLazy
     if (creator != null)
     {
       Class<IndexFragment.ViewModel> modelClass = IndexFragment.ViewModel.class;
-      c.d.a.a_2<IndexFragment.ViewModel> createFunction = new FragmentViewModelLazy(owner, creator);
-      FragmentViewModelFactory factory = new FragmentViewModelFactory(modelClass, createFunction);
+      kotlin.jvm.functions.Function0<IndexFragment.ViewModel> createFunction = new FragmentViewModelLazy(owner, creator);
+      IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 factory = new IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(modelClass, createFunction);
       // ViewModelProvider returns an instance already in the fragment's store, so the creator only
       // runs when none exists yet.
       model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory)factory).get(IndexFragment.ViewModel.class);
@@ -48,8 +43,8 @@ final class IndexViewModelLazy
     }
     // Fallback when no creator is registered: the default factory builds it.
     Class<IndexFragment.ViewModel> modelClass = IndexFragment.ViewModel.class;
-    c.d.a.a_2<IndexFragment.ViewModel> createFunction = new DefaultViewModelLazy(owner);
-    DefaultViewModelFactory factory = new DefaultViewModelFactory(modelClass, createFunction);
+    kotlin.jvm.functions.Function0<IndexFragment.ViewModel> createFunction = new DefaultViewModelLazy(owner);
+    IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 factory = new IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(modelClass, createFunction);
     // This uses the same store and class key, so an instance made by either path is reused by
     // both.
     model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory)factory).get(IndexFragment.ViewModel.class);

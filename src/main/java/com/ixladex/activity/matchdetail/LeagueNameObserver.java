@@ -25,7 +25,7 @@ final class LeagueNameObserver<T> implements Observer {
         // A null value leaves the previous text in place.
         if (str != null) {
             TextView textView = (TextView) this.activity.findViewCached(R.id.leagueName);
-            c.d.b.g.a(textView, "leagueName");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "leagueName");
             textView.setText(str);
         }
     }

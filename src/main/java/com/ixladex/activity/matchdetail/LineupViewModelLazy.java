@@ -9,7 +9,7 @@ import com.braviro.android.viewmodel.ViewModelHolder;
 /**
  * Deferred creator for the lineup fragment's ViewModel. a() returns createViewModel().
  */
-public final class LineupViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+public final class LineupViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     final ViewModelCreator factory;
@@ -21,7 +21,7 @@ public final class LineupViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createViewModel();
     }
 

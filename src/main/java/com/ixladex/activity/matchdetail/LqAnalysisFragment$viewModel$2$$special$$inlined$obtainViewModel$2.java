@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
     final Class $viewModelClass;
-    final c.d.a.a_2 $viewModelInit;
+    final kotlin.jvm.functions.Function0 $viewModelInit;
 
-    public LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2(Class cls, c.d.a.a_2 function0) {
+    public LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2(Class cls, kotlin.jvm.functions.Function0 function0) {
         this.$viewModelClass = cls;
         this.$viewModelInit = function0;
     }
@@ -18,6 +18,6 @@ public final class LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewMo
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> cls) {
-        return cls.isAssignableFrom(this.$viewModelClass) ? (T) this.$viewModelInit.a() : super.create(cls);
+        return cls.isAssignableFrom(this.$viewModelClass) ? (T) this.$viewModelInit.invoke() : super.create(cls);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 
-import c.f_2;
+import kotlin.LazyKt;
 
 import com.braviro.android.viewmodel.ViewModelHolder;
 import com.braviro.android.viewmodel.ViewModelMarker;
@@ -18,21 +18,21 @@ import com.ixladex.viewmodel.FenxiListView;
 
 import java.util.HashMap;
 
-public final class LqAnalysisFragment extends Fragment implements ViewModelHolder {
-    static final c.h.g[] delegatedProperties = {(c.h.g) c.d.b.p.a(new c.d.b.n(c.d.b.p.a(LqAnalysisFragment.class), "viewModel",
+public final class LqAnalysisFragment extends Fragment implements ViewModelHolder<LqAnalysisFragment.ViewModel> {
+    static final kotlin.reflect.KProperty[] delegatedProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LqAnalysisFragment.class), "viewModel",
             "getViewModel()Lcom/ixladex/activity/matchdetail/LqAnalysisFragment$ViewModel;"))};
     public static final Companion companion = new Companion(null);
     private HashMap viewCache;
     private final String matchIdTag = "matchIdTag";
     private final String homeTeamTag = "homeTeamTag";
     private final String guestTeamTag = "guestTeamTag";
-    private final c.e_2 viewModelLazy = f_2.a(new LqAnalysisFragment$viewModelLazy$2(this));
+    private final kotlin.Lazy viewModelLazy = LazyKt.lazy(new LqAnalysisViewModelLambda(this));
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(c.d.b.e_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public final class LqAnalysisFragment extends Fragment implements ViewModelHolde
     }
 
     private final void observeViewModel() {
-        getViewModel().a().observe(getViewLifecycleOwner(), new LqAnalysisListObserver<>(this));
+        getViewModel().getFenxiItems().observe(getViewLifecycleOwner(), new LqAnalysisListObserver<>(this));
     }
 
     public View findCachedView(int i) {
@@ -76,14 +76,14 @@ public final class LqAnalysisFragment extends Fragment implements ViewModelHolde
     }
 
     public ViewModel getViewModel() {
-        c.e_2 lazyValue = this.viewModelLazy;
-        c.h.g kProperty1 = delegatedProperties[0];
-        return (ViewModel) lazyValue.a();
+        kotlin.Lazy lazyValue = this.viewModelLazy;
+        kotlin.reflect.KProperty kProperty1 = delegatedProperties[0];
+        return (ViewModel) lazyValue.getValue();
     }
 
     @Override
-    public ViewModelMarker getViewModel8() {
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public void clearViewCache() {

@@ -26,7 +26,7 @@ final class LqAnalysisListObserver<T> implements Observer {
         // A null list leaves the current adapter and its expansion state unchanged.
         if (list != null) {
             FenxiExpandAdapter adapter = new FenxiExpandAdapter((List) list, fragment.getContext());
-            ExpandableListView view = (ExpandableListView) fragment.findViewCached(R.id.fenxi_lq_expandableListview);
+            ExpandableListView view = (ExpandableListView) fragment.findCachedView(R.id.fenxi_lq_expandableListview);
             if (view != null) {
                 view.setAdapter((ExpandableListAdapter) adapter);
             }
@@ -35,7 +35,7 @@ final class LqAnalysisListObserver<T> implements Observer {
             // Expansion must follow setAdapter so it applies to the new groups. Example: 3 groups
             // expand indexes 0, 1 and 2. With no list view this loop does nothing.
             for (int i = 0; i < groupCount; i++) {
-                ExpandableListView view1 = (ExpandableListView) fragment.findViewCached(R.id.fenxi_lq_expandableListview);
+                ExpandableListView view1 = (ExpandableListView) fragment.findCachedView(R.id.fenxi_lq_expandableListview);
                 if (view1 != null) {
                     view1.expandGroup(i);
                 }

@@ -32,17 +32,17 @@ final class LqAnalysisViewModelLambda extends Lambda implements Function0 {
         String matchId;
         // A missing bundle or key becomes an empty string, so the view model never gets a null id
         // or team name.
-        if (arguments == null || (matchId = arguments.getString(LqAnalysisFragment.matchIdKey(this.fragment))) == null) {
+        if (arguments == null || (matchId = arguments.getString(LqAnalysisFragment.getMatchIdTag(this.fragment))) == null) {
             matchId = "";
         }
         Bundle arguments1 = this.fragment.getArguments();
         String homeTeam;
-        if (arguments1 == null || (homeTeam = arguments1.getString(LqAnalysisFragment.homeTeamKey(this.fragment))) == null) {
+        if (arguments1 == null || (homeTeam = arguments1.getString(LqAnalysisFragment.getHomeTeamTag(this.fragment))) == null) {
             homeTeam = "";
         }
         Bundle arguments2 = this.fragment.getArguments();
         String guestTeam;
-        if (arguments2 == null || (guestTeam = arguments2.getString(LqAnalysisFragment.guestTeamKey(this.fragment))) == null) {
+        if (arguments2 == null || (guestTeam = arguments2.getString(LqAnalysisFragment.getGuestTeamTag(this.fragment))) == null) {
             guestTeam = "";
         }
         Class<LqAnalysisFragment.ViewModel> viewModelClass = LqAnalysisFragment.ViewModel.class;
@@ -51,7 +51,7 @@ final class LqAnalysisViewModelLambda extends Lambda implements Function0 {
         Function0<LqAnalysisFragment.ViewModel> initializer = (Function0) new LqAnalysisViewModelCreator(owner, creator);
         // The factory runs only when the store holds no view model yet. A retained instance keeps
         // the arguments it was first built with.
-        LqAnalysisViewModelOrElseFactory factory = new LqAnalysisViewModelOrElseFactory(viewModelClass,
+        LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2 factory = new LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelClass,
                 initializer);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory) factory)
                 .get(LqAnalysisFragment.ViewModel.class);

@@ -17,7 +17,7 @@ public final class LqEventViewModelFactory implements ViewModelCreator<LqEventFr
     private DismissListener settings;
 
     public LqEventViewModelFactory(String matchId, int matchType, DismissListener dismissListener) {
-        c.d.b.g.b(matchId, "matchId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(matchId, "matchId");
         this.matchId = matchId;
         this.matchType = matchType;
         this.settings = dismissListener;
@@ -25,7 +25,7 @@ public final class LqEventViewModelFactory implements ViewModelCreator<LqEventFr
 
     @Override
     public LqEventFragment.ViewModel create(LqEventFragment lqEventFragment) {
-        c.d.b.g.b(lqEventFragment, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(lqEventFragment, "owner");
         // Each call builds a new LqEventViewModel from the owner's application, and the dismiss
         // listener is handed over as given.
         return new LqEventViewModel(FragmentExtKt.obtainApplication(lqEventFragment), this.matchId, this.matchType, this.settings);

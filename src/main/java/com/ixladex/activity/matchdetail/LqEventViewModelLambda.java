@@ -43,10 +43,10 @@ final class LqEventViewModelLambda extends Lambda implements Function0 {
         // The fragment itself is passed as the DismissListener, so it must implement that
         // interface.
         ViewModelCreator creator = (ViewModelCreator) new LqEventViewModelFactory(matchId, state, (DismissListener) owner);
-        Function0<LqEventFragment.ViewModel> initializer = (Function0) new LqEventViewModelCreator(owner, creator);
+        Function0<LqEventFragment.ViewModel> initializer = (Function0) new EventViewModelLazy(owner, creator);
         // The factory runs only on first creation in this fragment's store. A retained view model
         // keeps its original id and status.
-        LqEventViewModelOrElseFactory factory = new LqEventViewModelOrElseFactory(viewModelClass,
+        MatchDetailViewModelFactory factory = new MatchDetailViewModelFactory(viewModelClass,
                 initializer);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory) factory)
                 .get(LqEventFragment.ViewModel.class);

@@ -28,7 +28,7 @@ final class LqLineupListObserver<T> implements Observer {
             // updated.
             LqStatsAdapter lqStatsAdapter = new LqStatsAdapter((List) list, this.fragment.getContext());
             ListView fenxi_lq_listView = (ListView) this.fragment.findCachedView(R.id.fenxi_lq_listView);
-            c.d.b.g.a(fenxi_lq_listView, "fenxi_lq_listView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(fenxi_lq_listView, "fenxi_lq_listView");
             fenxi_lq_listView.setAdapter((ListAdapter) lqStatsAdapter);
         }
     }

@@ -16,9 +16,9 @@ public final class LqLineupViewModelFactory implements ViewModelCreator<LqLineup
     private final String matchId;
 
     public LqLineupViewModelFactory(String matchId, String homeTeam, String guestTeam) {
-        c.d.b.g.b(matchId, "matchId");
-        c.d.b.g.b(homeTeam, "homeTeam");
-        c.d.b.g.b(guestTeam, "guestTeam");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(matchId, "matchId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(homeTeam, "homeTeam");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(guestTeam, "guestTeam");
         this.matchId = matchId;
         this.homeTeam = homeTeam;
         this.guestTeam = guestTeam;
@@ -26,7 +26,7 @@ public final class LqLineupViewModelFactory implements ViewModelCreator<LqLineup
 
     @Override
     public LqLineupFragment.ViewModel create(LqLineupFragment lqLineupFragment) {
-        c.d.b.g.b(lqLineupFragment, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(lqLineupFragment, "owner");
         // Each call builds a new LqLineupViewModel. The application comes from the owner fragment,
         // and the stored strings are passed in the same order.
         return new LqLineupViewModel(FragmentExtKt.obtainApplication(lqLineupFragment), this.matchId, this.homeTeam, this.guestTeam);

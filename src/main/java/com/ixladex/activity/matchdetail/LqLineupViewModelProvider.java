@@ -12,7 +12,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Supplies the lineup fragment's ViewModel through the fragment's ViewModelStore. a() returns
  * getViewModel().
  */
-final class LqLineupViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+final class LqLineupViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final LqLineupFragment fragment;
 
     LqLineupViewModelProvider(LqLineupFragment lqLineupFragment) {
@@ -21,7 +21,7 @@ final class LqLineupViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 
@@ -46,8 +46,8 @@ final class LqLineupViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
         Class<LqLineupFragment.ViewModel> viewModelCls = LqLineupFragment.ViewModel.class;
         LqLineupFragment fragment = this.fragment;
         ViewModelCreator factory = new LqLineupViewModelFactory(matchId, homeTeam, guestTeam);
-        c.d.a.a_2<LqLineupFragment.ViewModel> initializer = new LineupViewModelLazy(fragment, factory);
-        LqLineupFragment$viewModel$2$$special$$inlined$obtainViewModel$2 viewModelFactory = new LqLineupFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelCls,
+        kotlin.jvm.functions.Function0<LqLineupFragment.ViewModel> initializer = new LineupViewModelLazy(fragment, factory);
+        MatchDetailViewModelFactory viewModelFactory = new MatchDetailViewModelFactory(viewModelCls,
                 initializer);
         // ViewModelProvider returns the instance already in the fragment's store if there is one.
         // The factory, and the arguments read above, are then only used on the first call.

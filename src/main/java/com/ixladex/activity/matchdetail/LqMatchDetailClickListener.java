@@ -12,10 +12,10 @@ final class LqMatchDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LqMatchDetailActivity.ViewModel onDismiss = this.activity.onDismiss();
-        c.d.b.g.a(view, "it");
+        LqMatchDetailActivity.ViewModel onDismiss = this.activity.getViewModel();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "it");
         Context context = view.getContext();
-        c.d.b.g.a(context, "it.context");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
         onDismiss.openRepositoryDetail(context);
     }
 }

@@ -30,7 +30,7 @@ import java.util.HashMap;
  * Basketball match detail header. Match id, team names and league name arrive as fragment
  * arguments under the tag keys. The view model is created only when first read.
  */
-public final class LqMatchDetailInfoFragment extends Fragment implements ViewModelHolder {
+public final class LqMatchDetailInfoFragment extends Fragment implements ViewModelHolder<LqMatchDetailInfoFragment.ViewModel> {
 
     // Reflection metadata of the lazily delegated "viewModel" property
     static final KProperty[] delegatedProperties = {(KProperty) Reflection.property1(new PropertyReference1Impl(
@@ -50,7 +50,7 @@ public final class LqMatchDetailInfoFragment extends Fragment implements ViewMod
      * lasts until the fragment is destroyed. Called once from onActivityCreated.
      */
     private final void observeViewModel() {
-        getViewModel().getAwayName().observe((LifecycleOwner) this, (Observer) new LqMatchDetailAwayNameObserver<>(this));
+        getViewModel().getGuestName().observe((LifecycleOwner) this, (Observer) new LqMatchDetailAwayNameObserver<>(this));
         getViewModel().getHomeName().observe((LifecycleOwner) this, (Observer) new LqMatchDetailHomeNameObserver<>(this));
         getViewModel().getLeagueName().observe((LifecycleOwner) this, (Observer) new LqMatchDetailLeagueNameObserver<>(this));
         getViewModel().getScore().observe((LifecycleOwner) this, (Observer) new LqMatchDetailScoreObserver<>(this));
@@ -81,8 +81,8 @@ public final class LqMatchDetailInfoFragment extends Fragment implements ViewMod
     }
 
     @Override
-    public ViewModelMarker getBaseViewModel() {
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     public ViewModel getViewModel() {

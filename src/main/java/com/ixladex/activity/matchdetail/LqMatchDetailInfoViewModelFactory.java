@@ -17,10 +17,10 @@ public final class LqMatchDetailInfoViewModelFactory implements ViewModelCreator
     private final String matchId;
 
     public LqMatchDetailInfoViewModelFactory(String matchId, String _homeName, String _guestName, String _leagueName) {
-        c.d.b.g.b(matchId, "matchId");
-        c.d.b.g.b(_homeName, "_homeName");
-        c.d.b.g.b(_guestName, "_guestName");
-        c.d.b.g.b(_leagueName, "_leagueName");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(matchId, "matchId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(_homeName, "_homeName");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(_guestName, "_guestName");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(_leagueName, "_leagueName");
         this.matchId = matchId;
         this._homeName = _homeName;
         this._guestName = _guestName;
@@ -29,7 +29,7 @@ public final class LqMatchDetailInfoViewModelFactory implements ViewModelCreator
 
     @Override
     public LqMatchDetailInfoFragment.ViewModel create(LqMatchDetailInfoFragment lqMatchDetailInfoFragment) {
-        c.d.b.g.b(lqMatchDetailInfoFragment, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(lqMatchDetailInfoFragment, "owner");
         // Each call builds a new LqMatchDetailInfoViewModel. The application comes from the owner
         // fragment, and the four stored strings are passed in order.
         return new LqMatchDetailInfoViewModel(FragmentExtKt.obtainApplication(lqMatchDetailInfoFragment), this.matchId, this._homeName, this._guestName, this._leagueName);

@@ -12,7 +12,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Supplies the info fragment's ViewModel from the fragment's ViewModelStore. a() returns
  * getViewModel().
  */
-final class LqMatchDetailInfoViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+final class LqMatchDetailInfoViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final LqMatchDetailInfoFragment fragment;
 
     LqMatchDetailInfoViewModelProvider(LqMatchDetailInfoFragment lqMatchDetailInfoFragment) {
@@ -21,7 +21,7 @@ final class LqMatchDetailInfoViewModelProvider extends c.d.b.h implements c.d.a.
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 
@@ -53,8 +53,8 @@ final class LqMatchDetailInfoViewModelProvider extends c.d.b.h implements c.d.a.
         Class<LqMatchDetailInfoFragment.ViewModel> viewModelCls = LqMatchDetailInfoFragment.ViewModel.class;
         LqMatchDetailInfoFragment fragment = this.fragment;
         ViewModelCreator factory = new LqMatchDetailInfoViewModelFactory(matchId, homeName, guestName, leagueName);
-        c.d.a.a_2<LqMatchDetailInfoFragment.ViewModel> initializer = new InfoViewModelLazy(fragment, factory);
-        LqMatchDetailInfoFragment$viewModel$2$$special$$inlined$obtainViewModel$2 viewModelFactory = new LqMatchDetailInfoFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelCls,
+        kotlin.jvm.functions.Function0<LqMatchDetailInfoFragment.ViewModel> initializer = new InfoViewModelLazy(fragment, factory);
+        MatchDetailViewModelFactory viewModelFactory = new MatchDetailViewModelFactory(viewModelCls,
                 initializer);
         // get() returns the stored instance if there is one. The factory runs, and the arguments
         // above take effect, only on first creation.

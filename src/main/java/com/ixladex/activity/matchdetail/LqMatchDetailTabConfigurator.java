@@ -22,7 +22,7 @@ final class LqMatchDetailTabConfigurator implements TabLayoutMediator.TabConfigu
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        c.d.b.g.b(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(tab, "tab");
         // position indexes the same list. A list shorter than the adapter's page count would throw
         // IndexOutOfBoundsException.
         tab.setText((CharSequence) ((TabFragment) this.tabs.get(position)).getTitle());

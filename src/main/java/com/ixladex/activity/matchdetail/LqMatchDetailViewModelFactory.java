@@ -10,10 +10,10 @@ import com.ixladex.viewmodel.LqMatchDetailViewModel;
 public final class LqMatchDetailViewModelFactory implements ViewModelCreator<LqMatchDetailActivity, LqMatchDetailActivity.ViewModel> {
     @Override
     public LqMatchDetailActivity.ViewModel create(LqMatchDetailActivity lqMatchDetailActivity) {
-        c.d.b.g.b(lqMatchDetailActivity, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(lqMatchDetailActivity, "owner");
         Application obtainApplication = ActivityExtKt.obtainApplication(lqMatchDetailActivity);
         Intent intent = lqMatchDetailActivity.getIntent();
-        c.d.b.g.a(intent, "owner.intent");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(intent, "owner.intent");
         return new LqMatchDetailViewModel(obtainApplication, intent);
     }
 }

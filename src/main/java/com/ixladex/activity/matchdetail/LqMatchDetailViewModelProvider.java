@@ -10,7 +10,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Supplies the activity-scoped match detail ViewModel from the activity's ViewModelStore. a()
  * returns getViewModel().
  */
-final class LqMatchDetailViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+final class LqMatchDetailViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final LqMatchDetailActivity activity;
 
     LqMatchDetailViewModelProvider(LqMatchDetailActivity lqMatchDetailActivity) {
@@ -19,7 +19,7 @@ final class LqMatchDetailViewModelProvider extends c.d.b.h implements c.d.a.a_2 
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 
@@ -27,14 +27,14 @@ final class LqMatchDetailViewModelProvider extends c.d.b.h implements c.d.a.a_2 
         Class<LqMatchDetailActivity.ViewModel> viewModelCls = LqMatchDetailActivity.ViewModel.class;
         LqMatchDetailActivity lqMatchDetailActivity = this.activity;
         ViewModelCreator factory = new LqMatchDetailViewModelFactory();
-        c.d.a.a_2 initializer = new MatchDetailViewModelLazy(lqMatchDetailActivity, factory);
+        kotlin.jvm.functions.Function0 initializer = new MatchDetailViewModelLazy(lqMatchDetailActivity, factory);
         // An existing ViewModel in the store is returned without calling the factory. A new one is
         // only built on the first request.
         ViewModel viewModel = new ViewModelProvider(ViewModelStores.of(lqMatchDetailActivity),
-                (ViewModelProvider.Factory) new LqMatchDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelCls,
+                (ViewModelProvider.Factory) new ZqViewModelOrElseFactory2(viewModelCls,
                 lqMatchDetailActivity, initializer)).get(LqMatchDetailActivity.ViewModel.class);
-        c.d.b.g.a(viewModel, "ViewModelProvider(ViewMo…     }\n        }).get(it)");
-        c.d.b.g.a(viewModel, "VM::class.java.let {\n   …\n        }).get(it)\n    }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo…     }\n        }).get(it)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "VM::class.java.let {\n   …\n        }).get(it)\n    }");
         return (LqMatchDetailActivity.ViewModel) viewModel;
     }
 }

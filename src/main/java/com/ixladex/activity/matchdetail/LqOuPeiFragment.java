@@ -37,7 +37,7 @@ import java.util.HashMap;
  * Basketball European odds list for one match. It also receives list item events and opens a link
  * for them.
  */
-public final class LqOuPeiFragment extends Fragment implements ViewModelHolder, MatchEventListener {
+public final class LqOuPeiFragment extends Fragment implements ViewModelHolder<LqOuPeiFragment.ViewModel>, MatchEventListener {
 
     private OupeiAdapter adapter;
 
@@ -98,8 +98,8 @@ public final class LqOuPeiFragment extends Fragment implements ViewModelHolder, 
     }
 
     @Override
-    public ViewModelMarker getBaseViewModel() {
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class LqOuPeiFragment extends Fragment implements ViewModelHolder, 
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Results go to the view model after the default handling has run.
-        getViewModel().onActivityResult(requestCode, resultCode, intent);
+        getViewModel().onActivityResult2(requestCode, resultCode, intent);
     }
 
     @Override

@@ -29,7 +29,7 @@ final class LqOuPeiListObserver<T> implements Observer {
             // throws ClassCastException here.
             LqOuPeiFragment.setAdapter(this.fragment, new OupeiAdapter((List) list, this.fragment.getContext(), (MatchEventListener) this.fragment));
             ListView listView = (ListView) this.fragment.findViewCached(R.id.fenxi_lq_listView);
-            c.d.b.g.a((Object) listView, "fenxi_lq_listView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) listView, "fenxi_lq_listView");
             listView.setAdapter((ListAdapter) LqOuPeiFragment.getAdapter(this.fragment));
         }
     }

@@ -24,26 +24,26 @@ final class LqOuPeiStateObserver<T> implements Observer {
         // TextState shows its text in tv_fenxi_loading and hides both the list and its header row.
         if (viewState instanceof ViewState.TextState) {
             TextView textView = (TextView) this.fragment.findViewCached(R.id.tv_fenxi_loading);
-            c.d.b.g.a((Object) textView, "tv_fenxi_loading");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tv_fenxi_loading");
             textView.setText((CharSequence) ((ViewState.TextState) viewState).getText());
             textView = (TextView) this.fragment.findViewCached(R.id.tv_fenxi_loading);
-            c.d.b.g.a((Object) textView, "tv_fenxi_loading");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tv_fenxi_loading");
             textView.setVisibility(0);
             ListView listView = (ListView) this.fragment.findViewCached(R.id.fenxi_lq_listView);
-            c.d.b.g.a((Object) listView, "fenxi_lq_listView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) listView, "fenxi_lq_listView");
             listView.setVisibility(8);
             LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(R.id.fenxi_lq_listView_head);
-            c.d.b.g.a((Object) linearLayout, "fenxi_lq_listView_head");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) linearLayout, "fenxi_lq_listView_head");
             linearLayout.setVisibility(8);
         } else if (viewState instanceof ViewState.EmptyState) {
             TextView textView2 = (TextView) this.fragment.findViewCached(R.id.tv_fenxi_loading);
-            c.d.b.g.a((Object) textView2, "tv_fenxi_loading");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tv_fenxi_loading");
             textView2.setVisibility(8);
             ListView listView2 = (ListView) this.fragment.findViewCached(R.id.fenxi_lq_listView);
-            c.d.b.g.a((Object) listView2, "fenxi_lq_listView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) listView2, "fenxi_lq_listView");
             listView2.setVisibility(0);
             LinearLayout linearLayout2 = (LinearLayout) this.fragment.findViewCached(R.id.fenxi_lq_listView_head);
-            c.d.b.g.a((Object) linearLayout2, "fenxi_lq_listView_head");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) linearLayout2, "fenxi_lq_listView_head");
             linearLayout2.setVisibility(0);
         }
     }

@@ -12,13 +12,13 @@ public final class LqOuPeiViewModelFactory implements ViewModelCreator<LqOuPeiFr
     private final String matchId;
 
     public LqOuPeiViewModelFactory(String str) {
-        c.d.b.g.b(str, "matchId");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(str, "matchId");
         this.matchId = str;
     }
 
     @Override
     public LqOuPeiFragment.ViewModel create(LqOuPeiFragment lqOuPeiFragment) {
-        c.d.b.g.b(lqOuPeiFragment, "owner");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(lqOuPeiFragment, "owner");
         // The result is cast to LqOuPeiFragment.ViewModel, so LqOuPeiViewModel must be assignable
         // to it.
         return (LqOuPeiFragment.ViewModel) new LqOuPeiViewModel(FragmentExtKt.obtainApplication(lqOuPeiFragment), this.matchId);

@@ -12,7 +12,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Resolves LqOuPeiFragment.ViewModel from the fragment's ViewModelStore, built from the match id
  * in the fragment arguments.
  */
-final class LqOuPeiViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+final class LqOuPeiViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final LqOuPeiFragment fragment;
 
     LqOuPeiViewModelLazy(LqOuPeiFragment fragment) {
@@ -21,7 +21,7 @@ final class LqOuPeiViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 
@@ -36,8 +36,8 @@ final class LqOuPeiViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         Class<LqOuPeiFragment.ViewModel> modelClass = LqOuPeiFragment.ViewModel.class;
         LqOuPeiFragment fragment = this.fragment;
         ViewModelCreator viewModelCreator = (ViewModelCreator) new LqOuPeiViewModelFactory(matchId);
-        c.d.a.a_2 viewModelProvider = (c.d.a.a_2) new LqOuPeiViewModelProvider(fragment, viewModelCreator);
-        LqOuPeiFragment$viewModel$2$$special$$inlined$obtainViewModel$2 factory = new LqOuPeiFragment$viewModel$2$$special$$inlined$obtainViewModel$2(modelClass,
+        kotlin.jvm.functions.Function0 viewModelProvider = (kotlin.jvm.functions.Function0) new LqOuPeiViewModelProvider(fragment, viewModelCreator);
+        OuPeiViewModelFactory factory = new OuPeiViewModelFactory(modelClass,
                 viewModelProvider);
 
         // ViewModelProvider.get returns the instance already in the store when there is one. So
@@ -45,7 +45,7 @@ final class LqOuPeiViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         ViewModel viewModel = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) factory)
                 .get(LqOuPeiFragment.ViewModel.class);
 
-        c.d.b.g.a(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
 
         return (LqOuPeiFragment.ViewModel) viewModel;
     }

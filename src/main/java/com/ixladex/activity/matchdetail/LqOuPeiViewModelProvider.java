@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.braviro.android.viewmodel.ViewModelCreator;
 import com.braviro.android.viewmodel.ViewModelHolder;
 
-public final class LqOuPeiViewModelProvider extends c.d.b.h implements c.d.a.a_2 {
+public final class LqOuPeiViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ViewModelCreator factory;
     final Fragment fragment;
 
@@ -17,7 +17,7 @@ public final class LqOuPeiViewModelProvider extends c.d.b.h implements c.d.a.a_2
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createViewModel();
     }
 

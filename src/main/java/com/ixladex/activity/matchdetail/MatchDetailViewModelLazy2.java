@@ -11,7 +11,7 @@ import com.braviro.android.viewmodel.ViewModelCreator;
  * Resolves the activity's ZqMatchDetailActivity.ViewModel. A creator found for the activity is
  * preferred over the default factory.
  */
-final class MatchDetailViewModelLazy2 extends c.d.b.h implements c.d.a.a_2 {
+final class MatchDetailViewModelLazy2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ZqMatchDetailActivity activity;
 
     MatchDetailViewModelLazy2(ZqMatchDetailActivity zqMatchDetailActivity) {
@@ -20,7 +20,7 @@ final class MatchDetailViewModelLazy2 extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 
@@ -31,24 +31,24 @@ final class MatchDetailViewModelLazy2 extends c.d.b.h implements c.d.a.a_2 {
         ViewModel model;
         // Use the activity's own creator when it has one, else fall back to the default
         if (viewModelCreator != null) {
-            c.d.a.a_2 getter = (c.d.a.a_2) new ActivityViewModelGetter(activity, viewModelCreator);
-            ZqMatchDetailActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 viewModelFactory = new ZqMatchDetailActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(ZqMatchDetailActivity.ViewModel.class, activity, getter);
+            kotlin.jvm.functions.Function0 getter = (kotlin.jvm.functions.Function0) new ActivityViewModelGetter(activity, viewModelCreator);
+            ZqViewModelOrElseFactory2 viewModelFactory = new ZqViewModelOrElseFactory2(ZqMatchDetailActivity.ViewModel.class, activity, getter);
             // Both paths use the same activity store under the same class key. Whichever model is
             // stored first is the one every later get returns, and its factory is then not called.
             model = new ViewModelProvider(ViewModelStores.of(activity), (ViewModelProvider.Factory) viewModelFactory).get(ZqMatchDetailActivity.ViewModel.class);
-            c.d.b.g.a(model, "ViewModelProvider(ViewMo…     }\n        }).get(it)");
-            c.d.b.g.a(model, "VM::class.java.let {\n   …\n        }).get(it)\n    }");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo…     }\n        }).get(it)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "VM::class.java.let {\n   …\n        }).get(it)\n    }");
             if (model != null) {
                 return (ZqMatchDetailActivity.ViewModel)model;
             }
         }
         // Default path: the model is built by MatchDetailViewModels through
         // ZqMatchDetailViewModelFactory.
-        c.d.a.a_2 getter = (c.d.a.a_2) new DefaultViewModelGetter(activity);
-        ZqMatchDetailActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 viewModelFactory = new ZqMatchDetailActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(ZqMatchDetailActivity.ViewModel.class, activity, getter);
+        kotlin.jvm.functions.Function0 getter = (kotlin.jvm.functions.Function0) new DefaultViewModelGetter(activity);
+        ZqViewModelOrElseFactory4 viewModelFactory = new ZqViewModelOrElseFactory4(ZqMatchDetailActivity.ViewModel.class, activity, getter);
         model = new ViewModelProvider(ViewModelStores.of(activity), (ViewModelProvider.Factory) viewModelFactory).get(ZqMatchDetailActivity.ViewModel.class);
-        c.d.b.g.a(model, "ViewModelProvider(ViewMo…     }\n        }).get(it)");
-        c.d.b.g.a(model, "VM::class.java.let {\n   …\n        }).get(it)\n    }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo…     }\n        }).get(it)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "VM::class.java.let {\n   …\n        }).get(it)\n    }");
         return (ZqMatchDetailActivity.ViewModel)model;
     }
 }

@@ -6,7 +6,7 @@ public final class MatchDetailViewModels {
      * activity.
      */
     public static final ZqMatchDetailActivity.ViewModel getViewModel(ZqMatchDetailActivity activity) {
-        c.d.b.g.b(activity, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
         return new ZqMatchDetailViewModelFactory().create(activity);
     }
 }

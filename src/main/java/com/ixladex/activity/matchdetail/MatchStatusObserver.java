@@ -25,7 +25,7 @@ final class MatchStatusObserver<T> implements Observer {
         // A null value changes neither the visibility nor the text.
         if (str != null) {
             TextView textView = (TextView)this.activity.findViewCached(R.id.tv_match_status);
-            c.d.b.g.a(textView, "tv_match_status");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tv_match_status");
             // 0 is View.VISIBLE.
             textView.setVisibility(0);
             TextView textView2 = (TextView)this.activity.findViewCached(R.id.tv_match_status);

@@ -21,7 +21,7 @@ final class OuPeiAllCheckObserver<T> implements Observer {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             CheckedTextView checkedTextView = (CheckedTextView) this.fragment.findCachedView(R.id.ctv_op_all);
-            c.d.b.g.a((Object) checkedTextView, "ctv_op_all");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) checkedTextView, "ctv_op_all");
             checkedTextView.setChecked(booleanValue);
         }
     }

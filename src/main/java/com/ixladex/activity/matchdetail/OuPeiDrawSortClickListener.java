@@ -27,20 +27,20 @@ final class OuPeiDrawSortClickListener implements View.OnClickListener {
         OuPeiFragment.setDrawState(this.fragment, drawState);
         switch (OuPeiFragment.getDrawState(this.fragment)) {
             case 1:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortUpComparator("Draw", OuPeiFragment.getPankouFilter(this.fragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList(), OuPeiItem.getSortUpComparator("Draw", OuPeiFragment.getPankouFilter(this.fragment)));
                 OuPeiFragment ouPeiFragment = this.fragment;
-                c.d.b.g.a((Object) view, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
                 OuPeiFragment.updateTabDrawablesFor(ouPeiFragment, view.getId(), true);
                 break;
             case 2:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortDownComparator("Draw", OuPeiFragment.getPankouFilter(this.fragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList(), OuPeiItem.getSortDownComparator("Draw", OuPeiFragment.getPankouFilter(this.fragment)));
                 OuPeiFragment ouPeiFragment2 = this.fragment;
-                c.d.b.g.a((Object) view, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
                 OuPeiFragment.updateTabDrawablesFor(ouPeiFragment2, view.getId(), false);
                 break;
             default:
-                c.a.g.b((List) OuPeiFragment.getViewModel(this.fragment).getItems());
-                OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.draw_tv_center);
+                kotlin.collections.CollectionsKt.toMutableList((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList());
+                OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.tv_draw);
                 break;
         }
         // Collections.sort reorders the list in place, so the adapter is notified after every

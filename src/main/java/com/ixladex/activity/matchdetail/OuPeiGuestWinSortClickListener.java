@@ -27,20 +27,20 @@ final class OuPeiGuestWinSortClickListener implements View.OnClickListener {
         OuPeiFragment.setGuestWinState(this.fragment, guestWinState);
         switch (OuPeiFragment.getGuestWinState(this.fragment)) {
             case 1:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortUpComparator("Guest_Win", OuPeiFragment.getPankouFilter(this.fragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList(), OuPeiItem.getSortUpComparator("Guest_Win", OuPeiFragment.getPankouFilter(this.fragment)));
                 OuPeiFragment ouPeiFragment = this.fragment;
-                c.d.b.g.a((Object) view, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
                 OuPeiFragment.updateTabDrawablesFor(ouPeiFragment, view.getId(), true);
                 break;
             case 2:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortDownComparator("Guest_Win", OuPeiFragment.getPankouFilter(this.fragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList(), OuPeiItem.getSortDownComparator("Guest_Win", OuPeiFragment.getPankouFilter(this.fragment)));
                 OuPeiFragment ouPeiFragment2 = this.fragment;
-                c.d.b.g.a((Object) view, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
                 OuPeiFragment.updateTabDrawablesFor(ouPeiFragment2, view.getId(), false);
                 break;
             default:
-                c.a.g.b((List) OuPeiFragment.getViewModel(this.fragment).getItems());
-                OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.guest_win_tv_center);
+                kotlin.collections.CollectionsKt.toMutableList((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList());
+                OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.tv_guest_win);
                 break;
         }
         // Collections.sort reorders the list in place, so the adapter is notified after every

@@ -27,20 +27,20 @@ final class OuPeiHomeWinSortClickListener implements View.OnClickListener {
         OuPeiFragment.setHomeWinState(this.fragment, homeWinState);
         switch (OuPeiFragment.getHomeWinState(this.fragment)) {
             case 1:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortUpComparator("Home_Win", OuPeiFragment.getPankouFilter(this.fragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList(), OuPeiItem.getSortUpComparator("Home_Win", OuPeiFragment.getPankouFilter(this.fragment)));
                 OuPeiFragment ouPeiFragment = this.fragment;
-                c.d.b.g.a((Object) view, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
                 OuPeiFragment.updateTabDrawablesFor(ouPeiFragment, view.getId(), true);
                 break;
             case 2:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getItems(), OuPeiItem.getSortDownComparator("Home_Win", OuPeiFragment.getPankouFilter(this.fragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList(), OuPeiItem.getSortDownComparator("Home_Win", OuPeiFragment.getPankouFilter(this.fragment)));
                 OuPeiFragment ouPeiFragment2 = this.fragment;
-                c.d.b.g.a((Object) view, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
                 OuPeiFragment.updateTabDrawablesFor(ouPeiFragment2, view.getId(), false);
                 break;
             default:
-                c.a.g.b((List) OuPeiFragment.getViewModel(this.fragment).getItems());
-                OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.home_win_tv_center);
+                kotlin.collections.CollectionsKt.toMutableList((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList());
+                OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.tv_home_win);
                 break;
         }
         // Collections.sort reorders the list in place, so the adapter is notified after every

@@ -12,9 +12,9 @@ final class OuPeiItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        // Positions 0 to 2 are never passed on. Only rows from index 3 up reach onItemClicked.
+        // Positions 0 to 2 are never passed on. Only rows from index 3 up reach openOddsDetail.
         if (i > 2) {
-            OuPeiFragment.getViewModel(this.fragment).onItemClicked(i);
+            OuPeiFragment.getViewModel(this.fragment).openOddsDetail(i);
         }
     }
 }

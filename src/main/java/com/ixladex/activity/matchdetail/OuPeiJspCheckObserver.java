@@ -21,7 +21,7 @@ final class OuPeiJspCheckObserver<T> implements Observer {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             CheckedTextView checkedTextView = (CheckedTextView) this.fragment.findCachedView(R.id.ctv_op_jsp);
-            c.d.b.g.a((Object) checkedTextView, "ctv_op_jsp");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) checkedTextView, "ctv_op_jsp");
             checkedTextView.setChecked(booleanValue);
         }
     }

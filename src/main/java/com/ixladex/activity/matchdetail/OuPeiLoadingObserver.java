@@ -21,12 +21,12 @@ final class OuPeiLoadingObserver<T> implements Observer {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             TextView textView = (TextView) this.fragment.findCachedView(R.id.tvLoading);
-            c.d.b.g.a((Object) textView, "tvLoading");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tvLoading");
             // true shows the loading text. false sets the nodata text but then hides the view.
             // null is ignored.
             textView.setText(booleanValue ? this.fragment.getString(R.string.loading) : this.fragment.getString(R.string.nodata));
             TextView textView2 = (TextView) this.fragment.findCachedView(R.id.tvLoading);
-            c.d.b.g.a((Object) textView2, "tvLoading");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tvLoading");
             textView2.setVisibility(booleanValue ? 0 : 8);
         }
     }

@@ -26,10 +26,10 @@ final class OuPeiNoDataObserver<T> implements Observer {
             if (bool != null) {
                 bool.booleanValue();
                 TextView textView = (TextView) this.fragment.findCachedView(R.id.tvLoading);
-                c.d.b.g.a((Object) textView, "tvLoading");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tvLoading");
                 textView.setText(this.fragment.getString(R.string.nodata));
                 TextView textView2 = (TextView) this.fragment.findCachedView(R.id.tvLoading);
-                c.d.b.g.a((Object) textView2, "tvLoading");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tvLoading");
                 textView2.setVisibility(0);
             }
         }

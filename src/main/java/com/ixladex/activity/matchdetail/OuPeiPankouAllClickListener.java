@@ -14,6 +14,6 @@ final class OuPeiPankouAllClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.fragment).filterPankou("Pankou_All");
+        OuPeiFragment.getViewModel(this.fragment).selectPankouType("Pankou_All");
     }
 }

@@ -14,6 +14,6 @@ final class OuPeiPankouCpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.fragment).filterPankou("Pankou_CP");
+        OuPeiFragment.getViewModel(this.fragment).selectPankouType("Pankou_CP");
     }
 }

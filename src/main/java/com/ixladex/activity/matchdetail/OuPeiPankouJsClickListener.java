@@ -14,6 +14,6 @@ final class OuPeiPankouJsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.fragment).filterPankou("Pankou_JS");
+        OuPeiFragment.getViewModel(this.fragment).selectPankouType("Pankou_JS");
     }
 }

@@ -3,7 +3,7 @@ package com.ixladex.activity.matchdetail;
 import android.view.View;
 
 /**
- * Every click calls refresh on the fragment's view model. The clicked view is unused.
+ * Every click opens the company picker through the fragment's view model. The clicked view is unused.
  */
 final class OuPeiRefreshClickListener implements View.OnClickListener {
     final OuPeiFragment fragment;
@@ -14,6 +14,6 @@ final class OuPeiRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.fragment).refresh();
+        OuPeiFragment.getViewModel(this.fragment).openSelectCompany();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Asks the activity's view model to refresh, passing the activity as context.
+ * Asks the activity's view model to open the league page, passing the activity as context.
  */
 final class RefreshClickListener implements View.OnClickListener {
     final ZqMatchDetailActivity activity;
@@ -15,6 +15,6 @@ final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.onDismiss().refresh((Context) this.activity);
+        this.activity.getViewModel().shareApp((Context) this.activity);
     }
 }

@@ -24,7 +24,7 @@ final class ScoreObserver<T> implements Observer {
     public final void updateScore(String str) {
         if (str != null) {
             TextView textView = (TextView) this.activity.findViewCached(R.id.score);
-            c.d.b.g.a(textView, "score");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "score");
             textView.setText(str);
             // The header and scrim views are skipped when not found. Only the main score view is
             // looked up without a check.

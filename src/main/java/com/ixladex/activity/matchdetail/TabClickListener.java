@@ -3,7 +3,7 @@ package com.ixladex.activity.matchdetail;
 import android.view.View;
 
 /**
- * Hands the clicked view itself to the view model's onViewClicked.
+ * Hands the clicked view itself to the view model's onViewClick.
  */
 final class TabClickListener implements View.OnClickListener {
     final ZqMatchDetailActivity activity;
@@ -14,8 +14,8 @@ final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ZqMatchDetailActivity.ViewModel onDismiss = this.activity.onDismiss();
-        c.d.b.g.a(view, "it");
-        onDismiss.onViewClicked(view);
+        ZqMatchDetailActivity.ViewModel onDismiss = this.activity.getViewModel();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "it");
+        onDismiss.onViewClick(view);
     }
 }

@@ -21,7 +21,7 @@ final class TabTitleStrategy implements TabLayoutMediator.TabConfigurationStrate
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        c.d.b.g.b(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(tab, "tab");
         // Position i indexes the same list the pager adapter was built from.
         tab.setText(((TabFragment) this.tabs.get(i)).getTitle());
     }

@@ -35,10 +35,10 @@ final class TabsObserver<T> implements Observer {
         ViewPager2 viewPager2 = (ViewPager2) this.activity.findViewCached(R.id.viewPager);
         // Nothing is set up when the layout has no viewPager.
         if (viewPager2 != null) {
-            viewPager2.setAdapter((RecyclerView.Adapter) new ZqMatchDetailActivity$initObserver$1$$special$$inlined$also$lambda$1((FragmentActivity) this.activity, list, this));
+            viewPager2.setAdapter((RecyclerView.Adapter) new ZqTabPagerAdapter((FragmentActivity) this.activity, list, this));
             ViewPagerExtKt.setZoomOutTransformer(viewPager2);
             ViewPager2 viewPager22 = (ViewPager2) this.activity.findViewCached(R.id.viewPager);
-            c.d.b.g.a(viewPager22, "viewPager");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewPager22, "viewPager");
             // Every page stays alive offscreen, so switching tabs never recreates a page. The list
             // must hold at least one tab, since ViewPager2 rejects a limit of 0.
             viewPager22.setOffscreenPageLimit(list.size());

@@ -25,11 +25,11 @@ final class WeatherTextObserver<T> implements Observer {
         // A null value changes neither the visibility nor the text.
         if (str != null) {
             TextView textView = (TextView) this.activity.findViewCached(R.id.weather_view);
-            c.d.b.g.a(textView, "weather_view");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "weather_view");
             // 0 is View.VISIBLE.
             textView.setVisibility(0);
             TextView textView2 = (TextView) this.activity.findViewCached(R.id.weather_view);
-            c.d.b.g.a(textView2, "weather_view");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "weather_view");
             textView2.setText(str);
         }
     }

@@ -39,7 +39,7 @@ final class WebViewViewModelLambda extends Lambda implements Function0 {
         Function0<LqAnalysisWebViewFragment.WebViewViewModel> initializer = (Function0) new WebViewViewModelCreator(owner, creator);
         // The factory is used only when the store has no view model. Later calls return the stored
         // one with its original match id.
-        WebViewViewModelOrElseFactory factory = new WebViewViewModelOrElseFactory(viewModelClass,
+        MatchDetailViewModelFactory factory = new MatchDetailViewModelFactory(viewModelClass,
                 initializer);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory) factory)
                 .get(LqAnalysisWebViewFragment.WebViewViewModel.class);

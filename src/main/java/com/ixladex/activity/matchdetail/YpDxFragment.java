@@ -26,9 +26,9 @@ import com.ixladex.viewmodel.ZqMatchDetailUi;
 import java.util.HashMap;
 
 /**
- * Fragment for one match's list. The view model comes from YpDxViewModelInitializer on first use.
+ * Fragment for one match's list. The view model comes from YpDxFragmentViewModelLazy on first use.
  */
-public final class YpDxFragment extends Fragment implements ViewModelHolder {
+public final class YpDxFragment extends Fragment implements ViewModelHolder<YpDxFragment.ViewModel> {
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public final class YpDxFragment extends Fragment implements ViewModelHolder {
     private final String isYpKey = "isYpTag";
     private HashMap viewCache;
     // the view model is created on first access
-    private final Lazy viewModelLazy = LazyKt.lazy(new YpDxViewModelInitializer(this));
+    private final Lazy viewModelLazy = LazyKt.lazy(new YpDxFragmentViewModelLazy(this));
     public static final Companion companion = new Companion();
     /**
      * Reflective descriptor for the lazily created property "viewModel".
@@ -105,8 +105,8 @@ public final class YpDxFragment extends Fragment implements ViewModelHolder {
      * Returns the same lazy instance as getYpDxViewModel.
      */
     @Override
-    public ViewModelMarker getViewModel() {
-        return (ViewModelMarker) this.getYpDxViewModel();
+    public ViewModel getViewModel8() {
+        return this.getYpDxViewModel();
     }
 
     public final void setAdapter(TeamInfoAdapter adapter) {

@@ -13,7 +13,7 @@ import com.ixladex.data.MatchDataLoader;
  * Builds the fragment's YpDxFragment.ViewModel on demand from the fragment's arguments, using a
  * fresh MatchDataLoader.
  */
-final class YpDxFragmentViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
+final class YpDxFragmentViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final YpDxFragment fragment;
 
     YpDxFragmentViewModelLazy(YpDxFragment ypDxFragment) {
@@ -22,7 +22,7 @@ final class YpDxFragmentViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return getViewModel();
     }
 
@@ -41,12 +41,12 @@ final class YpDxFragmentViewModelLazy extends c.d.b.h implements c.d.a.a_2 {
         Class<YpDxFragment.ViewModel> viewModelClass = YpDxFragment.ViewModel.class;
         YpDxFragment fragment = this.fragment;
         ViewModelCreator factory = new YpDxViewModelFactory(string,  z, new MatchDataLoader());
-        c.d.a.a_2<YpDxFragment.ViewModel> getter = (c.d.a.a_2) new FragmentViewModelGetter(fragment, factory);
-        YpDxFragment$viewModel$2$$special$$inlined$obtainViewModel$2 viewModelFactory = new YpDxFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelClass, getter);
+        kotlin.jvm.functions.Function0<YpDxFragment.ViewModel> getter = (kotlin.jvm.functions.Function0) new FragmentViewModelGetter(fragment, factory);
+        YpDxViewModelFactory viewModelFactory = new YpDxViewModelFactory(viewModelClass, getter);
         // The provider keys the model by class in the fragment's store, so an existing model is
         // returned and the factory is not called.
         ViewModel model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) viewModelFactory).get(YpDxFragment.ViewModel.class);
-        c.d.b.g.a(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (YpDxFragment.ViewModel) model;
     }
 }

@@ -17,10 +17,10 @@ final class YpDxItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        YpDxFragment.ViewModel viewModel = this.parent.fragment.getViewModel();
-        c.d.b.g.a((Object) view, "view");
+        YpDxFragment.ViewModel viewModel = this.parent.fragment.getYpDxViewModel();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "view");
         Context context = view.getContext();
-        c.d.b.g.a((Object) context, "view.context");
-        viewModel.onItemClicked(i, context);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) context, "view.context");
+        viewModel.showPage(i, context);
     }
 }

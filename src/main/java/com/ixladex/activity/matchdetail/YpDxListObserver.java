@@ -53,10 +53,10 @@ final class YpDxListObserver<T> implements Observer {
             // scrolling for both the list and root.
             if (Build.VERSION.SDK_INT >= 21) {
                 ListView listView2 = (ListView) this.fragment.findCachedView(R.id.fenxi_zq_listView);
-                c.d.b.g.a((Object) listView2, "fenxi_zq_listView");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) listView2, "fenxi_zq_listView");
                 listView2.setNestedScrollingEnabled(true);
                 ConstraintLayout constraintLayout = (ConstraintLayout) this.fragment.findCachedView(R.id.root);
-                c.d.b.g.a((Object) constraintLayout, "root");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "root");
                 constraintLayout.setNestedScrollingEnabled(true);
             }
         }

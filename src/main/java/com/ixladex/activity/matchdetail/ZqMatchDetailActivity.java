@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 足球赛事详情
  */
-public final class ZqMatchDetailActivity extends BaseActivity implements ViewModelHolder {
+public final class ZqMatchDetailActivity extends BaseActivity implements ViewModelHolder<ZqMatchDetailActivity.ViewModel> {
     /**
      * Property metadata for the lazy viewModel delegate; entry 0 describes getViewModel.
      */
@@ -53,31 +53,31 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
      */
     private HashMap viewCache;
     /**
-     * The view model is built by TabOrElseFactory on the first getViewModel call and the same
+     * The view model is built by MatchDetailViewModelLazy2 on the first getViewModel call and the same
      * instance is returned afterwards.
      */
-    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new TabOrElseFactory(this));
+    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new MatchDetailViewModelLazy2(this));
     /**
      * Observers are fields, so each LiveData in observeViewModel is bound to one fixed instance
      * for this activity.
      */
-    private final Observer<String> statusTextObserver = (Observer) new MatchInfoWeekObserver<>(this);
-    private final Observer<String> summaryObserver = (Observer) new MatchInfoTimeObserver<>(this);
-    private final Observer<String> buttonTextObserver = (Observer) new MatchInfoDayObserver<>(this);
-    private final Observer<String> titleObserver = (Observer) new MatchInfoNameObserver<>(this);
-    private final Observer<String> subtitleObserver = (Observer) new GuestNamveObserver<>(this);
-    private final Observer<String> labelObserver = (Observer) new MatchInfoGuestDateObserver<>(this);
-    private final Observer<String> messageObserver = (Observer) new MatchInfoGuestPositionObserver<>(this);
+    private final Observer<String> statusTextObserver = (Observer) new MatchStatusObserver<>(this);
+    private final Observer<String> summaryObserver = (Observer) new HalfFullScoreObserver<>(this);
+    private final Observer<String> buttonTextObserver = (Observer) new MatchTimeObserver<>(this);
+    private final Observer<String> titleObserver = (Observer) new HomeNameObserver<>(this);
+    private final Observer<String> subtitleObserver = (Observer) new GuestNameObserver<>(this);
+    private final Observer<String> labelObserver = (Observer) new HomeImageObserver<>(this);
+    private final Observer<String> messageObserver = (Observer) new GuestImageObserver<>(this);
     private final Observer<String> versionTextObserver = (Observer) new LeagueNameObserver<>(this);
-    private final Observer<String> detailTextObserver = (Observer) new CouldbeObserver<>(this);
-    private final Observer<String> hintObserver = (Observer) new CouldbeLocationObserver<>(this);
-    private final Observer<Drawable> iconDrawableObserver = (Observer) new CouldBeImageObserver<>(this);
-    private final Observer<Boolean> enabledObserver = (Observer) new MatchInfoWeatherObserver<>(this);
+    private final Observer<String> detailTextObserver = (Observer) new ScoreObserver<>(this);
+    private final Observer<String> hintObserver = (Observer) new WeatherTextObserver<>(this);
+    private final Observer<Drawable> iconDrawableObserver = (Observer) new WeatherIconObserver<>(this);
+    private final Observer<Boolean> enabledObserver = (Observer) new FavoriteObserver<>(this);
 
     /**
      * Static entry that forwards the image view and url to this activity's loadImage.
      */
-    public static final void accessLoadImage(ZqMatchDetailActivity activity, ImageView view, String url) {
+    public static final void loadImage(ZqMatchDetailActivity activity, ImageView view, String url) {
         activity.loadImage(view, url);
     }
 
@@ -108,27 +108,27 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
      * other views get a listener only if they are found.
      */
     private final void bindClickListeners() {
-        findViewCached(R.id.group_home).setOnClickListener((View.OnClickListener) new HomeGroupClickListener(this));
-        findViewCached(R.id.group_guest).setOnClickListener((View.OnClickListener) new GuestGroupClickListener(this));
+        findViewCached(R.id.group_home).setOnClickListener((View.OnClickListener) new FollowClickListener(this));
+        findViewCached(R.id.group_guest).setOnClickListener((View.OnClickListener) new UnfollowClickListener(this));
         ImageView view = (ImageView) findViewCached(R.id.imgBack);
         if (view != null) {
             view.setOnClickListener((View.OnClickListener) new BackClickListener(this));
         }
         ImageView view1 = (ImageView) findViewCached(R.id.imgScrimBack);
         if (view1 != null) {
-            view1.setOnClickListener((View.OnClickListener) new ScrimBackClickListener(this));
+            view1.setOnClickListener((View.OnClickListener) new CloseClickListener(this));
         }
         ImageView view2 = (ImageView) findViewCached(R.id.imgFavorite);
         if (view2 != null) {
-            view2.setOnClickListener((View.OnClickListener) new FavoriteClickListener(this));
+            view2.setOnClickListener((View.OnClickListener) new ButtonClickListener(this));
         }
         ImageView view3 = (ImageView) findViewCached(R.id.imgScrimFavorite);
         if (view3 != null) {
-            view3.setOnClickListener((View.OnClickListener) new ScrimFavoriteClickListener(this));
+            view3.setOnClickListener((View.OnClickListener) new TabClickListener(this));
         }
         TextView view4 = (TextView) findViewCached(R.id.leagueName);
         if (view4 != null) {
-            view4.setOnClickListener((View.OnClickListener) new LeagueNameClickListener(this));
+            view4.setOnClickListener((View.OnClickListener) new RefreshClickListener(this));
         }
     }
 
@@ -154,7 +154,7 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
         // These two observers are new instances on each call, so this method must run once per
         // activity.
         getViewModel().getItems().observe(owner, (Observer) new TabsObserver<>(this));
-        getViewModel().getColorResId().observe(owner, (Observer) new MatchInfoOddsObserver<>(this));
+        getViewModel().getColorResId().observe(owner, (Observer) new CurrentPageObserver<>(this));
     }
 
     /**
@@ -177,8 +177,8 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
      * Exposes the lazy view model through ViewModelHolder; the first call creates it.
      */
     @Override
-    public ViewModelMarker obtainViewModel() {
-        return (ViewModelMarker) getViewModel();
+    public ViewModel getViewModel8() {
+        return getViewModel();
     }
 
     /**
