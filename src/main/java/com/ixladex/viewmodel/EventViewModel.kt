@@ -724,9 +724,9 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
                 val adata = data[i].goingOdds
                 adata?.let {
                     if (i == data.size - 1) {
-                        it.rqdx_isf = lastRow
+                        it.isRqdx_isf = lastRow
                     } else {
-                        it.rqdx_isf = false
+                        it.isRqdx_isf = false
                     }
                 }
             }

@@ -581,10 +581,10 @@ class LqAnalysisViewModel(
 
     private fun loadMatchData() {
         val disposable = Flowable.just("")
-                .map(LqAnalysisMapper(this))
+                .map(LqAnalysisMapper<Any, Any>(this))
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .doOnSubscribe(LqAnalysisLoadingConsumer(this))
-                .subscribe(LqAnalysisResultConsumer(this), IgnoreAnalysisErrorConsumer.INSTANCE)
+                .doOnSubscribe(LqAnalysisLoadingConsumer<Any>(this))
+                .subscribe(LqAnalysisResultConsumer<Any>(this), IgnoreAnalysisErrorConsumer.INSTANCE)
         disposable.addTo(this.disposable)
     }
 

@@ -55,7 +55,7 @@ class LqEventViewModel(application: Application, private val matchId: String, pr
         Flowable.interval(refreshTimeoutSeconds.toLong(), TimeUnit.SECONDS)   // 前刷新时间间隔大于0 则添加自动刷新任务
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.schedulers.Schedulers.io())
                 // 处理自动刷新事件
-                .subscribe(LqEventRefreshConsumer(this), IgnoreEventErrorConsumer.INSTANCE)
+                .subscribe(LqEventRefreshConsumer<Any>(this), IgnoreEventErrorConsumer.INSTANCE)
                 .addTo(disposables)
     }
 

@@ -111,9 +111,9 @@ class LqLineupViewModel(application: Application, private val matchId: String, p
 
     private fun loadData() {
         // 请求阵容数据（包括主客队员的阵容信息）
-        Flowable.just("").map(LqLineupMapper(this)).compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .doOnSubscribe(LqLineupLoadingConsumer(this))
-                .subscribe(LqLineupResultConsumer(this), IgnoreBaseErrorConsumer.INSTANCE)
+        Flowable.just("").map(LqLineupMapper<Any, Any>(this)).compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .doOnSubscribe(LqLineupLoadingConsumer<Any>(this))
+                .subscribe(LqLineupResultConsumer<Any>(this), IgnoreBaseErrorConsumer.INSTANCE)
                 .addTo(disposables)
     }
 

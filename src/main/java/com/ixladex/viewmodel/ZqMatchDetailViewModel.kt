@@ -396,7 +396,7 @@ open class ZqMatchDetailViewModel(
             }
             // Posted after either branch so other screens can refresh this match's favourite
             // state.
-            EventBus.getDefault().post(EventBusEvent(EventUtil.Companion.zqMatchDetailFavoriteChange, matchId))
+            EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, matchId))
         }
     }
 
@@ -442,6 +442,6 @@ open class ZqMatchDetailViewModel(
         }
 
         // 发通知更新关注状态
-        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion.zqMatchDetailFavoriteChange, key))
+        EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, key))
     }
 }

@@ -79,10 +79,10 @@ class AnalysisFragment : Fragment(), FenxiListListener, DismissListener {
     }
 
     private fun observeViewModel() {
-        viewModel.emptyState.observe(this, LoadingViewObserver(this))
-        viewModel.loadingState.observe(this, AnalysisLoadingObserver(this))
-        viewModel.getTopPosition().observe(this, AnalysisExpandObserver(this))
-        viewModel.getBottomPosition().observe(this, AnalysisSelectionObserver(this))
+        viewModel.emptyState.observe(this, LoadingViewObserver<Any>(this))
+        viewModel.loadingState.observe(this, AnalysisLoadingObserver<Any>(this))
+        viewModel.getTopPosition().observe(this, AnalysisExpandObserver<Any>(this))
+        viewModel.getBottomPosition().observe(this, AnalysisSelectionObserver<Any>(this))
     }
 
     override fun onFenxiList(data: ArrayList<SectionGroup<AnalysisRow>>) {

@@ -62,9 +62,9 @@ class EventFragment : Fragment(), IntentListener, DismissListener {
     }
 
     private fun observeViewModel() {
-        viewModel.loadingState.observe(this, EventLoadingObserver(this))
-        viewModel.tabPosition.observe(this, EventExpandObserver(this))
-        viewModel.scrollPosition.observe(this, EventSelectionObserver(this))
+        viewModel.loadingState.observe(this, EventLoadingObserver<Any>(this))
+        viewModel.tabPosition.observe(this, EventExpandObserver<Any>(this))
+        viewModel.scrollPosition.observe(this, EventSelectionObserver<Any>(this))
     }
 
     override fun onIntentResult(action: String?, intent: Intent) {
