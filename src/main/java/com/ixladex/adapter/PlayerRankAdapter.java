@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.base.BaseListAdapter;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ZqSSBItem;
 
@@ -33,7 +34,7 @@ public class PlayerRankAdapter extends BaseListAdapter<ZqSSBItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ZqSSBItem item = items.get(position);
+        ZqSSBItem item = data.get(position);
         if (item.bNoData) {
             return LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_simplerow_item, null);
         }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.base.BaseListAdapter;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ZqPointsItem;
 
@@ -39,7 +40,7 @@ public class PointsAdapter extends BaseListAdapter<ZqPointsItem> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ZqPointsItem item = items.get(position);
+        ZqPointsItem item = data.get(position);
         if (item.bNoData) {
             return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item,
                     null);

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.base.BaseListAdapter;
 import com.ixladex.callback.GenericListener;
 import com.ixladex.common.Tools;
 import com.ixladex.model.Match;
@@ -49,7 +50,7 @@ public class ScheduleAdapter extends BaseListAdapter<ZqScheduleItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final ZqScheduleItem item = items.get(position);
+        final ZqScheduleItem item = data.get(position);
 
         int layoutId;
         if (item.bNoData) {

@@ -128,6 +128,78 @@ public abstract class SettingsBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView tvUpdate;
 
+	/*
+	 * The names the settings screen and its listeners use for the views above; each is the same
+	 * view as the field it is set from. The last three are views the layout holds outside the
+	 * binding's slots.
+	 */
+	@NonNull
+	public final CheckedTextView cbtCorner;
+	@NonNull
+	public final CheckedTextView cbtFocusTop;
+	@NonNull
+	public final CheckedTextView cbtFullScreen;
+	@NonNull
+	public final CheckedTextView cbtHfScore;
+	@NonNull
+	public final CheckedTextView cbtLock;
+	@NonNull
+	public final CheckedTextView cbtNotifyGoal;
+	@NonNull
+	public final CheckedTextView cbtNotifyRedCard;
+	@NonNull
+	public final CheckedTextView cbtNotifyRed;
+	@NonNull
+	public final CheckedTextView cbtNotifyState;
+	@NonNull
+	public final CheckedTextView cbtPopAllMatch;
+	@NonNull
+	public final CheckedTextView cbtPopupFollow;
+	@NonNull
+	public final CheckedTextView cbtPopWin;
+	@NonNull
+	public final CheckedTextView cbtPopwin;
+	@NonNull
+	public final CheckedTextView cbtRank;
+	@NonNull
+	public final CheckedTextView cbtRedCard;
+	@NonNull
+	public final CheckedTextView cbtRedcard;
+	@NonNull
+	public final CheckedTextView cbtRedCardSound;
+	@NonNull
+	public final CheckedTextView cbtRedcardSound;
+	@NonNull
+	public final CheckedTextView cbtRedCardVibrate;
+	@NonNull
+	public final CheckedTextView cbtRedcardVibrate;
+	@NonNull
+	public final CheckedTextView cbtSound;
+	@NonNull
+	public final CheckedTextView cbtVibrate;
+	@NonNull
+	public final CheckedTextView cbtYellow;
+	@NonNull
+	public final CheckedTextView ctvLqRank;
+	@NonNull
+	public final CheckedTextView ctvLqSound;
+	@NonNull
+	public final Spinner spinnerHomeSound;
+	@NonNull
+	public final Spinner spinnerAwaySound;
+	@NonNull
+	public final Spinner spinnerOddsCompany;
+	@NonNull
+	public final TextView tvAboutus;
+	@NonNull
+	public final TextView tvRedPoint;
+	@NonNull
+	public final LinearLayout llOddsType;
+	@NonNull
+	public final LinearLayout llOddsCompanies;
+	@NonNull
+	public final TextView tvNotifySetting;
+
 	/**
 	 * The parameter order is a contract with SettingsBindingImpl, which passes views by position.
 	 * Reordering, adding or removing a parameter here must be matched there, or views land in the
@@ -238,6 +310,39 @@ public abstract class SettingsBinding extends ViewDataBinding {
 		this.tvShare = tvShare;
 		this.tvTitleRedCard = tvTitleRedCard;
 		this.tvUpdate = tvUpdate;
+		this.cbtCorner = showCornerEnable;
+		this.cbtFocusTop = favLeagueTop;
+		this.cbtFullScreen = fullScreen;
+		this.cbtHfScore = hfScoreNotify;
+		this.cbtLock = autoLock;
+		this.cbtNotifyGoal = pushGoal;
+		this.cbtNotifyRedCard = pushRedCard;
+		this.cbtNotifyRed = pushRedCard;
+		this.cbtNotifyState = pushStatus;
+		this.cbtPopAllMatch = pushAllPopup;
+		this.cbtPopupFollow = onlyPopupForFollow;
+		this.cbtPopWin = showPopWin;
+		this.cbtPopwin = showPopWin;
+		this.cbtRank = showRank;
+		this.cbtRedCard = redCardPop;
+		this.cbtRedcard = redCardPop;
+		this.cbtRedCardSound = redCardSound;
+		this.cbtRedcardSound = redCardSound;
+		this.cbtRedCardVibrate = redCardVibrate;
+		this.cbtRedcardVibrate = redCardVibrate;
+		this.cbtSound = sound;
+		this.cbtVibrate = vibrate;
+		this.cbtYellow = yellowTips;
+		this.ctvLqRank = lqShowRanking;
+		this.ctvLqSound = lqSound;
+		this.spinnerHomeSound = spinnerOne;
+		this.spinnerAwaySound = spinnerTwo;
+		this.spinnerOddsCompany = spinnerOddsCompanies;
+		this.tvAboutus = tvAboutUs;
+		this.tvRedPoint = tvFeedbackHint;
+		this.llOddsType = (LinearLayout) _root.findViewById(com.ixladex.R.id.ll_odds_type);
+		this.llOddsCompanies = (LinearLayout) _root.findViewById(com.ixladex.R.id.ll_odds_companies);
+		this.tvNotifySetting = (TextView) _root.findViewById(com.ixladex.R.id.tv_notify_setting);
 	}
 
 	/**

@@ -341,7 +341,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements In
             // The selected entry's PNum becomes the handicap shown in the scorer list.
             if (pidInfo.getSelected()) {
                 pid = pidInfo.getPID();
-                handicap = pidInfo.getPNum();
+                handicap = Tools.ParseInt(pidInfo.getPNum());
                 pidIndex = i;
                 pidButton.setText(pidInfo.getPName());
             }

@@ -18,7 +18,7 @@ import java.util.List;
  * Expandable standings list. Each child is drawn as a blank spacer, a header row or a team row.
  */
 class RankListAdapter extends ExpandableAdapterBase<RankingRow> {
-    public RankListAdapter(List<ExpandableGroup<RankingRow>> groups, Context context) {
+    public RankListAdapter(List groups, Context context) {
         super(groups, context);
     }
 

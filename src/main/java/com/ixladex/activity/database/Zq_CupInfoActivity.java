@@ -111,7 +111,7 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringL
         rankTitleLayout.setVisibility(View.VISIBLE);
         fixturesTitleLayout.setVisibility(View.GONE);
 
-        List<GroupItem> groupItems = new ArrayList<>();
+        List<GroupItem<ZqXZJFItem>> groupItems = new ArrayList<>();
 
         List<ZqXZJFItem> items = new ArrayList<>();
         String name = "";
@@ -214,10 +214,10 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringL
 
     void loadData() {
         // The response arrives in onByteStringResult.
-        ProtoRequest.Companion.newBuilder().request(NetworkApi.cupInfo(leagueId, season, groupId)).tag("loadCupInfo").listener(this).execute();
+        ProtoRequest.instance.newBuilder().setRequestUrl(NetworkApi.cupInfo(leagueId, season, groupId)).setTag("loadCupInfo").setCallback(this).execute();
     }
 
-    void showLoading() {
+    public void showLoading() {
         loadingText.setVisibility(View.VISIBLE);
         loadingText.setText(getString(R.string.loading));
         expandableListView.setVisibility(View.GONE);

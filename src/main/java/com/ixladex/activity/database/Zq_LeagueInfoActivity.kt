@@ -22,6 +22,7 @@ import com.ixladex.manager.CompetitionFilterStore
 import com.ixladex.manager.DataRepository
 import com.ixladex.manager.LeagueManager
 import com.ixladex.model.League
+import com.ixladex.model.LeagueType
 import com.ixladex.model.Match
 import com.ixladex.model.RepositoryColor
 import com.ixladex.model.ZqPointsItem
@@ -135,9 +136,9 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), GenericListener<Match>, ByteS
         }
         // The action string sent here comes back in onByteStringResult, which uses it to pick the
         // parser. Each action must match one branch there.
-        ProtoRequest.getInstance().setListener(this)
-            .setAction(action)
-            .setUrl(url)
+        ProtoRequest.instance.newBuilder().setCallback(this)
+            .setTag(action)
+            .setRequestUrl(url)
             .execute()
 
     }
@@ -158,7 +159,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), GenericListener<Match>, ByteS
             // Splits on commas and drops trailing empty entries, so "a,b," gives ["a", "b"]. If
             // leagueName is given, seasonlist must be present too, or the !! throws.
             val arraySeasonList1 = seasonList!!.split(",".toRegex()).dropLastWhile { it.isEmpty() }
-            league = League(leagueId, leagueName, arraySeasonList1)
+            league = League(leagueId, leagueName, leagueName, "", LeagueType.LEAGUE.intValue(), arraySeasonList1)
         }
 
         // If no league can be found or built, the screen stays without listeners.
@@ -200,9 +201,9 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), GenericListener<Match>, ByteS
         binding?.filterFourth?.isChecked = false
     }
 
-    private val tabClickListener: View.OnClickListener = TabClickListener(this)
+    private val tabClickListener: View.OnClickListener = ViewSelectListener(this)
 
-    private val subClickListener: View.OnClickListener = FilterClickListener(this)
+    private val subClickListener: View.OnClickListener = TabClickListener2(this)
 
     private fun resetTabs() {
         binding?.btnStandings?.isSelected = false
@@ -250,7 +251,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), GenericListener<Match>, ByteS
         binding?.tvMessage?.visibility = View.VISIBLE
     }
 
-    private fun showLoading() {
+    override fun showLoading() {
         binding?.tvMessage?.setText(R.string.loading)
         binding?.tvMessage?.visibility = View.VISIBLE
 
@@ -599,7 +600,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), GenericListener<Match>, ByteS
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         binding = DataBindingUtil.setContentView(this, R.layout.repository_zq_league)
-        dataBaseUpdateManager = (application as ScoreApplication).dataBaseUpdateManager
+        dataBaseUpdateManager = (application as ScoreApplication).filterManager
         leagueDataManager = dataBaseUpdateManager.competitionFilters
         leagueManager = dataBaseUpdateManager.cupStore
         // If the league list is empty, the repository is loaded first and set-up is left to

@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds the match-analysis child rows. Each row's layout comes from AnalysisItem2.getItemType();
+ * Binds the match-analysis child rows. Each row's layout comes from FenxiItem.getItemType();
  * headers come from the group's title and group type.
  */
-public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
+public class AnalysisAdapter extends ExpandableFilterAdapter<FenxiItem> {
 	BundleIntListener dataLoader;
-	public AnalysisAdapter(List<SectionGroup<AnalysisItem2>> groups, Context context, BundleIntListener dataLoader) {
+	public AnalysisAdapter(List<SectionGroup<FenxiItem>> groups, Context context, BundleIntListener dataLoader) {
 		super(groups, context);
 		this.dataLoader = dataLoader;
 	}
@@ -192,7 +192,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 	public View getChildView(int groupPosition, int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 
-		AnalysisItem2 item2 = groups.get(groupPosition).children.get(childPosition);
+		FenxiItem item2 = groups.get(groupPosition).children.get(childPosition);
 		View view2 = null;
 		ViewHolder2 vh = null;
 
@@ -483,7 +483,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 					view2 = convertView;
 				}
 
-				AnalysisItem2 item = groups.get(groupPosition).children.get(childPosition);
+				FenxiItem item = groups.get(groupPosition).children.get(childPosition);
 				vh.jtlHome.setText(item.text1 == null ? "" : item.text1);
 				vh.jtlType.setText(item.text2 == null ? "" : item.text2);
 				vh.jtlGuest.setText(item.text3 == null ? "" : item.text3);
@@ -500,7 +500,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 					view2 = convertView;
 				}
 
-				AnalysisItem2 item3 = groups.get(groupPosition).children.get(childPosition);
+				FenxiItem item3 = groups.get(groupPosition).children.get(childPosition);
 				vh.refereeType.setText(item3.text1 == null ? "" : item3.text1);
 				vh.refereeValue.setText(item3.text3 == null ? "" : item3.text3);
 
@@ -568,7 +568,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 	 */
 	private void bindCornerOddsRow(ViewHolder2 vh,int groupIndex,int childIndex){
 
-		AnalysisItem2 item = groups.get(groupIndex).children.get(childIndex);
+		FenxiItem item = groups.get(groupIndex).children.get(childIndex);
 		Json_Event.CornerOdds_Rf_Cls rfCls = item.eventJson.Rf_Odds;
 		Json_Event.CornerOdds_Dx_Cls dxCls = item.eventJson.Dx_Odds;
 
@@ -616,7 +616,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 	 * Live string and "中" shows "HT". Any other value is shown as is. getRqdx_minute() must be
 	 * non-null.
 	 */
-	private void bindGoingOddsRow(ViewHolder2 vhCurr, int vgGroupId, AnalysisItem2 goingItem) {
+	private void bindGoingOddsRow(ViewHolder2 vhCurr, int vgGroupId, FenxiItem goingItem) {
 		Zq_GoingOdds odds = goingItem.odds;
 		getGroupType(vgGroupId);
 		ChangeData changeData;
@@ -767,7 +767,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-		SectionGroup<AnalysisItem2> headerGroup = groups.get(groupPosition);
+		SectionGroup<FenxiItem> headerGroup = groups.get(groupPosition);
 		HeaderHolder holder;
 
 		if (convertView == null) {
@@ -796,7 +796,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 				boolean isEvent = context.getString(R.string.fenxi_bssj).equals(headerGroup.title);
 				holder.tipsImage.setVisibility(isEvent ? View.VISIBLE : View.GONE);
 
-				RxViewTools.INSTANCE.clicks(holder.tipsImage).b(new EventErrorConsumer(AnalysisAdapter.this));
+				RxViewTools.INSTANCE.clicks(holder.tipsImage).subscribe(new EventErrorConsumer(AnalysisAdapter.this));
 			}
 
 			// The arrow is reset on each bind because the header view is recycled across groups.
@@ -869,7 +869,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 	 * Does nothing until a type-18 header has been bound, and in that case thirtySelected also
 	 * stays unchanged.
 	 */
-	private void setTabSelected(boolean isThrity) {
+	void setTabSelected(boolean isThrity) {
 		if(headerHolder==null){
 			return;
 		}
@@ -898,19 +898,20 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<AnalysisItem2> {
 	}
 
 	/**
-	 * context must be a DetailOddsActivity, or the cast throws on click.
+	 * Opens the in-play odds detail through the loader, as the "sbdetail" event; 1 is the handicap
+	 * list and 2 the over/under list.
 	 */
 	class FirstSbDetailClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			((DetailOddsActivity) context).openChildGoingOddsDetail("", 1, "", "");
+			dataLoader.onEventObject(null, "sbdetail", "1");
 		}
 	}
 
 	class SecondSbDetailClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			((DetailOddsActivity) context).openChildGoingOddsDetail("", 2, "", "");
+			dataLoader.onEventObject(null, "sbdetail", "2");
 		}
 	}
 

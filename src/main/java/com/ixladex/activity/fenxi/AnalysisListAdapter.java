@@ -1658,7 +1658,7 @@ public class AnalysisListAdapter extends ExpandableFilterAdapter<AnalysisRow> {
 			// Type 20 builds its row through getItemView from the row's sectionTitle. It is
 			// left-aligned on Ixladex and centred otherwise.
 			case 20:
-				return getItemView(
+				return createMessageItem(
 						((AnalysisRow) getChild(groupPosition, childPosition)).sectionTitle,
 						null,
 						Tools.isIxladex() ? EnumCls.TxtAlign.左 : EnumCls.TxtAlign.中,

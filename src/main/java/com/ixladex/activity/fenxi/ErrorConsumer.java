@@ -1,6 +1,6 @@
 package com.ixladex.activity.fenxi;
 
-class ErrorConsumer implements b.a.d.d_2 {
+class ErrorConsumer implements io.reactivex.functions.Consumer {
     final Lq_FenXi activity;
 
     ErrorConsumer(Lq_FenXi activity){ this.activity = activity; }

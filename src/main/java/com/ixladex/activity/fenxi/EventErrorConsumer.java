@@ -3,7 +3,7 @@ package com.ixladex.activity.fenxi;
 import com.ixladex.R;
 import com.ixladex.common.ToastUtil;
 
-class EventErrorConsumer implements b.a.d.d_2 {
+class EventErrorConsumer implements io.reactivex.functions.Consumer {
     final AnalysisAdapter owner;
 
     EventErrorConsumer(AnalysisAdapter analysisAdapter) {

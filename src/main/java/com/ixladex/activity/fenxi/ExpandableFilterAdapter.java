@@ -239,14 +239,14 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
                 bindRecentDataPanel(groupPosition);
                 break;
             case 18:
-                bindEventGroup(groupPosition,group.event);
+                bindEventGroup(groupPosition,group.data);
                 break;
             default:break;
         }
         // The tips icon shows only for the header whose title equals the fenxi_bssj string.
         if (holder != null && holder.titleText != null && Tools.isIxladex()) {
         	holder.tipsImage.setVisibility(context.getString(R.string.fenxi_bssj).equals(group.title)?View.VISIBLE:View.GONE);
-            RxViewTools.INSTANCE.clicks(holder.tipsImage).b(new TipsToastConsumer(ExpandableFilterAdapter.this));
+            RxViewTools.INSTANCE.clicks(holder.tipsImage).subscribe(new TipsToastConsumer(ExpandableFilterAdapter.this));
         }
         holder.titleText.setText(group.title);
         // The down icon means expanded.
@@ -690,24 +690,24 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
             if(viewBackground==TxtBg.无){
                 view.setBackgroundColor(Color.TRANSPARENT);
             }else if(viewBackground==TxtBg.白){
-                view.setBackgroundColor(ColorCls.gi(ThemeColor.bg_item));
+                view.setBackgroundColor(ColorCls.getColorInt(ThemeColor.bg_item));
             }else if(viewBackground==TxtBg.黄){
-                view.setBackgroundColor(ColorCls.gi(ThemeColor.fx_head));
+                view.setBackgroundColor(ColorCls.getColorInt(ThemeColor.fx_head));
             }else if(viewBackground==TxtBg.红){
-                view.setBackgroundColor(ColorCls.gi(ThemeColor.red_ff6766));
+                view.setBackgroundColor(ColorCls.getColorInt(ThemeColor.red_ff6766));
             }else if(viewBackground==TxtBg.蓝){
-                view.setBackgroundColor(ColorCls.gi(ThemeColor.blue_e6f6ff));
+                view.setBackgroundColor(ColorCls.getColorInt(ThemeColor.blue_e6f6ff));
             }
         }
         if(viewColor!=null){
             if(viewColor==TxtColor.黑){
-                tv.setTextColor(ColorCls.gi(ThemeColor.black));
+                tv.setTextColor(ColorCls.getColorInt(ThemeColor.black));
             }else if(viewColor==TxtColor.白){
-                tv.setTextColor(ColorCls.gi(ThemeColor.white));
+                tv.setTextColor(ColorCls.getColorInt(ThemeColor.white));
             }else if(viewColor==TxtColor.灰){
-                tv.setTextColor(ColorCls.gi(ThemeColor.gray_999999));
+                tv.setTextColor(ColorCls.getColorInt(ThemeColor.gray_999999));
             }else if(viewColor==TxtColor.红){
-                tv.setTextColor(ColorCls.gi(ThemeColor.red));
+                tv.setTextColor(ColorCls.getColorInt(ThemeColor.red));
             }
         }
         tv.setText(msg);

@@ -14,7 +14,7 @@ class FirstSbDetailClickListener implements View.OnClickListener {
         // Does nothing without a dataLoader. The "1" is the only difference from
         // SecondSbDetailClickListener.
         if (owner.dataLoader != null) {
-            owner.dataLoader.onEventStrings(null, "sbdetail", "1");
+            owner.dataLoader.onEventObject(null, "sbdetail", "1");
         }
     }
 }

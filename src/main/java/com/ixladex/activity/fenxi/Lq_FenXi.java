@@ -68,7 +68,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     String pageName;
 
     // Helper/Adapter objects
-    LqEventAdapter oddsChangeAdapter;
+    LqFenxiAdapter oddsChangeAdapter;
     FenxiExpandAdapter statsAdapter;
     CompanyOddsAdapter companyAdapter;
     MatchAnalysisManager dataManager;
@@ -108,7 +108,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     /**
      * The adapter wraps oddsRows, so changes to that list show once the adapter refreshes.
      */
-    private LqFenxiAdapter oddsFilterAdapter = new LqFenxiAdapter(oddsRows, this, this);
+    private OupeiAdapter oddsFilterAdapter = new OupeiAdapter(oddsRows, this, this);
 
     // Views for display
     ListView oddsListView;
@@ -130,7 +130,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     Handler uiHandler = new AdapterRefreshHandler(this);
 
     // Periodic refresh subscription
-    private b.a.b.b_2 refreshSubscription;
+    private io.reactivex.disposables.Disposable refreshSubscription;
 
     /**
      * The locale is fixed to Locale.CHINA, so the decimal mark is always "." whatever the device
@@ -918,7 +918,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         }
         OddsChangeAdapter2 adapter = new OddsChangeAdapter2(items, this, false, type);
         detailListView.setAdapter(adapter);
-        companyAdapter.setCompanyOdds(dataManager.getCompanyOdds());
+        companyAdapter.setData(dataManager.getCompanyOdds());
         companyAdapter.notifyDataSetChanged();
     }
 
@@ -1149,7 +1149,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         oupeiLayout.setVisibility(View.GONE);
     }
 
-    final void showLoading() {
+    final void showLoading6() {
         statusTextView.setVisibility(View.VISIBLE);
         statusTextView.setText(getString(R.string.loading));
     }
@@ -1191,7 +1191,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         // every resume.
         if (eventButton.isSelected()) {
             // Polls every 6 seconds while the event tab is selected
-            refreshSubscription = b.a.m.a(6L, TimeUnit.SECONDS).b(b.a.a.b.a_2.a()).a(b.a.i.a_2.b()).a(new RefreshConsumer(this), new ErrorConsumer(this));
+            refreshSubscription = io.reactivex.Observable.interval(6L, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new RefreshConsumer(this), new ErrorConsumer(this));
         }
     }
 
@@ -1251,7 +1251,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 oddsListView.setVisibility(View.VISIBLE);
                 oupeiLayout.setVisibility(View.VISIBLE);
                 oddsChangeTipView.setVisibility(View.GONE);
-                oddsChangeAdapter = new LqEventAdapter(dataManager.eventItems, this, this);
+                oddsChangeAdapter = new LqFenxiAdapter(dataManager.eventItems, this, this);
                 oddsListView.setAdapter(oddsChangeAdapter);
 
                 // Only starts polling when no subscription exists yet.
@@ -1470,7 +1470,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         MobclickAgent.onPageEnd(pageName);
         MobclickAgent.onPause(this);
         if (refreshSubscription != null) {
-            refreshSubscription.a();
+            refreshSubscription.dispose();
         }
     }
 

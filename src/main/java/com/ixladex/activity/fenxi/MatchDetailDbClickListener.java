@@ -16,7 +16,7 @@ class MatchDetailDbClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Every click sends the same EventBusEvent, getMatchDetailToDataBase() with an empty
         // string.
-        org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getMatchDetailToDataBase(), ""));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getMatchDetailToDataBase(), ""));
 
     }
 }

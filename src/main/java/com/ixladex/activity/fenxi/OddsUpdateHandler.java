@@ -26,7 +26,7 @@ class OddsUpdateHandler extends Handler {
             int upValue = msg.getData().getInt("upValue");
             int downValue = msg.getData().getInt("downValue");
             // If no group has this type, the list stays empty and only the redraw runs.
-            List<AnalysisItem2> items = new ArrayList<>();
+            List<FenxiItem> items = new ArrayList<>();
 
             // Only the first group with a matching type is used.
             for (int i = 0; i < owner.groups.size(); i++) {

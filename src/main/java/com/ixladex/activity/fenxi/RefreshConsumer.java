@@ -2,7 +2,7 @@ package com.ixladex.activity.fenxi;
 
 import com.ixladex.network.NetworkApi;
 
-class RefreshConsumer implements b.a.d.d_2 {
+class RefreshConsumer implements io.reactivex.functions.Consumer {
     final Lq_FenXi activity;
 
     RefreshConsumer(Lq_FenXi activity){ this.activity = activity; }

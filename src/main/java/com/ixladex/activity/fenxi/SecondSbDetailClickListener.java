@@ -14,7 +14,7 @@ class SecondSbDetailClickListener implements View.OnClickListener {
         // Does nothing without a dataLoader. The "2" is the only difference from
         // FirstSbDetailClickListener.
         if (owner.dataLoader != null) {
-            owner.dataLoader.onEventStrings(null, "sbdetail", "2");
+            owner.dataLoader.onEventObject(null, "sbdetail", "2");
         }
     }
 }

@@ -11,6 +11,10 @@ public class SectionGroup<T> {
     public String title;
     public List<T> children;
     public Boolean checked = false;
+    /**
+     * Shows the standings link on a standings header (group type 0).
+     */
+    public Boolean standingVisible = false;
     private boolean hidden = false;
 
     public int getGroupType() {

@@ -184,12 +184,12 @@ public class SelectCompanyActivity extends SwipeBackActivity implements CompanyE
 
     private void loadCompanyList() {
         showLoading();
-        Retrofit retrofit = RetrofitFactory.INSTANCE.createJsonRetrofit(ServerConfig.apkDomain);
+        Retrofit retrofit = RetrofitFactory.instance.createJsonRetrofit(ServerConfig.apkDomain);
         RetrofitServices services = retrofit.create(RetrofitServices.class);
         services.getCompanyList()
-                .b(b.a.i.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .d(new CompanyListConsumer(this));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CompanyListConsumer(this));
     }
 
 

@@ -190,7 +190,7 @@ public class TeamInfoActivity extends SwipeBackActivity implements View.OnClickL
             case R.id.checkbox_ht:
                 manager.filterMatches(teamId, getCheckedType());
                 if (adapter != null) {
-                    adapter.showHalf = htCheckBox.isChecked();
+                    adapter.halfTime = htCheckBox.isChecked();
                     adapter.notifyDataSetChanged();
                 }
                 break;

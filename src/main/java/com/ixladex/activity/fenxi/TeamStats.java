@@ -97,4 +97,32 @@ public class TeamStats {
                 ", WinScale='" + winScale + '\'' +
                 '}';
     }
+
+    public String getMatchCount() {
+        return totalMatch;
+    }
+
+    public String getGoalsFor() {
+        return obtain;
+    }
+
+    public String getAvgGoalsFor() {
+        return avgObtain;
+    }
+
+    public String getGoalsAgainst() {
+        return lose;
+    }
+
+    public String getWinRate() {
+        return winScale;
+    }
+
+    public String getDrawRate() {
+        return drawScale;
+    }
+
+    public String getLoseRate() {
+        return loseScale;
+    }
 }

@@ -6,7 +6,7 @@ import com.ixladex.common.ToastUtil;
 /**
  * 点击提示图标时弹出赛事提示
  */
-class TipsToastConsumer implements b.a.d.d_2
+class TipsToastConsumer implements io.reactivex.functions.Consumer
 {
 	final ExpandableFilterAdapter adapter;
 

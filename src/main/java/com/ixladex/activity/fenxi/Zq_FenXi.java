@@ -103,7 +103,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     ListView oupeiListView;
     private ListView oupeiOddsListView;
     private OuPeiAdapter oupeiAdapter;
-    OuPeiItem selectedOupeiItem;
+    OuPeiItem selectedOupei;
     TextView emptyTipView;
     private WebView analysisWebView;
     private LinearLayout analysisLayout;
@@ -145,7 +145,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     public final String teamImageBase = "http://team-images.example/image/team/";
     List<OuPeiItem> oupeiItems = new ArrayList<OuPeiItem>();
     private List<SectionGroup<FenxiItem>> eventGroups = new ArrayList<SectionGroup<FenxiItem>>();
-    private SharedPreferences preferences = ScoreApplication.getPreferences("OupeiCompanyFilter");
+    private SharedPreferences preferences = ScoreApplication.getPrefs("OupeiCompanyFilter");
     int homeSortState = 0;
     int drawSortState = 0;
     int guestSortState = 0;
@@ -239,11 +239,11 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     private void insertBottomAds() {
         List<SectionGroup> bottomAds = buildBottomAdGroups();
         for (int adIndex = 0; adIndex < bottomAds.size(); adIndex++) {
-            if (bottomAds.get(adIndex).items == null) {
+            if (bottomAds.get(adIndex).children == null) {
                 return;
             }
-            FenxiItem firstItem = (FenxiItem) bottomAds.get(adIndex).items.get(0);
-            int insertIndex = firstItem.adInfo.getADIndex() * 2;
+            FenxiItem firstItem = (FenxiItem) bottomAds.get(adIndex).children.get(0);
+            int insertIndex = firstItem.adData.getADIndex() * 2;
             ((List) eventAdapter.groups).add(insertIndex, bottomAds.get(adIndex));
         }
 
@@ -332,8 +332,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                                 }
 
                                 if (items.size() > 1) {
-                                    eventGroups.get(groupIndex).items.clear();
-                                    eventGroups.get(groupIndex).items.addAll(items);
+                                    eventGroups.get(groupIndex).children.clear();
+                                    eventGroups.get(groupIndex).children.addAll(items);
                                 }
                             }
                         }
@@ -347,7 +347,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     }
 
     final void requestData() {
-        dataManager.loadExtraData(this, 0, "", "", NetworkApi.getInstance());
+        dataManager.loadExtraData(this, 0, "", "", matchId);
     }
 
     private void setPankouFilter(String filter) {
@@ -385,6 +385,14 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         oupeiDetailView.setVisibility(View.GONE);
         analysisWebView.setVisibility(View.GONE);
         hideAllContent();
+    }
+
+    /**
+     * Hides the analysis page and the tip text, the views hideAllPanels leaves.
+     */
+    private void hideAllContent() {
+        analysisLayout.setVisibility(View.GONE);
+        tipView.setVisibility(View.GONE);
     }
 
     private void findViews() {
@@ -553,7 +561,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 boolean IfExitSame = false;
                 if (hasChanges) {
                     for (int jj = 0; jj < oddsItems.size(); jj++) {
-                        Zq_GoingOdds changedOdd = oddsItems.get(jj).goingOdds;
+                        Zq_GoingOdds changedOdd = oddsItems.get(jj).odds;
                         if (changedOdd == null || changedOdd.getMatchId() == null) continue;
 
                         if (changedOdd.getMatchId().equals(mid) &&
@@ -610,7 +618,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
             // 只有最后一项带首条数据标记
             for (int mm = 0; mm < oddsItems.size(); mm++) {
-                Zq_GoingOdds changedOdd = oddsItems.get(mm).goingOdds;
+                Zq_GoingOdds changedOdd = oddsItems.get(mm).odds;
                 if (changedOdd == null) continue;
                 if (mm == oddsItems.size() - 1) {
                     changedOdd.setRqdx_isf(isFirst);
@@ -1431,7 +1439,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         }
     }
 
-    private void showOddsCompanies(String companyData, int type) {
+    void showOddsCompanies(String companyData, int type) {
         List<AnalysisItem> items = new ArrayList<>();
         List<CompanyOddsChange> companies = new ArrayList<>();
         items.add(new AnalysisItem("", "", "", "", "", "", "", ""));
@@ -1952,7 +1960,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     @Override
     public void onEventLabel(String label) {
         if (label.equals("10004")) {
-            String baseInfo = dataManager.getBaseInfo();
+            String baseInfo = dataManager.getLastKey();
             if (baseInfo != null && !baseInfo.equals("")) {
                 String[] info = baseInfo.split("\\^", -1);
                 if (info.length < 13) {
@@ -2033,11 +2041,11 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             for (int i = 0; i < eventGroups.size(); i++) {
                 if (this.eventGroups.get(i).getGroupType() == 11)  // 亚盘
                 {
-                    showLeagueSetup(6, eventGroups.get(i).items, matchId,
+                    showLeagueSetup(6, eventGroups.get(i).children, matchId,
                             data[0], data[6], true);
                 } else if (this.eventGroups.get(i).getGroupType() == 12) // 大小
                 {
-                    showLeagueSetup(8, eventGroups.get(i).items, matchId,
+                    showLeagueSetup(8, eventGroups.get(i).children, matchId,
                             data[1], data[7], true);
                 }
             }
@@ -2383,7 +2391,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     }
 
     public void loadEvents() {
-        dataManager.loadEvent(this, matchId);
+        dataManager.loadFenXiZq(R.id.btnEvent, this, matchId);
     }
 
     private String getTeamName(boolean isHome) {
@@ -2454,7 +2462,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             gycsItem = new AnalysisRow(2, false, type, jqzjStrs[0],
                     jqzjStrs[1], jqzjStrs[2], jqzjStrs[3], jqzjStrs[4], jqzjStrs[5],
                     jqzjStrs[9], jqzjStrs[10], jqzjStrs[6]);
-            gycsItem.handicap = jqzjStrs[11];
+            gycsItem.handicapValue = jqzjStrs[11];
             items.add(gycsItem);
             matchCount++;
         }
@@ -2533,7 +2541,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             gycsItem = new AnalysisRow(2, false, type, jqzjStrs[0],
                     jqzjStrs[1], jqzjStrs[2], jqzjStrs[3], jqzjStrs[4], jqzjStrs[5],
                     jqzjStrs[9], jqzjStrs[10], jqzjStrs[6]);
-            gycsItem.handicap = jqzjStrs[11];
+            gycsItem.handicapValue = jqzjStrs[11];
             items.add(gycsItem);
             matchCount++;
         }
@@ -2676,7 +2684,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                             String.valueOf(jqzjStrs.HomeScore), String.valueOf(jqzjStrs.GuestScore),
                             String.valueOf(jqzjStrs.HomeHalfScore), String.valueOf(jqzjStrs.GuestHalfScore),
                             jqzjStrs.Result);
-                gycsItem.handicap = half ? jqzjStrs.FirstLetgoalHalf : jqzjStrs.Letgoal;
+                gycsItem.handicapValue = half ? jqzjStrs.FirstLetgoalHalf : jqzjStrs.Letgoal;
                 items.add(gycsItem);
                 matchCount++;
             }
@@ -2723,7 +2731,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         analysisAdapter.setData(groups);
     }
 
-    private String getEventGroupKey(int groupIndex) {
+    String getEventGroupKey(int groupIndex) {
         AnalysisAdapter adapter = eventAdapter;
         if (adapter != null && adapter.getGroupCount() > groupIndex) {
             return String.valueOf(((SectionGroup) eventAdapter.getGroup(groupIndex)).getGroupType()) + ",";
@@ -2731,7 +2739,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         return "";
     }
 
-    private String getAnalysisGroupKey(int groupIndex) {
+    String getAnalysisGroupKey(int groupIndex) {
         AnalysisListAdapter adapter = this.analysisAdapter;
         if (adapter != null && adapter.getGroupCount() > groupIndex) {
             return String.valueOf(((SectionGroup) this.analysisAdapter.getGroup(groupIndex)).getGroupType()) + ",";
@@ -2741,7 +2749,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
     @Override
     public void onScoreUpdated() {
-        Match match = ((ScoreApplication) getApplication()).getMatchDataManager().getMatchData().findMatch(matchId);
+        Match match = ((ScoreApplication) getApplication()).getMatchDataManager().getMatchStore().getMatch(matchId);
         if (match == null)
             return;
         this.scoreView

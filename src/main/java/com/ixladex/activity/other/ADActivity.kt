@@ -18,18 +18,18 @@ class ADActivity : SwipeBackActivity() {
     private var webView: WebView? = null
     private var url: String? = null
     private var advId: Int = 0
-    private val disposables= b.a.b.a_2()
+    private val disposables= io.reactivex.disposables.CompositeDisposable()
     // 按广告 id 发送请求，结果忽略
     private fun onDismiss()
     {
         // advId falls back to 0 when the extra is absent, so no request is sent then.
         if(this.advId!=0){
-            val retrofit = RetrofitFactory.createJsonRetrofit(ServerConfig.pcfDomain)
+            val retrofit = RetrofitFactory.instance.createJsonRetrofit(ServerConfig.pcfDomain)
             val service = retrofit.create(RetrofitServices::class.java)
             // Both handlers are empty, so the response and any failure are dropped.
-            val call = service.getDataString(NetworkApi.getAdvUrl(advId)).b(b.a.i.a_2.b()).a(b.a.a.b.a_2.a()).a({}, {})
+            val call = service.getDataString(NetworkApi.getAdvUrl(advId)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe({}, {})
             // Kept so it is tied to this activity and handled in onDestroy.
-            disposables.a(call)
+            disposables.add(call)
         }
     }
 
@@ -56,7 +56,7 @@ class ADActivity : SwipeBackActivity() {
             webSettings.useWideViewPort = true
             webSettings!!.loadWithOverviewMode = true
         }
-        webView?.loadUrl(url)
+        webView?.loadUrl(url!!)
 
         // 声明
         val disclaimer = findViewById<View>(R.id.tv_disclaimer)
@@ -65,7 +65,7 @@ class ADActivity : SwipeBackActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
+        disposables.dispose()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

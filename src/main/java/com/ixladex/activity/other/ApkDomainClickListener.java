@@ -19,7 +19,7 @@ final class ApkDomainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LinearLayout domainList = SelectIPActivity.getBinding(activity).llApkDomain;
+        LinearLayout domainList = SelectIPActivity.getBinding(activity).apkDomainLayout;
         // Cleared first so the earlier choice loses its highlight.
         SelectIPActivity.clearSelection(activity, domainList);
         it.setSelected(true);

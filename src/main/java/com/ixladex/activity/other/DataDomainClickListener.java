@@ -19,7 +19,7 @@ final class DataDomainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LinearLayout domainList = SelectIPActivity.getBinding(activity).llDataDomain;
+        LinearLayout domainList = SelectIPActivity.getBinding(activity).dataDomainLayout;
         // Cleared first so the earlier choice loses its highlight.
         SelectIPActivity.clearSelection(activity, domainList);
         it.setSelected(true);

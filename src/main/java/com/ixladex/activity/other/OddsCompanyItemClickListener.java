@@ -21,7 +21,7 @@ class OddsCompanyItemClickListener implements AdapterView.OnItemClickListener {
         activity.companyAdapter.setSelectedCompanyId(activity.companiesId);
         // The id is stored before loading, so the request and the highlighted row refer to the
         // same company.
-        activity.oddsManager.loadOddsChangeDetail(activity.oddsType, activity.companiesId, activity.matchId);
+        activity.oddsManager.loadOddsChange(activity.oddsType, activity.companiesId, activity.matchId);
         activity.companyAdapter.notifyDataSetChanged();
     }
 }

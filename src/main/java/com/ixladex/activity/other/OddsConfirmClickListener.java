@@ -24,13 +24,13 @@ class OddsConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no type button chosen, only client type 2 takes the real-index selection, as type
         // -1. Otherwise oddsType and selectedIds keep their earlier values.
-        if (activity.selectedCompany == null) {
+        if (activity.spareButton == null) {
             if (ScoreApplication.clientType == 2) {
                 activity.oddsType = -1;
                 activity.selectedIds = activity.realIndexAdapter.getSelectedIds();
             }
         } else {
-            switch (activity.selectedCompany.getId()) {
+            switch (activity.spareButton.getId()) {
                 case R.id.btn_yapei:
                     activity.oddsType = 1;
                     activity.selectedIds = activity.yapeiAdapter.getSelectedIds();
@@ -61,8 +61,8 @@ class OddsConfirmClickListener implements View.OnClickListener {
         if (LiveScoresActivity.class.getSimpleName().equals(activity.requestActivity)) {
             activity.getAdType();
 
-            data.putExtra("selectedCompanyId", activity.currentCompany.companyId);
-            data.putExtra("selectedCompanyName", activity.currentCompany.companyName);
+            data.putExtra("selectedCompanyId", activity.selectedCompany.companyId);
+            data.putExtra("selectedCompanyName", activity.selectedCompany.companyName);
         } else if (RealtimeIndexActivity.class.getSimpleName().equals(activity.requestActivity)) {
             data.putExtra("selectedCompanyIds", activity.selectedIds);
         }

@@ -42,7 +42,7 @@ final class OddsFilterClickListener implements View.OnClickListener {
 
             // With exactly two selected, only a click on one of those two passes the guard, so
             // deselecting still works.
-            MutableLiveData<List<Integer>> oddsTypeList = activity.getOddsManager(this.activity).oddsTypeList;
+            MutableLiveData<List<Integer>> oddsTypeList = activity.getOddsManager(this.activity).oddsTypes;
             MutableLiveData target;
             if (oddsTypeList != null) {
                 List<Integer> it = oddsTypeList.getValue();
@@ -60,8 +60,8 @@ final class OddsFilterClickListener implements View.OnClickListener {
                     }
 
                     view.setSelected(!view.isSelected());
-                    target = SettingsActivity.getOddsManager(this.activity).oddsTypeList;
-                    MutableLiveData source = SettingsActivity.getOddsManager(this.activity).oddsTypeList;
+                    target = SettingsActivity.getOddsManager(this.activity).oddsTypes;
+                    MutableLiveData source = SettingsActivity.getOddsManager(this.activity).oddsTypes;
                     // The same list object is set again so observers are notified of the in-place
                     // change.
                     target.setValue(source.getValue());

@@ -37,7 +37,7 @@ class OddsTypeClickListener implements View.OnClickListener {
                     activity.yapeiAdapter.notifyDataSetChanged();
                     // OddsConfirmClickListener reads this to choose which adapter's selection to
                     // return.
-                    activity.selectedCompany = activity.yapeiButton;
+                    activity.spareButton = activity.yapeiButton;
                     // Set last. Until it is set, the guard above treats the type as not yet shown.
                     activity.currentOddsType = 1;
                 }
@@ -52,7 +52,7 @@ class OddsTypeClickListener implements View.OnClickListener {
                     activity.oupeiAdapter.setSelectedIds(activity.defaultIds);
                     activity.gridView.setAdapter(activity.oupeiAdapter);
                     activity.oupeiAdapter.notifyDataSetChanged();
-                    activity.selectedCompany = activity.oupeiButton;
+                    activity.spareButton = activity.oupeiButton;
                     activity.currentOddsType = 3;
                 }
 
@@ -66,7 +66,7 @@ class OddsTypeClickListener implements View.OnClickListener {
                     activity.daxiaoAdapter.setSelectedIds(activity.defaultIds);
                     activity.gridView.setAdapter(activity.daxiaoAdapter);
                     activity.daxiaoAdapter.notifyDataSetChanged();
-                    activity.selectedCompany = activity.daxiaoButton;
+                    activity.spareButton = activity.daxiaoButton;
                     activity.currentOddsType = 2;
                 }
                 break;

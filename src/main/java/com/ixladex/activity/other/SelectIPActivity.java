@@ -127,8 +127,8 @@ public final class SelectIPActivity extends SwipeBackActivity {
         RetrofitFactory factory = RetrofitFactory.instance;
         String apkDomain = ServerConfig.apkDomain;
         factory.createJsonRetrofit(apkDomain).create(RetrofitServices.class)
-                .getAllIPList().b(b.a.i.a_2.b()).a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) (new IpModelConsumer(this)), (b.a.d.d_2) ErrorLogConsumer.instance);
+                .getAllIPList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((io.reactivex.functions.Consumer) (new IpModelConsumer(this)), (io.reactivex.functions.Consumer) ErrorLogConsumer.instance);
     }
 
     /**

@@ -60,7 +60,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueL
 
     private fun refreshLists(hotList: MutableList<League>, otherList: MutableList<League>) {
         if (otherList.size > 0)
-            c.a.g.b(otherList)
+            otherList.toMutableList()
         // Adapters are created on the first call only and then reused. Later calls just swap in
         // the new lists.
         if (hotAdapter == null)
@@ -411,13 +411,13 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueL
         setContentView(R.layout.select_league_ws)
         bindViews()
 
-        val extras = intent.extras
+        val extras = intent.extras!!
         leagueFrom = extras.getInt("KEY_LEAGUE_FROM")
-        selectedLeagueIds = extras.getStringArrayList("KEY_SELECTED_LEAGUE")
+        selectedLeagueIds = extras.getStringArrayList("KEY_SELECTED_LEAGUE")!!
         onlySelectNba = extras.getBoolean("Key_Only_Select_NBA", false)
 
         val app = application as ScoreApplication
-        leagueManager = app.getLeagueManager(leagueFrom)
+        leagueManager = app.getManagerByType(leagueFrom)
 
         currentSelection = ArrayList()
         hotLeagues = ArrayList()

@@ -64,7 +64,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity
 
     private View.OnClickListener tabClickListener = new OddsTypeClickListener(this);
 
-    int currentOddsTypeDefault = 0;
+    int currentOddsType = 0;
     HashSet<String> selectedIds = new HashSet<>();
     HashSet<String> defaultIds = new HashSet<>();
 
@@ -79,7 +79,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity
      */
     private void initDefaultSelection(int type, ArrayList<OddsCompany> companies, List<String> selectedIds) {
 
-        if (currentOddsTypeDefault == type || !defaultIds.isEmpty()) {
+        if (currentOddsType == type || !defaultIds.isEmpty()) {
             return;
         }
         //不滿足5個就不做選擇
@@ -120,6 +120,13 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity
     static void initDefaultSelection(SelectOddsCompanyActivity activity, int type, ArrayList<OddsCompany> companies,
             List<String> selectedIds) {
         activity.initDefaultSelection(type, companies, selectedIds);
+    }
+
+    /**
+     * The tab listener's name for initDefaultSelection.
+     */
+    final void resetSelectedStated(int type, ArrayList<OddsCompany> companies, List<String> selectedIds) {
+        initDefaultSelection(type, companies, selectedIds);
     }
 
     /**

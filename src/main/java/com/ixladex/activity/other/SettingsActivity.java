@@ -77,7 +77,7 @@ public final class SettingsActivity
         oddsCompanyList = new ArrayList<>();
         handler = new CacheClearHandler(this);
         // A shared single instance is used, not one created for each activity.
-        oddsTypeObserver = OddsListObserver.INSTANCE;
+        oddsTypeObserver = OddsListObserver.instance;
         oddsTypeClickListener = new OddsFilterClickListener(this);
     }
 
@@ -219,19 +219,19 @@ public final class SettingsActivity
 
     // Fallback odds companies used when the application has no company list.
     private final void getAdType() {
-        OddsCompanyModel crownModel = new OddsCompanyModel(3, "Crown", 0, false, 8, null);
-        OddsCompanyModel sbobetModel = new OddsCompanyModel(31, "Sbobet", 1, false, 8, null);
-        OddsCompanyModel bet365Model = new OddsCompanyModel(8, "Bet365", 2, false, 8, null);
-        OddsCompanyModel esybetsModel = new OddsCompanyModel(12, "Esybets", 3, false, 8, null);
-        OddsCompanyModel macauslotModel = new OddsCompanyModel(1, "Macauslot", 4, false, 8, null);
-        OddsCompanyModel manbetxModel = new OddsCompanyModel(45, "Manbetx", 5, false, 8, null);
-        OddsCompanyModel mansion88Model = new OddsCompanyModel(17, "Mansion88", 6, false, 8, null);
-        OddsCompanyModel vcbetModel = new OddsCompanyModel(14, "Vcbet", 7, false, 8, null);
-        OddsCompanyModel wewbetModel = new OddsCompanyModel(35, "Wewbet", 8, false, 8, null);
-        OddsCompanyModel bet10Model = new OddsCompanyModel(22, "10bet", 9, false, 8, null);
-        OddsCompanyModel bet12Model = new OddsCompanyModel(24, "12bet", 10, false, 8, null);
-        OddsCompanyModel bet18Model = new OddsCompanyModel(42, "18bet", 11, false, 8, null);
-        OddsCompanyModel bet188Model = new OddsCompanyModel(23, "188bet", 12, false, 8, null);
+        OddsCompanyModel crownModel = new OddsCompanyModel(3, "Crown", 0, false);
+        OddsCompanyModel sbobetModel = new OddsCompanyModel(31, "Sbobet", 1, false);
+        OddsCompanyModel bet365Model = new OddsCompanyModel(8, "Bet365", 2, false);
+        OddsCompanyModel esybetsModel = new OddsCompanyModel(12, "Esybets", 3, false);
+        OddsCompanyModel macauslotModel = new OddsCompanyModel(1, "Macauslot", 4, false);
+        OddsCompanyModel manbetxModel = new OddsCompanyModel(45, "Manbetx", 5, false);
+        OddsCompanyModel mansion88Model = new OddsCompanyModel(17, "Mansion88", 6, false);
+        OddsCompanyModel vcbetModel = new OddsCompanyModel(14, "Vcbet", 7, false);
+        OddsCompanyModel wewbetModel = new OddsCompanyModel(35, "Wewbet", 8, false);
+        OddsCompanyModel bet10Model = new OddsCompanyModel(22, "10bet", 9, false);
+        OddsCompanyModel bet12Model = new OddsCompanyModel(24, "12bet", 10, false);
+        OddsCompanyModel bet18Model = new OddsCompanyModel(42, "18bet", 11, false);
+        OddsCompanyModel bet188Model = new OddsCompanyModel(23, "188bet", 12, false);
 
         this.oddsCompanyList.add(crownModel);
         this.oddsCompanyList.add(sbobetModel);
@@ -455,7 +455,7 @@ public final class SettingsActivity
         binding.cbtCorner.setOnClickListener(new CornerToggleClickListener(this));
         binding.cbtHfScore.setOnClickListener(new HfScoreToggleListener(this));
         // The cache size is read once when the screen is set up.
-        binding.tvClearCache.setText(Tools.getCacheSize(Glide.a(ScoreApplication.getInstance())));
+        binding.tvClearCache.setText(Tools.getCacheSize(Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
         binding.tvClearCache.setOnClickListener(new ClearCacheClickListener(this));
         binding.rlFeedback.setOnClickListener(new FeedbackClickListener(this));
         binding.tvAboutus.setOnClickListener(new AboutUsClickListener(this));
@@ -464,6 +464,10 @@ public final class SettingsActivity
     }
 
     public final SettingsBinding onDismiss() {
+        return this.binding;
+    }
+
+    public final SettingsBinding getBinding() {
         return this.binding;
     }
 
@@ -504,8 +508,8 @@ public final class SettingsActivity
                 ScoreApplication.setBooleanSetting("Key_Show_Red_Point", false);
                 binding.tvRedPoint.setVisibility(8);
 
-                EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(false)));
-                EventBus.getDefault().c(new ReadPoint(false));
+                EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(false)));
+                EventBus.getDefault().post(new ReadPoint(false));
             }
         } else {
             // All other results go to the share SDK so it can finish its callbacks.

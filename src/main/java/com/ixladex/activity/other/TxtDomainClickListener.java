@@ -19,7 +19,7 @@ final class TxtDomainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LinearLayout domainList = SelectIPActivity.getBinding(activity).llTxtDomain;
+        LinearLayout domainList = SelectIPActivity.getBinding(activity).txtDomainLayout;
         // Cleared first so the earlier choice loses its highlight.
         SelectIPActivity.clearSelection(activity, domainList);
         it.setSelected(true);

@@ -1,0 +1,80 @@
+package com.ixladex.activity.database;
+
+/**
+ * A row of a basketball league table: type 0 a team with its rank, 1 the header, 2 the blank row
+ * of a table without teams.
+ */
+class StandingRow {
+    private final int type;
+    private int rank;
+    private String team;
+    private String wins;
+    private String losses;
+    private String winPercent;
+    private String gamesBehind;
+    private String pointsFor;
+    private String pointsAgainst;
+    private String streak;
+
+    StandingRow(int type) {
+        this.type = type;
+    }
+
+    StandingRow(int type, int rank, String team, String wins, String losses, String winPercent, String gamesBehind,
+                String pointsFor, String pointsAgainst, String streak) {
+        this.type = type;
+        this.rank = rank;
+        this.team = team;
+        this.wins = wins;
+        this.losses = losses;
+        this.winPercent = winPercent;
+        this.gamesBehind = gamesBehind;
+        this.pointsFor = pointsFor;
+        this.pointsAgainst = pointsAgainst;
+        this.streak = streak;
+    }
+
+    boolean isHeader() {
+        return type == 1;
+    }
+
+    boolean isBlankRow() {
+        return type == 2;
+    }
+
+    int getRank() {
+        return rank;
+    }
+
+    String getTeam() {
+        return team;
+    }
+
+    String getWins() {
+        return wins;
+    }
+
+    String getLosses() {
+        return losses;
+    }
+
+    String getWinPercent() {
+        return winPercent;
+    }
+
+    String getGamesBehind() {
+        return gamesBehind;
+    }
+
+    String getPointsFor() {
+        return pointsFor;
+    }
+
+    String getPointsAgainst() {
+        return pointsAgainst;
+    }
+
+    String getStreak() {
+        return streak;
+    }
+}
