@@ -2,9 +2,9 @@
  * Part of the backend stand-in (see Backend.java): the app's configuration and device hosts. The
  * signed domain config (dns.config.example), the configuration protocol buffers (pcf), device and
  * push registration (api.livescore-backend.example, state in memory), the odds refresh XML
- * (files.livescore-backend.example), team images and the vote rules page. Answers come from the
- * files in stubs/backend/data; the domain config is signed with stubs/backend/scdp_key.pem, the key
- * of the app's assets/scdp.der.
+ * (files.livescore-backend.example), team images, the vote rules page and app updates. Answers
+ * come from the files in stubs/backend/data; the domain config is signed with
+ * stubs/backend/scdp_key.pem, the key of the app's assets/scdp.der.
  */
 package backend;
 
@@ -62,6 +62,7 @@ final class ConfigRoutes {
             backend.route(host, "/phone/config/adclick.txt", r -> Backend.Reply.text(""));
             backend.route(host, "/phone/config/companies.pb", r -> ScoreProtos.wrap(routes.companies()));
             backend.route(host, "/phone/iostxt/appipaddress_en.txt", r -> Backend.Reply.json(domainList()));
+            backend.route(host, "/download/", routes::download);
         }
         String api = "api.livescore-backend.example";
         backend.route(api, "/api/PushConfig/Register", routes::registerDevice);
@@ -208,6 +209,14 @@ final class ConfigRoutes {
         }
         Row last = rows.get(rows.size() - 1);
         xml.append(',').append(company).append(',').append(last.get(a)).append(',').append(last.get(b)).append(',').append(last.get(c));
+    }
+
+    /** /download/<file>: an update the app is offered (config.txt's downloadUrl), from data/download. */
+    private Backend.Reply download(Backend.Request request) throws IOException {
+        String name = request.path.substring(request.path.lastIndexOf('/') + 1);
+        File file = data.file("download/" + name);
+        return name.isEmpty() || !file.isFile() ? null
+                : new Backend.Reply(200, "application/vnd.android.package-archive", Files.readAllBytes(file.toPath()));
     }
 
     /** /image/team/<file> (and any /image/<file>): the file of data/images, by its last name. */
