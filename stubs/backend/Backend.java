@@ -165,6 +165,8 @@ public final class Backend {
         FeedbackRoutes.register(backend);
         SignInRoutes.register(backend);
         VoteRoutes.register(backend);
+        FrameRoutes.register(backend);
+        LoginRoutes.register(backend);
     }
 
     public static synchronized void stop() {
