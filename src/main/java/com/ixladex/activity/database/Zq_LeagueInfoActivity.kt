@@ -80,22 +80,27 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), GenericListener<Match>, ByteS
         private val overUnderAction = "loadOverUnder"
         private val handicapAction = "loadRangQiu"
 
+        @JvmStatic
         fun refreshLeague(activity: Zq_LeagueInfoActivity) {
             activity.initLeague()
         }
 
+        @JvmStatic
         fun requestTab(activity: Zq_LeagueInfoActivity) {
             activity.loadCurrentTab()
         }
 
+        @JvmStatic
         fun hideAllViews(activity: Zq_LeagueInfoActivity) {
             activity.hideAllContent()
         }
 
+        @JvmStatic
         fun clearTabSelection(activity: Zq_LeagueInfoActivity) {
             activity.resetTabs()
         }
 
+        @JvmStatic
         fun clearFilterChecks(activity: Zq_LeagueInfoActivity) {
             activity.uncheckFilters()
         }
@@ -739,4 +744,16 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), GenericListener<Match>, ByteS
 
     fun getPopup() = popup
     fun getBinding() = binding
+
+    /**
+     * The names the round, season and sub-league listeners call: the current round (from 1), the
+     * selected season, and the picker to keep as the popup.
+     */
+    fun onDismiss(): Int = currentRound
+
+    fun getAdType(): String? = selectedSeason
+
+    fun showDialog(dialog: ListDialog?) {
+        popup = dialog
+    }
 }

@@ -617,7 +617,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<FenxiItem> {
 	 * non-null.
 	 */
 	private void bindGoingOddsRow(ViewHolder2 vhCurr, int vgGroupId, FenxiItem goingItem) {
-		Zq_GoingOdds odds = goingItem.odds;
+		Zq_GoingOdds odds = goingItem.goingOdds;
 		getGroupType(vgGroupId);
 		ChangeData changeData;
 

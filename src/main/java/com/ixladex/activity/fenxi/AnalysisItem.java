@@ -42,6 +42,11 @@ public class AnalysisItem extends ZqItemCls {
         return companyId;
     }
 
+    /** The id of the company's odds, which opens their history. */
+    public String getOddsId() {
+        return companyId;
+    }
+
     public String getFirst1() {
         return first1;
     }

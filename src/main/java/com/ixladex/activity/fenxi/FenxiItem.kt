@@ -20,7 +20,7 @@ class FenxiItem : ZqItemCls {
     @JvmField var isMessage = false
     @JvmField var isHome = false
     @JvmField var subtitle: String? = null
-    @JvmField var odds: Zq_GoingOdds? = null
+    @JvmField var goingOdds: Zq_GoingOdds? = null
     @JvmField var eventJson: Json_Event.CornerOddsCls? = null
     @JvmField var simpleRow = false
 
@@ -83,7 +83,7 @@ class FenxiItem : ZqItemCls {
     /** A live handicap or over/under row (types 6 and 8). */
     constructor(type: Int, odds: Zq_GoingOdds?) {
         this.type = type
-        this.odds = odds
+        this.goingOdds = odds
     }
 
     /** A match event (type 0): the event kind picks the icon, names are "player+player2". */

@@ -37,7 +37,7 @@ class OddsUpdateHandler extends Handler {
             }
 
             for (int i = 0; i < items.size(); i++) {
-                Zq_GoingOdds odds = items.get(i).odds;
+                Zq_GoingOdds odds = items.get(i).goingOdds;
                 if (odds != null && odds.getRqdx_a_oddsId() != null &&
                         Tools.ParseInt(odds.getRqdx_a_oddsId()) == oddsId_a) {
                     odds.ReduceIntValue(upValue, true);

@@ -561,7 +561,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 boolean IfExitSame = false;
                 if (hasChanges) {
                     for (int jj = 0; jj < oddsItems.size(); jj++) {
-                        Zq_GoingOdds changedOdd = oddsItems.get(jj).odds;
+                        Zq_GoingOdds changedOdd = oddsItems.get(jj).goingOdds;
                         if (changedOdd == null || changedOdd.getMatchId() == null) continue;
 
                         if (changedOdd.getMatchId().equals(mid) &&
@@ -618,7 +618,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
             // 只有最后一项带首条数据标记
             for (int mm = 0; mm < oddsItems.size(); mm++) {
-                Zq_GoingOdds changedOdd = oddsItems.get(mm).odds;
+                Zq_GoingOdds changedOdd = oddsItems.get(mm).goingOdds;
                 if (changedOdd == null) continue;
                 if (mm == oddsItems.size() - 1) {
                     changedOdd.setRqdx_isf(isFirst);

@@ -56,7 +56,7 @@ class ADActivity : SwipeBackActivity() {
             webSettings.useWideViewPort = true
             webSettings!!.loadWithOverviewMode = true
         }
-        webView?.loadUrl(url!!)
+        webView?.loadUrl(url)
 
         // 声明
         val disclaimer = findViewById<View>(R.id.tv_disclaimer)

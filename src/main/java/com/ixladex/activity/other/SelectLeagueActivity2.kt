@@ -411,9 +411,9 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueL
         setContentView(R.layout.select_league_ws)
         bindViews()
 
-        val extras = intent.extras!!
+        val extras = intent.extras
         leagueFrom = extras.getInt("KEY_LEAGUE_FROM")
-        selectedLeagueIds = extras.getStringArrayList("KEY_SELECTED_LEAGUE")!!
+        selectedLeagueIds = extras.getStringArrayList("KEY_SELECTED_LEAGUE")
         onlySelectNba = extras.getBoolean("Key_Only_Select_NBA", false)
 
         val app = application as ScoreApplication

@@ -28,7 +28,7 @@ class SettingsSpinnerAdapter(private val activity: SettingsActivity, private val
         return convertView
     }
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
         var convertView = convertView
         if (convertView == null) {
             val inflater = LayoutInflater.from(context)
