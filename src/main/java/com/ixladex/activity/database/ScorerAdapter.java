@@ -44,7 +44,7 @@ class ScorerAdapter extends ListAdapterBase<ScorerRow> {
         }
         ((TextView) view.findViewById(R.id.tv_scsg_time)).setText(Tools.GetTimeStringForHHmm(row.getTime()));
         ((TextView) view.findViewById(R.id.tv_scsg_home)).setText(row.getHome());
-        ((TextView) view.findViewById(R.id.tv_scsg_score)).setText(row.getHomeScore() + "-" + row.getGuestScore());
+        ((TextView) view.findViewById(R.id.tv_scsg_score)).setText(row.getScore().isEmpty() ? "-" : row.getScore());
         ((TextView) view.findViewById(R.id.tv_scsg_guest)).setText(row.getGuest());
         return view;
     }

@@ -1,34 +1,36 @@
 package com.ixladex.activity.database;
 
 /**
- * A match of the basketball schedule: type 0 a match, 2 the row of an empty schedule. The header
- * line (the day, or a playoff series) is shown above the match when not empty.
+ * A match of the basketball schedule: type 0 a match, 2 the row of an empty schedule. The record's
+ * fields are time (yyyyMMddHHmmss), home team, score ("home-guest", empty before the start), guest
+ * team, half-time score, state and match id; the match id comes first in the constructor. The
+ * header line (the day, or a playoff series) is shown above the match when not empty.
  */
 class ScorerRow {
     private final int type;
-    private String state;
+    private String matchId;
     private String time;
     private String home;
-    private String homeScore;
-    private String guestScore;
+    private String score;
     private String guest;
     private String halfScore;
+    private String state;
     private String header;
 
     ScorerRow(int type) {
         this.type = type;
     }
 
-    ScorerRow(int type, String state, String time, String home, String homeScore, String guestScore, String guest,
-              String halfScore, String header) {
+    ScorerRow(int type, String matchId, String time, String home, String score, String guest, String halfScore,
+              String state, String header) {
         this.type = type;
-        this.state = state;
+        this.matchId = matchId;
         this.time = time;
         this.home = home;
-        this.homeScore = homeScore;
-        this.guestScore = guestScore;
+        this.score = score;
         this.guest = guest;
         this.halfScore = halfScore;
+        this.state = state;
         this.header = header;
     }
 
@@ -36,8 +38,8 @@ class ScorerRow {
         return type == 2;
     }
 
-    String getState() {
-        return state;
+    String getMatchId() {
+        return matchId;
     }
 
     /** yyyyMMddHHmmss */
@@ -49,12 +51,9 @@ class ScorerRow {
         return home;
     }
 
-    String getHomeScore() {
-        return homeScore;
-    }
-
-    String getGuestScore() {
-        return guestScore;
+    /** "home-guest", empty before the start. */
+    String getScore() {
+        return score;
     }
 
     String getGuest() {
@@ -63,6 +62,10 @@ class ScorerRow {
 
     String getHalfScore() {
         return halfScore;
+    }
+
+    String getState() {
+        return state;
     }
 
     String getHeader() {

@@ -40,11 +40,11 @@ class StandingAdapter extends ExpandableAdapterBase<StandingRow> {
         String[] texts;
         if (row.isHeader()) {
             view.findViewById(R.id.line_lq_jfpm_item).setBackgroundResource(R.color.fx_head_color);
-            texts = new String[]{"R", "Team", "W", "L", "W-R", "GB", "PPG", "LPG", "Streak"};
+            texts = new String[]{"R", "Team", "W", "L", "W-R", "GP", "PF", "PA", "Streak"};
         } else {
             view.findViewById(R.id.line_lq_jfpm_item).setBackgroundResource(R.color.white);
             texts = new String[]{String.valueOf(row.getRank()), row.getTeam(), row.getWins(), row.getLosses(),
-                    row.getWinPercent(), row.getGamesBehind(), row.getPointsFor(), row.getPointsAgainst(),
+                    row.getWinPercent(), row.getPlayed(), row.getPointsFor(), row.getPointsAgainst(),
                     row.getStreak()};
         }
         for (int i = 0; i < cells.length; i++) {

@@ -2,16 +2,17 @@ package com.ixladex.activity.database;
 
 /**
  * A row of a basketball league table: type 0 a team with its rank, 1 the header, 2 the blank row
- * of a table without teams.
+ * of a table without teams. A team's record: name, games played, wins, losses, win percentage,
+ * points for, points against and the form (streak).
  */
 class StandingRow {
     private final int type;
     private int rank;
     private String team;
+    private String played;
     private String wins;
     private String losses;
     private String winPercent;
-    private String gamesBehind;
     private String pointsFor;
     private String pointsAgainst;
     private String streak;
@@ -20,15 +21,15 @@ class StandingRow {
         this.type = type;
     }
 
-    StandingRow(int type, int rank, String team, String wins, String losses, String winPercent, String gamesBehind,
+    StandingRow(int type, int rank, String team, String played, String wins, String losses, String winPercent,
                 String pointsFor, String pointsAgainst, String streak) {
         this.type = type;
         this.rank = rank;
         this.team = team;
+        this.played = played;
         this.wins = wins;
         this.losses = losses;
         this.winPercent = winPercent;
-        this.gamesBehind = gamesBehind;
         this.pointsFor = pointsFor;
         this.pointsAgainst = pointsAgainst;
         this.streak = streak;
@@ -62,8 +63,8 @@ class StandingRow {
         return winPercent;
     }
 
-    String getGamesBehind() {
-        return gamesBehind;
+    String getPlayed() {
+        return played;
     }
 
     String getPointsFor() {

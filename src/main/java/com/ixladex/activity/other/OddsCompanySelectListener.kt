@@ -8,7 +8,7 @@ import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 
 class OddsCompanySelectListener(private val activity: SettingsActivity) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Tag R.id.pos must already hold an Int; reselecting the stored position does nothing.
         val pos = activity.onDismiss().spinnerOddsCompany.getTag(R.id.pos) as Int
         if (pos != position) {

@@ -7,7 +7,7 @@ import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 
 class OddsTypeSelectListener(private val activity: SettingsActivity) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Tag R.id.pos must already hold an Int before the first callback.
         val pos = activity.onDismiss().spinnerOddsType.getTag(R.id.pos) as Int
         if (pos != position) {

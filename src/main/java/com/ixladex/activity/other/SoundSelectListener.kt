@@ -8,7 +8,7 @@ import com.ixladex.common.Tools
 import com.ixladex.model.SoundObj
 
 class SoundSelectListener(private val activity: SettingsActivity, private val spinner: Spinner, private val isHome: Boolean) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Tag R.id.pos must already hold an Int; repeats of the stored position are skipped.
         val pos = spinner.getTag(R.id.pos) as Int
         if (pos != position) {

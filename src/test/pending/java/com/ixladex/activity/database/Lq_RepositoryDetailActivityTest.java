@@ -1,0 +1,69 @@
+package com.ixladex.activity.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.ixladex.R;
+import com.ixladex.activity.Waiting;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Basketball league database (job 47): the stand-in's league 1, its standings and then its results. */
+@RunWith(RobolectricTestRunner.class)
+public class Lq_RepositoryDetailActivityTest {
+
+    private static final Set<String> TEAMS = Set.of("Lakeside Hawks", "Desert Suns", "Bay Bridges");
+
+    @Before
+    public void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @Test
+    public void standingsThenTheSchedule() {
+        Lq_RepositoryDetailActivity screen = Robolectric.buildActivity(Lq_RepositoryDetailActivity.class,
+                new Intent().putExtra("leagueId", "1")).setup().get();
+        ExpandableListView table = screen.findViewById(R.id.repository_lq_expandableListview);
+        Waiting.until("the standings", () -> table.getExpandableListAdapter() != null
+                && table.getExpandableListAdapter().getGroupCount() > 0);
+
+        // a header row, then the three teams of league 1 ranked from 1
+        ExpandableListAdapter standings = table.getExpandableListAdapter();
+        Set<String> ranked = new HashSet<>();
+        for (int i = 1; i < standings.getChildrenCount(0); i++) {
+            StandingRow row = (StandingRow) standings.getChild(0, i);
+            assertEquals(i, row.getRank());
+            ranked.add(row.getTeam());
+            assertEquals(Integer.parseInt(row.getPlayed()), Integer.parseInt(row.getWins()) + Integer.parseInt(row.getLosses()));
+        }
+        assertEquals(TEAMS, ranked);
+
+        screen.findViewById(R.id.btn_scsg).performClick();
+        ListView list = screen.findViewById(R.id.repository_lq_listView);
+        Waiting.until("the schedule", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        ListAdapter games = list.getAdapter();
+        int matches = 0;
+        for (int i = 0; i < games.getCount(); i++) {
+            ScorerRow game = (ScorerRow) games.getItem(i);
+            if (TEAMS.contains(game.getHome())) {
+                assertTrue(game.getGuest(), TEAMS.contains(game.getGuest()));
+                assertTrue(game.getScore(), game.getScore().isEmpty() || game.getScore().matches("\\d+-\\d+"));
+                matches++;
+            }
+        }
+        assertTrue(matches > 0);
+    }
+}

@@ -1,0 +1,61 @@
+package com.ixladex.activity.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.ixladex.R;
+import com.ixladex.activity.Waiting;
+import com.ixladex.model.ZqPointsItem;
+import com.ixladex.model.ZqScheduleItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Football league info (job 45): the stand-in's league 36 shows its standings, then its fixtures. */
+@RunWith(RobolectricTestRunner.class)
+public class Zq_LeagueInfoActivityTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @Test
+    public void standingsThenFixturesOfTheLeague() {
+        Intent intent = new Intent().putExtra("leagueId", "36").putExtra("leagueName", "ENG PR")
+                .putExtra("seasonlist", "2024-2025,2023-2024");
+        Zq_LeagueInfoActivity screen = Robolectric.buildActivity(Zq_LeagueInfoActivity.class, intent).setup().get();
+        ListView list = screen.findViewById(R.id.listView);
+
+        // standings first: the four teams of league 36 in teams.txt
+        Waiting.until("the standings", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        ListAdapter standings = list.getAdapter();
+        Set<String> teams = new HashSet<>();
+        for (int i = 0; i < standings.getCount(); i++) {
+            teams.add(((ZqPointsItem) standings.getItem(i)).getTeamName());
+        }
+        assertEquals(Set.of("North Bridge", "Eastport United", "Westfield Rovers", "Harbour City"), teams);
+        assertEquals("1", ((ZqPointsItem) standings.getItem(0)).getRank());
+
+        // the fixtures tab: a header row, then the round's matches between the league's teams
+        screen.findViewById(R.id.btn_fixtures).performClick();
+        Waiting.until("the fixtures", () -> list.getAdapter() != standings && list.getAdapter().getCount() > 0);
+        ListAdapter fixtures = list.getAdapter();
+        assertTrue(fixtures.getCount() > 1);
+        for (int i = 1; i < fixtures.getCount(); i++) {
+            ZqScheduleItem match = (ZqScheduleItem) fixtures.getItem(i);
+            assertTrue(match.getHomename(), teams.contains(match.getHomename()) && teams.contains(match.getGuestname()));
+        }
+    }
+}

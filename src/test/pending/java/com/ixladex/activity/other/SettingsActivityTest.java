@@ -1,0 +1,63 @@
+package com.ixladex.activity.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.Spinner;
+
+import com.ixladex.app.ScoreApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Settings (job 51): the sound, odds-type and company choices are kept and shown again on the next visit. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    private static void choose(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        // the spinner tells its listener on the next layout pass, as on a device
+        spinner.measure(0, 0);
+        spinner.layout(0, 0, 480, 60);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void choicesHoldAfterARestart() {
+        // the screen below Settings stays started, so closing Settings does not send the app to the background
+        Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity settings = first.get();
+        boolean soundWas = settings.getBinding().cbtSound.isChecked();
+
+        choose(settings.getBinding().spinnerHomeSound, 2);
+        choose(settings.getBinding().spinnerOddsType, 3);
+        choose(settings.getBinding().spinnerOddsCompanies, 2);   // the third company of the list
+        settings.getBinding().cbtSound.performClick();
+        first.pause().stop().destroy();
+
+        assertEquals(2, ScoreApplication.getIntSetting("Key_More_Sound_Home", -1));
+        assertEquals(3, ScoreApplication.getIntSetting("Key_Odds_Type", -1));
+        int companyId = ScoreApplication.getIntSetting("Key_Odds_Companies", -1);
+        assertNotEquals(-1, companyId);
+
+        // a new screen reads them back from the stored settings
+        SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(2, again.getBinding().spinnerHomeSound.getSelectedItemPosition());
+        assertEquals(3, again.getBinding().spinnerOddsType.getSelectedItemPosition());
+        assertEquals(2, again.getBinding().spinnerOddsCompanies.getSelectedItemPosition());
+        assertEquals(!soundWas, again.getBinding().cbtSound.isChecked());
+    }
+}
