@@ -168,6 +168,7 @@ public final class Backend {
         VoteRoutes.register(backend);
         LoginRoutes.register(backend);
         FrameRoutes.register(backend);
+        FenxiRoutes.register(backend);
     }
 
     public static synchronized void stop() {

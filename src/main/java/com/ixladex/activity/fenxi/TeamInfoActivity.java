@@ -107,7 +107,8 @@ public class TeamInfoActivity extends SwipeBackActivity implements View.OnClickL
     }
 
     final void getAdType() {
-        manager.loadTeamInfo(matchId, teamId,new DataCallback());
+        // The manager takes the team first (its teamKey), then the match.
+        manager.loadTeamInfo(teamId, matchId, new DataCallback());
     }
 
     public class DataCallback implements MatchDetailCallBack {

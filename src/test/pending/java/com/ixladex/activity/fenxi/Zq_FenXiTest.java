@@ -75,19 +75,23 @@ public class Zq_FenXiTest {
         }
         assertEquals(List.of("Crown Line", "Harbour Bet"), handicapCompanies);
 
-        // 1x2: the maximum, minimum and average rows come first
+        // 1x2: the maximum, minimum and average rows, then the three companies of odds.txt
         screen.findViewById(R.id.btnOupei).performClick();
         Waiting.until("the 1x2 rows", () -> screen.oupeiRawItems.size() > 3);
         assertTrue(screen.oupeiItems.get(0).isbTongJiRow() && screen.oupeiItems.get(2).isbTongJiRow());
+        assertEquals(List.of("3", "8", "12"), shownCompanies(screen));
+        assertEquals("Harbour Bet", screen.oupeiItems.get(4).getCompany());
 
         // the picker gets the companies of the list, and the one picked is the one shown
         screen.findViewById(R.id.filter_oupei).performClick();
         Intent toPicker = shadowOf(screen).getNextStartedActivity();
         SelectOPCompanyActivity picker = Robolectric.buildActivity(SelectOPCompanyActivity.class, toPicker).setup().get();
         picker.clearSelection();
+        // a company is listed under its type and its letter; one tap selects it in both
         for (Company company : new ArrayList<>(picker.displayCompanies)) {
             if ("8".equals(company.getCompanyId())) {
                 picker.onCompany(company);
+                break;
             }
         }
         picker.okButton.performClick();
@@ -96,5 +100,12 @@ public class Zq_FenXiTest {
 
         shadowOf(screen).receiveResult(toPicker, Activity.RESULT_OK, null);
         Waiting.until("the 1x2 rows of the picked company", () -> shownCompanies(screen).equals(List.of("8")));
+
+        // the maximum, minimum and average are taken over the picked companies only
+        OuPeiItem picked = screen.oupeiItems.get(3);
+        for (int row = 0; row < 3; row++) {
+            assertEquals(picked.getWin2(), screen.oupeiItems.get(row).getWin2());
+            assertEquals(picked.getLose3(), screen.oupeiItems.get(row).getLose3());
+        }
     }
 }

@@ -1,0 +1,75 @@
+package com.ixladex.activity.fenxi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import com.ixladex.R;
+import com.ixladex.activity.Waiting;
+import com.ixladex.model.EventItem_Lq;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The legacy basketball analysis screen (job 64) on the stand-in's match 2001: the live tab, handicaps and 1x2. */
+@RunWith(RobolectricTestRunner.class)
+public class Lq_FenXiTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    private static ListAdapter shown(Lq_FenXi screen) {
+        ListAdapter adapter = screen.oddsListView.getAdapter();
+        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
+    }
+
+    private static ListAdapter openTab(Lq_FenXi screen, int tab) {
+        ListAdapter before = shown(screen);
+        screen.findViewById(tab).performClick();
+        Waiting.until("tab " + tab, () -> shown(screen) != null && shown(screen) != before);
+        return shown(screen);
+    }
+
+    @Test
+    public void theLiveTabThenTheHandicapAnd1x2Companies() {
+        Intent intent = new Intent().putExtra("matchId", "2001").putExtra("hometeam", "Lakeside Hawks")
+                .putExtra("guestteam", "Desert Suns").putExtra("status", 3).putExtra("homescore", "65")
+                .putExtra("guestscore", "64").putExtra("leaguename", "NBL").putExtra("matchtime", "20240101200000");
+        Lq_FenXi screen = Robolectric.buildActivity(Lq_FenXi.class, intent).setup().get();
+        assertEquals("Lakeside Hawks", ((TextView) screen.findViewById(R.id.hometeam)).getText().toString());
+
+        // a match in play opens on its live tab
+        Waiting.until("the live tab", () -> shown(screen) != null && shown(screen).getCount() > 0);
+        assertTrue(shown(screen).getItem(0) instanceof EventItem_Lq);
+
+        // handicap: a header row, then the companies with handicap odds for 2001 in odds.txt
+        ListAdapter handicaps = openTab(screen, R.id.btnYapei);
+        List<String> companies = new ArrayList<>();
+        for (int i = 1; i < handicaps.getCount(); i++) {
+            companies.add(((AnalysisItem) handicaps.getItem(i)).getCompanyName());
+        }
+        assertEquals(List.of("Crown Line", "Harbour Bet"), companies);
+
+        // 1x2: maximum, minimum and average, then the one company with 1x2 odds
+        ListAdapter moneyLine = openTab(screen, R.id.btnOupei);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < moneyLine.getCount(); i++) {
+            rows.add(((FenxiItem) moneyLine.getItem(i)).companyName);
+        }
+        assertEquals(List.of(screen.getString(R.string.Max), screen.getString(R.string.Min), screen.getString(R.string.Avg),
+                "Crown Line"), rows);
+        assertEquals("1.55", ((FenxiItem) moneyLine.getItem(3)).firstHomeOdds);
+    }
+}

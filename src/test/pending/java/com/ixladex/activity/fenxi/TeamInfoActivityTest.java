@@ -1,0 +1,49 @@
+package com.ixladex.activity.fenxi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.ixladex.R;
+import com.ixladex.activity.Waiting;
+import com.ixladex.model.gson.Json_TeamInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Team info (job 32): the stand-in's team 104, all its matches, then only those at home. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamInfoActivityTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        backend.Backend.start();
+    }
+
+    @Test
+    public void theTeamsMatchesAndTheHomeFilter() {
+        TeamInfoActivity screen = Robolectric.buildActivity(TeamInfoActivity.class,
+                new Intent().putExtra("matchId", "501").putExtra("teamId", "104")).setup().get();
+        Waiting.until("the team", () -> "Harbour City".contentEquals(((TextView) screen.findViewById(R.id.tv_team)).getText()));
+        assertTrue(((TextView) screen.findViewById(R.id.tv_season)).getText().toString().startsWith("2024-2025 "));
+
+        int all = screen.manager.filteredMatches.size();
+        boolean playedAway = false;
+        for (Json_TeamInfo.MatchCls match : screen.manager.filteredMatches) {
+            assertTrue(match.HomeTeam + " v " + match.AwayTeam, "Harbour City".equals(match.HomeTeam) || "Harbour City".equals(match.AwayTeam));
+            playedAway |= "Harbour City".equals(match.AwayTeam);
+        }
+        assertTrue(all > 1 && playedAway);
+
+        screen.findViewById(R.id.home_layout).performClick();
+        assertTrue(screen.manager.filteredMatches.size() < all);
+        for (Json_TeamInfo.MatchCls match : screen.manager.filteredMatches) {
+            assertEquals("Harbour City", match.HomeTeam);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixladex.activity.other;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ixladex.R;
+import com.ixladex.activity.Waiting;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.Match;
+import com.ixladex.model.OddsChangeData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Odds change history (job 38): match 501's handicap changes, newest first, then another company's. */
+@RunWith(RobolectricTestRunner.class)
+public class OddsChangeDetailActivityTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        backend.Backend.start();
+        ScoreApplication.clientType = 1;
+    }
+
+    private static List<String> lines(ListView list) {
+        ListAdapter changes = list.getAdapter();
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < changes.getCount(); i++) {
+            lines.add(((OddsChangeData) changes.getItem(i)).odds2);
+        }
+        return lines;
+    }
+
+    @Test
+    public void theCompanysChangesNewestFirst() {
+        Match match = new Match("501", "20240101200000", "Harbour City", "Northfield", "2", "1", 3, "36", "ENG PR");
+        Intent intent = new Intent().putExtra("oddsType", 1).putExtra("matchId", "501").putExtra("companiesId", "3")
+                .putExtra("selectedMatch", match);
+        OddsChangeDetailActivity screen = Robolectric.buildActivity(OddsChangeDetailActivity.class, intent).setup().get();
+        assertEquals("Harbour City  2:1  Northfield", ((TextView) screen.findViewById(R.id.tv_match_info)).getText().toString());
+
+        // odds.txt: company 3 moved the line from 0.5 to 0.25; company 8 kept 0.5
+        ListView changes = screen.findViewById(R.id.listView_change);
+        Waiting.until("the changes", () -> changes.getAdapter().getCount() > 0);
+        assertEquals(List.of("0.25", "0.5"), lines(changes));
+        assertEquals(2, screen.companies.size());
+
+        int harbour = screen.companies.get(0).companyId.equals("8") ? 0 : 1;
+        ListView companies = screen.findViewById(R.id.listView_company);
+        companies.performItemClick(null, harbour, harbour);
+        Waiting.until("company 8's changes", () -> lines(changes).equals(List.of("0.5")));
+    }
+}

@@ -1,0 +1,73 @@
+package com.ixladex.activity.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+
+import com.ixladex.R;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.League;
+import com.ixladex.model.Match;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The league filter (job 48) for football live scores: "none", then one league tapped; the choice
+ * is returned and kept as level 2 with that league added.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectLeagueActivity2Test {
+
+    @Before
+    public void fillTheLiveListsLeagues() {
+        ScoreApplication.clientType = 1;
+        // the leagues the live list keeps for its filter (store 1), as it builds them from its matches
+        List<Match> live = List.of(
+                new Match("501", "20240101200000", "Harbour City", "Northfield", "2", "1", 3, "36", "ENG PR"),
+                new Match("502", "20240101200000", "North Bridge", "Eastport United", "0", "0", 1, "36", "ENG PR"),
+                new Match("601", "20240101210000", "Sierra Alta", "Costa Verde", "", "", 0, "31", "SPA D1"));
+        ScoreApplication.getInstance().getManagerByType(1).loadFromMatches(new ArrayList<>(live));
+    }
+
+    @Test
+    public void noneThenOneLeagueIsReturnedAndKept() {
+        Intent intent = new Intent().putExtra("KEY_LEAGUE_FROM", 1)
+                .putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(List.of("36")));
+        SelectLeagueActivity2 picker = Robolectric.buildActivity(SelectLeagueActivity2.class, intent).setup().get();
+        ListAdapter leagues = ((GridView) picker.findViewById(R.id.js_other_gridview)).getAdapter();
+        assertEquals(2, leagues.getCount());
+        assertEquals(List.of("36"), ids(picker.currentSelection));
+
+        picker.findViewById(R.id.btnNull).performClick();
+        assertEquals(List.of(), ids(picker.currentSelection));
+        int spain = ((League) leagues.getItem(0)).getLeagueId().equals("31") ? 0 : 1;
+        leagues.getView(spain, null, new FrameLayout(picker)).findViewById(R.id.ctv_league).performClick();
+        picker.findViewById(R.id.btnConfirm).performClick();
+
+        ShadowActivity shadow = shadowOf(picker);
+        assertEquals(41500, shadow.getResultCode());
+        assertEquals(List.of("31"), shadow.getResultIntent().getStringArrayListExtra("KEY_SELECTED_LEAGUE"));
+        assertEquals("2", ScoreApplication.getStringSetting("Key_League_Level_Zq", ""));
+        assertEquals("31", ScoreApplication.getStringSetting("Key_League_Add_Zq", ""));
+    }
+
+    private static List<String> ids(List<League> leagues) {
+        List<String> ids = new ArrayList<>();
+        for (League league : leagues) {
+            ids.add(league.getLeagueId());
+        }
+        return ids;
+    }
+}

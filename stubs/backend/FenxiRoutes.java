@@ -1,0 +1,141 @@
+/*
+ * Part of the backend stand-in (see Backend.java): the odds tables of the legacy analysis screens
+ * (Zq_FenXi, Lq_FenXi), in the field order those screens read, and the team page. ScoreRoutes
+ * answers the same paths with the odds id ahead of the company name (and, in the 1x2 script array,
+ * the name and odds id swapped), and its team page leaves out the results the page's rows read;
+ * these longer routes take precedence. Everything comes from the data files.
+ */
+package backend;
+
+import backend.ScoreData.Row;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+final class FenxiRoutes {
+
+    private final ScoreData data;
+
+    private FenxiRoutes(ScoreData data) {
+        this.data = data;
+    }
+
+    static void register(Backend backend) {
+        FenxiRoutes routes = new FenxiRoutes(new ScoreData(backend.dataDir()));
+        for (String host : ScoreRoutes.HOSTS) {
+            for (String sport : new String[] {"zq", "lq"}) {
+                String name = sport.equals("zq") ? "football" : "basketball";
+                backend.route(host, "/phone/" + sport + "/analysis/handicap.txt",
+                        r -> Backend.Reply.text(routes.companyOdds(name, r.query.get("id"), "handicap")));
+                backend.route(host, "/phone/" + sport + "/analysis/overunder.txt",
+                        r -> Backend.Reply.text(routes.companyOdds(name, r.query.get("id"), "overunder")));
+            }
+            backend.route(host, "/phone/zq/analysis/1x2.txt", r -> Backend.Reply.text(routes.euroArray(r.query.get("id"))));
+            backend.route(host, "/phone/zq/team.txt", r -> Backend.Reply.json(routes.teamInfo(r.query.get("team"))));
+        }
+    }
+
+    /**
+     * Handicap or over/under, one record per company ("!"), fields by "^": company name, odds id,
+     * opening three values, current three values.
+     */
+    String companyOdds(String sport, String id, String kind) throws IOException {
+        List<String> out = new ArrayList<>();
+        for (Row company : data.companiesWith(sport, id, kind)) {
+            List<Row> rows = data.odds(sport, id, company.get("id"), kind);
+            String[] first = ScoreOdds.values(rows.get(0));
+            String[] last = ScoreOdds.values(rows.get(rows.size() - 1));
+            out.add(ScoreRoutes.fields(company.get("name"), ScoreOdds.oddsId(id, company.get("id"), kind),
+                    first[0], first[1], first[2], last[0], last[1], last[2]));
+        }
+        return ScoreRoutes.records(out);
+    }
+
+    /**
+     * The 1x2 table as the page script writes it: game=Array("row","row"); each row "|"-separated:
+     * 0 company id, 1 odds id, 2 company name, 3-5 opening home/draw/away, 9 return rate, 10-12
+     * current home/draw/away, 22 "1" for a main company (every company of companies.txt is one),
+     * 23 "1" for an exchange.
+     */
+    String euroArray(String id) throws IOException {
+        List<String> rows = new ArrayList<>();
+        for (Row company : data.companiesWith("football", id, "1x2")) {
+            List<Row> odds = data.odds("football", id, company.get("id"), "1x2");
+            String[] first = ScoreOdds.values(odds.get(0));
+            String[] last = ScoreOdds.values(odds.get(odds.size() - 1));
+            String[] f = new String[24];
+            java.util.Arrays.fill(f, "");
+            f[0] = company.get("id");
+            f[1] = ScoreOdds.oddsId(id, company.get("id"), "1x2");
+            f[2] = company.get("name");
+            System.arraycopy(first, 0, f, 3, 3);
+            f[9] = ScoreAnalysis.returnRate(last);
+            System.arraycopy(last, 0, f, 10, 3);
+            f[22] = "1";
+            f[23] = "0";
+            rows.add(String.join("|", f));
+        }
+        return "var game=Array(\"" + String.join("\",\"", rows) + "\");";
+    }
+
+    /**
+     * A football team and its matches (JSON, the names of Json_TeamInfo). A finished match's Result
+     * is the team's result: 赢 won, 走 drawn, 输 lost (ResultHalf the same at half time); both are
+     * empty before the end.
+     */
+    String teamInfo(String teamId) throws IOException {
+        Row team = data.team("football", teamId == null ? "" : teamId);
+        JsonObject out = new JsonObject();
+        if (team == null) {
+            return out.toString();
+        }
+        Row league = data.league("football", team.get("league"));
+        out.addProperty("TeamID", team.get("id"));
+        out.addProperty("TeamName", team.get("name"));
+        out.addProperty("TeamImageUrl", "http://team-images.example/image/team/" + team.get("image"));
+        out.addProperty("City", "");
+        out.addProperty("Gym", "");
+        out.addProperty("Establish", "");
+        out.addProperty("SclassName", league == null ? "" : league.get("name"));
+        out.addProperty("Season", league == null ? "" : league.get("seasons").split(",")[0]);
+        JsonArray matches = new JsonArray();
+        for (Row m : data.matches("football")) {
+            boolean home = m.get("home").equals(team.get("id"));
+            if (!home && !m.get("guest").equals(team.get("id"))) {
+                continue;
+            }
+            Row l = data.league("football", m.get("league"));
+            boolean finished = m.get("status").equals("-1");
+            JsonObject match = new JsonObject();
+            match.addProperty("ScheduleID", m.get("id"));
+            match.addProperty("SclassID", m.num("league"));
+            match.addProperty("SclassName", l == null ? "" : l.get("name"));
+            match.addProperty("MatchTime", ScoreData.stamp(m.get("time")));
+            match.addProperty("HomeTeamID", m.num("home"));
+            match.addProperty("AwayTeamID", m.num("guest"));
+            match.addProperty("HomeTeam", data.teamName("football", m.get("home")));
+            match.addProperty("AwayTeam", data.teamName("football", m.get("guest")));
+            match.addProperty("MatchState", m.get("status"));
+            match.addProperty("HomeScore", m.side("score", 0));
+            match.addProperty("AwayScore", m.side("score", 1));
+            match.addProperty("HomeScoreHalf", m.side("half", 0));
+            match.addProperty("AwayScoreHalf", m.side("half", 1));
+            match.addProperty("Letgoal", m.get("handicap"));
+            match.addProperty("LetgoalHalf", "");
+            match.addProperty("Result", finished ? result(m.pair("score"), home) : "");
+            match.addProperty("ResultHalf", finished ? result(m.pair("half"), home) : "");
+            matches.add(match);
+        }
+        out.add("ListDetail", matches);
+        return out.toString();
+    }
+
+    private static String result(int[] score, boolean home) {
+        int diff = home ? score[0] - score[1] : score[1] - score[0];
+        return diff > 0 ? "赢" : diff == 0 ? "走" : "输";
+    }
+}
