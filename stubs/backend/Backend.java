@@ -167,6 +167,7 @@ public final class Backend {
         SignInRoutes.register(backend);
         VoteRoutes.register(backend);
         LoginRoutes.register(backend);
+        CommunityRoutes.register(backend);
         FrameRoutes.register(backend);
     }
 
