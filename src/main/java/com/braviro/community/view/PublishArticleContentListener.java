@@ -13,7 +13,7 @@ final class PublishArticleContentListener extends Lambda implements Function1 {
   }
 
   public final void saveContent(String it) {
-    fragment.getViewModel().setTitle(it);
+    fragment.getViewModel().setContent(it);
   }
 
   /**

@@ -13,7 +13,7 @@ final class PublishArticleTitleListener extends Lambda implements Function1 {
   }
 
   public final void saveTitle(String it) {
-    fragment.getViewModel().setContent(it);
+    fragment.getViewModel().setTitle(it);
   }
 
   /**

@@ -52,7 +52,9 @@ public final class UserCenterFragment extends Fragment implements ViewModelHolde
      * Each listener is attached only if its view is present in the layout.
      */
     private final void initClicks() {
-        TextView tvAction = (TextView) findCachedViewById(R.id.tvAction);
+        // The header button (follow, or edit profile on one's own page) is the view whose text and
+        // selected state the observers set.
+        TextView tvAction = (TextView) findCachedViewById(R.id.tvFollow);
         if (tvAction != null) {
             tvAction.setOnClickListener(new UserCenterActionClickListener(this));
         }

@@ -45,6 +45,10 @@ final class ReplyCommentErrorHandler<T> implements Consumer {
         }
         ErrorMessageResolver resolver = ErrorMessageResolver.INSTANCE;
         String message = resolver.resolveMessage(e);
+        if (message == null) {
+            // Not a refused request: the failure's own message (a forbid reason, a local check).
+            message = e.getMessage();
+        }
         if (message != null) {
             // An empty resolved message counts as none, so submitContent never receives an empty
             // string.
