@@ -2,8 +2,13 @@ package com.braviro.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.braviro.community.view.CommunityFragment;
 
@@ -16,7 +21,7 @@ import java.util.Collections;
 
 import backend.CommunityRoutes;
 
-/** Jobs 68 and 69: the community home with its tabs, and the Hot feed showing a new article. */
+/** Jobs 68 and 69: the community home with its tabs, the Hot and Following feeds and the Following count. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHomeTest {
     private CommunityRoutes standIn;
@@ -36,5 +41,39 @@ public class CommunityHomeTest {
         CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(home.getWindow().getDecorView(), "Derby day").isEmpty());
         assertFalse(CommunityTestAccess.texts(home.getWindow().getDecorView(), "Hot").isEmpty());
         assertEquals("ann", CommunityTestAccess.texts(home.getWindow().getDecorView(), "ann").get(0).getText().toString());
+    }
+
+    @Test
+    public void aFollowedAuthorsArticleIsCountedAndShowsUnderFollowing() {
+        int ann = CommunityTestAccess.logIn("ann");
+        CommunityTestAccess.repository().joinBlog(false, 1).blockingGet();
+        CommunityTestAccess.logIn("bob");
+        CommunityTestAccess.repository().follow(false, ann).blockingGet();
+        CommunityTestAccess.logIn("ann");
+        CommunityTestAccess.repository().publishBlog(1, "Cup draw", "Away at the holders.", Collections.emptyList()).blockingGet();
+        CommunityTestAccess.logIn("bob");
+
+        Activity home = CommunityTestAccess.show(new CommunityFragment());
+        View root = home.getWindow().getDecorView();
+        // The Following tab's red point counts the followed authors' new articles.
+        CommunityTestAccess.waitUntil(() -> {
+            for (TextView badge : CommunityTestAccess.texts(root, "1")) {
+                if (badge.getId() == R.id.cv_badge && badge.isShown()) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        ViewPager2 pages = home.findViewById(R.id.viewPager);
+        pages.setCurrentItem(1, false);
+        CommunityTestAccess.waitUntil(() -> {
+            for (TextView title : CommunityTestAccess.texts(root, "Cup draw")) {
+                if (title.isShown()) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertTrue(standIn.requests.contains("GET /api/blogs/v1/myattenbloglist"));
     }
 }

@@ -158,6 +158,22 @@ public final class CommunityTestAccess {
         }
     }
 
+    /** Whether a shown text view under root (not an input box) has text containing the given one. */
+    public static boolean showsPart(View view, String text) {
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && view.isShown()
+                && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsPart(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The view tree under root with ids and texts, one view a line (for failure messages). */
     public static String describe(View root) {
         StringBuilder out = new StringBuilder();

@@ -232,11 +232,11 @@ public final class CommunityRepository implements CommunityService {
     }
 
     @Override
-    public Single<CommentsDetail> postComment(int kind, int replySomeoneId, int articleId, String content, int replyId) {
+    public Single<CommentsDetail> postComment(int blogId, int channelId, int refId, String content, int blogOwnerId) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "content");
         // The server reply is mapped by toReplyModel, so the new comment follows the same null
         // rule for the reply target as any other reply.
-        Single result = retrofitServiceHttps.comment(kind, replySomeoneId, articleId, content, replyId)
+        Single result = retrofitServiceHttps.comment(blogId, channelId, refId, content, blogOwnerId)
                 .flatMap(new ReplyDetailMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttps.com\u2026il(it))\n                }");
         return result;
@@ -402,15 +402,15 @@ public final class CommunityRepository implements CommunityService {
     }
 
     @Override
-    public Single<AuthManagement2> getPublishPermission(int userId) {
-        Single result = retrofitServiceHttp.checkPublishArticlePermission(userId).flatMap(PublishPermissionMapper.INSTANCE);
+    public Single<AuthManagement2> getPublishPermission(int channelId) {
+        Single result = retrofitServiceHttp.checkPublishArticlePermission(channelId).flatMap(PublishPermissionMapper.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.chec\u2026eason))\n                }");
         return result;
     }
 
     @Override
-    public Single<AuthManagement2> getCommentPermission(int userId) {
-        Single result = retrofitServiceHttp.checkCommentPermission(userId).flatMap(CommentPermissionMapper.INSTANCE);
+    public Single<AuthManagement2> getCommentPermission(int channelId) {
+        Single result = retrofitServiceHttp.checkCommentPermission(channelId).flatMap(CommentPermissionMapper.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(result, "retrofitServiceHttp.chec\u2026eason))\n                }");
         return result;
     }

@@ -23,9 +23,11 @@ public interface CommunityService {
 
     Single<BlogDetail2> getBlogDetail(int articleId);
 
+    /** Follows userId, or unfollows when kind is a followed Attention code; the new attention code. */
     Single<Integer> getBlogNum(int kind, int userId);
 
-    Single<CommentsDetail> postComment(int kind, int replySomeoneId, int articleId, String content, int replyId);
+    /** A comment on the article (refId 0) or a reply to the comment or reply refId. */
+    Single<CommentsDetail> postComment(int blogId, int channelId, int refId, String content, int blogOwnerId);
 
     Single<String> publishBlog(int topicId, String title, String content, List<String> imageList);
 
@@ -39,12 +41,14 @@ public interface CommunityService {
 
     Single<CommentsList> getComments(String url);
 
+    /** Leaves the group when isJoined, else joins it; whether the caller is now a member. */
     Single<Boolean> joinBlog(boolean isJoined, int topicId);
 
     Single<ChannelHomeInfo2> getChannelHome(int channelId);
 
     Single<UserFollowList2> getFollowList(String url);
 
+    /** Unfollows userId when isFollowing, else follows; the new attention code. */
     Single<Integer> follow(boolean isFollowing, int userId);
 
     Single<UserHomeInfo> getUserHome(int userId);
@@ -55,12 +59,16 @@ public interface CommunityService {
 
     Single<BlogList2> getTopicBlogs(String url);
 
+    /** Deletes the topic (article); the server's message. */
     Single<String> getChannelName(int topicId);
 
-    Single<AuthManagement2> getPublishPermission(int userId);
+    /** Whether the caller may publish in the group. */
+    Single<AuthManagement2> getPublishPermission(int channelId);
 
-    Single<AuthManagement2> getCommentPermission(int userId);
+    /** Whether the caller may comment in the group. */
+    Single<AuthManagement2> getCommentPermission(int channelId);
 
+    /** Deletes the comment or reply; the server's message. */
     Single<String> getDeleteUri(int commentId);
 
 }

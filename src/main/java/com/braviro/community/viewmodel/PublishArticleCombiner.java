@@ -65,7 +65,7 @@ public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements io.react
                 e = new RuntimeException(context.getString(com.braviro.community.R.string.content_empty));
             }
         }
-        // Validation failures come back through io.reactivex.Single.a with a resource message instead of being
+        // Validation failures come back as Single.error with a resource message instead of being
         // thrown.
         return (R) io.reactivex.Single.error((Throwable) e);
     }
