@@ -20,7 +20,7 @@ final class FansAppendConsumer<T> implements Consumer {
     }
 
     public final void accept(UserFollowList2 it) {
-        List list = (List) FansFollowViewModel.getFansListRelay(this.viewModel).a();
+        List list = (List) FansFollowViewModel.getFansListRelay(this.viewModel).getValue();
         if (list != null) {
             List arrayList = new ArrayList();
             List items = CollectionsKt.toMutableList((Collection) list);

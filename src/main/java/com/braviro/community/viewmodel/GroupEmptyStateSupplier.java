@@ -30,7 +30,7 @@ final class GroupEmptyStateSupplier extends Lambda implements Function0 {
 
     public final LiveData<Boolean> getEmptyState() {
         // Skip the initial value so only loaded pages decide the empty state
-        io.reactivex.Observable skipped = UserGroupViewModel.getNextPage(viewModel).a(1L);
+        io.reactivex.Observable skipped = UserGroupViewModel.getNextPage(viewModel).skip(1L);
         // Each page string is mapped to true when it has no characters. A null page string throws
         // on length().
         Flowable empty = RxExtKt.toFlowable2(skipped).flatMap((Function) EmptyStringChecker.instance);

@@ -19,7 +19,7 @@ final class GroupListAppendConsumer<T> implements Consumer {
     }
 
     public final void appendGroups(UserChannelList2 it) {
-        List channels = (List) UserGroupViewModel.getChannels(viewModel).a();
+        List channels = (List) UserGroupViewModel.getChannels(viewModel).getValue();
         // With no current list, nothing is appended and no load-more event fires, but the next
         // page still advances.
         if (channels != null) {
