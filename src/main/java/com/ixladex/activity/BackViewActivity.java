@@ -92,7 +92,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
     private void bindDateButton() {
         // This replaces the listener set in initViews, so the date popup is only reachable when
         // dates exist.
-        dateButton.setOnClickListener(new BackViewDateClickListener(this));
+        dateButton.setOnClickListener(new DateSelectClickListener(this));
     }
 
     private void initViews() {
@@ -105,7 +105,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
         recyclerView = (RecyclerView) findViewById(R.id.recyc_view);
         backButton = (LinearLayout) findViewById(R.id.back);
         statusTab = (LinearLayout) findViewById(R.id.status_tab);
-        RxViewTools.INSTANCE.clicks(leagueButton).b(new BackViewLeagueClickConsumer(this));
+        RxViewTools.INSTANCE.clicks(leagueButton).subscribe(new BackViewLeagueSelectListener(this));
         backButton.setOnClickListener(this);
         selectAllButton.setOnClickListener(this);
         clearAllButton.setOnClickListener(this);
@@ -235,7 +235,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
                 // answers; deleting happens only in the confirm listener.
                 new SimpleDialogBuilder(this).setMessage(getResources().getString(R.string.sure_to_delete_backview)).addButton(
                         getResources().getString(R.string.delete),
-                        new BackViewDeleteClickListener(this)).addButton(getResources().getString(R.string.not_delete), null).create().show();
+                        new BackViewConfirmDialogListener(this)).addButton(getResources().getString(R.string.not_delete), null).create().show();
                 resetSelectionButtons();
                 target = deleteSelectedButton;
                 break;

@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.HashMap;
 
-public final class CommunityActivity extends FragmentActivity implements ViewModelHolder {
+public final class CommunityActivity extends FragmentActivity implements ViewModelHolder<CommunityActivity.ViewModel> {
     private HashMap viewCache;
     private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new CommunityViewModelProvider(this));
 
@@ -31,7 +31,7 @@ public final class CommunityActivity extends FragmentActivity implements ViewMod
      * The lazy value is cast to this activity's abstract ViewModel type.
      */
     public ViewModel getViewModel() {
-        return (ViewModel) this.viewModelLazy.a();
+        return (ViewModel) this.viewModelLazy.getValue();
     }
 
     private final void observeLiveData() {
@@ -80,8 +80,8 @@ public final class CommunityActivity extends FragmentActivity implements ViewMod
     }
 
     @Override
-    public ViewModelMarker getBaseViewModel() {
-        return (ViewModelMarker) this.getViewModel();
+    public ViewModel getViewModel8() {
+        return this.getViewModel();
     }
 
     public abstract static class ViewModel extends AndroidViewModel implements CommunityViewContract {

@@ -4,11 +4,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-// Creates the view model through the given creator when the requested class matches
-public final class CommunityViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+import com.braviro.android.extension.ActivityExtKt;
+import com.braviro.android.viewmodel.ViewModelCreator;
+import com.ixladex.viewmodel.CommunityViewModel;
+
+// Creates the view model through the given creator when the requested class matches; as a
+// ViewModelCreator it creates CommunityViewModel from the application.
+public final class CommunityViewModelFactory extends ViewModelProvider.NewInstanceFactory implements ViewModelCreator<CommunityActivity, CommunityActivity.ViewModel> {
     final Class viewModelClass;
     final kotlin.jvm.functions.Function0 creator;
     final FragmentActivity activity;
+
+    public CommunityViewModelFactory() {
+        this(null, null, null);
+    }
 
     public CommunityViewModelFactory(Class viewModelClass, FragmentActivity activity, kotlin.jvm.functions.Function0 creator) {
         super();
@@ -21,6 +30,13 @@ public final class CommunityViewModelFactory extends ViewModelProvider.NewInstan
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // The match also holds when the requested class is a supertype of the configured one; any
         // other class falls back to NewInstanceFactory's no-argument creation.
-        return modelClass.isAssignableFrom(this.viewModelClass) ? (T) this.creator.a() : super.create(modelClass);
+        return modelClass.isAssignableFrom(this.viewModelClass) ? (T) this.creator.invoke() : super.create(modelClass);
+    }
+
+    @Override
+    public CommunityActivity.ViewModel create(CommunityActivity communityActivity) {
+        // Receives the application rather than the activity, so the view model keeps no reference
+        // to a recreated activity.
+        return (CommunityActivity.ViewModel) new CommunityViewModel(ActivityExtKt.obtainApplication(communityActivity));
     }
 }

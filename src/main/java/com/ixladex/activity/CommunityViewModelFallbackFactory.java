@@ -21,6 +21,6 @@ public final class CommunityViewModelFallbackFactory extends ViewModelProvider.N
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // The match also holds when the requested class is a supertype of the configured one; any
         // other class falls back to NewInstanceFactory's no-argument creation.
-        return modelClass.isAssignableFrom(this.viewModelClass) ? (T) this.creator.a() : super.create(modelClass);
+        return modelClass.isAssignableFrom(this.viewModelClass) ? (T) this.creator.invoke() : super.create(modelClass);
     }
 }

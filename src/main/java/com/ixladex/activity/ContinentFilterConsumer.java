@@ -15,9 +15,9 @@ class ContinentFilterConsumer implements io.reactivex.functions.Consumer {
     }
 
     public void applyContinentFilter(String str) throws Exception {
-        activity.dataManager.setContinentType(continentType);
-        activity.updateFilterViews();
-        activity.refreshList();
+        activity.dataManager.setFilterContinent(continentType);
+        activity.getAdType();
+        activity.refreshLeagues();
     }
 
     @Override

@@ -66,8 +66,8 @@ public class DataBaseActivity extends SwipeBackActivity implements
 	 * for.
 	 */
 	private void bindContinentButton(int buttonId, final FilterContinentType filterContinentType) {
-		Button btn = findViewById(buttonId);
-		RxViewTools.INSTANCE.clicks(btn).b(new ContinentFilterConsumer(this, filterContinentType));
+		Button btn = (Button) findViewById(buttonId);
+		RxViewTools.INSTANCE.clicks(btn).subscribe(new ContinentFilterConsumer(this, filterContinentType));
 	}
 
 	/**
@@ -86,25 +86,25 @@ public class DataBaseActivity extends SwipeBackActivity implements
 		backView = findViewById(R.id.view_back);
 		backView.setOnClickListener(new DataBaseCloseListener(this));
 
-		tabLayout = findViewById(R.id.line_tab);
-		if (ScoreApplication.sportType == 2) {
+		tabLayout = (LinearLayout) findViewById(R.id.line_tab);
+		if (ScoreApplication.clientType == 2) {
 			tabLayout.setVisibility(View.GONE);
 		}
 
-		searchInput = findViewById(R.id.et_keyword);
+		searchInput = (EditText) findViewById(R.id.et_keyword);
 		// The stored keyword is restored before the watcher is attached, so this setText does not
 		// reach KeywordWatcher.
-		searchInput.setText(dataManager.getKeyword());
-		focusButton = findViewById(R.id.btn_focus);
+		searchInput.setText(dataManager.getSearchText());
+		focusButton = (Button) findViewById(R.id.btn_focus);
 		searchInput.addTextChangedListener(new KeywordWatcher(this));
 		searchInput.setOnFocusChangeListener(new DataBaseSearchFocusListener(this));
-		noDataView = findViewById(R.id.tv_nodata);
+		noDataView = (TextView) findViewById(R.id.tv_nodata);
 
 		// 热门联赛相关
-		ll_hot = findViewById(R.id.ll_hot);
-		tableLayout = findViewById(R.id.tableLayout);
+		ll_hot = (LinearLayout) findViewById(R.id.ll_hot);
+		tableLayout = (TableLayout) findViewById(R.id.tableLayout);
 
-		listView2 = findViewById(R.id.db_expandableListview);
+		listView2 = (ExpandableStickyListHeadersListView) findViewById(R.id.db_expandableListview);
 		leagueGroups = new ArrayList<>();
 		// The adapter keeps this exact list. refreshLeagues clears and refills it in place, so the
 		// field must never be reassigned.
@@ -114,7 +114,7 @@ public class DataBaseActivity extends SwipeBackActivity implements
 		listView2.setOnItemClickListener(new DataBaseItemClickListener(this));
 
 		// 足球需要添加洲别选择
-		if (ScoreApplication.sportType == 1){
+		if (ScoreApplication.clientType == 1){
 			bindContinentButton(R.id.btnInternational, FilterContinentType.International);
 			bindContinentButton(R.id.btnEuro, FilterContinentType.Europe);
 			bindContinentButton(R.id.btnAmerica, FilterContinentType.Americas);
@@ -131,7 +131,7 @@ public class DataBaseActivity extends SwipeBackActivity implements
 	 * stays 0, which equals no resource id, so every button is cleared.
 	 */
 	final void getAdType() {
-		FilterContinentType filterContinentType = dataManager.getContinentType();
+		FilterContinentType filterContinentType = dataManager.getFilterContinent();
 		int buttonId = 0;
 		switch (filterContinentType) {
 			case International:
@@ -168,7 +168,7 @@ public class DataBaseActivity extends SwipeBackActivity implements
 	private void renderHotLeagues() {
 		tableLayout.removeAllViews();
 		List<String> langHotLeagues;// 热门联赛id
-		langHotLeagues = dataManager.getHotLeagueIds();
+		langHotLeagues = dataManager.getSelectedIds();
 		// Four columns. For example, 9 hot ids give ceil(9 / 4) = 3 rows, and the last row is
 		// padded with blank TextViews so widths stay even.
 		int rows = (int) Math.ceil(langHotLeagues.size() / 4f);// 4列
@@ -244,16 +244,16 @@ public class DataBaseActivity extends SwipeBackActivity implements
 	public void onServerConfigUpdated() {
 		// Uses the same arguments as onCreate, so a config update reloads the ad for the current
 		// sport.
-		loadAd(10, ScoreApplication.sportType == 1 ? 3 : 6);
+		loadAd(10, ScoreApplication.clientType == 1 ? 3 : 6);
 	}
 
 	/**
 	 * 渲染数据库联赛列表
 	 */
 	public void refreshLeagues() {
-		String keyword = dataManager.getKeyword();
+		String keyword = dataManager.getSearchText();
 
-		if(ScoreApplication.sportType == 1){
+		if(ScoreApplication.clientType == 1){
 			// The keyword must not be null, since equals is called on it. The continent tabs are
 			// shown only when there is no search.
 			tabLayout.setVisibility(keyword.equals("")?View.VISIBLE:View.GONE);
@@ -261,18 +261,18 @@ public class DataBaseActivity extends SwipeBackActivity implements
 
 		List<Country> countList;
 		if (!keyword.equals(""))
-			countList = dataManager.getSearchCountries();
+			countList = dataManager.getCountries();
 		else
-			countList = dataManager.getAllCountries();
+			countList = dataManager.getFilteredCountries();
 
-		List<League> allLeagues = leagueManager.getLeagues();
+		List<League> allLeagues = leagueManager.getLeagueList();
 		// With no leagues loaded, the method returns before any view changes, so the loading text
 		// set in onCreate stays up.
 		if (allLeagues.size() == 0)
 			return;
 
 		// 渲染热门联赛
-		List<String> langHotLeagues = dataManager.getHotLeagueIds();
+		List<String> langHotLeagues = dataManager.getSelectedIds();
 		boolean shouldHide = langHotLeagues == null || langHotLeagues.size() <= 0;
 		// ll_hot is only ever made visible here; an empty id list leaves it as it was.
 		if (!shouldHide) {
@@ -281,7 +281,7 @@ public class DataBaseActivity extends SwipeBackActivity implements
 		}
 
 		// 渲染联赛列表
-		List<League> correctLeagues = dataManager.filterLeagues(allLeagues, keyword);
+		List<League> correctLeagues = dataManager.searchLeagues(allLeagues, keyword);
 		leagueGroups.clear();
 		// This is a nested scan of countries times leagues. Countries with no matching league get
 		// no group, and the header reads name plus count, e.g. "Name(3)".
@@ -359,28 +359,28 @@ public class DataBaseActivity extends SwipeBackActivity implements
 
 		// The managers must be set before onDismiss, which reads the keyword from dataManager.
 		this.syncManager = ((ScoreApplication)getApplication()).getFilterManager();
-		this.dataManager = syncManager.getFilterStore();
-		this.leagueManager = syncManager.getLeagueManager();
+		this.dataManager = syncManager.getCompetitionFilters();
+		this.leagueManager = syncManager.getCupStore();
 
 		this.onDismiss();
 		// This runs after onDismiss, because it needs noDataView and listView2.
 		this.showLoading2();
 
 		// 超过刷新间隔重新加载
-		String pref = ScoreApplication.sportType == 1 ? "ShareKey_DBLastLoad_ZQ" : "ShareKey_DBLastLoad_LQ";
+		String pref = ScoreApplication.clientType == 1 ? "ShareKey_DBLastLoad_ZQ" : "ShareKey_DBLastLoad_LQ";
 		long currentTime = new Date().getTime();
 		// A missing key reads as 0, so a first launch always counts as overdue. For example, a
 		// load 3 days ago gives 259,200,000 > 172,800,000.
-		long lastPersistTime = ScoreApplication.getLong(pref, 0L);
+		long lastPersistTime = ScoreApplication.getLongSetting(pref, 0L);
 		reloadData(currentTime - lastPersistTime > this.refreshInterval);
 
-		loadAd(10, ScoreApplication.sportType == 1 ? 3 : 6);
+		loadAd(10, ScoreApplication.clientType == 1 ? 3 : 6);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd(ScoreApplication.sportType == 1 ? "足球数据库页" : "篮球数据库页");
+		MobclickAgent.onPageEnd(ScoreApplication.clientType == 1 ? "足球数据库页" : "篮球数据库页");
 		MobclickAgent.onPause(this);
 	}
 
@@ -394,7 +394,7 @@ public class DataBaseActivity extends SwipeBackActivity implements
 			focusButton.requestFocus();
 		}
 		// The page name must match the one passed to onPageEnd in onPause.
-		MobclickAgent.onPageStart(ScoreApplication.sportType==1?"足球数据库页":"篮球数据库页");
+		MobclickAgent.onPageStart(ScoreApplication.clientType==1?"足球数据库页":"篮球数据库页");
 		MobclickAgent.onResume(this);
 	}
 }

@@ -21,17 +21,17 @@ class DataBaseStickyCheckListener implements StickyListHeadersListView.OnHeaderC
         ExpandableLeagueAdapter expandableLeagueAdapter;
         boolean expanded;
         // The collapsed state is keyed by header id, not by row position.
-        if (this.activity.listView.isHeaderCollapsed(headerId)) {
-            this.activity.listView.expand(headerId);
+        if (this.activity.listView2.isHeaderCollapsed(headerId)) {
+            this.activity.listView2.expand(headerId);
             expandableLeagueAdapter = this.activity.adapter;
             expanded = true;
         } else {
-            this.activity.listView.collapse(headerId);
+            this.activity.listView2.collapse(headerId);
             expandableLeagueAdapter = this.activity.adapter;
             expanded = false;
         }
         // The adapter's expanded flag mirrors the list state so both agree after every tap.
-        expandableLeagueAdapter.setExpanded(headerId, expanded);
+        expandableLeagueAdapter.setGroupExpanded(headerId, expanded);
         // Redraws the rows so the header reflects the new state.
         this.activity.adapter.notifyDataSetChanged();
     }

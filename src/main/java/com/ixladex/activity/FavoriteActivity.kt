@@ -244,4 +244,9 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
     override fun onToBack() {
 
     }
+
+    // The accessor the refresh listener reaches this screen's manager through.
+    companion object {
+        @JvmStatic fun getMatchUpdateManager(activity: FavoriteActivity) = activity.matchUpdateManager
+    }
 }

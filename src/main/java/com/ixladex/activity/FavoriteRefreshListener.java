@@ -14,6 +14,6 @@ final class FavoriteRefreshListener implements com.github.jdsjlzx.interfaces.OnR
 
     @Override
     public final void onRefresh() {
-        FavoriteActivity.getMatchUpdateManager(activity).setResultListener((StringResultListener)this.activity);
+        FavoriteActivity.getMatchUpdateManager(activity).fetchResultList((StringResultListener)this.activity);
     }
 }

@@ -31,7 +31,7 @@ class GoingOddsLeagueConsumer implements Consumer {
         bundle.putInt("KEY_LEAGUE_FROM", 6);
         // The ids are copied into an ArrayList because putStringArrayList accepts only that type.
         ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.addAll(this.activity.dataManager.getSelectedLeagueIds());
+        arrayList.addAll(this.activity.dataManager.getSelectedLeagueIdSet());
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", arrayList);
         intent.putExtras(bundle);
         this.activity.startActivityForResult(intent, 60715);

@@ -17,7 +17,7 @@ class GoingOddsScrollBottomListener implements View.OnClickListener {
     public void onClick(View view) {
         // Does nothing until the adapter has been created.
         if (this.activity.adapter != null) {
-            ((ListView) this.activity.refreshListView.getRefreshableView()).setSelection(this.activity.adapter.getCount());
+            ((ListView) this.activity.listView.getRefreshableView()).setSelection(this.activity.adapter.getCount());
         }
     }
 }

@@ -15,6 +15,6 @@ class GoingOddsScrollTopListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ListView) this.activity.refreshListView.getRefreshableView()).setSelection(0);
+        ((ListView) this.activity.listView.getRefreshableView()).setSelection(0);
     }
 }

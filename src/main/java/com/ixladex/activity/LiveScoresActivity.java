@@ -69,10 +69,15 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
     protected OddsManager oddsRefreshManager;
 
+    // Request codes of the pickers this screen opens: the handicap-line filter and the country
+    // filter. The league picker uses 41500.
+    final int rqRequestCode = 41502;
+    final int otherRequestCode = 41503;
+
     @Override
     public void onStatusChanged() {
         if (!(recyclerAdapter == null || matchManager == null)){
-            List<Match> matches = matchManager.matchList;
+            List<Match> matches = matchManager.displayedMatches;
             // Ads are removed before sorting so they are not sorted in with the matches, then put
             // back at fresh positions.
             removeAdMatches(matches);
@@ -153,7 +158,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         RecyclerViewArrowHeader refreshHeader = new RecyclerViewArrowHeader(this);
         recyclerView.setRefreshHeader(refreshHeader);
 
-        liveScoresAdapter = new LiveScoresAdapter(this,matchManager.matchList,this);
+        liveScoresAdapter = new LiveScoresAdapter(this,matchManager.displayedMatches,this);
         recyclerAdapter = new LRecyclerViewAdapter(liveScoresAdapter);
         DividerDecoration divider = new DividerDecoration.Builder(this)
                 .setHeight(8.0F)
@@ -181,13 +186,13 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         }
         bottomView = (TextView) findViewById(R.id.livescores_bottom);
         bottomView.setOnClickListener(new ScrollToBottomListener(this));
-        recyclerView.b();
+        recyclerView.refresh();
     }
 
     private void requestRefresh() {
         // The refreshing flag is reset in onRestoreHook once every followed match is found.
         this.refreshing = true;
-        matchManagerHolder.loadMatches(this, true);
+        matchManagerHolder.fetchScheduleList(this, true);
     }
 
     private void cleanFollowedIds() {
@@ -198,15 +203,15 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             // A limit of -1 keeps empty tokens. For example, "a,,b" yields an empty id, which
             // matches no match and so is passed to the delete call.
             String[] ids = followIdListString.split("\\,", -1);
-            int m = matchManager.zqMatches.size();
+            int m = matchManager.getScheduleMatches().size();
 
             // Each saved id is checked against every football match, and null entries are skipped.
             // Ids with no match are deleted from the saved list.
             for (int i = 0; i < ids.length; ++i) {
                 boolean flag = false;
                 for (int j = 0; j < m; ++j) {
-                    if (matchManager.zqMatches.get(j) != null) {
-                        if (((Match) matchManager.zqMatches.get(j)).getMatchId().equals(ids[i])) {
+                    if (matchManager.getScheduleMatches().get(j) != null) {
+                        if (((Match) matchManager.getScheduleMatches().get(j)).getMatchId().equals(ids[i])) {
                             flag = true;
                         }
                     }
@@ -220,7 +225,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     private void loadOdds() {
-        oddsDataManager.requestOdds(new OddsRefreshCallback(), false, 1);
+        oddsDataManager.fetchOdds(new OddsRefreshCallback(), false, 1);
     }
 
     private void scheduleRefresh2() {
@@ -312,7 +317,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     private void refreshIfLive() {
-        for (Match mInfo : matchManager.matchList) {
+        for (Match mInfo : matchManager.displayedMatches) {
             // A single redraw is enough once any match has status above 0, so the loop stops
             // there.
             if (mInfo.getStatus() > 0 && this.recyclerAdapter != null) {
@@ -347,7 +352,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         countryTab.setOnClickListener(new SelectCountryClickListener(this));
         oddsTab.setOnClickListener(new OpenPanKouSelectListener(this));
         settingLayout = this.findViewById(R.id.cl_setting);
-        RxViewTools.INSTANCE.clicks(settingLayout).b(new SettingsNavigator(this));
+        RxViewTools.INSTANCE.clicks(settingLayout).subscribe(new SettingsNavigator(this));
         clientFootballText = this.findViewById(R.id.tv_client_football);
         scoreLayout = this.findViewById(R.id.linearLayout);
         scoreLayout.setVisibility(View.VISIBLE);
@@ -403,7 +408,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     public void toggleFollow(String matchId, Boolean refreshState) {
-        Match mInfo = matchManager.getMatchById(matchId);
+        Match mInfo = matchManager.getScheduleMatchById(matchId);
         Match temp = matchManager.getFinishedMatchById(matchId);
         // A match is followed only when neither the current copy nor the finished copy is already
         // followed. Otherwise both copies are unfollowed.
@@ -412,7 +417,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             // the list.
             if (mInfo != null) {
                 mInfo.setFollow(true);
-                matchManager.saveFollow(matchId, followManager, leagueManager);
+                matchManager.followMatch(matchId, followManager, leagueManager);
                 Tools.AddIDIntoShareXml(matchId, "Key_Schedule_Result_Favorite_Ids");
             }
         } else {
@@ -481,9 +486,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // oddsRefreshManager, using Key_Odds_Companies with a default of 3.
         if (ConfigManager.getOddsCompany() != 3) {
             int oddsCompanyID = ScoreApplication.getIntSetting("Key_Odds_Companies", 3);
-            oddsRefreshManager.refreshAllOdds(oddsCompanyID);
+            oddsRefreshManager.refreshOdds(oddsCompanyID);
         } else {
-            oddsDataManager.requestOdds(new OddsRefreshCallback(), true, 0);
+            oddsDataManager.fetchOdds(new OddsRefreshCallback(), true, 0);
         }
         // The next periodic refresh is queued after the odds request, whichever path was taken.
         scheduleRefresh2();
@@ -493,7 +498,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     protected void onStartHook() {
         // This makes the same company-3 split as onPauseHook.
         if (ConfigManager.getOddsCompany() != 3) {
-            oddsRefreshManager.loadAllOdds();
+            oddsRefreshManager.refreshAllOdds();
         } else {
             loadOdds();
         }
@@ -510,9 +515,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     @Override
     protected void initManagers() {
         super.initManagers();
-        oddsRefreshManager = application.getOddsManager();
+        oddsRefreshManager = application.getSessionManager();
         oddsRefreshManager.setAllOddsListener(this);
-        oddsDataManager = application.getGoingOddsManager();
+        oddsDataManager = application.getMatchStatusManager();
     }
 
 
@@ -523,7 +528,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // This runs only when autoRefresh is set, and autoRefresh is cleared at the end, so it
         // runs once per request.
         if (autoRefresh) {
-            matchManager.resetFollowMatches();
+            matchManager.clearFollowedMatches();
             boolean foundAllFollowedMatches = true;
             String followIdListString = ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, "");
 
@@ -534,12 +539,12 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
                 for (int i = 0; i < ids.length; ++i) {
                     // Empty tokens from the split are skipped.
                     if (!ids[i].equals("")) {
-                        Match match = matchManager.getMatchById(ids[i]);
+                        Match match = matchManager.getScheduleMatchById(ids[i]);
                         // If any saved id has no current match, the partial followed list is
                         // dropped and a full reload is requested instead.
                         if (match == null) {
                             foundAllFollowedMatches = false;
-                            matchManager.resetFollowMatches();
+                            matchManager.clearFollowedMatches();
                             break;
                         }
                         matchManager.addFollowedMatch(match);
@@ -575,13 +580,13 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
         for (int i = tempInfos.size() - 1; i >= 0; --i) {
             Match match = tempInfos.get(i);
-            Match unfinished = matchManager.getMatchById(match.getMatchId());
+            Match unfinished = matchManager.getScheduleMatchById(match.getMatchId());
             // A finished copy is archived only when no current match shares its id, it is
             // finished, and it is past its deletion time.
             if (unfinished == null && match.isFinish() && match.isOutTimeForDelete()) {
                 finishedMatchStore.save(match);
                 matchManager.moveToFinished(match.getMatchId(), true);
-                Match followedMatch = matchManager.getMatchById(match.getMatchId());
+                Match followedMatch = matchManager.getScheduleMatchById(match.getMatchId());
                 if (followedMatch != null) {
                     followedMatch.setFollow(false);
                 }
@@ -754,7 +759,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         List displayMatches = new ArrayList();
         String filterType = ScoreApplication.getInstance().getLiveFilterType();
         if (filterType.equalsIgnoreCase("ZqLiveScoreFilterType_Pankou")) {
-            List tempMatches = new ArrayList(matchManager.getMatches());
+            List tempMatches = new ArrayList(matchManager.getScheduleMatches());
             // The loop walks backwards so each removal does not shift rows that are still to be
             // checked.
             for (int i = tempMatches.size() - 1; i >= 0; --i) {
@@ -779,11 +784,11 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             }
         } else if (filterType.equalsIgnoreCase("ZqLiveScoreFilterType_Country")) {
 
-            displayMatches = matchManager.getCountryMatches();
+            displayMatches = matchManager.getMatchesBySelectedCountries();
         } else {
             // displayMatches is always empty here, so this branch always takes the default list.
             if (displayMatches.isEmpty()) {
-                displayMatches = matchManager.getDefaultMatches();
+                displayMatches = matchManager.getFilteredScheduleMatches();
             }
         }
 
@@ -794,7 +799,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         if (ConfigManager.getOddsCompany() == 3) {
             for (Object displayMatche : displayMatches) {
                 Match match = (Match) displayMatche;
-                Zq_GoingOdds odds = oddsDataManager.getOdds(match.getMatchId());
+                Zq_GoingOdds odds = oddsDataManager.getOddsByMatchId(match.getMatchId());
                 if (odds == null) {
 
                     match.setYpOddshome("");
@@ -834,16 +839,16 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             displayMatches.add(m);
         }
 
-        matchManager.matchList = displayMatches;
-        recyclerView.a(matchManager.matchList.size());
-        liveScoresAdapter.setData(matchManager.matchList);
+        matchManager.displayedMatches = displayMatches;
+        recyclerView.refreshComplete(matchManager.displayedMatches.size());
+        liveScoresAdapter.setData(matchManager.displayedMatches);
         recyclerAdapter.notifyDataSetChanged();
 
     }
 
     @Override
     public void onReturnFront(long backOverTime) {
-        recyclerView.b();
+        recyclerView.refresh();
 
     }
 
@@ -855,11 +860,11 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
     public void refreshFollowState() {
         // A null match list leaves the follow flags unchanged.
-        if (matchManager.getMatches() == null)
+        if (matchManager.getScheduleMatches() == null)
             return;
 
         String matchIdsString = ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, "");
-        List<Match> matches = matchManager.getMatches();
+        List<Match> matches = matchManager.getScheduleMatches();
 
         for (Match displayMatche : matches) {
             Match m = (Match) displayMatche;
@@ -887,7 +892,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
                         handler.sendEmptyMessage(1503051547);
                     }
                 } else {
-                    List<Match> displayMatches = matchManager.matchList;
+                    List<Match> displayMatches = matchManager.displayedMatches;
                     if (displayMatches != null && displayMatches.size() > 0) {
                         int n = displayMatches.size();
                         for (int i = 0; i < n; ++i) {
@@ -897,7 +902,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
                                 // This returns from the whole callback, not just the current row.
                                 if (oddsDataManager == null) return;
 
-                                Zq_GoingOdds odds = oddsDataManager.getOdds(match.getMatchId());
+                                Zq_GoingOdds odds = oddsDataManager.getOddsByMatchId(match.getMatchId());
                                 if (odds != null) {
                                     List<Integer> tempList = oddsRefreshManager.oddsTypes.getValue();
                                     float fYpHomeOld = 0f;
@@ -1062,7 +1067,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             if (refreshOdds.size() <= 0) {
                 return;
             }
-            List<Match> displayMatches = matchManager.matchList;
+            List<Match> displayMatches = matchManager.displayedMatches;
             if (displayMatches != null && displayMatches.size() > 0) {
                 Map<String, RefreshOddsItem> temp = new HashMap<String, RefreshOddsItem>();
                 // If two items share a match id, the later one wins.
@@ -1221,7 +1226,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         } else if (EventUtil.Companion.getLoadADConfigFinish().equals(eventBusEvent.getKey())) {
             onStatusChanged();
         } else if (EventUtil.Companion.getOddsTypeChanged().equals(eventBusEvent.getKey())) {
-            recyclerView.b();
+            recyclerView.refresh();
         } else if (EventUtil.Companion.getShowRedPoint().equals(eventBusEvent.getKey())){
             Boolean showRedpoint = ScoreApplication.getBooleanSetting("Key_Show_Red_Point",false);
             redPointView.setVisibility(showRedpoint ?View.VISIBLE :View.GONE);

@@ -83,7 +83,7 @@ public final class LiveScoresNewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         viewModel = new LiveScoresNewViewModel();
-        viewModel.init(this);
+        viewModel.startRedPointTimer(this);
         // Registration is paired with unregister in onDestroy. A second register of the same
         // instance would throw.
         EventBus.getDefault().register(this);
@@ -114,7 +114,7 @@ public final class LiveScoresNewActivity extends BaseActivity {
         super.onDestroy();
 
         EventBus.getDefault().unregister(this);
-        viewModel.release();
+        viewModel.dismissDownloadDialog();
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class LqFavoriteActivity extends BaseActivity {
      * The static accessors let the listener classes read the private fields. Both return null
      * until onCreate and onDismiss have run.
      */
-    public static final LqFavoriteViewModel access$getViewModel$p(LqFavoriteActivity $this) {
+    public static final LqFavoriteViewModel getViewModel(LqFavoriteActivity $this) {
         LqFavoriteViewModel viewModel = $this.viewModel;
         return viewModel;
     }
 
-    public static final LRecyclerViewAdapter access$getRecyclerAdapter$p(LqFavoriteActivity $this) {
+    public static final LRecyclerViewAdapter getRecyclerAdapter(LqFavoriteActivity $this) {
         LRecyclerViewAdapter recyclerAdapter = $this.recyclerAdapter;
         return recyclerAdapter;
     }

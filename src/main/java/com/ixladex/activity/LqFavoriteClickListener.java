@@ -14,6 +14,6 @@ final class LqFavoriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The activity goes to the view model as Context for handling the click.
-        LqFavoriteActivity.getViewModel(activity).handleClick((Context) activity);
+        LqFavoriteActivity.getViewModel(activity).launchBackView((Context) activity);
     }
 }

@@ -22,7 +22,7 @@ final class LqFavoriteListObserver<T> implements Observer {
     public final void updateList(List<Lq_Match> list) {
         if (list != null) {
             LqFavoriteActivity.getRecyclerAdapter(activity).notifyDataSetChanged();
-            ((LRecyclerView) activity.findCachedView(R.id.recyclerView)).a(list.size());
+            ((LRecyclerView) activity.findCachedView(R.id.recyclerView)).refreshComplete(list.size());
         }
     }
 

@@ -11,6 +11,6 @@ final class LqFavoriteRefreshListener implements com.github.jdsjlzx.interfaces.O
     @Override
     public final void onRefresh() {
         // Each firing delegates to the view model's refresh.
-        LqFavoriteActivity.getViewModel(activity).refresh();
+        LqFavoriteActivity.getViewModel(activity).loadFavorites();
     }
 }

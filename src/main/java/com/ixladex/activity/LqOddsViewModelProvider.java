@@ -11,7 +11,7 @@ import com.ixladex.viewmodel.LqOddsSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class LqOddsViewModelProvider extends Lambda implements Function0<LqOddsDetailActivity.ViewModel> {
+final class LqOddsViewModelProvider extends Lambda<LqOddsDetailActivity.ViewModel> implements Function0<LqOddsDetailActivity.ViewModel> {
     final LqOddsDetailActivity activity;
 
     LqOddsViewModelProvider(LqOddsDetailActivity lqOddsDetailActivity) {

@@ -42,7 +42,7 @@ import kotlin.reflect.KProperty;
  * Basketball odds detail screen. It shows a company list and an odds-change list fed from a
  * MatchAnalysisManager filled from the launch intent.
  */
-public final class LqOuPeiOddsDetailActivity extends SwipeBackActivity implements ViewModelHolder, MatchEventListener, DismissListener {
+public final class LqOuPeiOddsDetailActivity extends SwipeBackActivity implements ViewModelHolder<LqOuPeiOddsDetailActivity.ViewModel>, MatchEventListener, DismissListener {
    /**
     * Property descriptors for the two lazy adapters: index 0 is companyAdapter, index 1 is
     * oddsChangeAdapter. The getters below read them by those indexes.
@@ -54,8 +54,8 @@ public final class LqOuPeiOddsDetailActivity extends SwipeBackActivity implement
     * Both adapters are built on first access, either in setupListViews or in onDismiss, whichever
     * runs first.
     */
-   private final Lazy companyAdapter = LazyKt.lazy((Function0)(new LqOuPeiCompanyAdapterInitializer(this)));
-   private final Lazy oddsChangeAdapter = LazyKt.lazy((Function0)(new LqOuPeiOddsChangeAdapterInitializer(this)));
+   private final Lazy companyAdapter = LazyKt.lazy((Function0)(new LqOuPeiFenXiPresenterProvider(this)));
+   private final Lazy oddsChangeAdapter = LazyKt.lazy((Function0)(new LqOuPeiFenXiAdapterProvider(this)));
    public LqOuPeiOddsDetailActivity.ViewModel viewModel;
    private HashMap viewCache;
 
@@ -110,8 +110,8 @@ public final class LqOuPeiOddsDetailActivity extends SwipeBackActivity implement
    }
 
    @Override
-   public ViewModelMarker getHolderViewModel() {
-      return (ViewModelMarker)this.getViewModel();
+   public LqOuPeiOddsDetailActivity.ViewModel getViewModel8() {
+      return this.getViewModel();
    }
 
    @Override
@@ -194,7 +194,7 @@ public final class LqOuPeiOddsDetailActivity extends SwipeBackActivity implement
          this.manager.setCompanyOdds((List)companyList);
          this.manager.setRawData(rawData);
          // The factory gets the manager filled above and this activity as its dismiss listener.
-         ViewModelCreator factory = (ViewModelCreator)(new OddsDetailViewModelFactory(this.manager, (DismissListener)this));
+         ViewModelCreator factory = (ViewModelCreator)(new LqOuPeiOddsDetailViewModelFactory(this.manager, (DismissListener)this));
          final Function0 creator = (Function0)(new ActivityViewModelProvider(this, factory));
          // Builds the view model through the creator when the requested class matches.
          ViewModelProvider.NewInstanceFactory instanceFactory = new ViewModelProvider.NewInstanceFactory() {

@@ -16,6 +16,6 @@ final class LqScheduleResultActionClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
 
-        activity.getViewModel().onActionClick(activity);
+        activity.getViewModel().showLeagueSelector(activity);
     }
 }

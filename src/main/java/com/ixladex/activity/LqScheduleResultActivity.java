@@ -180,7 +180,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
                 tvDateBar.setText((CharSequence)((DateBarModel)dateBars.get(i)).getShowDate());
                 tvDateBar.setTag(dateBars.get(i));
                 // Text size is 13 when the label passes the "Today" check, otherwise 16.
-                tvDateBar.setTextSize(kotlin.text.StringsKt.a("Today", ((DateBarModel)dateBars.get(i)).getShowDate(), true) ? 13.0F : 16.0F);
+                tvDateBar.setTextSize(kotlin.text.StringsKt.equals("Today", ((DateBarModel)dateBars.get(i)).getShowDate(), true) ? 13.0F : 16.0F);
                 // Zero width with weight 1 makes all dates share the bar width equally.
                 layoutParams = new LinearLayout.LayoutParams(0, -1, 1.0F);
                 layoutParams.setMargins(Tools.dip2px(context, 4.0F), Tools.dip2px(context, 5.0F), Tools.dip2px(context, 4.0F), Tools.dip2px(context, 5.0F));
@@ -214,14 +214,14 @@ public final class LqScheduleResultActivity extends BaseActivity {
         LinearLayout dateBarLayout = (LinearLayout) this.findCachedView(R.id.ll_date_bar);
         Intrinsics.checkExpressionValueIsNotNull(dateBarLayout, "ll_date_bar");
         // Collects the children by index first, then deselects them in a second pass.
-        Iterable iterable = (Iterable)kotlin.ranges.RangesKt.b(0, dateBarLayout.getChildCount());
-        Collection collection = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.a(iterable, 10)));
+        Iterable iterable = (Iterable)kotlin.ranges.RangesKt.until(0, dateBarLayout.getChildCount());
+        Collection collection = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)));
         Iterator iterator = iterable.iterator();
 
         int index;
         View view;
         while(iterator.hasNext()) {
-            index = ((kotlin.collections.IntIterator)iterator).b();
+            index = ((kotlin.collections.IntIterator)iterator).nextInt();
             view = ((LinearLayout) this.findCachedView(R.id.ll_date_bar)).getChildAt(index);
             collection.add(view);
         }

@@ -27,7 +27,7 @@ final class LqScheduleResultFilterClickListener implements View.OnClickListener 
 
             // The button's label text is sent as the type, so renaming a label changes the value
             // sent.
-            activity.getViewModel().selectType(activity, ((CheckedTextView) v).getText().toString());
+            activity.getViewModel().selectClient(activity, ((CheckedTextView) v).getText().toString());
             LqScheduleResultActivity.buildDateBarOf(activity);
         }
     }

@@ -29,7 +29,7 @@ final class LqScheduleResultListObserver<T> implements Observer {
         if (matchList != null) {
 
             LRecyclerView recyclerView = (LRecyclerView) activity.findCachedView(R.id.recyclerView);
-            recyclerView.a(matchList.size());
+            recyclerView.refreshComplete(matchList.size());
 
             // Notifies the adapter only after the size has been passed to the list view.
             activity.onDismiss().notifyDataSetChanged();

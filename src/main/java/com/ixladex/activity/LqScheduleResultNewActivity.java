@@ -63,8 +63,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Observed in onCreate only after the adapter exists, so match updates have a list to reach.
      */
-    private final Observer<List<Lq_Match>> dateObserver = (Observer<List<Lq_Match>>) (new LqScheduleResultNewMatchesObserver(this));
-    private View.OnClickListener dateClickListener = (View.OnClickListener) (new LqScheduleResultNewDateBarClickListener(this));
+    private final Observer<List<Lq_Match>> dateObserver = (Observer<List<Lq_Match>>) (new LqScheduleResultNewListObserver(this));
+    private View.OnClickListener dateClickListener = (View.OnClickListener) (new NewDateBarClickListener(this));
 
     /**
      * Static bridge so the separate listener and observer classes can read this private field.
@@ -184,7 +184,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        this.bindLoadMore(recyclerView, (View)otherBinding.a, layoutManager);
+        this.bindLoadMore(recyclerView, (View)otherBinding.headerTextView, layoutManager);
         vb = this.binding;
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -216,7 +216,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        List dateBars = (List)vm.dismissDownloadDialog().getValue();
+        List dateBars = (List)vm.getDateBars().getValue();
         // A null date list yields an empty bar.
         int size = dateBars != null ? dateBars.size() : 0;
         for(int i = 0; i < size; ++i) {
@@ -226,10 +226,10 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
-            List currentDateBars = (List)vm.dismissDownloadDialog().getValue();
+            List currentDateBars = (List)vm.getDateBars().getValue();
             DateBarModel dateBar = currentDateBars != null ? (DateBarModel)currentDateBars.get(i) : null;
             if (dateBar == null) {
-                dateBar = new DateBarModel(0L, 0L, null, 7, null);
+                dateBar = new DateBarModel();
             }
 
             vm = this.viewModel;
@@ -237,7 +237,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
-            currentDateBars = (List)vm.dismissDownloadDialog().getValue();
+            currentDateBars = (List)vm.getDateBars().getValue();
             String showDate = currentDateBars != null && (dateBar = (DateBarModel)currentDateBars.get(i)) != null ? dateBar.getShowDate() : null;
             tvDateBar.setText((CharSequence)showDate);
             vm = this.viewModel;
@@ -245,11 +245,11 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
-            List tagDateBars = (List)vm.dismissDownloadDialog().getValue();
+            List tagDateBars = (List)vm.getDateBars().getValue();
             tvDateBar.setTag(tagDateBars != null ? (DateBarModel)tagDateBars.get(i) : null);
             // The label that passes the "Today" check gets 14, otherwise 16.
             tvDateBar.setTextSize(16.0F);
-            if (kotlin.text.StringsKt.a("Today", showDate, true)) {
+            if (kotlin.text.StringsKt.equals("Today", showDate, true)) {
                 tvDateBar.setTextSize(14.0F);
             }
 
@@ -282,28 +282,28 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        LinearLayout ll = layoutBinding.e;
+        LinearLayout ll = layoutBinding.llDateBar;
         Intrinsics.checkExpressionValueIsNotNull(ll, "binding.llDateBar");
         ll.setLayoutParams((ViewGroup.LayoutParams) rightLayout);
         layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        layoutBinding.b.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollTopListener(this)));
+        layoutBinding.leftArrowImage.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollTopListener(this)));
         layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        layoutBinding.c.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollBottomListener(this)));
+        layoutBinding.rightArrowImage.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollBottomListener(this)));
         layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        LinearLayout dateBarLayout = layoutBinding.e;
+        LinearLayout dateBarLayout = layoutBinding.llDateBar;
         // This is null when the bar has fewer than three dates.
         View childView = dateBarLayout.getChildAt(2);
         // after a short delay, scroll the date bar to its third item
-        io.reactivex.Observable.b(500L, TimeUnit.MILLISECONDS).b((io.reactivex.functions.Consumer)(new LqScheduleResultNewScrollToViewListener(this, childView)));
+        io.reactivex.Observable.timer(500L, TimeUnit.MILLISECONDS).subscribe((io.reactivex.functions.Consumer)(new LqScheduleResultNewScrollToViewListener(this, childView)));
     }
 
     /**
@@ -318,14 +318,14 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
 
         LinearLayout dateBarLayout = vb.llDateBar;
         Intrinsics.checkExpressionValueIsNotNull(dateBarLayout, "binding.llDateBar");
-        Iterable iterable = (Iterable)kotlin.ranges.RangesKt.b(0, dateBarLayout.getChildCount());
-        Collection collection = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.a(iterable, 10)));
+        Iterable iterable = (Iterable)kotlin.ranges.RangesKt.until(0, dateBarLayout.getChildCount());
+        Collection collection = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)));
         Iterator iterator = iterable.iterator();
 
         int index;
         View view;
         while(iterator.hasNext()) {
-            index = ((kotlin.collections.IntIterator)iterator).b();
+            index = ((kotlin.collections.IntIterator)iterator).nextInt();
             vb = this.binding;
             if (vb == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,6 +13,6 @@ final class LqScheduleResultNewFilterClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         // Forwards the click to the view model, with the activity as argument.
-        LqScheduleResultNewActivity.getViewModel(activity).onActionClick(activity);
+        LqScheduleResultNewActivity.getViewModel(activity).openLeagueSelector(activity);
     }
 }

@@ -20,7 +20,7 @@ final class LqScheduleResultNewListObserver<T> implements Observer {
      */
     public final void updateMatchList(List<Lq_Match> matchList) {
 
-        LqScheduleResultNewActivity.getBinding(activity).recyclerView.a(matchList != null ? matchList.size() : 0);
+        LqScheduleResultNewActivity.getBinding(activity).recyclerView.refreshComplete(matchList != null ? matchList.size() : 0);
         activity.getLRecyclerViewAdapter().notifyDataSetChanged();
     }
 

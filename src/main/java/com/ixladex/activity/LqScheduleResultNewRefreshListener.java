@@ -13,6 +13,6 @@ final class LqScheduleResultNewRefreshListener implements com.github.jdsjlzx.int
      */
     @Override
     public final void onRefresh() {
-        LqScheduleResultNewActivity.getViewModel(activity).refresh(activity);
+        LqScheduleResultNewActivity.getViewModel(activity).loadMatches(activity);
     }
 }

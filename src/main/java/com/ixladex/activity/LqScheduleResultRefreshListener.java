@@ -14,6 +14,6 @@ final class LqScheduleResultRefreshListener implements com.github.jdsjlzx.interf
     @Override
     public final void onRefresh() {
 
-        activity.getViewModel().refresh(activity);
+        activity.getViewModel().loadSchedules(activity);
     }
 }

@@ -16,18 +16,18 @@ class OpenPanKouSelectListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The result comes back to the activity's onActivityResult under panKouRequestCode.
+        // The result comes back to the activity's onActivityResult under rqRequestCode.
         Intent intent = new Intent();
         intent.setClass(activity, SelectPanKouActivity2.class);
         Bundle bundle = new Bundle();
         // Each getter must return an ArrayList; the raw casts throw ClassCastException for any
         // other List type.
-        bundle.putParcelableArrayList("Key_All_Match", (ArrayList) activity.matchManager.getAllMatches());
-        bundle.putStringArrayList("Key_Selected_Rq", (ArrayList) activity.matchManager.getSelectedRq());
-        bundle.putStringArrayList("Key_Selected_Dx", (ArrayList) activity.matchManager.getSelectedDx());
-        bundle.putParcelableArrayList("Key_All_Rq", (ArrayList) activity.matchManager.getAllRq());
-        bundle.putParcelableArrayList("Key_All_Dx", (ArrayList) activity.matchManager.getAllDx());
+        bundle.putParcelableArrayList("Key_All_Match", (ArrayList) activity.matchManager.getScheduleMatches());
+        bundle.putStringArrayList("Key_Selected_Rq", (ArrayList) activity.matchManager.getSelectedRqIds());
+        bundle.putStringArrayList("Key_Selected_Dx", (ArrayList) activity.matchManager.getSelectedDxIds());
+        bundle.putParcelableArrayList("Key_All_Rq", (ArrayList) activity.matchManager.getRqPanKouList());
+        bundle.putParcelableArrayList("Key_All_Dx", (ArrayList) activity.matchManager.getDxPanKouList());
         intent.putExtras(bundle);
-        activity.startActivityForResult(intent, activity.panKouRequestCode);
+        activity.startActivityForResult(intent, activity.rqRequestCode);
     }
 }

@@ -34,18 +34,18 @@ public final class OuPeiOddsDetailActivity extends SwipeBackActivity {
     private final void onDismiss() {
 
         OuPeiOddsDetailViewModel ouPeiOddsDetailViewModel = this.viewModel;
-        MutableLiveData isLoading = ouPeiOddsDetailViewModel.b();
+        MutableLiveData isLoading = ouPeiOddsDetailViewModel.getLoadingState();
         OuPeiOddsDetailActivity ouPeiOddsDetailActivity = this;
         isLoading.observe(ouPeiOddsDetailActivity, new OuPeiOddsDetailLoadingObserver(this));
 
         OuPeiOddsDetailViewModel ouPeiOddsDetailViewModel2 = this.viewModel;
-        ouPeiOddsDetailViewModel2.e().observe(ouPeiOddsDetailActivity, new OuPeiOddsDetailTitleObserver(this));
+        ouPeiOddsDetailViewModel2.getTitleState().observe(ouPeiOddsDetailActivity, new OuPeiOddsDetailTitleObserver(this));
 
         OuPeiOddsDetailViewModel ouPeiOddsDetailViewModel3 = this.viewModel;
-        ouPeiOddsDetailViewModel3.c().observe(ouPeiOddsDetailActivity, new OuPeiOddsDetailNoChangeObserver(this));
+        ouPeiOddsDetailViewModel3.getEmptyState().observe(ouPeiOddsDetailActivity, new OuPeiOddsDetailNoChangeObserver(this));
 
         OuPeiOddsDetailViewModel ouPeiOddsDetailViewModel4 = this.viewModel;
-        ouPeiOddsDetailViewModel4.d().observe(ouPeiOddsDetailActivity, new OuPeiOddsDetailAdapterRefreshObserver(this));
+        ouPeiOddsDetailViewModel4.getDataState().observe(ouPeiOddsDetailActivity, new OuPeiOddsDetailAdapterRefreshObserver(this));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class OuPeiOddsDetailActivity extends SwipeBackActivity {
      */
     private final void getAdType() {
         OuPeiOddsDetailViewModel ouPeiOddsDetailViewModel = this.viewModel;
-        List items = ouPeiOddsDetailViewModel.a();
+        List items = ouPeiOddsDetailViewModel.getOddsChangeList();
 
         this.adapter = new OddsDetailAdapter((Context)this, items);
         ListView oupei_odds_detail_listview = (ListView)this.findCachedView(R.id.oupei_odds_detail_listview);
@@ -70,7 +70,7 @@ public final class OuPeiOddsDetailActivity extends SwipeBackActivity {
         OuPeiOddsDetailViewModel detail_model = this.viewModel;
         Intent intent = this.getIntent();
         // The intent extras are handed to the view model before the list is read in getAdType.
-        detail_model.a(intent.getExtras());
+        detail_model.loadArguments(intent.getExtras());
         this.getAdType();
         this.onDismiss();
     }

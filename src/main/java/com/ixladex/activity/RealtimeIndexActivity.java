@@ -61,7 +61,7 @@ import se.emilsjolander.stickylistheaders.ExpandableStickyListHeadersListView;
  * handler messages, and the message codes below are the only link between them.
  */
 public class RealtimeIndexActivity extends BaseActivity implements OddsManager.LiveOddsListener, OddsManager.OddsListener, CompanyLoader.CompanyCallback {
-    private static final String TAG = RealtimeIndexActivity.class.getSimpleName();
+    static final String TAG = RealtimeIndexActivity.class.getSimpleName();
     HashSet<String> selectedCompanyIds = new HashSet<>();
     public static final String[] companyIds = {"3", "1", "2", "8", "9"};
     public static final String[] companyNames = {"Crown", "Macauslot", "Easybet", "bet365", "Vcbet"};
@@ -135,7 +135,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
      * selected, the ids come from pickCompanyIds. If the company list is not loaded yet, every
      * pending message is cancelled and 1503161748 is sent at once in place of the odds request.
      */
-    private void sendDelayedMessage(int what, long delay) {
+    void sendDelayedMessage(int what, long delay) {
         Message msg = handler.obtainMessage();
         if (what == 1503111547 || what == 1503111550) {
             String[] ids;
@@ -360,7 +360,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         dataList.clear();
         // Flattens the groups for the adapter. Each row shares its group's match object, so the
         // score updates in onScoreUpdated show on every row of that match.
-        for (BaseLiveOddsGroup group : groupList) {
+        for (BaseLiveOddsGroup<?> group : groupList) {
             for (BaseLiveOdds child : group.childList) {
                 child.match = group.match;
                 dataList.add(child);
@@ -390,7 +390,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
 
     @Override
     public void onScoreUpdated() {
-        MatchScheduleManager2 scheduleManager = ScoreApplication.getInstance().getMatchDataManager().getScheduleMatches();
+        MatchScheduleManager2 scheduleManager = ScoreApplication.getInstance().getMatchDataManager().getMatchStore();
         List<BaseLiveOdds> itemList = dataList;
         if (itemList == null)
             return;
@@ -598,13 +598,13 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         companyButton = (TextView) findViewById(R.id.btn_select_company);
         if (ScoreApplication.clientType == 2)
             updateCompanyButton();
-        RxViewTools.INSTANCE.clicks(companyButton).b(new RealtimeIndexOddsCompanyClickListener(this));
+        RxViewTools.INSTANCE.clicks(companyButton).subscribe(new RealtimeIndexOddsCompanyClickListener(this));
 
         leagueButton = (TextView) findViewById(R.id.btn_select_league);
-        RxViewTools.INSTANCE.clicks(leagueButton).b(new RealtimeIndexLeagueSelectListener(this));
+        RxViewTools.INSTANCE.clicks(leagueButton).subscribe(new RealtimeIndexLeagueSelectListener(this));
 
         latestButton = (TextView) findViewById(R.id.btn_select_latest);
-        RxViewTools.INSTANCE.clicks(latestButton).b(new RealtimeIndexReloadListener(this));
+        RxViewTools.INSTANCE.clicks(latestButton).subscribe(new RealtimeIndexReloadListener(this));
 
         oddsTipsView = View.inflate(this, R.layout.layout_odds_change_tips, null);
         oddsTipsView.setOnClickListener(null);

@@ -30,7 +30,7 @@ class RealtimeIndexHandler extends Handler {
                     return;
                 } else if (ScoreApplication.clientType == 2) {
                     // Uses the first selected company id; an empty selection throws here.
-                    this.activity.oddsDataManager.loadLiveOdds((String) this.activity.selectedCompanyIds.toArray()[0], new String[0]);
+                    this.activity.oddsDataManager.loadLiveOddsByCompany((String) this.activity.selectedCompanyIds.toArray()[0], new String[0]);
                     return;
                 } else {
                     return;
@@ -71,7 +71,7 @@ class RealtimeIndexHandler extends Handler {
                     this.activity.progressFrame.setVisibility(0);
                 }
                 this.activity.noDataText.setVisibility(8);
-                this.activity.liveOddsManager.reload();
+                this.activity.liveOddsManager.loadCompanies();
                 // falls through to refresh the list
             case 1503211451:
                 this.activity.adapter.notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ixladex.R;
 
-final class ScheduleResultTipsViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<View> {
+final class ScheduleResultTipsViewFactory extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function0<View> {
     final ScheduleResultActivity activity;
 
     ScheduleResultTipsViewFactory(ScheduleResultActivity scheduleResultActivity) {

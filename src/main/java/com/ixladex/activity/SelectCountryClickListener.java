@@ -8,7 +8,7 @@ import com.ixladex.common.ToastUtil;
 
 /**
  * With no selected countries only a long toast shows. Otherwise SelectCountryActivity opens,
- * tagged with its source, and its result comes back under activity.countryRequestCode.
+ * tagged with its source, and its result comes back under activity.otherRequestCode.
  */
 class SelectCountryClickListener implements View.OnClickListener  {
     final LiveScoresActivity activity;
@@ -19,13 +19,13 @@ class SelectCountryClickListener implements View.OnClickListener  {
 
     @Override
     public void onClick(View v) {
-        if (activity.countryManager.getSelectedCountries().size() == 0) {
+        if (activity.followManager.countryMap.size() == 0) {
             ToastUtil.showMessage_Long(activity, activity.getString(R.string.no_country_selecte_tips));
             return;
         }
         Intent intent = new Intent();
         intent.setClass(activity, SelectCountryActivity.class);
         intent.putExtra("Action_Select_Country_From", "Action_Select_Country_From_LiveScores");
-        activity.startActivityForResult(intent, activity.countryRequestCode);
+        activity.startActivityForResult(intent, activity.otherRequestCode);
     }
 }

@@ -262,13 +262,13 @@ public class SelectPanKouActivity2 extends SwipeBackActivity {
         scrollView.setVisibility(View.VISIBLE);
     }
 
-    View.OnClickListener itemClickListener = new PanKouItemClickListener(this);
+    View.OnClickListener itemClickListener = new SelectPanKouButtonClickListener(this);
 
-    View.OnClickListener okClickListener = new PanKouOkClickListener(this);
+    View.OnClickListener okClickListener = new SelectPanKouConfirmListener(this);
 
-    View.OnClickListener selectAllListener = new PanKouSelectAllClickListener(this);
+    View.OnClickListener selectAllListener = new PanKouSelectAllListener(this);
 
-    View.OnClickListener clearClickListener = new PanKouClearClickListener(this);
+    View.OnClickListener clearClickListener = new PanKouClearAllListener(this);
 
     final void saveFilters() {
         // Stored in List.toString form, e.g. "[0.5, 1]". Any reader has to parse that format.

@@ -15,7 +15,7 @@ final class TipsLeagueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A null league result or an empty league list leaves the click without effect.
-        if (TipsActivity.getNewsManager(this.activity).leagueResult != null && TipsActivity.getNewsManager(this.activity).leagueResult.leagueList.size() >= 1) {
+        if (TipsActivity.getNewsManager(this.activity).tips != null && TipsActivity.getNewsManager(this.activity).tips.leagueList.size() >= 1) {
             TipsActivity.showLeaguePopup(this.activity);
         }
     }

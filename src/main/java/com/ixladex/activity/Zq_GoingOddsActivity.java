@@ -138,7 +138,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 		btn_rq.setOnClickListener(this);
 		btn_dx.setOnClickListener(this);
 		
-		RxViewTools.INSTANCE.clicks(btn_filter).b(new GoingOddsLeagueConsumer(this));
+		RxViewTools.INSTANCE.clicks(btn_filter).subscribe(new GoingOddsLeagueConsumer(this));
 		
 		findViewById(R.id.btn_top).setOnClickListener(new GoingOddsScrollTopListener(this));
 		findViewById(R.id.btn_bottom).setOnClickListener(new GoingOddsScrollBottomListener(this));
@@ -156,14 +156,14 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 		// This global timestamp is what startLoadTimer measures elapsed time against.
 		ScoreApplication.lastUpdateTime = new Date().getTime();
 		loading = true;
-		dataManager.requestOdds(this, false, currentTab);
+		dataManager.fetchOdds(this, false, currentTab);
 	}
 
 	/**
 	 * Unlike loadData, this passes true and leaves the loading flag untouched.
 	 */
 	final void refreshData() {
-		dataManager.requestOdds(this, true, currentTab);
+		dataManager.fetchOdds(this, true, currentTab);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 					// A "1" in the third field starts a tab 1 request and marks loading again.
 					if (infos[2].equals("1")) {
 						loading = true;
-						dataManager.requestOdds(this, false, 1);
+						dataManager.fetchOdds(this, false, 1);
 					}
 					currentNeedSort = true;
 				}
@@ -465,7 +465,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 				btn_rq.setSelected(true);
 				setCurrentTab(3);
 				
-				List<Zq_GoingOdds> listHandicap = dataManager.getHandicapOdds();
+				List<Zq_GoingOdds> listHandicap = dataManager.getFirstOdds();
 				if (listHandicap.size() > 0) {
 					updateList(true);
 					return;
@@ -478,7 +478,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 				btn_dx.setSelected(true);
 				setCurrentTab(4);
 				
-				List<Zq_GoingOdds> listDX = dataManager.getOverUnderOdds();
+				List<Zq_GoingOdds> listDX = dataManager.getSecondOdds();
 				if (listDX.size() > 0) {
 					updateList(true);
 					return;

@@ -93,7 +93,7 @@ public class FixturesAdapter extends BaseAdapter {
 
         // Rebinding on every call ties a recycled row to the item now shown, not the one it was
         // first built for.
-        RxViewTools.INSTANCE.clicks(holder.rootLayout).b(new MatchClickListener(this, item));
+        RxViewTools.INSTANCE.clicks(holder.rootLayout).subscribe(new MatchClickListener(this, item));
 
         // Both branches set visibility because a recycled row may still show the previous item's
         // note.

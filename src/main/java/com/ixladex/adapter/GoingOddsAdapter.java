@@ -103,7 +103,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
             public void onClick(View v) {
                 // This asks the callback to toggle pinning: 0 when the item is pinned now, 1 when
                 // it is not.
-                listener.callBack(item.getTitleKey(), item.isTop() ? 0 : 1);
+                listener.onObjectStringsResult(item, "2", item.isTop() ? "1" : "0");
             }
         });
     }
@@ -166,10 +166,10 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
             row.halfLine.setVisibility(View.GONE);
             row.allType.setText("");
             row.cpHomeAll.setText("");
-            row.cpPankouAll.setText(ColorCls.gh(ColorCls.e_2.green, context.getResources().getString(R.string.Closed)));
+            row.cpPankouAll.setText(ColorCls.wrapFontHtml(ColorCls.ThemeColor.green, context.getResources().getString(R.string.Closed)));
             row.cpGuestAll.setText("");
             row.jsHomeAll.setText("");
-            row.jsPankouAll.setText(ColorCls.gh(ColorCls.e_2.green, context.getResources().getString(R.string.Closed)));
+            row.jsPankouAll.setText(ColorCls.wrapFontHtml(ColorCls.ThemeColor.green, context.getResources().getString(R.string.Closed)));
             row.jsGuestAll.setText("");
         } else {
             row.halfType.setText("H");
@@ -195,12 +195,12 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
             row.jsGuestAll.setText(Tools.GetFloatString(item.getRqdx_a_js_guest()));
         }
 
-        // Tapping anywhere on this row sends the same pin toggle as the title row.
+        // Tapping anywhere on this row opens the odds detail of its match.
         row.rootView.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                listener.callBack(item.getTitleKey(), item.isTop() ? 0 : 1);
+                listener.onObjectStringsResult(item, "sbdetail", "");
             }
         });
 
@@ -337,7 +337,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
             row.opHome.setText("");
             row.opGuest.setText("");
             // When closed, the label goes in the middle cell and the two side cells are cleared.
-            row.opDraw.setText(ColorCls.gh(ColorCls.e_2.red, context.getResources().getString(R.string.Closed)));
+            row.opDraw.setText(ColorCls.wrapFontHtml(ColorCls.ThemeColor.red, context.getResources().getString(R.string.Closed)));
             bf_OP_closed = true;
         } else {
             if (halfPlay) {
@@ -362,7 +362,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
                 (halfPlay && earlyPlay && item.isF_yp_half() ||
                         !halfPlay && item.isF_yp_all())) {
             row.ypHome.setText("");
-            row.ypPankou.setText(ColorCls.gh(ColorCls.e_2.red, context.getResources().getString(R.string.Closed)));
+            row.ypPankou.setText(ColorCls.wrapFontHtml(ColorCls.ThemeColor.red, context.getResources().getString(R.string.Closed)));
             row.ypGuest.setText("");
             bf_YP_closed = true;
         } else {
@@ -392,7 +392,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
                 (halfPlay && earlyPlay && item.isF_dx_half() || //half
                         !halfPlay && item.isF_dx_all())) {
             row.dxDa.setText("");
-            row.dxPankou.setText(ColorCls.gh(ColorCls.e_2.red, context.getResources().getString(R.string.Closed)));
+            row.dxPankou.setText(ColorCls.wrapFontHtml(ColorCls.ThemeColor.red, context.getResources().getString(R.string.Closed)));
             row.dxGuest.setText("");
             bf_DX_closed = true;
         } else {
@@ -416,7 +416,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
         // When all three groups are closed, a single Closed label is kept in the dx pankou cell
         // and the other two labels are cleared.
         if (bf_OP_closed && bf_YP_closed && bf_DX_closed) {
-            row.dxPankou.setText(ColorCls.gh(ColorCls.e_2.red, context.getResources().getString(R.string.Closed)));
+            row.dxPankou.setText(ColorCls.wrapFontHtml(ColorCls.ThemeColor.red, context.getResources().getString(R.string.Closed)));
             row.ypPankou.setText("");
             row.opDraw.setText("");
         }
@@ -485,9 +485,9 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
             @Override
             public void onClick(View v) {
 
-                // A tap on the row body toggles expansion (0 when expanded, 1 when not). A tap on
+                // A tap on the row body opens the match. A tap on
                 // the left part toggles pinning instead.
-                listener.callBack(item.getTitleKey(), item.isExpand() ? 0 : 1);
+                listener.onObjectStringsResult(item, "1", "");
 
             }
         });
@@ -495,7 +495,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
         row.leftLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.callBack(item.getTitleKey(), item.isTop() ? 0 : 1);
+                listener.onObjectStringsResult(item, "2", item.isTop() ? "1" : "0");
             }
         });
     }

@@ -17,6 +17,6 @@ class LqBackDetailClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Both extra arguments go as empty strings. oddsListener must be set before any click
         // arrives.
-        this.adapter.oddsListener.onMatchClick(this.match,"","");
+        this.adapter.oddsListener.onObjectStringsResult(this.match,"","");
     }
 }

@@ -93,12 +93,12 @@ public final class LqScheduleResultDelegateAdapter implements AdapterDelegate<Mu
             RxViewTools followClicks = RxViewTools.INSTANCE;
             ImageView followButton = binding.ibtnFollow;
             // Each bind subscribes new click consumers bound to the match now shown.
-            followClicks.clicks(followButton).b(new LqScheduleFollowConsumer(this, data, binding));
+            followClicks.clicks(followButton).subscribe(new LqScheduleFollowConsumer(this, data, binding));
             ImageView followState = binding.ibtnFollow;
             followState.setSelected(data.isFollow());
             RxViewTools rootClicks = RxViewTools.INSTANCE;
             View root = binding.getRoot();
-            rootClicks.clicks(root).b(new LqScheduleClickConsumer(this, data, binding));
+            rootClicks.clicks(root).subscribe(new LqScheduleClickConsumer(this, data, binding));
          }
       }
 

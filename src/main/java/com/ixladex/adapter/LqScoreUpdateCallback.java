@@ -22,7 +22,7 @@ final class LqScoreUpdateCallback implements Handler.Callback {
         // arg1. Only the first hit is cleared and redrawn.
         if (msg.what == 1505011437) {
             int index = msg.arg1;
-            List<Lq_Match> allMatch = (List)this.adapter.getMatchList().getValue();
+            List<Lq_Match> allMatch = (List)this.adapter.getData().getValue();
             if (allMatch != null) {
                 int i = 0;
 

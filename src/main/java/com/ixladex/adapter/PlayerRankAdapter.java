@@ -12,6 +12,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.model.ZqSSBItem;
 
 import java.util.List;
+import com.ixladex.base.BaseListAdapter;
 
 /**
  * Scorer ranking rows. Placeholder rows are inflated fresh and never recycled.
@@ -33,7 +34,7 @@ public class PlayerRankAdapter extends BaseListAdapter<ZqSSBItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ZqSSBItem item = items.get(position);
+        ZqSSBItem item = data.get(position);
         if (item.bNoData) {
             return LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_simplerow_item, null);
         }

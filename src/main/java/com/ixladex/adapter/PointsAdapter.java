@@ -15,6 +15,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.model.ZqPointsItem;
 
 import java.util.List;
+import com.ixladex.base.BaseListAdapter;
 
 /**
  * Standings rows. Besides team rows, the list holds no-data placeholders, HTML description rows
@@ -39,7 +40,7 @@ public class PointsAdapter extends BaseListAdapter<ZqPointsItem> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ZqPointsItem item = items.get(position);
+        ZqPointsItem item = data.get(position);
         if (item.bNoData) {
             return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item,
                     null);

@@ -14,6 +14,7 @@ import com.ixladex.model.Match;
 import com.ixladex.model.ZqScheduleItem;
 
 import java.util.List;
+import com.ixladex.base.BaseListAdapter;
 
 /**
  * Schedule rows using the same layout as FixturesAdapter. Clicks go to the caller's listener
@@ -49,7 +50,7 @@ public class ScheduleAdapter extends BaseListAdapter<ZqScheduleItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final ZqScheduleItem item = items.get(position);
+        final ZqScheduleItem item = data.get(position);
 
         int layoutId;
         if (item.bNoData) {

@@ -93,8 +93,8 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
         boolean isDisplayRanking = ConfigManager.isShowRank();
         boolean isDisplayCards = ConfigManager.isYellowTips();
 
-        binding.q.a(item.getHomeTeam(), Tools.ParseInt(item.getHomeRed()), isDisplayCards ? Tools.ParseInt(item.getHomeYellow()) : 0, isDisplayRanking && !item.getHomeRank().equals("") ? "[" + item.getHomeRank() + "]" : "", true);
-        binding.l.a(item.getGuestTeam(), Tools.ParseInt(item.getGuestRed()), isDisplayCards ? Tools.ParseInt(item.getGuestYellow()) : 0, isDisplayRanking && !item.getGuestRank().equals("") ? "[" + item.getGuestRank() + "]" : "", true);
+        binding.q.setTeamText(item.getHomeTeam(), Tools.ParseInt(item.getHomeRed()), isDisplayCards ? Tools.ParseInt(item.getHomeYellow()) : 0, isDisplayRanking && !item.getHomeRank().equals("") ? "[" + item.getHomeRank() + "]" : "", true);
+        binding.l.setTeamText(item.getGuestTeam(), Tools.ParseInt(item.getGuestRed()), isDisplayCards ? Tools.ParseInt(item.getGuestYellow()) : 0, isDisplayRanking && !item.getGuestRank().equals("") ? "[" + item.getGuestRank() + "]" : "", true);
 
         binding.r.setText(item.getLeagueName());
         // Colors 0 and -1 are not applied.

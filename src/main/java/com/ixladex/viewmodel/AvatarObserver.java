@@ -18,10 +18,10 @@ final class AvatarObserver<T> implements Consumer {
     public final void updateAvatar(UserBaseInfoModel userBaseInfoModel) {
         if (((CharSequence) userBaseInfoModel.getUserName()).length() == 0) {
             // An empty user name selects the not-logged-in drawable; a null name would throw here.
-            CommunityViewModel.getUserAvatarsOf(this.viewModel).postValue(new UiEvent.ResultCodeEvent(R.drawable.community_not_login_avatars));
+            CommunityViewModel.userAvatarsOf(this.viewModel).postValue(new UiEvent.ResultCodeEvent(R.drawable.community_not_login_avatars));
         } else {
             // Otherwise the avatar URL goes out together with the default avatar drawable.
-            CommunityViewModel.getUserAvatarsOf(this.viewModel).postValue(new UiEvent.UrlEvent(userBaseInfoModel.getUserAvatars(), R.drawable.community_default_avatars));
+            CommunityViewModel.userAvatarsOf(this.viewModel).postValue(new UiEvent.UrlEvent(userBaseInfoModel.getUserAvatars(), R.drawable.community_default_avatars));
         }
     }
 

@@ -23,7 +23,7 @@ final class CacheClearTask implements Runnable {
         // sent.
         Context context = this.$fragment.getContext();
         if (context != null) {
-            Glide.b(context).g();
+            Glide.get(context).clearDiskCache();
             Tools.cleanExternalCache(this.$fragment.getContext());
             // Message 0 is sent only after both clears have run.
             BaseSettingViewModel.getShareHandler($model).sendEmptyMessage(0);

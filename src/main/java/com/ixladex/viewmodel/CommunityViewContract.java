@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.braviro.android.viewmodel.ViewModelMarker;
 
 /**
- * Screen state is exposed only as read-only LiveData; loadData and setTitle are the only inputs.
+ * Screen state is exposed only as read-only LiveData; onActionClick and selectTab are the only inputs.
  */
 public interface CommunityViewContract extends ViewModelMarker {
     LiveData<UiEvent> getAvatarState();
@@ -21,7 +21,7 @@ public interface CommunityViewContract extends ViewModelMarker {
 
     LiveData<String> getTitle();
 
-    void loadData(Context context);
+    void onActionClick(Context context);
 
-    void setTitle(String str);
+    void selectTab(String str);
 }

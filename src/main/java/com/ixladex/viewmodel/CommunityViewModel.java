@@ -15,7 +15,7 @@ import com.braviro.common.fragment.FragmentProvider;
 import com.braviro.common.view.FragmentContainerActivity;
 import com.braviro.community.view.UserCenterPage;
 import com.braviro.community.viewmodel.ContentType;
-import com.braviro.login.ErrorMessageResolver;
+import com.braviro.login.LoginUtils;
 import com.braviro.login.LoginManager;
 import com.braviro.login.model.UserBaseInfoModel;
 import com.braviro.rx.RxExtKt;
@@ -45,15 +45,15 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
 
     @Override
     public LiveData<String> getTitle() {
-        // The title is the community tab name and the subtitle is the vote tab name. setTitle does
+        // The title is the community tab name and the subtitle is the vote tab name. selectTab does
         // not change either one; it only selects the current tab.
         return (LiveData<String>) this.getTabCommunitySource();
     }
 
     @Override
-    public void attachContext(Context context) {
+    public void onActionClick(Context context) {
         // When requireLogin returns true, nothing is opened here.
-        if (ErrorMessageResolver.LoginUtils.requireLogin(context)) {
+        if (LoginUtils.requireLogin(context)) {
             return;
         } else {
             Intent intent = new Intent(context, FragmentContainerActivity.class);
@@ -70,7 +70,7 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
     }
 
     @Override
-    public void setTitle(String tabSource) {
+    public void selectTab(String tabSource) {
         this.getCurrentTab().accept(tabSource);
     }
 
@@ -130,8 +130,8 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
 
     private void subscribeCurrentTab() {
         // BehaviorRelay replays its latest value on subscribe, so an existing current tab reaches
-        // OddsChangeObserver right away.
-        Disposable disposable = this.getCurrentTab().subscribe((Consumer<? super String>) new OddsChangeObserver(this), (Consumer<? super Throwable>) ErrorIgnorer2.INSTANCE);
+        // FragmentSwitcher right away.
+        Disposable disposable = this.getCurrentTab().subscribe((Consumer<? super String>) new FragmentSwitcher(this), (Consumer<? super Throwable>) ErrorIgnorer2.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 

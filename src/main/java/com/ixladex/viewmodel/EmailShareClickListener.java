@@ -28,11 +28,11 @@ final class EmailShareClickListener implements View.OnClickListener {
         Intent i = new Intent("android.intent.action.SEND");
         // No recipients are preset.
         i.putExtra("android.intent.extra.EMAIL", new String[0]);
-        i.putExtra("android.intent.extra.SUBJECT", (String) this.subject.a);
+        i.putExtra("android.intent.extra.SUBJECT", (String) this.subject.element);
         StringBuilder sb = new StringBuilder();
         // The body is the two parts joined with no separator: "Hi " + "link" gives "Hi link".
-        sb.append((String) this.bodyPart1.a);
-        sb.append((String) this.bodyPart2.a);
+        sb.append((String) this.bodyPart1.element);
+        sb.append((String) this.bodyPart2.element);
         i.putExtra("android.intent.extra.TEXT", sb.toString());
         i.setType("text/plain");
         this.fragment.startActivity(Intent.createChooser(i, (CharSequence) "Select client"));

@@ -29,6 +29,6 @@ final class FacebookShareClickListener implements View.OnClickListener {
         // The dialog closes first; title, text and url are passed to BaseSettingViewModel.share in
         // that order, with SHARE_MEDIA.FACEBOOK.
         this.dialog.dismiss();
-        BaseSettingViewModel.share(this.viewModel, SHARE_MEDIA.FACEBOOK, this.fragment, (String) this.shareTitle.a, (String) this.shareText.a, (String) this.shareUrl.a);
+        BaseSettingViewModel.share4(this.viewModel, SHARE_MEDIA.FACEBOOK, this.fragment, (String) this.shareTitle.element, (String) this.shareText.element, (String) this.shareUrl.element);
     }
 }

@@ -2,7 +2,7 @@ package com.ixladex.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-final class FalseLiveDataSupplier2 extends c.d.b.h implements c.d.a.a_2 {
+final class FalseLiveDataSupplier2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseLiveDataSupplier2 INSTANCE = new FalseLiveDataSupplier2();
 
     FalseLiveDataSupplier2() {
@@ -10,7 +10,7 @@ final class FalseLiveDataSupplier2 extends c.d.b.h implements c.d.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createFalseLiveData();
     }
 

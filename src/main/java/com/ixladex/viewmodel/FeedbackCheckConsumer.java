@@ -49,7 +49,7 @@ final class FeedbackCheckConsumer<T> implements Consumer {
         }
         // The view model must implement INewFeedbackCallBack, or this cast throws
         // ClassCastException.
-        BaseLiveScoreViewModel.access$getChatManager$p(this.viewModel).hasNewFeedbackMsg(String.valueOf(deviceId), lastId, host, this.context, (INewFeedbackCallBack) viewModel);
+        BaseLiveScoreViewModel.getChatManager(this.viewModel).hasNewFeedbackMsg(String.valueOf(deviceId), lastId, host, this.context, (INewFeedbackCallBack) viewModel);
 
     }
 

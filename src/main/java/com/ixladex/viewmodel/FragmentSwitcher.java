@@ -2,8 +2,7 @@ package com.ixladex.viewmodel;
 
 import androidx.fragment.app.Fragment;
 
-import b.a.d.d_2;
-import app.util.collection.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braviro.community.view.CommunityFragment;
 import com.braviro.vote.view.VoteFragment;
@@ -11,7 +10,7 @@ import com.braviro.vote.view.VoteFragment;
 /**
  * Each emitted string replaces the community tab's fragment.
  */
-final class FragmentSwitcher<T> implements d_2 {
+final class FragmentSwitcher<T> implements io.reactivex.functions.Consumer {
     final CommunityViewModel viewModel;
 
     FragmentSwitcher(CommunityViewModel communityViewModel) {
@@ -19,11 +18,11 @@ final class FragmentSwitcher<T> implements d_2 {
     }
 
     public final void switchFragment(String str) {
-        // A new instance is built on every emission: VoteFragment when g.a(str, tab vote value) is
-        // true, otherwise CommunityFragment.
-        Fragment fragment = g.a(str, CommunityViewModel.getTabVoteSourceOf(this.viewModel).getValue()) ? new VoteFragment() : new CommunityFragment();
+        // A new instance is built on every emission: VoteFragment when str equals the vote tab
+        // value, otherwise CommunityFragment.
+        Fragment fragment = Intrinsics.areEqual(str, CommunityViewModel.tabVoteSourceOf(this.viewModel).getValue()) ? new VoteFragment() : new CommunityFragment();
         // postValue works from any thread; posts made before delivery collapse to the last one.
-        CommunityViewModel.getTabCommunitySourceOf(this.viewModel).postValue(fragment);
+        CommunityViewModel.fragmentOf(this.viewModel).postValue(fragment);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
         loadOdds();
     }
 
-    public static final String access$getPeriodLabel1$p(LqOddsDetailViewModel viewModel) {
+    public static final String getPeriodLabel1(LqOddsDetailViewModel viewModel) {
         return viewModel.periodLabel1;
     }
 
@@ -113,11 +113,11 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
         oddsLiveData.postValue(arrayList);
     }
 
-    public static final void access$handleResponse(LqOddsDetailViewModel viewModel, QtResponseProto qtResponseProto) throws InvalidProtocolBufferException {
+    public static final void handleResponse(LqOddsDetailViewModel viewModel, QtResponseProto qtResponseProto) throws InvalidProtocolBufferException {
         viewModel.parseOddsResponse(qtResponseProto);
     }
 
-    public static final String access$getPeriodLabel3$p(LqOddsDetailViewModel viewModel) {
+    public static final String getPeriodLabel3(LqOddsDetailViewModel viewModel) {
         return viewModel.periodLabel3;
     }
 
@@ -128,15 +128,15 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
         return StringsKt.replace(str, "\u5373", "Live", false);
     }
 
-    public static final String access$getPeriodLabel2$p(LqOddsDetailViewModel viewModel) {
+    public static final String getPeriodLabel2(LqOddsDetailViewModel viewModel) {
         return viewModel.periodLabel2;
     }
 
-    public static final String access$getPeriodLabel4$p(LqOddsDetailViewModel viewModel) {
+    public static final String getPeriodLabel4(LqOddsDetailViewModel viewModel) {
         return viewModel.periodLabel4;
     }
 
-    public static final int access$getMatchId$p(LqOddsDetailViewModel viewModel) {
+    public static final int getMatchId(LqOddsDetailViewModel viewModel) {
         return viewModel.matchId;
     }
 
@@ -146,22 +146,22 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
      * disposing earlier ones.
      */
     private final void loadOdds() {
-        RxDisposableExtKt.addTo(services.loadLqOddsDetail(matchId, firstFilter, secondFilter).a(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new OddsResponseHandler(this), IgnoreErrorConsumer.INSTANCE), disposables);
+        RxDisposableExtKt.addTo(services.loadLqOddsDetail(matchId, firstFilter, secondFilter).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new OddsResponseHandler(this), IgnoreErrorConsumer.INSTANCE), disposables);
     }
 
-    public static final String access$getHomeName$p(LqOddsDetailViewModel viewModel) {
+    public static final String getHomeName(LqOddsDetailViewModel viewModel) {
         return viewModel.homeName;
     }
 
-    public static final String access$getGuestName$p(LqOddsDetailViewModel viewModel) {
+    public static final String getGuestName(LqOddsDetailViewModel viewModel) {
         return viewModel.guestName;
     }
 
-    public static final String access$getLeagueName$p(LqOddsDetailViewModel viewModel) {
+    public static final String getLeagueName(LqOddsDetailViewModel viewModel) {
         return viewModel.leagueName;
     }
 
-    public static final int access$getFirstFilter$p(LqOddsDetailViewModel viewModel) {
+    public static final int getFirstFilter(LqOddsDetailViewModel viewModel) {
         return viewModel.firstFilter;
     }
 

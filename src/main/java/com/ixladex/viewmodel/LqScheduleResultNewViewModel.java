@@ -53,7 +53,7 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
         super();
         this.dateBars = new MutableLiveData<>();
         this.selectedDate = new MutableLiveData<>();
-        this.previousDate = new DateBarModel(0L, 0L, null, 7, null);
+        this.previousDate = new DateBarModel();
         this.selectedLeagues = new ArrayList<>();
         final ScoreApplication application = ScoreApplication.getInstance();
         this.managerHub = application.getSettingsManager();
@@ -150,7 +150,7 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
                 final DateBarModel value = this.selectedDate.getValue();
                 DateBarModel previousDate;
                 if (value == null) {
-                    previousDate = new DateBarModel(0L, 0L, null, 7, null);
+                    previousDate = new DateBarModel();
                 }
                 else {
                     previousDate = value;
@@ -202,7 +202,7 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
         final DateBarModel value = this.selectedDate.getValue();
         DateBarModel previousDate;
         if (value == null) {
-            previousDate = new DateBarModel(0L, 0L, null, 7, null);
+            previousDate = new DateBarModel();
         }
         else {
             previousDate = value;
@@ -222,8 +222,8 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
         if (dateBarModel != null) {
             // Falls back to 3 when the setting has never been stored.
             final int oddsCompanies = ScoreApplication.getIntSetting("Key_Odds_Companies", 3);
-            ProtoRequest.INSTANCE.newBuilder().params(NetworkApi.buildLqScheduleParams(oddsCompanies, dateBarModel.getBeginTime(), dateBarModel.getEndTime()))
-                    .listener((ByteStringListener) this).request();
+            ProtoRequest.instance.newBuilder().setRequestUrl(NetworkApi.buildLqScheduleParams(oddsCompanies, dateBarModel.getBeginTime(), dateBarModel.getEndTime()))
+                    .setCallback((ByteStringListener) this).execute();
         }
     }
 

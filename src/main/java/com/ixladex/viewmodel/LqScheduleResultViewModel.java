@@ -19,7 +19,8 @@ import com.ixladex.common.EventUtil;
 import com.ixladex.common.ToastUtil;
 import com.ixladex.common.Tools;
 import com.ixladex.manager.LeagueManager;
-import com.ixladex.manager.LeagueScheduleHelper;
+import com.ixladex.manager.LeagueScheduleLoader;
+import com.ixladex.manager.MatchScheduleManager2;
 import com.ixladex.manager.ScheduleManager;
 import com.ixladex.model.DateBarModel;
 import com.ixladex.model.Lq_Match;
@@ -51,8 +52,8 @@ import kotlin.text.StringsKt;
  */
 public final class LqScheduleResultViewModel extends BaseViewModel implements TextActionListener, ByteStringListener {
 
-    private final ScheduleManager scheduleManager;
-    private final LeagueScheduleHelper resultManager;
+    private final LeagueScheduleLoader scheduleManager;
+    private final MatchScheduleManager2 resultManager;
     private final LeagueManager leagueManager;
 
     /**
@@ -64,7 +65,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
      * Placeholder used wherever no date has been selected yet. refreshMatches compares it by
      * equality.
      */
-    private DateBarModel selectedDate = new DateBarModel(0, 0, null, 7, null);
+    private DateBarModel selectedDate = new DateBarModel();
 
     private MutableLiveData<Boolean> emptyStateLiveData = new MutableLiveData<>();
     private final LiveData<Boolean> emptyStatus = emptyStateLiveData;
@@ -83,7 +84,6 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
     /**
      * Returns the empty-list flag, which is true when the last refreshMatches produced no matches.
      */
-    @Override
     public LiveData<Boolean> dismissDownloadDialog() {
         return emptyStatus;
     }
@@ -196,7 +196,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
      */
     public void selectDate(Context context, DateBarModel dateBarModel) {
         DateBarModel value = getSelectedDate().getValue();
-        selectedDate = value != null ? value : new DateBarModel(0, 0, null, 7, null);
+        selectedDate = value != null ? value : new DateBarModel();
         getSelectedDate().setValue(dateBarModel);
         loadSchedules(context);
     }
@@ -212,8 +212,8 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
             // The stored odds-company setting, default 3, is passed as the request type.
             int type = ScoreApplication.getIntSetting("Key_Odds_Companies", 3);
             ProtoRequest.instance.newBuilder()
-                    .setRequest(NetworkApi.getLqDateSchedules(type, value.getBeginTime(), value.getEndTime()))
-                    .setListener((ByteStringListener) this)
+                    .setRequestUrl(NetworkApi.getLqDateSchedules(type, value.getBeginTime(), value.getEndTime()))
+                    .setCallback((ByteStringListener) this)
                     .execute();
         }
     }
@@ -300,7 +300,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
         }
         List<Lq_Match> list = resultManager.getFilteredLqScheduleMatches();
         Comparator comparator = Lq_Match.orderByTime;
-        CollectionsKt.a((List) list, comparator);
+        CollectionsKt.sortWith((List) list, comparator);
 
         matches.setValue(list);
         // postValue delivers on the main thread later, so this flag can arrive after matches,
@@ -325,7 +325,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
     public final void toggleFavorite(String matchId, boolean refresh) {
         if (matchId != null) {
             String favoritesIds = ScoreApplication.getStringSetting("Key_Lq_Schedule_Result_Favorite_Ids", "");
-            if (!StringsKt.a((CharSequence) favoritesIds, (CharSequence) matchId, false, 2, (Object) null)) {
+            if (!StringsKt.contains((CharSequence) favoritesIds, (CharSequence) matchId, false)) {
                 Tools.AddIDIntoShareXml(matchId, "Key_Lq_Schedule_Result_Favorite_Ids");
             } else {
                 Tools.DeleteIDFromShareXml(matchId, "Key_Lq_Schedule_Result_Favorite_Ids");
@@ -336,7 +336,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
             if (refresh) {
                 EventBus eventBus = EventBus.getDefault();
                 EventBusEvent event = new EventBusEvent(EventUtil.Companion.getLqScheduleMatchFollowChange(), matchId);
-                eventBus.c(event);
+                eventBus.post(event);
             }
 
             // The list is refreshed whether or not the event was sent.
@@ -394,7 +394,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
                 DateBarModel selectedDate = getSelectedDate().getValue();
                 // Saves the current date so refreshMatches keeps applying this filter until the
                 // date changes.
-                this.selectedDate = selectedDate != null ? selectedDate : new DateBarModel(0, 0, null, 7, null);
+                this.selectedDate = selectedDate != null ? selectedDate : new DateBarModel();
                 selectedLeagueIds.addAll(selected);
                 resultManager.setSelectedLeagueIds(selected);
                 refreshMatches();

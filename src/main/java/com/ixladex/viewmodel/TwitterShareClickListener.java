@@ -27,11 +27,11 @@ final class TwitterShareClickListener implements View.OnClickListener {
             // getContext() is null when the fragment is detached.
             com.twitter.sdk.android.tweetcomposer.TweetComposer.Builder builder = new com.twitter.sdk.android.tweetcomposer.TweetComposer.Builder(this.fragment.getContext());
             StringBuilder sb = new StringBuilder();
-            sb.append((String) this.textPart1.a);
+            sb.append((String) this.textPart1.element);
             // The text is part 1 then part 2, with no separator in between.
-            sb.append((String) this.textPart2.a);
-            builder.a(sb.toString());
-            builder.d();
+            sb.append((String) this.textPart2.element);
+            builder.text(sb.toString());
+            builder.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -24,7 +24,7 @@ public final class UmengShareListener implements UMShareListener {
         String message = th.getMessage();
         // Only this fixed message text triggers the no-install toast; other errors leave the state
         // unchanged.
-        if (message != null && kotlin.text.StringsKt.a((CharSequence) message, (CharSequence) "没有安装应用", false, 2, null)) {
+        if (message != null && kotlin.text.StringsKt.contains((CharSequence) message, (CharSequence) "没有安装应用", false)) {
             this.viewModel.getDownloadHandler().sendEmptyMessage(this.viewModel.getCount());
         }
     }
