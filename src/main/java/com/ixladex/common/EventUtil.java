@@ -15,25 +15,25 @@ public final class EventUtil {
      * The fields are neither final nor volatile and have no locking. A key replaced on one thread
      * is not guaranteed to be seen by reads on another.
      */
-    private static String hiddenCount = "hiddenCount";
-    private static String goToSelectLeague = "goToSelectLeague";
-    private static String onSelectCountryResult = "onSelectCountryResult";
-    private static String onSelectOddsResult = "onSelectOddsResult";
-    private static String updateUI = "updateUI";
-    private static String changeMatchItem = "changeMatchItem";
-    private static String refreshOdds = "refreshOdds";
-    private static String oddsTypeChanged = "oddsTypeChanged";
-    private static String sortMatchList = "sortMatchList";
-    private static String updateServerConfig = "updateServerConfig";
-    private static String updateHiddenView = "updateHiddenView";
-    private static String onActivityResult = "onActivityResult";
+    public static String hiddenCount = "hiddenCount";
+    public static String goToSelectLeague = "goToSelectLeague";
+    public static String onSelectCountryResult = "onSelectCountryResult";
+    public static String onSelectOddsResult = "onSelectOddsResult";
+    public static String updateUI = "updateUI";
+    public static String changeMatchItem = "changeMatchItem";
+    public static String refreshOdds = "refreshOdds";
+    public static String oddsTypeChanged = "oddsTypeChanged";
+    public static String sortMatchList = "sortMatchList";
+    public static String updateServerConfig = "updateServerConfig";
+    public static String updateHiddenView = "updateHiddenView";
+    public static String onActivityResult = "onActivityResult";
     private static String openSlide = "openSlide";
-    private static String showRedPoint = "showRedPoint";
-    private static String goToSelectCountry = "goToSelectCountry";
-    private static String goToSelectPankou = "goToSelectPankou";
-    private static String followMatchChange = "followMatchChange";
-    private static String favoriteFollowMatchChange = "favoriteFollowMatchChange";
-    private static String scheduleFollowMatchChange = "scheduleFollowMatchChange";
+    public static String showRedPoint = "showRedPoint";
+    public static String goToSelectCountry = "goToSelectCountry";
+    public static String goToSelectPankou = "goToSelectPankou";
+    public static String followMatchChange = "followMatchChange";
+    public static String favoriteFollowMatchChange = "favoriteFollowMatchChange";
+    public static String scheduleFollowMatchChange = "scheduleFollowMatchChange";
     private static String lqMainMatchFollowChange = "scheduleFollowMatchChange";
     private static String lqScheduleMatchFollowChange = "lqScheduleMatchFollowChange";
     private static String lqFavoriteMatchFollowChange = "lqFavoriteMatchFollowChange";
@@ -42,11 +42,11 @@ public final class EventUtil {
     private static String lqHiddenCountChanged = "lqHiddenCountChanged";
     private static String refreshAllMatch = "refreshAllMatch";
     private static String refreshMatchEvent = "refreshMatchEvent";
-    private static String loadADConfigFinish = "loadADConfigFinish";
+    public static String loadADConfigFinish = "loadADConfigFinish";
     private static String zqShowRankingChanged = "zqShowRankingChanged";
     private static String zqShowReadCardChanged = "zqShowReadCardChanged";
     private static String zqSortStatusChanged = "zqSortStatusChanged";
-    private static String loadDataFinished = "loadDataFinished";
+    public static String loadDataFinished = "loadDataFinished";
     private static String openSelectLeagueSlide = "openSelectLeagueSlide";
     private static String matchAcross = "matchAcross";
     private static String closeSelectLeague = "closeSelectLeague";
@@ -55,7 +55,7 @@ public final class EventUtil {
     private static String myFavoriteLeaguesChanged = "myFavoriteLeaguesChanged";
     private static String currentSeasonChanged = "currentSeasonChanged";
     private static String zqScheduleResultLeagueChange = "zqScheduleResultLeagueChange";
-    private static String zqMatchDetailFavoriteChange = "zqMatchDetailFavoriteChange";
+    public static String zqMatchDetailFavoriteChange = "zqMatchDetailFavoriteChange";
     private static String matchDetailToDataBase = "matchDetailToDataBase";
     private static String isShowStanding = "isShowStanding";
     private static String searchMatchFollowChange = "searchMatchFollowChange";

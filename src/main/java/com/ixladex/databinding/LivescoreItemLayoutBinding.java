@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,6 +58,9 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ibtnFollow;
 
+  @NonNull
+  public final LinearLayout clPart4;
+
   protected LivescoreItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView tvLeague,
       TextView tvMatchtime,
@@ -70,7 +74,8 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
       ImageView cornerImage,
       TextView tvGuestCorner,
       TextView tvAddTimeMsg,
-      ImageView ibtnFollow) {
+      ImageView ibtnFollow,
+      LinearLayout clPart4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLeague = tvLeague;
     this.tvMatchtime = tvMatchtime;
@@ -85,6 +90,7 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
     this.tvGuestCorner = tvGuestCorner;
     this.tvAddTimeMsg = tvAddTimeMsg;
     this.ibtnFollow = ibtnFollow;
+    this.clPart4 = clPart4;
   }
 
   @NonNull

@@ -29,6 +29,7 @@ public class LivescoreItemLayoutBindingImpl extends LivescoreItemLayoutBinding  
         sViewsWithIds.put(R.id.tv_guest_corner, 11);
         sViewsWithIds.put(R.id.tv_add_time_msg, 12);
         sViewsWithIds.put(R.id.ibtn_follow, 13);
+        sViewsWithIds.put(R.id.cl_part4, 14);
     }
     // views
     @NonNull
@@ -36,7 +37,7 @@ public class LivescoreItemLayoutBindingImpl extends LivescoreItemLayoutBinding  
 
     public LivescoreItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot for the root and one for each view with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LivescoreItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +54,7 @@ public class LivescoreItemLayoutBindingImpl extends LivescoreItemLayoutBinding  
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.ImageView) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

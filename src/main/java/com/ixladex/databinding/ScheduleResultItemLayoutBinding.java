@@ -79,6 +79,12 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView z;
 
+  @NonNull
+  public final LinearLayout i;
+
+  @NonNull
+  public final LinearLayout j;
+
   protected ScheduleResultItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView s,
       TextView t,
@@ -99,7 +105,9 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
       TextView w,
       TextView x,
       TextView y,
-      TextView z) {
+      TextView z,
+      LinearLayout i,
+      LinearLayout j) {
     super(_bindingComponent, _root, _localFieldCount);
     this.s = s;
     this.t = t;
@@ -121,6 +129,8 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
     this.x = x;
     this.y = y;
     this.z = z;
+    this.i = i;
+    this.j = j;
   }
 
   @NonNull

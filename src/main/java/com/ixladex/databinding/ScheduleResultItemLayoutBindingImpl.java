@@ -36,6 +36,8 @@ public class ScheduleResultItemLayoutBindingImpl extends ScheduleResultItemLayou
         sViewsWithIds.put(R.id.tv_odds4, 18);
         sViewsWithIds.put(R.id.tv_odds5, 19);
         sViewsWithIds.put(R.id.tv_odds6, 20);
+        sViewsWithIds.put(R.id.ll_odds_yp, 21);
+        sViewsWithIds.put(R.id.ll_odds_dx, 22);
     }
     // views
     @NonNull
@@ -43,7 +45,7 @@ public class ScheduleResultItemLayoutBindingImpl extends ScheduleResultItemLayou
 
     public ScheduleResultItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot for the root and one for each view with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ScheduleResultItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,6 +69,8 @@ public class ScheduleResultItemLayoutBindingImpl extends ScheduleResultItemLayou
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[22]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,6 +9,7 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Tools;
 
 import java.text.SimpleDateFormat;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -28,6 +29,13 @@ public class Match extends BaseMatch implements Comparable<Match> {
      * A finished match may be archived and dropped from the lists this long after kick-off.
      */
     private static final long DELETE_AFTER_MILLIS = 3 * 60 * 60 * 1000L;
+
+    public static final Comparator<Match> orderByTime = new Comparator<Match>() {
+        @Override
+        public int compare(Match m1, Match m2) {
+            return m1.compareTo(m2);
+        }
+    };
 
     int leagueColor = -1;
     String leagueName = "";
@@ -60,6 +68,10 @@ public class Match extends BaseMatch implements Comparable<Match> {
     String odds3 = "";
     boolean bAD;
     ADItemInfo adItem;
+    /**
+     * A list row that heads a day instead of showing a match.
+     */
+    boolean bDatetimeRow;
 
     public String ypOddshome = "";
     public String ypOddsdraw = "";
@@ -593,6 +605,10 @@ public class Match extends BaseMatch implements Comparable<Match> {
 
     public boolean isbAD() {
         return bAD;
+    }
+
+    public boolean isbDatetimeRow() {
+        return bDatetimeRow;
     }
 
     public ADItemInfo getADItem() {
