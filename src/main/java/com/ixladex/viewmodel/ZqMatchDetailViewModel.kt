@@ -254,7 +254,7 @@ open class ZqMatchDetailViewModel(
         val matchId = match?.getMatchId() ?: return
         // The server is asked for the opposite of the view's selected state. Local favourite state
         // changes only after it reports success.
-        DeviceManager.getInstance().postFavoriteMatch(view.context, matchId, 1, !view.isSelected,
+        DeviceManager.Companion!!.getInstance().postFavoriteMatch(view.context, matchId, 1, !view.isSelected,
                 object : VoidCallback {
                     override fun onDone() {
                         if (isScheduleMode) {

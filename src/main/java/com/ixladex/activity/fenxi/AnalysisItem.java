@@ -42,6 +42,11 @@ public class AnalysisItem extends ZqItemCls {
         return companyId;
     }
 
+    /** The company's id is the id of its odds in the detail request. */
+    public String getOddsId() {
+        return companyId;
+    }
+
     public String getFirst1() {
         return first1;
     }

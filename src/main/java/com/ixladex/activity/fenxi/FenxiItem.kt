@@ -165,6 +165,9 @@ class FenxiItem : ZqItemCls {
 
     fun getItemType(): Int = type
 
+    /** The in-play odds row's odds, as the event tab reads them. */
+    val goingOdds: Zq_GoingOdds? get() = odds
+
     fun getIconType(): String = iconType ?: ""
 
     fun getMinute(): String? = minute
