@@ -56,6 +56,9 @@ public abstract class LivescoreContentLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LRecyclerView recyclerView;
 
+  @NonNull
+  public final ImageView ivTop;
+
   protected LivescoreContentLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView ivleft,
       TextView btnMatch,
@@ -67,7 +70,8 @@ public abstract class LivescoreContentLayoutBinding extends ViewDataBinding {
       TextView btnHidden,
       TextView btnHide,
       TextView btnShow,
-      LRecyclerView recyclerView) {
+      LRecyclerView recyclerView,
+      ImageView ivTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivleft = ivleft;
     this.btnMatch = btnMatch;
@@ -80,6 +84,7 @@ public abstract class LivescoreContentLayoutBinding extends ViewDataBinding {
     this.btnHide = btnHide;
     this.btnShow = btnShow;
     this.recyclerView = recyclerView;
+    this.ivTop = ivTop;
   }
 
   public abstract void setLive(@Nullable LiveScoreViewModel live);

@@ -27,6 +27,7 @@ public class LivescoreContentLayoutBindingImpl extends LivescoreContentLayoutBin
         sViewsWithIds.put(R.id.btn_hide, 9);
         sViewsWithIds.put(R.id.btn_show, 10);
         sViewsWithIds.put(R.id.recyclerView, 11);
+        sViewsWithIds.put(R.id.iv_top, 12);
     }
     // views
     @NonNull
@@ -34,7 +35,7 @@ public class LivescoreContentLayoutBindingImpl extends LivescoreContentLayoutBin
 
     public LivescoreContentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot for the root and one for each view with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private LivescoreContentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +50,7 @@ public class LivescoreContentLayoutBindingImpl extends LivescoreContentLayoutBin
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (com.github.jdsjlzx.recyclerview.LRecyclerView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,6 +41,9 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
   public final TeamView tvGuestTeam;
 
   @NonNull
+  public final LinearLayout clPart4;
+
+  @NonNull
   public final TextView tvHfScore;
 
   @NonNull
@@ -65,6 +69,7 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
       TextView tvHomeScore,
       TextView tvGuestScore,
       TeamView tvGuestTeam,
+      LinearLayout clPart4,
       TextView tvHfScore,
       TextView tvHomeCorner,
       ImageView cornerImage,
@@ -79,6 +84,7 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
     this.tvHomeScore = tvHomeScore;
     this.tvGuestScore = tvGuestScore;
     this.tvGuestTeam = tvGuestTeam;
+    this.clPart4 = clPart4;
     this.tvHfScore = tvHfScore;
     this.tvHomeCorner = tvHomeCorner;
     this.cornerImage = cornerImage;

@@ -23,12 +23,13 @@ public class LivescoreItemLayoutBindingImpl extends LivescoreItemLayoutBinding  
         sViewsWithIds.put(R.id.tv_home_score, 5);
         sViewsWithIds.put(R.id.tv_guest_score, 6);
         sViewsWithIds.put(R.id.tv_guest_team, 7);
-        sViewsWithIds.put(R.id.tv_hf_score, 8);
-        sViewsWithIds.put(R.id.tv_home_corner, 9);
-        sViewsWithIds.put(R.id.corner_image, 10);
-        sViewsWithIds.put(R.id.tv_guest_corner, 11);
-        sViewsWithIds.put(R.id.tv_add_time_msg, 12);
-        sViewsWithIds.put(R.id.ibtn_follow, 13);
+        sViewsWithIds.put(R.id.cl_part4, 8);
+        sViewsWithIds.put(R.id.tv_hf_score, 9);
+        sViewsWithIds.put(R.id.tv_home_corner, 10);
+        sViewsWithIds.put(R.id.corner_image, 11);
+        sViewsWithIds.put(R.id.tv_guest_corner, 12);
+        sViewsWithIds.put(R.id.tv_add_time_msg, 13);
+        sViewsWithIds.put(R.id.ibtn_follow, 14);
     }
     // views
     @NonNull
@@ -36,7 +37,7 @@ public class LivescoreItemLayoutBindingImpl extends LivescoreItemLayoutBinding  
 
     public LivescoreItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot for the root and one for each view with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LivescoreItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,12 +48,13 @@ public class LivescoreItemLayoutBindingImpl extends LivescoreItemLayoutBinding  
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.ixladex.widget.TeamView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

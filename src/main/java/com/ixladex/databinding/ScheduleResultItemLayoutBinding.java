@@ -62,6 +62,9 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
   public final LinearLayout e;
 
   @NonNull
+  public final LinearLayout i;
+
+  @NonNull
   public final TextView u;
 
   @NonNull
@@ -69,6 +72,9 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView w;
+
+  @NonNull
+  public final LinearLayout j;
 
   @NonNull
   public final TextView x;
@@ -94,9 +100,11 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
       TextView k,
       ImageView h,
       LinearLayout e,
+      LinearLayout i,
       TextView u,
       TextView v,
       TextView w,
+      LinearLayout j,
       TextView x,
       TextView y,
       TextView z) {
@@ -115,9 +123,11 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
     this.k = k;
     this.h = h;
     this.e = e;
+    this.i = i;
     this.u = u;
     this.v = v;
     this.w = w;
+    this.j = j;
     this.x = x;
     this.y = y;
     this.z = z;

@@ -30,12 +30,14 @@ public class ScheduleResultItemLayoutBindingImpl extends ScheduleResultItemLayou
         sViewsWithIds.put(R.id.tv_add_time_msg, 12);
         sViewsWithIds.put(R.id.ibtn_follow, 13);
         sViewsWithIds.put(R.id.cl_odds, 14);
-        sViewsWithIds.put(R.id.tv_odds1, 15);
-        sViewsWithIds.put(R.id.tv_odds2, 16);
-        sViewsWithIds.put(R.id.tv_odds3, 17);
-        sViewsWithIds.put(R.id.tv_odds4, 18);
-        sViewsWithIds.put(R.id.tv_odds5, 19);
-        sViewsWithIds.put(R.id.tv_odds6, 20);
+        sViewsWithIds.put(R.id.odds1_layout, 15);
+        sViewsWithIds.put(R.id.tv_odds1, 16);
+        sViewsWithIds.put(R.id.tv_odds2, 17);
+        sViewsWithIds.put(R.id.tv_odds3, 18);
+        sViewsWithIds.put(R.id.odds2_layout, 19);
+        sViewsWithIds.put(R.id.tv_odds4, 20);
+        sViewsWithIds.put(R.id.tv_odds5, 21);
+        sViewsWithIds.put(R.id.tv_odds6, 22);
     }
     // views
     @NonNull
@@ -43,7 +45,7 @@ public class ScheduleResultItemLayoutBindingImpl extends ScheduleResultItemLayou
 
     public ScheduleResultItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot for the root and one for each view with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ScheduleResultItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,12 +63,14 @@ public class ScheduleResultItemLayoutBindingImpl extends ScheduleResultItemLayou
             , (android.widget.TextView) bindings[12]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.LinearLayout) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
+            , (android.widget.LinearLayout) bindings[19]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
