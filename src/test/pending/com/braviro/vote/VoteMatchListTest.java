@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.community.CommunityManager;
@@ -34,12 +39,17 @@ public class VoteMatchListTest {
         assertEquals(View.GONE, arsenal.findViewById(R.id.tvHomeScore).getVisibility());
         VoteTests.row(list, R.id.tvHomeName, "Mainz");
 
-        // a score record as the app pushes it: id^status^...^half start^home^away^... (16 fields)
-        CommunityManager.INSTANCE.getKeyRelay().accept("1001^1^0^20301231190000^2^1^0^0^0^0^0^0^0^0^0^0!");
+        // a score record as the app pushes it: id^status^...^half start (GMT+8)^home^away^... (16
+        // fields); the first half started ten minutes ago
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        String halfStart = format.format(new Date(System.currentTimeMillis() - 600_000));
+        CommunityManager.INSTANCE.getKeyRelay().accept("1001^1^0^" + halfStart + "^2^1^0^0^0^0^0^0^0^0^0^0!");
         TestAccess.waitUntil(() -> "2".equals(VoteTests.text(VoteTests.row(list, R.id.tvHomeName, "Arsenal"), R.id.tvHomeScore)));
         View live = VoteTests.row(list, R.id.tvHomeName, "Arsenal");
         assertEquals("1", VoteTests.text(live, R.id.tvGuestScore));
         assertEquals(View.VISIBLE, live.findViewById(R.id.tvHomeScore).getVisibility());
+        assertEquals("10'", VoteTests.text(live, R.id.tvMatchStatus));
     }
 
     /** A vote cast on the match's Vote tab reaches the open list: its count and shares show. */
