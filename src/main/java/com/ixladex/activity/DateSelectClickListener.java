@@ -20,7 +20,7 @@ class DateSelectClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        List<String> dateList = activity.dataManager.getDateList();
+        List<String> dateList = activity.dataManager.getDates();
         activity.filterPopup = new ListDialog(activity, dateList,
                 activity.selectedIndex, activity,
                 activity.getResources().getString(R.string.dpSelectDate));

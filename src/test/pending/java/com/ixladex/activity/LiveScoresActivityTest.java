@@ -1,0 +1,62 @@
+package com.ixladex.activity;
+
+import static com.ixladex.activity.ScreenTests.texts;
+import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.Match;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 16: the football live list from the stand-in's matches, grouped by league, and a score change. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScoresActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenTests.startBackend();
+        ScoreApplication.clientType = 1;
+    }
+
+    @Test
+    public void listsMatchesByLeagueWithScoresAndOdds() throws Exception {
+        LiveScoresActivity activity = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
+        waitUntil(() -> texts(activity).contains("North Bridge"));
+
+        // The rows of one league stand together: ENG PR's matches are not split by SPA D1's.
+        List<String> leagues = new ArrayList<>();
+        for (Match match : activity.matchManager.displayedMatches) {
+            if (match.getItemType() == 2 && !leagues.contains(match.getLeagueName())) {
+                leagues.add(match.getLeagueName());
+            } else if (match.getItemType() == 2) {
+                assertEquals(match.getLeagueName(), leagues.get(leagues.size() - 1));
+            }
+        }
+        assertTrue(leagues.contains("ENG PR"));
+        assertTrue(leagues.contains("SPA D1"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.contains("2"));
+        assertTrue(shown.contains("Eastport United"));
+        assertTrue(shown.contains("0.85"));
+    }
+
+    @Test
+    public void showsAScoreChange() throws Exception {
+        LiveScoresActivity activity = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
+        waitUntil(() -> texts(activity).contains("North Bridge"));
+
+        ScoreApplication.getInstance().processScoreUpdate(
+                "1001^3^20240105120000^20240105120000^3^1^1^0^0^0^1-2^0^^;;;;^0^0^0");
+        waitUntil(() -> "3".equals(activity.matchManager.getScheduleMatchById("1001").getHomeScore()));
+        assertTrue(texts(activity).contains("3"));
+    }
+}
