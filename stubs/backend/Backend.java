@@ -161,12 +161,13 @@ public final class Backend {
     /** Each backend's routes. */
     private static void register(Backend backend) {
         ScoreRoutes.register(backend);
+        DetailRoutes.register(backend);
         ConfigRoutes.register(backend);
         FeedbackRoutes.register(backend);
         SignInRoutes.register(backend);
         VoteRoutes.register(backend);
-        FrameRoutes.register(backend);
         LoginRoutes.register(backend);
+        FrameRoutes.register(backend);
     }
 
     public static synchronized void stop() {

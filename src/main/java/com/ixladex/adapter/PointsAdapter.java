@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.base.BaseListAdapter;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ZqPointsItem;
 

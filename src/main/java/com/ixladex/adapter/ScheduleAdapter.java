@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.base.BaseListAdapter;
 import com.ixladex.callback.GenericListener;
 import com.ixladex.common.Tools;
 import com.ixladex.model.Match;
