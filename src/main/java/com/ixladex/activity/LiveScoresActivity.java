@@ -297,7 +297,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             // Leagues are synced from followManager only when the league filter is not the active
             // one.
             if (!ScoreApplication.getInstance().getLiveFilterType().equalsIgnoreCase("ZqLiveScoreFilterType_League")) {
-                matchManager.syncLeagues(followManager.getSelectedLeagueIds());
+                matchManager.setSelectedLeagueIds(new ArrayList<>(followManager.getSelectedLeagueIds()));
             }
 
             Set<String> selectedLeagueIds = matchManager.getSelectedLeagueIds();
@@ -409,7 +409,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
     public void toggleFollow(String matchId, Boolean refreshState) {
         Match mInfo = matchManager.getScheduleMatchById(matchId);
-        Match temp = matchManager.getFinishedMatchById(matchId);
+        Match temp = matchManager.getFollowedMatchById(matchId);
         // A match is followed only when neither the current copy nor the finished copy is already
         // followed. Otherwise both copies are unfollowed.
         if ((mInfo == null || !mInfo.isFollow()) && (temp == null || !temp.isFollow())) {
@@ -430,7 +430,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             // Unfollowing also drops the finished copy and its id under
             // Key_Schedule_Result_Favorite_Ids.
             if (temp != null) {
-                matchManager.removeFinishedMatch(matchId);
+                matchManager.removeFollowedMatch(matchId);
                 Tools.DeleteIDFromShareXml(matchId, "Key_Schedule_Result_Favorite_Ids");
             }
 
@@ -571,7 +571,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
     @Override
     protected void onClearHook() {
-        List<Match> tempInfos = matchManager.getFinishedMatches();
+        List<Match> tempInfos = matchManager.getFollowedMatches();
         if (tempInfos.size() == 0) {
             return;
         }
@@ -585,7 +585,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             // finished, and it is past its deletion time.
             if (unfinished == null && match.isFinish() && match.isOutTimeForDelete()) {
                 finishedMatchStore.save(match);
-                matchManager.moveToFinished(match.getMatchId(), true);
+                matchManager.unfollowMatch(match.getMatchId(), true);
                 Match followedMatch = matchManager.getScheduleMatchById(match.getMatchId());
                 if (followedMatch != null) {
                     followedMatch.setFollow(false);

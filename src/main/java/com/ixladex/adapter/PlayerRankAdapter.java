@@ -13,7 +13,6 @@ import com.ixladex.common.Tools;
 import com.ixladex.model.ZqSSBItem;
 
 import java.util.List;
-import com.ixladex.base.BaseListAdapter;
 
 /**
  * Scorer ranking rows. Placeholder rows are inflated fresh and never recycled.

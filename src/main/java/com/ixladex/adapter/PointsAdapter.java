@@ -16,7 +16,6 @@ import com.ixladex.common.Tools;
 import com.ixladex.model.ZqPointsItem;
 
 import java.util.List;
-import com.ixladex.base.BaseListAdapter;
 
 /**
  * Standings rows. Besides team rows, the list holds no-data placeholders, HTML description rows

@@ -15,7 +15,6 @@ import com.ixladex.model.Match;
 import com.ixladex.model.ZqScheduleItem;
 
 import java.util.List;
-import com.ixladex.base.BaseListAdapter;
 
 /**
  * Schedule rows using the same layout as FixturesAdapter. Clicks go to the caller's listener
