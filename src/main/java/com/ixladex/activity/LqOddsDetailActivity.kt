@@ -26,6 +26,10 @@ class LqOddsDetailActivity : SwipeBackActivity(), ViewModelHolder<LqOddsDetailAc
 
     companion object {
 
+        // The accessors the observers of this screen reach its private members through.
+        @JvmStatic fun getAdapter(activity: LqOddsDetailActivity) = activity.adapter
+        @JvmStatic fun addTabOf(activity: LqOddsDetailActivity, menu: LqOddsDetailMenu) = activity.addTab(menu)
+
         /**
          * Session defaults to the whole-session value. Because later parameters have no default,
          * callers who skip session must pass the names as named arguments.

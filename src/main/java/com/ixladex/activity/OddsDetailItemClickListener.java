@@ -17,6 +17,6 @@ final class OddsDetailItemClickListener implements AdapterView.OnItemClickListen
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The position counts from 0 and comes straight from the AdapterView, header rows
         // included.
-        YpDxOddsDetailActivity.getViewModel(this.activity).selectItem(position);
+        YpDxOddsDetailActivity.getViewModel(this.activity).loadDetailAt(position);
     }
 }

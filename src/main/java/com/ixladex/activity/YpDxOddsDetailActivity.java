@@ -90,15 +90,15 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
     private final void observeViewModel() {
         YpDxOddsDetailViewModel viewModel = this.viewModel;
 
-        MutableLiveData<Boolean> loading = viewModel.getLoading();
+        MutableLiveData<Boolean> loading = viewModel.loading();
         LifecycleOwner owner = (LifecycleOwner) this;
         loading.observe(owner, (Observer) (new OddsDetailLoadingObserver<>(this)));
         viewModel = this.viewModel;
 
-        viewModel.getTitle().observe(owner, (Observer) (new OddsDetailTitleObserver<>(this)));
+        viewModel.title().observe(owner, (Observer) (new OddsDetailTitleObserver<>(this)));
         viewModel = this.viewModel;
 
-        viewModel.getDataLoaded().observe(owner, (Observer) (new OddsDetailLayoutObserver<>(this)));
+        viewModel.dataLoaded().observe(owner, (Observer) (new OddsDetailLayoutObserver<>(this)));
     }
 
     /**

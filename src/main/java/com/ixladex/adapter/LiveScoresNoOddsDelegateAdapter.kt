@@ -186,4 +186,9 @@ class LiveScoresNoOddsDelegateAdapter(
         // Nothing is posted when no handler was supplied.
         mHandler?.sendMessageDelayed(message, 9 * 1000)
     }
+
+    // The accessor the follow callback reaches this delegate's listener through.
+    companion object {
+        @JvmStatic fun getListener(adapter: LiveScoresNoOddsDelegateAdapter) = adapter.listener
+    }
 }

@@ -22,6 +22,6 @@ final class CommunityTitleSupplier extends kotlin.jvm.internal.Lambda implements
      * Activity's.
      */
     public final com.jakewharton.rxrelay2.BehaviorRelay<String> createCommunityTitle() {
-        return com.jakewharton.rxrelay2.BehaviorRelay.a(this.application.getString(R.string.community_title));
+        return com.jakewharton.rxrelay2.BehaviorRelay.createDefault(this.application.getString(R.string.community_title));
     }
 }
