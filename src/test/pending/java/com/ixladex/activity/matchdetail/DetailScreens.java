@@ -1,0 +1,99 @@
+package com.ixladex.activity.matchdetail;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.manager.MatchScheduleManager;
+import com.ixladex.network.NetworkApi;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+/**
+ * What the detail tests share: the backend stand-in, requests answered on the calling thread, a
+ * clock for the polls, the lists of the app's start loaded from the stand-in, and the intent a
+ * list row starts.
+ */
+final class DetailScreens {
+    final TestScheduler clock = new TestScheduler();
+
+    DetailScreens() throws Exception {
+        backend.Backend.start();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    void reset() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** The football live list as the start loads it; the row's click opens the match. */
+    Intent footballRow(String matchId) {
+        ScoreApplication.clientType = 1;
+        MatchScheduleManager manager = ScoreApplication.getInstance().getMatchDataManager();
+        manager.applyServerData(NetworkApi.getZqMatches(), false, false);
+        com.ixladex.common.Tools.goToFenXi_Zq(RuntimeEnvironment.getApplication(), manager.getMatchStore().getMatch(matchId));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The basketball live list as the start loads it, and the extras its row passes on. */
+    Intent basketballRow(String matchId) {
+        ScoreApplication.clientType = 2;
+        MatchScheduleManager manager = ScoreApplication.getInstance().getMatchDataManager();
+        manager.applyServerData(NetworkApi.getLqMatches(), false, false);
+        com.ixladex.model.Lq_Match match = manager.getMatchStore().getLqMatch(matchId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LqMatchDetailActivity.class);
+        intent.putExtra("matchId", match.getMatchId());
+        intent.putExtra("hometeam", match.getHomeTeam());
+        intent.putExtra("guestteam", match.getGuestTeam());
+        intent.putExtra("status", match.getStatus());
+        intent.putExtra("matchtime", match.getMatchTime());
+        intent.putExtra("homescore", match.getHomeTeamScore());
+        intent.putExtra("guestscore", match.getGuestTeamScore());
+        intent.putExtra("leaguename", match.getLeagueName());
+        return intent;
+    }
+
+    /** Lets answers that arrive on other threads reach the main thread. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void advance(long seconds) throws InterruptedException {
+        clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
+        settle();
+    }
+
+    /** The first fragment of the class among the activity's pages (and their children). */
+    static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) {
+                    return type.cast(child);
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on the screen");
+    }
+}

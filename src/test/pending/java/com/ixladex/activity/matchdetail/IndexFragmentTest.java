@@ -1,0 +1,75 @@
+package com.ixladex.activity.matchdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckedTextView;
+import android.widget.TextView;
+
+import com.ixladex.R;
+import com.ixladex.model.OuPeiItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The odds tab of the football detail (jobs 25, 26, 27): handicap first, the 1x2 list on its tab,
+ * and the 1x2 columns' sort cycle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndexFragmentTest {
+    DetailScreens screens;
+    IndexFragment index;
+
+    @Before
+    public void openOddsTab() throws Exception {
+        screens = new DetailScreens();
+        ZqMatchDetailActivity activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("1001"))
+                .setup().get();
+        DetailScreens.settle();
+        index = DetailScreens.page(activity, IndexFragment.class);
+    }
+
+    @After
+    public void reset() {
+        screens.reset();
+    }
+
+    @Test
+    public void handicapListComesFirst() {
+        assertTrue(((CheckedTextView) index.findCachedView(R.id.ctvHandicap)).isChecked());
+        YpDxFragment handicap = (YpDxFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        // A blank first row, then Crown Line and Harbour Bet.
+        assertEquals(3, handicap.getYpDxViewModel().getAnalysisItems().getValue().size());
+    }
+
+    @Test
+    public void oneXTwoTabListsEveryCompanyUnderTheSummaryRows() throws Exception {
+        index.findCachedView(R.id.ctvOuPei).performClick();
+        DetailScreens.settle();
+        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        List<OuPeiItem> rows = OuPeiFragment.getViewModel(oupei).getShowDataList();
+        assertEquals(6, rows.size());
+        assertEquals("Oddsmark", rows.get(5).getCompany());
+    }
+
+    @Test
+    public void thirdClickOnASortColumnClearsItAndTheFourthSortsAgain() throws Exception {
+        index.findCachedView(R.id.ctvOuPei).performClick();
+        DetailScreens.settle();
+        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        TextView draw = (TextView) oupei.findCachedView(R.id.tv_draw);
+        draw.performClick();
+        draw.performClick();
+        draw.performClick();
+        assertEquals(0, OuPeiFragment.getDrawState(oupei));
+        draw.performClick();
+        assertEquals(1, OuPeiFragment.getDrawState(oupei));
+    }
+}

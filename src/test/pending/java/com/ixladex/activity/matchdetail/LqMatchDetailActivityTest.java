@@ -1,0 +1,84 @@
+package com.ixladex.activity.matchdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ixladex.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Basketball match detail (jobs 39, 40): a row of the start's basketball list opens
+ * LqMatchDetailActivity with the stand-in's header and its six tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LqMatchDetailActivityTest {
+    DetailScreens screens;
+    LqMatchDetailActivity activity;
+
+    @Before
+    public void openMatch() throws Exception {
+        screens = new DetailScreens();
+        activity = Robolectric.buildActivity(LqMatchDetailActivity.class, screens.basketballRow("2001")).setup().get();
+        DetailScreens.settle();
+    }
+
+    @After
+    public void reset() {
+        screens.reset();
+    }
+
+    @Test
+    public void rowOpensHeaderAndTabs() {
+        LqMatchDetailInfoFragment header = DetailScreens.page(activity, LqMatchDetailInfoFragment.class);
+        assertEquals("Lakeside Hawks", ((TextView) header.findViewCached(R.id.homeName)).getText().toString());
+        assertEquals("65:64", ((TextView) header.findViewCached(R.id.score)).getText().toString());
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        assertEquals(List.of("Live", "Stats", "Analysis", "Handicap", "1x2", "Over/Under"), titles);
+    }
+
+    @Test
+    public void liveTabListsOddsScoreAndStats() {
+        LqEventFragment live = DetailScreens.page(activity, LqEventFragment.class);
+        // Odds title, handicap, over/under, score, stats title and three stats.
+        assertEquals(8, live.getViewModel().getEventItems().size());
+    }
+
+    @Test
+    public void statsTabListsBothTeamsPlayers() {
+        LqLineupFragment stats = DetailScreens.page(activity, LqLineupFragment.class);
+        // A header row and three players per team.
+        assertEquals(8, stats.getViewModel().getFenxiList().getValue().size());
+    }
+
+    @Test
+    public void oneXTwoTabShowsSummaryRowsAndCompanies() {
+        LqOuPeiFragment oupei = DetailScreens.page(activity, LqOuPeiFragment.class);
+        // Max, Min and Avg, then Crown Line.
+        assertEquals(4, oupei.getViewModel().getItems().getValue().size());
+    }
+
+    @Test
+    public void analysisTabLoadsTheMatchPage() {
+        LqAnalysisWebViewFragment analysis = DetailScreens.page(activity, LqAnalysisWebViewFragment.class);
+        WebView web = (WebView) analysis.findViewCached(R.id.analysisWebview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/AppNBA/Analysis.aspx?scheid=2001&from=1"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixladex.activity.matchdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixladex.R;
+import com.ixladex.activity.fenxi.ExpandGroup;
+import com.ixladex.model.Match;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The two fragments nothing opens (jobs 66, 67), hosted the way a screen would: the analysis web
+ * page of a football match and the basketball analysis list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnreachedFragmentsTest {
+    DetailScreens screens;
+
+    @Before
+    public void backend() throws Exception {
+        screens = new DetailScreens();
+    }
+
+    @After
+    public void reset() {
+        screens.reset();
+    }
+
+    @Test
+    public void analysisWebViewLoadsTheSharePage() throws Exception {
+        AnalysisWebViewFragment fragment = new AnalysisWebViewFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("match", new Match("1001", "", "North Bridge", "Eastport United", "2", "1", 3, "36", "ENG PR"));
+        fragment.setArguments(args);
+        host(fragment);
+        WebView web = (WebView) fragment.findCachedView(R.id.analysisWebview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/app/analysis.aspx?scheid=1001&from=1"));
+    }
+
+    @Test
+    public void basketballAnalysisListsStandingsAndGames() throws Exception {
+        LqAnalysisFragment fragment = new LqAnalysisFragment();
+        Bundle args = new Bundle();
+        args.putString("matchIdTag", "2001");
+        args.putString("homeTeamTag", "Lakeside Hawks");
+        args.putString("guestTeamTag", "Desert Suns");
+        fragment.setArguments(args);
+        host(fragment);
+        List<String> titles = new ArrayList<>();
+        for (ExpandGroup<?> group : fragment.getViewModel().getFenxiItems().getValue()) {
+            titles.add(group.title);
+        }
+        assertEquals("Standings", titles.get(0));
+    }
+
+    static void host(Fragment fragment) throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        DetailScreens.settle();
+    }
+}

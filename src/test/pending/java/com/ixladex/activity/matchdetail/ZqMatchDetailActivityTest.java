@@ -1,0 +1,99 @@
+package com.ixladex.activity.matchdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ixladex.R;
+import com.ixladex.activity.fenxi.SectionGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Football match detail (jobs 21, 23, 24): a live row of the start's list opens the match with the
+ * stand-in's header, events and analysis; the event tab's poll brings a new event.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZqMatchDetailActivityTest {
+    DetailScreens screens;
+    ZqMatchDetailActivity activity;
+
+    @Before
+    public void openMatch() throws Exception {
+        screens = new DetailScreens();
+        Intent intent = screens.footballRow("1001");
+        assertEquals(ZqMatchDetailActivity.class.getName(), intent.getComponent().getClassName());
+        activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, intent).setup().get();
+        DetailScreens.settle();
+    }
+
+    @After
+    public void reset() {
+        screens.reset();
+    }
+
+    @Test
+    public void rowOpensHeaderAndTabs() {
+        assertEquals("North Bridge", ((TextView) activity.findViewById(R.id.homeName)).getText().toString());
+        assertEquals("Eastport United", ((TextView) activity.findViewById(R.id.guestName)).getText().toString());
+        assertEquals("2 - 1", ((TextView) activity.findViewById(R.id.score)).getText().toString());
+        assertEquals("(1 - 0)", ((TextView) activity.findViewById(R.id.tv_hf_score)).getText().toString());
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        assertEquals(List.of("Vote", "Event", "Analysis", "Odds"), titles);
+    }
+
+    @Test
+    public void eventTabShowsEventsAndTheNextPollBringsANewOne() throws Exception {
+        EventFragment events = DetailScreens.page(activity, EventFragment.class);
+        assertEquals(7, timeline(events).size() - 1);
+
+        File file = new File("stubs/backend/data/events.txt");
+        byte[] before = Files.readAllBytes(file.toPath());
+        try {
+            Files.write(file, (new String(before, StandardCharsets.UTF_8) + "1001  | 80     | guest | goal   | J. Park\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            screens.advance(10);
+            assertEquals(8, timeline(events).size() - 1);
+        } finally {
+            Files.write(file, before);
+        }
+    }
+
+    @Test
+    public void analysisTabShowsOddsStandingsAndMeetings() {
+        AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
+        List<String> titles = new ArrayList<>();
+        for (SectionGroup<?> section : AnalysisFragment.getViewModel(analysis).getSections()) {
+            titles.add(section.title);
+        }
+        assertTrue(titles.toString(), titles.containsAll(List.of("Odds", "Standings", "Head to Head")));
+    }
+
+    /** The rows of the events group (the last row closes the list). */
+    static List<?> timeline(EventFragment fragment) {
+        for (SectionGroup<?> group : EventFragment.getViewModel(fragment).getEventGroups()) {
+            if (group.getGroupType() == 15) {
+                return group.children;
+            }
+        }
+        throw new AssertionError("no events group");
+    }
+}
