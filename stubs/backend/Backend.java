@@ -166,8 +166,8 @@ public final class Backend {
         FeedbackRoutes.register(backend);
         SignInRoutes.register(backend);
         VoteRoutes.register(backend);
-        FrameRoutes.register(backend);
         LoginRoutes.register(backend);
+        FrameRoutes.register(backend);
     }
 
     public static synchronized void stop() {

@@ -26,7 +26,7 @@ class OddsUpdateHandler extends Handler {
             int upValue = msg.getData().getInt("upValue");
             int downValue = msg.getData().getInt("downValue");
             // If no group has this type, the list stays empty and only the redraw runs.
-            List<AnalysisItem2> items = new ArrayList<>();
+            List<FenxiItem> items = new ArrayList<>();
 
             // Only the first group with a matching type is used.
             for (int i = 0; i < owner.groups.size(); i++) {
@@ -37,7 +37,7 @@ class OddsUpdateHandler extends Handler {
             }
 
             for (int i = 0; i < items.size(); i++) {
-                Zq_GoingOdds odds = items.get(i).odds;
+                Zq_GoingOdds odds = items.get(i).goingOdds;
                 if (odds != null && odds.getRqdx_a_oddsId() != null &&
                         Tools.ParseInt(odds.getRqdx_a_oddsId()) == oddsId_a) {
                     odds.ReduceIntValue(upValue, true);

@@ -60,7 +60,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueL
 
     private fun refreshLists(hotList: MutableList<League>, otherList: MutableList<League>) {
         if (otherList.size > 0)
-            c.a.g.b(otherList)
+            otherList.toMutableList()
         // Adapters are created on the first call only and then reused. Later calls just swap in
         // the new lists.
         if (hotAdapter == null)
@@ -417,7 +417,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueL
         onlySelectNba = extras.getBoolean("Key_Only_Select_NBA", false)
 
         val app = application as ScoreApplication
-        leagueManager = app.getLeagueManager(leagueFrom)
+        leagueManager = app.getManagerByType(leagueFrom)
 
         currentSelection = ArrayList()
         hotLeagues = ArrayList()
