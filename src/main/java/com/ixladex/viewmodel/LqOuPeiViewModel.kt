@@ -319,7 +319,7 @@ class LqOuPeiViewModel(
     }
 
     override fun openLink(context: Context, oddsId: String) {
-        LqOuPeiOddsDetailActivity.start(context, oddsId, selectedCompanies)
+        LqOuPeiOddsDetailActivity.Companion!!.start(context, oddsId, selectedCompanies)
     }
 
     override fun showFragment(fragment: Fragment) {

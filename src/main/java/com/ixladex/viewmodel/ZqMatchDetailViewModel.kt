@@ -254,7 +254,7 @@ open class ZqMatchDetailViewModel(
         val matchId = match?.getMatchId() ?: return
         // The server is asked for the opposite of the view's selected state. Local favourite state
         // changes only after it reports success.
-        DeviceManager.getInstance().postFavoriteMatch(view.context, matchId, 1, !view.isSelected,
+        DeviceManager.Companion!!.getInstance().postFavoriteMatch(view.context, matchId, 1, !view.isSelected,
                 object : VoidCallback {
                     override fun onDone() {
                         if (isScheduleMode) {
@@ -396,7 +396,7 @@ open class ZqMatchDetailViewModel(
             }
             // Posted after either branch so other screens can refresh this match's favourite
             // state.
-            EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, matchId))
+            EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.zqMatchDetailFavoriteChange, matchId))
         }
     }
 
@@ -442,6 +442,6 @@ open class ZqMatchDetailViewModel(
         }
 
         // 发通知更新关注状态
-        EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, key))
+        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.zqMatchDetailFavoriteChange, key))
     }
 }
