@@ -351,8 +351,8 @@ final class ScoreAnalysis {
     // ------------------------------------------------------------------ odds per company
 
     /**
-     * Each company's odds of the kind: oddsId^name^first three^current three (home, line, away;
-     * 1x2 home, draw, away).
+     * Each company's odds of the kind: name^oddsId^first three^current three (home, line, away;
+     * 1x2 home, draw, away), as the odds lists read them (AnalysisItem: name, id).
      */
     String companyOdds(String sport, String id, String kind) throws IOException {
         List<String> out = new ArrayList<>();
@@ -360,7 +360,7 @@ final class ScoreAnalysis {
             List<Row> rows = data.odds(sport, id, company.get("id"), kind);
             String[] first = ScoreOdds.values(rows.get(0));
             String[] last = ScoreOdds.values(rows.get(rows.size() - 1));
-            out.add(fields(ScoreOdds.oddsId(id, company.get("id"), kind), company.get("name"), first[0], first[1], first[2],
+            out.add(fields(company.get("name"), ScoreOdds.oddsId(id, company.get("id"), kind), first[0], first[1], first[2],
                     last[0], last[1], last[2]));
         }
         return records(out);
@@ -368,7 +368,7 @@ final class ScoreAnalysis {
 
     /**
      * The 1x2 table as the page script writes it: game=Array("row","row"); each row "|"-separated:
-     * company id, name, oddsId, first home/draw/away, (3 not kept), (return rate), current
+     * company id, oddsId, name, first home/draw/away, (3 not kept), (return rate), current
      * home/draw/away, (9 not kept), flags.
      */
     String euroArray(String id) throws IOException {
@@ -380,8 +380,8 @@ final class ScoreAnalysis {
             String[] f = new String[24];
             java.util.Arrays.fill(f, "");
             f[0] = company.get("id");
-            f[1] = company.get("name");
-            f[2] = ScoreOdds.oddsId(id, company.get("id"), "1x2");
+            f[1] = ScoreOdds.oddsId(id, company.get("id"), "1x2");
+            f[2] = company.get("name");
             System.arraycopy(first, 0, f, 3, 3);
             f[9] = returnRate(last);
             System.arraycopy(last, 0, f, 10, 3);

@@ -7,6 +7,7 @@ import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.OuPeiItem;
 
 import org.junit.After;
@@ -30,7 +31,7 @@ public class IndexFragmentTest {
     @Before
     public void openOddsTab() throws Exception {
         screens = new DetailScreens();
-        ZqMatchDetailActivity activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("1001"))
+        ZqMatchDetailActivity activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501"))
                 .setup().get();
         DetailScreens.settle();
         index = DetailScreens.page(activity, IndexFragment.class);
@@ -51,6 +52,8 @@ public class IndexFragmentTest {
 
     @Test
     public void oneXTwoTabListsEveryCompanyUnderTheSummaryRows() throws Exception {
+        // The user has chosen to see every company (the company picker's "all").
+        ScoreApplication.setBooleanSetting("Key_FenXi_OP_Company_Select_All", true);
         index.findCachedView(R.id.ctvOuPei).performClick();
         DetailScreens.settle();
         OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);

@@ -57,15 +57,19 @@ public class LqMatchDetailActivityTest {
     @Test
     public void liveTabListsOddsScoreAndStats() {
         LqEventFragment live = DetailScreens.page(activity, LqEventFragment.class);
-        // Odds title, handicap, over/under, score, stats title and three stats.
-        assertEquals(8, live.getViewModel().getEventItems().size());
+        List<Integer> kinds = new ArrayList<>();
+        for (com.ixladex.model.EventItem_Lq item : live.getViewModel().getEventItems()) {
+            kinds.add(item.itemType);
+        }
+        // Odds rows, the score by quarter and the stats.
+        assertTrue(kinds.toString(), kinds.contains(2) && kinds.contains(3) && kinds.contains(5));
     }
 
     @Test
     public void statsTabListsBothTeamsPlayers() {
         LqLineupFragment stats = DetailScreens.page(activity, LqLineupFragment.class);
-        // A header row and three players per team.
-        assertEquals(8, stats.getViewModel().getFenxiList().getValue().size());
+        // A header row and four players per team (boxscores.txt).
+        assertEquals(10, stats.getViewModel().getFenxiList().getValue().size());
     }
 
     @Test

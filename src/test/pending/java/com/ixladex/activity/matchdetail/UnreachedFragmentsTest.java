@@ -46,11 +46,11 @@ public class UnreachedFragmentsTest {
     public void analysisWebViewLoadsTheSharePage() throws Exception {
         AnalysisWebViewFragment fragment = new AnalysisWebViewFragment();
         Bundle args = new Bundle();
-        args.putParcelable("match", new Match("1001", "", "North Bridge", "Eastport United", "2", "1", 3, "36", "ENG PR"));
+        args.putParcelable("match", new Match("501", "", "North Bridge", "Eastport United", "2", "1", 3, "36", "ENG PR"));
         fragment.setArguments(args);
         host(fragment);
         WebView web = (WebView) fragment.findCachedView(R.id.analysisWebview);
-        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/app/analysis.aspx?scheid=1001&from=1"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/app/analysis.aspx?scheid=501&from=1"));
     }
 
     @Test

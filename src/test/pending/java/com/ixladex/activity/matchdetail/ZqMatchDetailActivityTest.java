@@ -35,7 +35,7 @@ public class ZqMatchDetailActivityTest {
     @Before
     public void openMatch() throws Exception {
         screens = new DetailScreens();
-        Intent intent = screens.footballRow("1001");
+        Intent intent = screens.footballRow("501");
         assertEquals(ZqMatchDetailActivity.class.getName(), intent.getComponent().getClassName());
         activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, intent).setup().get();
         DetailScreens.settle();
@@ -68,7 +68,7 @@ public class ZqMatchDetailActivityTest {
         File file = new File("stubs/backend/data/events.txt");
         byte[] before = Files.readAllBytes(file.toPath());
         try {
-            Files.write(file, (new String(before, StandardCharsets.UTF_8) + "1001  | 80     | guest | goal   | J. Park\n")
+            Files.write(file, (new String(before, StandardCharsets.UTF_8) + "501  | 80     | guest | goal   | J. Park\n")
                     .getBytes(StandardCharsets.UTF_8));
             screens.advance(10);
             assertEquals(8, timeline(events).size() - 1);
