@@ -22,7 +22,7 @@ class LqOuPeiDetailViewModel(
 
     private val items = ArrayList<CompanyOddsItem>()
     private val disposables = CompositeDisposable()
-    private val companyList: List<CompanyOddsChange> = fenXiManager.listCompanyList
+    private val companyList: List<CompanyOddsChange> = fenXiManager.companyOdds
 
     private val mResultLiveData = MutableLiveData<ViewState>()
     private val noDataText = application.getString(R.string.nodata)
@@ -36,9 +36,9 @@ class LqOuPeiDetailViewModel(
 
     fun loadData() {
         val disposable = Flowable.just("")
-                .c { fenXiManager.loadOddsDetail() }
-                .a(LoadingTransformers.flowableSchedulers())
-                .d { mResultLiveData.postValue(ViewState.TextState(loadingText)) }
+                .map { fenXiManager.loadOddsDetail() }
+                .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
+                .doOnSubscribe { mResultLiveData.postValue(ViewState.TextState(loadingText)) }
                 .subscribe({ parseOdds(it) }, {})
         disposable.addTo(disposables)
     }
