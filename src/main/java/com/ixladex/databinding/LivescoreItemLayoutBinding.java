@@ -41,6 +41,9 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
   public final TeamView tvGuestTeam;
 
   @NonNull
+  public final LinearLayout clPart4;
+
+  @NonNull
   public final TextView tvHfScore;
 
   @NonNull
@@ -58,9 +61,6 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ibtnFollow;
 
-  @NonNull
-  public final LinearLayout clPart4;
-
   protected LivescoreItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView tvLeague,
       TextView tvMatchtime,
@@ -69,13 +69,13 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
       TextView tvHomeScore,
       TextView tvGuestScore,
       TeamView tvGuestTeam,
+      LinearLayout clPart4,
       TextView tvHfScore,
       TextView tvHomeCorner,
       ImageView cornerImage,
       TextView tvGuestCorner,
       TextView tvAddTimeMsg,
-      ImageView ibtnFollow,
-      LinearLayout clPart4) {
+      ImageView ibtnFollow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLeague = tvLeague;
     this.tvMatchtime = tvMatchtime;
@@ -84,13 +84,13 @@ public abstract class LivescoreItemLayoutBinding extends ViewDataBinding {
     this.tvHomeScore = tvHomeScore;
     this.tvGuestScore = tvGuestScore;
     this.tvGuestTeam = tvGuestTeam;
+    this.clPart4 = clPart4;
     this.tvHfScore = tvHfScore;
     this.tvHomeCorner = tvHomeCorner;
     this.cornerImage = cornerImage;
     this.tvGuestCorner = tvGuestCorner;
     this.tvAddTimeMsg = tvAddTimeMsg;
     this.ibtnFollow = ibtnFollow;
-    this.clPart4 = clPart4;
   }
 
   @NonNull

@@ -62,6 +62,9 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
   public final LinearLayout e;
 
   @NonNull
+  public final LinearLayout i;
+
+  @NonNull
   public final TextView u;
 
   @NonNull
@@ -71,6 +74,9 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
   public final TextView w;
 
   @NonNull
+  public final LinearLayout j;
+
+  @NonNull
   public final TextView x;
 
   @NonNull
@@ -78,12 +84,6 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView z;
-
-  @NonNull
-  public final LinearLayout i;
-
-  @NonNull
-  public final LinearLayout j;
 
   protected ScheduleResultItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView s,
@@ -100,14 +100,14 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
       TextView k,
       ImageView h,
       LinearLayout e,
+      LinearLayout i,
       TextView u,
       TextView v,
       TextView w,
+      LinearLayout j,
       TextView x,
       TextView y,
-      TextView z,
-      LinearLayout i,
-      LinearLayout j) {
+      TextView z) {
     super(_bindingComponent, _root, _localFieldCount);
     this.s = s;
     this.t = t;
@@ -123,14 +123,14 @@ public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
     this.k = k;
     this.h = h;
     this.e = e;
+    this.i = i;
     this.u = u;
     this.v = v;
     this.w = w;
+    this.j = j;
     this.x = x;
     this.y = y;
     this.z = z;
-    this.i = i;
-    this.j = j;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class AnalysisItem extends ZqItemCls {
         return companyId;
     }
 
-    /** The company's id is the id of its odds in the detail request. */
+    /** The id of the company's odds, which opens their history. */
     public String getOddsId() {
         return companyId;
     }

@@ -20,7 +20,7 @@ class FenxiItem : ZqItemCls {
     @JvmField var isMessage = false
     @JvmField var isHome = false
     @JvmField var subtitle: String? = null
-    @JvmField var odds: Zq_GoingOdds? = null
+    @JvmField var goingOdds: Zq_GoingOdds? = null
     @JvmField var eventJson: Json_Event.CornerOddsCls? = null
     @JvmField var simpleRow = false
 
@@ -83,7 +83,7 @@ class FenxiItem : ZqItemCls {
     /** A live handicap or over/under row (types 6 and 8). */
     constructor(type: Int, odds: Zq_GoingOdds?) {
         this.type = type
-        this.odds = odds
+        this.goingOdds = odds
     }
 
     /** A match event (type 0): the event kind picks the icon, names are "player+player2". */
@@ -164,9 +164,6 @@ class FenxiItem : ZqItemCls {
     }
 
     fun getItemType(): Int = type
-
-    /** The in-play odds row's odds, as the event tab reads them. */
-    val goingOdds: Zq_GoingOdds? get() = odds
 
     fun getIconType(): String = iconType ?: ""
 
