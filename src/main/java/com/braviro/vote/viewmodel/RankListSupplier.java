@@ -14,7 +14,7 @@ final class RankListSupplier extends kotlin.jvm.internal.Lambda implements kotli
   public final LiveData<List<RankItemModel>> createList() {
     // The rank list follows getDataList, so every list accepted by RankListConsumer reaches
     // observers of this LiveData.
-    io.reactivex.Observable distinctList = RankViewModel.getDataList(this.viewModel).e();
+    io.reactivex.Observable distinctList = RankViewModel.getDataList(this.viewModel).distinctUntilChanged();
     return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2(distinctList));
   }
 
