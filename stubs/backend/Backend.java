@@ -167,7 +167,6 @@ public final class Backend {
         SignInRoutes.register(backend);
         VoteRoutes.register(backend);
         LoginRoutes.register(backend);
-        FrameRoutes.register(backend);
     }
 
     public static synchronized void stop() {
