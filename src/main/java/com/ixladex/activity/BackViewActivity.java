@@ -83,6 +83,13 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
         }
     }
 
+    /**
+     * After a delete: the empty view when no league is left, the list otherwise.
+     */
+    void putLeagueSetIntoSp(boolean isEmpty) {
+        setEmptyState(isEmpty);
+    }
+
     private void setEmptyState(boolean isEmpty) {
         noDataView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);

@@ -32,7 +32,7 @@ class BackViewLeagueSelectListener implements Consumer<String> {
 
         // putStringArrayList needs an ArrayList, so the ids are copied into one.
         ArrayList<String> selectedLeagueIds = new ArrayList<>();
-        List<String> temp = activity.dataManager.getSelectedLeagueIds();
+        java.util.Collection<String> temp = activity.dataManager.getSelectedLeagueIds();
         selectedLeagueIds.addAll(temp);
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", selectedLeagueIds);
 

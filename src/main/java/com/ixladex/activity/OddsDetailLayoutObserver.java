@@ -34,7 +34,7 @@ final class OddsDetailLayoutObserver<T> implements Observer<Boolean> {
             if (changeAdapter != null) {
                 changeAdapter.notifyDataSetChanged();
             }
-            CompanyOddsAdapter bookmakerAdapter = activity.getCompanyOddsAdapter();
+            CompanyOddsAdapter bookmakerAdapter = activity.getCompanyAdapter();
             if (bookmakerAdapter != null) {
                 bookmakerAdapter.notifyDataSetChanged();
             }

@@ -51,7 +51,7 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
     private final void initCompanyList() {
         Context context = (Context) this;
         MatchAnalysisManager changeManager = getViewModel(this).getChangeManager();
-        this.companyAdapter = new CompanyOddsAdapter(context, (List) null, changeManager);
+        this.companyAdapter = new CompanyOddsAdapter(context, (com.ixladex.callback.MatchEventListener) null, changeManager);
         // Both lookups go through the view cache; a layout without this list skips the adapter and
         // click listener.
         ListView listView = (ListView) this.findCachedView(R.id.fenxi_zq_listView_company);

@@ -34,12 +34,12 @@ public class SwipeBackActivity extends BaseActivity {
      * result is returned.
      */
     @Override
-    public View findViewById(int i) {
-        View findViewById = super.findViewById(i);
+    public <T extends View> T findViewById(int i) {
+        T findViewById = super.findViewById(i);
         if (findViewById != null || this.swipeHelper == null) {
             return findViewById;
         }
-        return this.swipeHelper.findViewById(i);
+        return (T) this.swipeHelper.findViewById(i);
     }
 
     @Override

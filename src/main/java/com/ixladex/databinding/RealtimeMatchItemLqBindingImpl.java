@@ -16,14 +16,14 @@ public class RealtimeMatchItemLqBindingImpl extends RealtimeMatchItemLqBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.league_name2, 1);
-        sViewsWithIds.put(R.id.match_time2, 2);
+        sViewsWithIds.put(R.id.leagueName2, 1);
+        sViewsWithIds.put(R.id.matchTime2, 2);
         sViewsWithIds.put(R.id.status2, 3);
-        sViewsWithIds.put(R.id.left_time, 4);
-        sViewsWithIds.put(R.id.home_team_view, 5);
+        sViewsWithIds.put(R.id.leftTime2, 4);
+        sViewsWithIds.put(R.id.homeInfo, 5);
         sViewsWithIds.put(R.id.hometeam, 6);
         sViewsWithIds.put(R.id.homescore, 7);
-        sViewsWithIds.put(R.id.guest_team_view, 8);
+        sViewsWithIds.put(R.id.guestInfo, 8);
         sViewsWithIds.put(R.id.guestteam, 9);
         sViewsWithIds.put(R.id.guestscore, 10);
         sViewsWithIds.put(R.id.extra_info, 11);

@@ -75,6 +75,10 @@ public class LeagueManager {
         leagueIds = list;
     }
 
+    public Set<String> getSelectedLeagueIds() {
+        return leagueIds;
+    }
+
     /**
      * Each record is a '^'-separated string. The type picks the field layout and
      * ScoreApplication.clientType picks the constructor. Null or empty input keeps the current

@@ -664,6 +664,13 @@ public class MatchAnalysisManager {
 		this.rawData = rawData;
 	}
 
+	/**
+	 * The 1x2 odds history of the company odds that rawData names, fetched on the calling thread.
+	 */
+	public String loadOddsDetail() {
+		return NetworkApi.buildOuPeiUrl(rawData);
+	}
+
 	public void parseSbDetails(String rawData, int itemType){
 		// Empties the previous list object before replacing the reference, so anyone holding the
 		// old list sees it cleared.

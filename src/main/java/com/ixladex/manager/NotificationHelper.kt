@@ -293,6 +293,25 @@ object NotificationHelper {
     }
 
     /**
+     * The channel calls of the live-score screen, on the helpers above.
+     */
+    object NotificationChannelHelper {
+        @JvmStatic
+        fun hasChannel(context: Context, channelId: String): Boolean = hasNotificationChannel(context, channelId)
+
+        @TargetApi(26)
+        @JvmStatic
+        fun deleteChannel(context: Context, channelId: String) {
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.deleteNotificationChannel(channelId)
+        }
+
+        @JvmStatic
+        fun createChannel(context: Context, channelId: String, channelName: String) =
+            createNotificationChannel2(context, channelId, channelName)
+    }
+
+    /**
      * A null update posts nothing.
      */
     fun showBasketballUpdateNotification(context: Context, update: ScoreUpdate?) {

@@ -144,6 +144,13 @@ public class OddsManager {
         new LeaguesLoadTask(sclass, ortype).executeOnExecutor(executor);
     }
 
+    /**
+     * The basketball odds index of company ortype: the league load, whose answer carries the odds.
+     */
+    public void loadOddsNew(String sclass, String ortype) {
+        loadLeagues(sclass, ortype);
+    }
+
     //按日期加载
     public void loadOddsByDate(String sclass, String rtype, int oddsType, int selectedDay, int ortype) {
         new OddsByDateTask(sclass, rtype, oddsType, selectedDay, ortype).executeOnExecutor(executor);

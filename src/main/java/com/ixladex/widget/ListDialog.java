@@ -127,4 +127,8 @@ public class ListDialog {
     public void dismiss() {
         dialog.dismiss();
     }
+
+    public void closeDialog() {
+        dismiss();
+    }
 }

@@ -16,7 +16,7 @@ class OddsCompanySelectListener(private val activity: SettingsActivity) : Adapte
             ScoreApplication.setIntSetting("Key_Odds_Companies", SettingsActivity.getCompanyIdByPosition(activity, position))
             activity.onDismiss().spinnerOddsCompany.setTag(R.id.pos, position)
             // Posted only after the setting and tag are updated.
-            org.greenrobot.eventbus.EventBus.getDefault().post(EventBusEvent(EventUtil.oddsTypeChanged, null))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.oddsTypeChanged, null))
         }
     }
 

@@ -23,7 +23,7 @@ class OddsTypeSelectListener(private val activity: SettingsActivity) : AdapterVi
             SettingsActivity.saveIntPreference(activity, "Key_Odds_Type",pos1)
             // The tag keeps the raw position even when 0 was saved.
             activity.onDismiss().spinnerOddsType.setTag(R.id.pos, position)
-            org.greenrobot.eventbus.EventBus.getDefault().post(EventBusEvent(EventUtil.oddsTypeChanged, null))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.oddsTypeChanged, null))
         }
     }
 
