@@ -168,7 +168,6 @@ public final class Backend {
         VoteRoutes.register(backend);
         LoginRoutes.register(backend);
         CommunityRoutes.register(backend);
-        FrameRoutes.register(backend);
     }
 
     public static synchronized void stop() {

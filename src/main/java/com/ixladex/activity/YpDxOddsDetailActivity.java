@@ -51,7 +51,7 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
     private final void initCompanyList() {
         Context context = (Context) this;
         MatchAnalysisManager changeManager = getViewModel(this).getChangeManager();
-        this.companyAdapter = new CompanyOddsAdapter(context, (List) null, changeManager);
+        this.companyAdapter = new CompanyOddsAdapter(context, (com.ixladex.callback.MatchEventListener) null, changeManager);
         // Both lookups go through the view cache; a layout without this list skips the adapter and
         // click listener.
         ListView listView = (ListView) this.findCachedView(R.id.fenxi_zq_listView_company);
@@ -90,15 +90,15 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
     private final void observeViewModel() {
         YpDxOddsDetailViewModel viewModel = this.viewModel;
 
-        MutableLiveData<Boolean> loading = viewModel.getLoading();
+        MutableLiveData<Boolean> loading = viewModel.loading();
         LifecycleOwner owner = (LifecycleOwner) this;
         loading.observe(owner, (Observer) (new OddsDetailLoadingObserver<>(this)));
         viewModel = this.viewModel;
 
-        viewModel.getTitle().observe(owner, (Observer) (new OddsDetailTitleObserver<>(this)));
+        viewModel.title().observe(owner, (Observer) (new OddsDetailTitleObserver<>(this)));
         viewModel = this.viewModel;
 
-        viewModel.getDataLoaded().observe(owner, (Observer) (new OddsDetailLayoutObserver<>(this)));
+        viewModel.dataLoaded().observe(owner, (Observer) (new OddsDetailLayoutObserver<>(this)));
     }
 
     /**
