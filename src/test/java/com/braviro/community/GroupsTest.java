@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.CommunityRoutes;
 
-/** Jobs 70 and 73: the groups grid, a group's page, joining it from the publish button. */
+/** Jobs 70 and 73: the groups grid, a group's page with its articles, joining it from the publish button. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
     private CommunityRoutes standIn;
@@ -46,6 +46,9 @@ public class GroupsTest {
 
     @Test
     public void theGridListsTheGroupsAndJoiningOneLeadsToPublishing() {
+        CommunityTestAccess.logIn("carl");
+        CommunityTestAccess.repository().joinBlog(false, 1).blockingGet();
+        CommunityTestAccess.repository().publishBlog(1, "Derby day", "Both sides unbeaten.", java.util.Collections.emptyList()).blockingGet();
         CommunityTestAccess.logIn("ann");
         Activity grid = CommunityTestAccess.show(new GroupFragment());
         CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(root(grid), "Premier League").isEmpty()
@@ -56,6 +59,8 @@ public class GroupsTest {
         TextView action = page.findViewById(R.id.actionText);
         CommunityTestAccess.waitUntil(() -> "Premier League".equals(((TextView) page.findViewById(R.id.titleText)).getText().toString())
                 && "Join".equals(action.getText().toString()));
+        // The group's articles list under its header.
+        CommunityTestAccess.waitUntil(() -> CommunityTestAccess.showsPart(root(page), "Derby day"));
         int members = Integer.parseInt(((TextView) page.findViewById(R.id.countText)).getText().toString());
 
         // Not a member yet: the button asks to join first.
