@@ -628,6 +628,7 @@ final class ScoreAnalysis {
     /**
      * 15 sections: home and guest standing, recent matches of home, head-to-head, guest's recent
      * matches (records league^date^team^score "h-g"^…, 8 fields), team ids, then nothing kept.
+     * The app drops trailing empty sections and wants all 15, so the unread last one is "-".
      */
     String lqAnalysis(String id) throws IOException {
         Row m = data.match("basketball", id);
@@ -636,6 +637,7 @@ final class ScoreAnalysis {
         }
         String[] s = new String[15];
         java.util.Arrays.fill(s, "");
+        s[14] = "-";
         s[0] = standingRecord("basketball", m, m.get("home"));
         s[1] = standingRecord("basketball", m, m.get("guest"));
         s[2] = records(lqPast(recent("basketball", m.get("home"), id)));

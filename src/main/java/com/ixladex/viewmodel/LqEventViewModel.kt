@@ -21,12 +21,12 @@ class LqEventViewModel(application: Application, private val matchId: String, pr
     private val manager = MatchAnalysisManager()
     private val loadTag = "LOAD_GK_TAG"
 
+    private val refreshTimeoutSeconds = 6
+    private val disposables = io.reactivex.disposables.SerialDisposable()
+
     init {
         registerListener()
     }
-
-    private val refreshTimeoutSeconds = 6
-    private val disposables = io.reactivex.disposables.SerialDisposable()
 
     override fun getEventItems(): List<EventItem_Lq> = manager.eventItems
 

@@ -85,16 +85,6 @@ open class ZqMatchDetailViewModel(
 
     private var matchDataLoader: MatchDataLoader? = MatchDataLoader()
 
-    /**
-     * Property initializers and init blocks run in source order, so matchDataLoader must stay
-     * declared above this block or loadVoteInfo would find it null. The relays and live data used
-     * by refreshMatchInfo are also declared above.
-     */
-    init {
-        refreshMatchInfo()
-        loadVoteInfo()
-    }
-
     override val isFavoriteIxladex: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().apply {
             this.value = ScoreApplication.getInstance().matchDataManager?.matchStore
@@ -113,6 +103,16 @@ open class ZqMatchDetailViewModel(
         get() = leagueName
 
     override val detailText: LiveData<String> = scoreRelay.toFlowable2().toLiveData()
+
+    /**
+     * Property initializers and init blocks run in source order, so everything the loads can reach
+     * when they answer at once (matchDataLoader, the relays and live data, isShowStandings) is
+     * declared above this block.
+     */
+    init {
+        refreshMatchInfo()
+        loadVoteInfo()
+    }
 
     override val hint: MutableLiveData<String>
         get() = homeTeamLogo

@@ -32,8 +32,9 @@ final class DetailScreens {
     DetailScreens() throws Exception {
         backend.Backend.start();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        // Requests run on the calling thread; their answers still come back through the main
+        // looper, after the screen that asked has finished building, as on a device.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     void reset() {
@@ -46,8 +47,10 @@ final class DetailScreens {
         ScoreApplication.clientType = 1;
         MatchScheduleManager manager = ScoreApplication.getInstance().getMatchDataManager();
         manager.applyServerData(NetworkApi.getZqMatches(), false, false);
-        com.ixladex.common.Tools.goToFenXi_Zq(RuntimeEnvironment.getApplication(), manager.getMatchStore().getMatch(matchId));
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // A list row starts the detail from its screen, an activity.
+        android.app.Activity list = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.ixladex.common.Tools.goToFenXi_Zq(list, manager.getMatchStore().getMatch(matchId));
+        return shadowOf(list).getNextStartedActivity();
     }
 
     /** The basketball live list as the start loads it, and the extras its row passes on. */

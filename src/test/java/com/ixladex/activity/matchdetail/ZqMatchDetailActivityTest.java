@@ -68,12 +68,12 @@ public class ZqMatchDetailActivityTest {
         File file = new File("stubs/backend/data/events.txt");
         byte[] before = Files.readAllBytes(file.toPath());
         try {
-            Files.write(file, (new String(before, StandardCharsets.UTF_8) + "501  | 80     | guest | goal   | J. Park\n")
+            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8) + "501  | 80     | guest | goal   | J. Park\n")
                     .getBytes(StandardCharsets.UTF_8));
             screens.advance(10);
             assertEquals(8, timeline(events).size() - 1);
         } finally {
-            Files.write(file, before);
+            Files.write(file.toPath(), before);
         }
     }
 

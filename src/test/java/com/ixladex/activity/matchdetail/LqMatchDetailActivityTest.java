@@ -51,7 +51,7 @@ public class LqMatchDetailActivityTest {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
-        assertEquals(List.of("Live", "Stats", "Analysis", "Handicap", "1x2", "Over/Under"), titles);
+        assertEquals(List.of("Live", "Stats", "Analysis", "Handicap", "1X2", "Over/Under"), titles);
     }
 
     @Test
