@@ -18,7 +18,7 @@ final class ClearCacheClickListener implements View.OnClickListener {
       Context context = this.settingFragment.getContext();
       if (context != null) {
          // The cache is cleared first, then the server config is requested again.
-         SettingFragment.getSettingViewModel(this.settingFragment).clearCache();
+         SettingFragment.getSettingViewModel(this.settingFragment).runInBackground(this.settingFragment);
          (new DnsConfigFetcher(context)).fetchServerConfig();
       }
 

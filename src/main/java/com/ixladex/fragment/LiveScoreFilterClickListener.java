@@ -11,8 +11,8 @@ final class LiveScoreFilterClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      // Delegates to the view model's openFilter with this fragment as host; no local state
+      // Delegates to the view model's onFilterClick with this fragment as host; no local state
       // changes.
-      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).openFilter(this.liveScoreFragment);
+      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).onFilterClick(this.liveScoreFragment);
    }
 }

@@ -27,6 +27,7 @@ import com.ixladex.common.EventUtil
 import com.ixladex.common.Tools
 import com.ixladex.databinding.LivescoreContentLayoutBinding
 import com.ixladex.model.Match
+import com.ixladex.model.RefreshOddsItem
 import com.ixladex.viewmodel.LiveScoreViewModel
 import com.ixladex.widget.RecyclerViewArrowHeader
 import org.greenrobot.eventbus.EventBus
@@ -66,9 +67,9 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
     private fun setupRecyclerView() {
         binding?.apply {
             recyclerView.setRefreshHeader(RecyclerViewArrowHeader(recyclerView.context))
-            recyclerView.addItemDecoration(DividerDecoration.Builder(activity).a(8f).a(R.color.color_EAEAEA).build())
+            recyclerView.addItemDecoration(DividerDecoration.Builder(activity).setHeight(8f).setColorResource(R.color.color_EAEAEA).build())
             liveScoresAdapter = LiveScoresAdapterNG(recyclerView.context,
-                liveScoreViewModel.getDisplayList(), liveScoreViewModel as TextActionListener)
+                liveScoreViewModel.displayList, liveScoreViewModel as TextActionListener)
             lRecyclerViewAdapter = LRecyclerViewAdapter(liveScoresAdapter)
             // The LRecyclerViewAdapter wraps liveScoresAdapter, which is why onComplete notifies
             // both.
@@ -76,10 +77,10 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.setLoadMoreEnabled(false)
             recyclerView.setOnRefreshListener(LiveScoreRefreshListener(this@LiveScoreFragment))
-            recyclerView.b()
+            recyclerView.refresh()
 
             if (Tools.isBongdalu()) {
-                lRecyclerViewAdapter.a(
+                lRecyclerViewAdapter.addFooterView(
                     LayoutInflater.from(context).inflate(
                         R.layout.match_pankou_tips_layout,
                         null,
@@ -92,7 +93,7 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
     }
 
     private fun refreshIfLive() {
-        for (m in liveScoreViewModel.getDisplayList()) {
+        for (m in liveScoreViewModel.displayList) {
             // A match with status above 0 counts as live. One notify is enough for the whole list,
             // so the loop stops at the first one. An empty list triggers none.
             if (m.status <= 0) continue
@@ -110,7 +111,7 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
 
     override fun onComplete() {
         binding?.recyclerView?.itemDecorationCount
-        binding?.recyclerView?.a(liveScoreViewModel.getDisplayList().size)
+        binding?.recyclerView?.refreshComplete(liveScoreViewModel.displayList.size)
         liveScoresAdapter.notifyDataSetChanged()
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
@@ -129,45 +130,45 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(eventBusEvent: EventBusEvent) {
         when (eventBusEvent.key) {
-            EventUtil.goToSelectLeague -> liveScoreViewModel.openLeagueSelector(this)
+            EventUtil.Companion!!.goToSelectLeague -> liveScoreViewModel.openLeagueSelector(this)
 
-            EventUtil.onSelectCountryResult -> {
+            EventUtil.Companion!!.onSelectCountryResult -> {
                 // If the value is not a list, the event is ignored. Element types are not checked.
-                val leagueList = eventBusEvent.value as? MutableList<Long> ?: return
+                val leagueList = eventBusEvent.value as? MutableList<Match> ?: return
                 liveScoreViewModel.updateMatchList(leagueList)
             }
 
-            EventUtil.onSelectOddsResult -> {
-                val leagueList = eventBusEvent.value as? MutableList<Long> ?: return
+            EventUtil.Companion!!.onSelectOddsResult -> {
+                val leagueList = eventBusEvent.value as? MutableList<Match> ?: return
                 liveScoreViewModel.updateMatchList(leagueList)
 
             }
 
-            EventUtil.updateUI -> onComplete()
+            EventUtil.Companion!!.updateUI -> onComplete()
 
-            EventUtil.changeMatchItem -> {
-                binding?.recyclerView?.b()
+            EventUtil.Companion!!.changeMatchItem -> {
+                binding?.recyclerView?.refresh()
                 // Item types are recomputed only for these two app flavors.
                 if (Tools.isNowgoal() || Tools.isBongdalu()) {
                     liveScoreViewModel.updateItemTypes()
                 }
             }
 
-            EventUtil.refreshOdds -> {
-                val matches = eventBusEvent.value as? MutableList<Match> ?: return
+            EventUtil.Companion!!.refreshOdds -> {
+                val matches = eventBusEvent.value as? MutableList<RefreshOddsItem> ?: return
                 liveScoreViewModel.applyRefreshedOdds(matches)
             }
 
-            EventUtil.oddsTypeChanged,
-            EventUtil.favoriteFollowMatchChange -> {
-                binding?.recyclerView?.b()
+            EventUtil.Companion!!.oddsTypeChanged,
+            EventUtil.Companion!!.favoriteFollowMatchChange -> {
+                binding?.recyclerView?.refresh()
             }
 
-            EventUtil.loadADConfigFinish,
-            EventUtil.sortMatchList -> {
+            EventUtil.Companion!!.loadADConfigFinish,
+            EventUtil.Companion!!.sortMatchList -> {
                 liveScoreViewModel.notifyListChanged()
             }
-            EventUtil.onActivityResult -> {
+            EventUtil.Companion!!.onActivityResult -> {
                 val map = eventBusEvent.value as? MutableMap<String, Any?> ?: return
                 // The value must be a map holding an Int under "resultCode" and an Intent under
                 // "data".
@@ -175,11 +176,11 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
                 val data = map["data"] as Intent
                 liveScoreViewModel.onActivityResult(resultCode, data)
             }
-            EventUtil.showRedPoint -> {
+            EventUtil.Companion!!.showRedPoint -> {
                 val show = eventBusEvent.value as Boolean
                 binding?.tvRedPoint?.visibility = if (show) View.VISIBLE else View.GONE
             }
-            EventUtil.scheduleFollowMatchChange -> {
+            EventUtil.Companion!!.scheduleFollowMatchChange -> {
                 val id = eventBusEvent.value as String
                 if (!TextUtils.isEmpty(id)) {
                     liveScoreViewModel.unfollowMatch(id)
@@ -194,7 +195,7 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
         // The ViewModel is scoped to this fragment. setListener routes onComplete and
         // onIntComplete back here.
         liveScoreViewModel = ViewModelProviders.of(this).get(LiveScoreViewModel::class.java)
-        liveScoreViewModel.setListener(this)
+        liveScoreViewModel.listener = this
         // Registered from onCreate to onDestroy, so events can arrive while no view exists. The
         // safe calls on binding skip view work then.
         EventBus.getDefault().register(this)
@@ -252,7 +253,7 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
     }
 
     override fun onReturnFront(time: Long) {
-        binding?.recyclerView?.b()
+        binding?.recyclerView?.refresh()
     }
 
     /**
@@ -263,9 +264,13 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
             val action = intent.action
             // Matches the single action added to the IntentFilter.
             if (action == "Action_League_Changed") {
-                binding?.recyclerView?.b()
+                binding?.recyclerView?.refresh()
             }
         }
     }
 
+    companion object {
+        @JvmStatic fun getLiveScoreViewModel(fragment: LiveScoreFragment) = fragment.liveScoreViewModel
+        @JvmStatic fun onTabClick(fragment: LiveScoreFragment, view: View) = fragment.updateTabSelection(view)
+    }
 }

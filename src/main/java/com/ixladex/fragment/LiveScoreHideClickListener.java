@@ -11,8 +11,8 @@ final class LiveScoreHideClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      // Hides matches via the view model; LiveScoreShowClickListener is the counterpart passing
-      // true.
-      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).setMatchVisible(false);
+      // Unchecks the view model's switch (client 2); LiveScoreShowClickListener is the counterpart
+      // passing true.
+      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).setChecked(false);
    }
 }

@@ -9,7 +9,7 @@ final class LiveScoreRefreshListener implements com.github.jdsjlzx.interfaces.On
 
    @Override
    public final void onRefresh() {
-      // Each call to a() forwards straight to the view model's refresh(), with no local state.
-      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).refresh();
+      // Each pull forwards straight to the view model's startRefresh(), with no local state.
+      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).startRefresh();
    }
 }

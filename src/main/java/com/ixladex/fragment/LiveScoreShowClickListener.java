@@ -11,7 +11,7 @@ final class LiveScoreShowClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      // Counterpart to LiveScoreHideClickListener: sets match visibility back to true.
-      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).setMatchVisible(true);
+      // Counterpart to LiveScoreHideClickListener: checks the switch again (client 1).
+      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).setChecked(true);
    }
 }

@@ -12,6 +12,6 @@ final class LiveScoreTabZeroClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       LiveScoreFragment.onTabClick(this.liveScoreFragment, it);
-      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).selectTab(0);
+      LiveScoreFragment.getLiveScoreViewModel(this.liveScoreFragment).setFilterMode(0);
    }
 }

@@ -36,7 +36,7 @@ final class OddsCompanySelectListener implements ObjectStringListener {
                ScoreApplication.setIntSetting("Key_Odds_Companies", model.getCompanyId());
                SettingLayoutBinding binding = this.owner.settingFragment.getBinding();
                if (binding != null) {
-                  TextView companyText = binding.settingTextAu;
+                  TextView companyText = binding.oddsCompanyText;
                   if (companyText != null) {
                      companyText.setText(model.getCompanyName());
                   }

@@ -35,7 +35,7 @@ final class OddsTypeSelectListener implements ObjectStringListener {
                ScoreApplication.setStringSetting("Key_Last_Odds_Type", model.getOddsTypeName());
                SettingLayoutBinding binding = this.owner.settingFragment.getBinding();
                if (binding != null) {
-                  TextView typeText = binding.settingTextAv;
+                  TextView typeText = binding.oddsTypeText;
                   if (typeText != null) {
                      typeText.setText(model.getOddsTypeName());
                   }

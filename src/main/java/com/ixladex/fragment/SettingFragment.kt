@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 
 import com.ixladex.R
-import com.ixladex.app.Constants
 import com.ixladex.app.ScoreApplication
 import com.ixladex.callback.RefreshListener
 import com.ixladex.common.ConfigManager
@@ -68,10 +67,10 @@ class SettingFragment : Fragment(), RefreshListener {
         val soundItems = resources.getStringArray(R.array.goal_sound)
         spinnerAdapter = createSoundAdapter(soundItems)
 
-        val homeSpinner = requireView().findViewById<Spinner>(R.id.spinner_home_sound)
+        val homeSpinner = requireView().findViewById<Spinner>(R.id.spinner_one)
         setupSoundSpinner(homeSpinner, isHome = true)
 
-        val awaySpinner = requireView().findViewById<Spinner>(R.id.spinner_away_sound)
+        val awaySpinner = requireView().findViewById<Spinner>(R.id.spinner_two)
         setupSoundSpinner(awaySpinner, isHome = false)
     }
 
@@ -126,73 +125,51 @@ class SettingFragment : Fragment(), RefreshListener {
         // Every row is nullable in the binding, so a row absent from the layout is skipped instead
         // of crashing.
         binding?.let { binding ->
-            binding.leagueSelectRow?.setOnClickListener {
-                TabActivity.switchTab(0, LeagueSelectedFragment.Companion.TAG)
+            binding.leagueSelectRow?.setOnClickListener(GoToSelectLeagueClickListener.INSTANCE)
+            binding.clOdds?.setOnClickListener {
+                settingViewModel.openPanKouSelect(this@SettingFragment)
             }
-            binding.playerSelectRow?.setOnClickListener {
-                ScoreApplication.getInstance().openPlayerSelection(this@SettingFragment, "setting")
-            }
-            binding.aboutUsRow?.setOnClickListener {
-                com.ixladex.ui.me.AboutUsActivity.start(requireContext())
+            binding.clContactUs?.setOnClickListener {
+                settingViewModel.openAboutUs(this@SettingFragment)
             }
 
             // Set initial toggle states and their listeners
             binding.alertCheck?.isSelected = ConfigManager.isAlertAndVibration()
-            binding.alertCheck?.setOnClickListener {
-                toggleOption(it, Constants.Key_More_Switch_Alert)
-            }
+            binding.alertCheck?.setOnClickListener(AlertVibrationToggleListener(this@SettingFragment))
             binding.followPopupCheck?.isSelected = ConfigManager.isOnlyPopupForFollow()
-            binding.followPopupCheck?.setOnClickListener {
-                toggleOption(it, Constants.Key_More_Switch_Popup_Attention)
-            }
+            binding.followPopupCheck?.setOnClickListener(MorePopupFollowToggleListener(this@SettingFragment))
             binding.yellowTipsCheck?.isSelected = ConfigManager.isYellowTips()
-            binding.yellowTipsCheck?.setOnClickListener {
-                toggleOption(it, Constants.Key_More_Switch_Yellow_Tips)
-            }
+            binding.yellowTipsCheck?.setOnClickListener(MoreYellowToggleListener(this@SettingFragment))
             binding.showRankCheck?.isSelected = ConfigManager.isShowRank()
-            binding.showRankCheck?.setOnClickListener {
-                toggleOption(it, Constants.Key_More_Switch_Rank_Factory)
-            }
+            binding.showRankCheck?.setOnClickListener(ShowRankToggleListener(this@SettingFragment))
 
             // Display cache size
             binding.cacheSizeText?.text = Tools.getCacheSize(
-                com.bumptech.glide.c_2.a(ScoreApplication.getInstance())
+                com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())
             )
 
             binding.countryRow?.setOnClickListener {
-                CountryDialogFragment().show(childFragmentManager, "CountryDialogFragment")
+                settingViewModel.openCountrySelect(this@SettingFragment)
             }
-            binding.sportListRow?.setOnClickListener {
-                SportListDialogFragment().show(childFragmentManager, "SportListDialogFragment")
+            binding.clShare?.setOnClickListener {
+                settingViewModel.showShareDialog(this@SettingFragment)
             }
-            binding.alarmConfigRow?.setOnClickListener {
-                settingViewModel.showAlarmConfigDialog(this@SettingFragment)
+            binding.clUpdate?.setOnClickListener {
+                settingViewModel.checkUpdate(requireContext())
             }
             binding.feedbackRow?.setOnClickListener {
                 // Request code 10 is matched in onActivityResult to read the latest feedback id.
-                com.ixladex.ui.me.FeedbackActivity.startForResult(this@SettingFragment, 10)
+                settingViewModel.openFeedback(this@SettingFragment)
             }
-            binding.clearCacheRow?.setOnClickListener {
-                HAlertDialog(requireContext()).builder()
-                    .setMsg(requireContext().getString(R.string.clear_cache_confirm))
-                    .setNegativeButton(requireContext().getString(R.string.label_cancel), null)
-                    .setPositiveButton(requireContext().getString(R.string.label_confirm), {
-                        settingViewModel.clearCache(requireContext())
-                    }).show()
-            }
+            binding.clearCacheRow?.setOnClickListener(ClearCacheClickListener(this@SettingFragment))
 
             binding.showOddsCheck?.isSelected = ConfigManager.isShowOdds()
-            binding.showOddsCheck?.setOnClickListener {
-                // Must run before updateOddsVisibility so the rows are recomputed after the switch
-                // is stored.
-                toggleOption(it, Constants.Key_More_Switch_Show_Odds)
-                updateOddsVisibility()
-            }
+            binding.showOddsCheck?.setOnClickListener(ShowOddsToggleListener(this@SettingFragment))
 
             // Show/hide flavor-specific items
-            binding.defaultOnlyLabel?.visibility = if (Tools.isBongdalu()) View.GONE else View.VISIBLE
-            binding.defaultOnlyHint?.visibility = if (Tools.isBongdalu()) View.GONE else View.VISIBLE
-            binding.flavorOnlyIcon?.visibility = if (Tools.isBongdalu()) View.VISIBLE else View.GONE
+            binding.textView5?.visibility = if (Tools.isBongdalu()) View.GONE else View.VISIBLE
+            binding.textView3?.visibility = if (Tools.isBongdalu()) View.GONE else View.VISIBLE
+            binding.imgHeader?.visibility = if (Tools.isBongdalu()) View.VISIBLE else View.GONE
         }
 
         // These run outside the let block and null-check binding themselves.
@@ -220,20 +197,7 @@ class SettingFragment : Fragment(), RefreshListener {
         }
 
         binding?.oddsCompanyText?.text = companyName
-        binding?.oddsCompanyText?.setOnClickListener {
-            // The list is re-read at click time, so companies loaded after binding are offered. An
-            // empty list opens no dialog.
-            val companies = ScoreApplication.getInstance().oddsCompanyList
-            if (companies.isNotEmpty()) {
-                val dialog = OddsCompanyDialogFragment()
-                val bundle = Bundle()
-                // The list is copied into an ArrayList so it can be stored as a Serializable
-                // argument.
-                bundle.putSerializable("CompanyList", ArrayList(companies))
-                dialog.arguments = bundle
-                dialog.show(childFragmentManager, "OddsCompanyDialogFragment")
-            }
-        }
+        binding?.oddsCompanyText?.setOnClickListener(OddsCompanyClickListener(this))
     }
 
     private fun updateOddsType() {
@@ -256,15 +220,7 @@ class SettingFragment : Fragment(), RefreshListener {
             binding?.oddsTypeText?.text = selectedType
 
             // The dialog receives the list built at bind time, not a fresh one per click.
-            binding?.oddsTypeText?.setOnClickListener {
-                val oddsTypeDialog = OddsTypeDialogFragment()
-                val hotMatchBundle = Bundle()
-                // mutableListOf returns a java.util.ArrayList, which is Serializable, so this cast
-                // succeeds.
-                hotMatchBundle.putSerializable("oddsTypeList", oddsTypeList as Serializable)
-                oddsTypeDialog.arguments = hotMatchBundle
-                oddsTypeDialog.show(childFragmentManager, "OddsTypeDialogFragment")
-            }
+            binding?.oddsTypeText?.setOnClickListener(OddsTypeClickListener(oddsTypeList, this))
         }
     }
 
@@ -296,34 +252,34 @@ class SettingFragment : Fragment(), RefreshListener {
 
     override fun onRefresh() {
         binding?.cacheSizeText?.text = Tools.getCacheSize(
-            com.bumptech.glide.c_2.a(ScoreApplication.getInstance())
+            com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())
         )
         ToastUtil.showMessage(context, getString(R.string.clear_cache_successful))
     }
 
-    @org.greenrobot.eventbus.o(a = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: EventBusEvent) {
         when (event.key) {
-            EventUtil.hiddenCount -> {
+            EventUtil.Companion!!.hiddenCount -> {
                 // A non-Int value keeps the previous count. Nothing is redrawn here; the label
                 // changes on the next updateHiddenView event.
                 hiddenCount = event.value as? Int ?: hiddenCount
             }
-            EventUtil.updateServerConfig -> {
+            EventUtil.Companion!!.updateServerConfig -> {
                 context?.let { settingViewModel.checkUpdate(it) }
             }
-            EventUtil.updateHiddenView -> {
+            EventUtil.Companion!!.updateHiddenView -> {
                 updateHiddenView()
             }
-            EventUtil.showRedPoint -> {
+            EventUtil.Companion!!.showRedPoint -> {
                 // The value must be a Boolean for this key, or the cast throws.
                 val showRedPoint = event.value as Boolean
                 binding?.feedbackRedPoint?.visibility = if (showRedPoint) View.VISIBLE else View.GONE
             }
-            EventUtil.goToSelectCountry -> {
+            EventUtil.Companion!!.goToSelectCountry -> {
                 settingViewModel.openCountrySelect(this)
             }
-            EventUtil.goToSelectPankou -> {
+            EventUtil.Companion!!.goToSelectPankou -> {
                 settingViewModel.openPanKouSelect(this)
             }
         }
@@ -360,8 +316,8 @@ class SettingFragment : Fragment(), RefreshListener {
                         "Key_Show_Red_Point",
                         false
                     )
-                    org.greenrobot.eventbus.c_2.a()
-                        .c(EventBusEvent(EventUtil.showRedPoint, false))
+                    org.greenrobot.eventbus.EventBus.getDefault()
+                        .post(EventBusEvent(EventUtil.Companion!!.showRedPoint, false))
                 }
                 // Returning here skips updateHiddenView, so only the country and pankou results
                 // refresh the hidden labels.
@@ -382,7 +338,7 @@ class SettingFragment : Fragment(), RefreshListener {
         // Set before any view model work so onRefresh can be delivered.
         settingViewModel.setListener(this)
         settingViewModel.addDefaultOddsCompanies()
-        org.greenrobot.eventbus.c_2.a().a(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -400,10 +356,20 @@ class SettingFragment : Fragment(), RefreshListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        org.greenrobot.eventbus.c_2.a().b(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic fun toggleOption(fragment: SettingFragment, view: View, key: String) = fragment.toggleOption(view, key)
+        @JvmStatic fun getSettingViewModel(fragment: SettingFragment) = fragment.settingViewModel
+        @JvmStatic fun refreshOddsViews(fragment: SettingFragment) = fragment.updateOddsVisibility()
+        @JvmStatic fun getHomeSelector(fragment: SettingFragment) = fragment.homeSelector
+        @JvmStatic fun setHomeSelector(fragment: SettingFragment, dialog: RecyclerDialog?) { fragment.homeSelector = dialog }
+        @JvmStatic fun getAwaySelector(fragment: SettingFragment) = fragment.awaySelector
+        @JvmStatic fun setAwaySelector(fragment: SettingFragment, dialog: RecyclerDialog?) { fragment.awaySelector = dialog }
     }
 }

@@ -37,6 +37,17 @@ public class Match extends BaseMatch implements Comparable<Match> {
         }
     };
 
+    /**
+     * Groups matches by league name, each league in kick-off order.
+     */
+    public static final Comparator<Match> orderByLeague = new Comparator<Match>() {
+        @Override
+        public int compare(Match m1, Match m2) {
+            int byLeague = String.valueOf(m1.leagueName).compareTo(String.valueOf(m2.leagueName));
+            return byLeague != 0 ? byLeague : m1.compareTo(m2);
+        }
+    };
+
     int leagueColor = -1;
     String leagueName = "";
     String matchTime = "";

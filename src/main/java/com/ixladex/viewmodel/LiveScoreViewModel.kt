@@ -63,15 +63,15 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
     private var hiddenCount = 0
 
     init {
-        matchUpdateManager = ScoreApplication.getInstance().matchUpdateManager
-        matchManager = matchUpdateManager.matchManager
-        leagueManager = matchUpdateManager.leagueManager
-        leagueManagerForFollow = matchUpdateManager.leagueManagerForFollow
+        matchUpdateManager = ScoreApplication.getInstance().matchDataManager
+        matchManager = matchUpdateManager.matchStore
+        leagueManager = matchUpdateManager.leagueStore
+        leagueManagerForFollow = matchUpdateManager.followedLeagueStore
         dataRefresher = ScoreDataLoader()
-        oddsManager = ScoreApplication.getInstance().oddsManager
+        oddsManager = ScoreApplication.getInstance().sessionManager
         // Registers on the shared OddsManager, so onAllOddsLoaded and onAllOddsError arrive here.
         oddsManager.setAllOddsListener(this@LiveScoreViewModel)
-        goingOddsManager = ScoreApplication.getInstance().goingOddsManager
+        goingOddsManager = ScoreApplication.getInstance().matchStatusManager
         refreshHandler = LiveScoreHandler(this@LiveScoreViewModel)
     }
 
@@ -103,7 +103,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         }
 
         sendFavoriteCount()
-        EventBus.getDefault().c(EventBusEvent(EventUtil.loadDataFinished, 1))
+        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.loadDataFinished, 1))
     }
 
     override fun onAllOddsLoaded(oddsJson: String?, oddsType: Int) {
@@ -149,10 +149,10 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
     private fun applyFilter() {
         val filteredMatches = when {
             ScoreApplication.getInstance().liveFilterType == "ZqLiveScoreFilterType_Country" -> {
-                matchManager.countryFilterList
+                matchManager.matchesBySelectedCountries
             }
             ScoreApplication.getInstance().liveFilterType == "ZqLiveScoreFilterType_Pankou" -> {
-                val matches = ArrayList<Match>(matchManager.matchList)
+                val matches = ArrayList<Match>(matchManager.scheduleMatches)
                 // Walks from the end so removeAt does not shift the indices still to be visited.
                 for (i in matches.size - 1 downTo 0) {
                     var shouldRemove = false
@@ -227,7 +227,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
     }
 
     fun updateItemTypes() {
-        val matches = matchManager.followMatchList
+        val matches = matchManager.followedMatches
         for (i in matches.indices) {
             val match = matches.get(i)
             // itemType 5 is the row without odds, and 2 the row with odds.
@@ -251,12 +251,12 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
                 openLeagueSelector(fragment)
             }
             "ZqLiveScoreFilterType_Country" -> {
-                event = EventBusEvent(EventUtil.goToSelectCountry, null)
-                EventBus.getDefault().c(event)
+                event = EventBusEvent(EventUtil.Companion!!.goToSelectCountry, null)
+                EventBus.getDefault().post(event)
             }
             "ZqLiveScoreFilterType_Pankou" -> {
-                event = EventBusEvent(EventUtil.goToSelectPankou, null)
-                EventBus.getDefault().c(event)
+                event = EventBusEvent(EventUtil.Companion!!.goToSelectPankou, null)
+                EventBus.getDefault().post(event)
             }
             else ->{
 
@@ -352,14 +352,14 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         sendFavoriteCount()
         // unfollowMatch passes true, so followMatchChange is not posted for that path.
         if (!isRemoveFollowedList) {
-            EventBus.getDefault().c(EventBusEvent(EventUtil.followMatchChange, matchIdStr))
+            EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.followMatchChange, matchIdStr))
         }
     }
 
     private fun rebuildMatchList() {
         displayList.clear()
         val filtered = ArrayList<Match>()
-        val allMatches = matchManager.matchList
+        val allMatches = matchManager.scheduleMatches
         var visibleCount = 0
         for (i in allMatches.indices) {
             val match = allMatches[i]
@@ -383,8 +383,8 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         }
         // hiddenCount is everything in matchList that is not shown. With 50 matches and 12 visible
         // it is 38.
-        hiddenCount = matchManager.matchList.size - visibleCount
-        EventBus.getDefault().c(EventBusEvent(EventUtil.hiddenCount, hiddenCount))
+        hiddenCount = matchManager.scheduleMatches.size - visibleCount
+        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.hiddenCount, hiddenCount))
 
         if (Tools.isGoaloo()) {
             if (!ConfigManager.getIsSortByTime()) {
@@ -436,8 +436,8 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         }
 
         // Mode 0 does not bump runningCount, so the list size is used instead. The count is taken
-        // against matchManager.matchList, not newDataList.
-        hiddenCount = matchManager.matchList.size - if (filterMode == 0) list.size else runningCount
+        // against matchManager.scheduleMatches, not newDataList.
+        hiddenCount = matchManager.scheduleMatches.size - if (filterMode == 0) list.size else runningCount
 
         if (list.size < 1) {
             val placeholder = Match().apply {
@@ -449,7 +449,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
             list.add(placeholder)
         }
 
-        EventBus.getDefault().c(EventBusEvent(EventUtil.hiddenCount, hiddenCount))
+        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.hiddenCount, hiddenCount))
         list.sort()
         insertAds(list)
         displayList.addAll(list)
@@ -458,7 +458,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
     }
 
     private fun fetchGoingOdds() {
-        goingOddsManager.requestGoingOdds(GoingOddsCallback(), false, 1)
+        goingOddsManager.fetchOdds(GoingOddsCallback(), false, 1)
     }
 
     private fun sendFavoriteCount() {
@@ -506,9 +506,9 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
 
     private fun removeFinishedFavorites() {
         if (Tools.isGoaloo()) return
-        val followed = matchManager.followMatchList
+        val followed = matchManager.followedMatches
         if (followed.size == 0) return
-        val db = FinishedMatchStore(ScoreApplication.getInstance().dbHelper)
+        val db = FinishedMatchStore(ScoreApplication.getInstance().database)
         var removedCount = 0
         // Walks backwards, so entries removed during unfollowMatch do not shift the ones still
         // unvisited.
@@ -520,7 +520,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
             // time for deletion.
             if (live == null && m.isOutTimeForDelete && m.isFinish) {
                 // The match is saved to the store before it is unfollowed.
-                db.saveMatch(m)
+                db.save(m)
                 matchManager.unfollowMatch(m.matchId, true)
                 val live2 = matchManager.getScheduleMatchById(m.matchId)
                 live2?.isFollow = false
@@ -544,12 +544,12 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         val ids = ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, "")
         if (ids == "") return
         val split = ids.split(Regex("\\,"))
-        val count = matchManager.followMathList.size
+        val count = matchManager.followedMatches.size
         for (j in split.indices) {
             var found = false
             for (k in 0 until count) {
-                if (matchManager.followMathList.get(k) == null) continue
-                val m = matchManager.followMathList.get(k)
+                if (matchManager.followedMatches.get(k) == null) continue
+                val m = matchManager.followedMatches.get(k)
                 if (m.matchId == split[j]) {
                     found = true
                 }
@@ -794,7 +794,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
             val companyId = ScoreApplication.getIntSetting("Key_Odds_Companies", 3)
             oddsManager.refreshOdds(companyId)
         } else {
-            goingOddsManager.requestGoingOdds(GoingOddsCallback(), true, 0)
+            goingOddsManager.fetchOdds(GoingOddsCallback(), true, 0)
         }
         // Every call queues another delayed refresh, whichever branch ran.
         scheduleRefresh()

@@ -33,10 +33,10 @@ class SettingViewModel : BaseSettingViewModel() {
 
     init {
         val application = ScoreApplication.getInstance()
-        matchUpdateManager = application.matchUpdateManager
-        matchManager = matchUpdateManager.matchManager
-        leagueManager = matchUpdateManager.leagueManager
-        leagueManagerForFollow = matchUpdateManager.leagueManagerForFollow
+        matchUpdateManager = application.matchDataManager
+        matchManager = matchUpdateManager.matchStore
+        leagueManager = matchUpdateManager.leagueStore
+        leagueManagerForFollow = matchUpdateManager.followedLeagueStore
     }
 
 
@@ -87,7 +87,7 @@ class SettingViewModel : BaseSettingViewModel() {
         // The result is posted even when it is empty, so the receiver must handle an empty list.
         EventBus.getDefault().post(
             EventBusEvent(
-                EventUtil.onSelectOddsResult,
+                EventUtil.Companion!!.onSelectOddsResult,
                 newMatches
             )
         )
@@ -157,7 +157,7 @@ class SettingViewModel : BaseSettingViewModel() {
         val resultMatches = matchManager.matchesBySelectedCountries
         EventBus.getDefault().post(
             EventBusEvent(
-                EventUtil.onSelectCountryResult,
+                EventUtil.Companion!!.onSelectCountryResult,
                 resultMatches
             )
         )
