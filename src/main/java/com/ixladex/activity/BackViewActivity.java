@@ -83,7 +83,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
         }
     }
 
-    private void setEmptyState(boolean isEmpty) {
+    void setEmptyState(boolean isEmpty) {
         noDataView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         statusTab.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
@@ -218,7 +218,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        filterPopup.closeDialog();
+        filterPopup.dismiss();
         selectedIndex = position;
         List<String> dates = dataManager.getDates();
         // position must be a valid index into getDates(), or this throws.

@@ -13,43 +13,43 @@ class BackViewConfirmDialogListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Resets the league filter for the current type, cancels the listed timers and saves the
-     * result.
+     * Deletes the ticked matches of the current type, drops their rows, gathers the leagues left
+     * and shows the empty view when none remain.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         // Type 2 takes the basketball-side path (Lq names); every other value takes the Zq path.
         if (2 == activity.backViewType) {
-            activity.dataManager.resetLqLeagues(activity.matchManager);
-            List<Integer> timerList = activity.dataManager.getTimerIds();
+            activity.dataManager.removeFollowedBasketball(activity.matchManager);
+            List<Integer> timerList = activity.dataManager.getFollowIndexes();
             if (timerList.size() != 0) {
-                // Each timer id is cancelled on the adapter that matches the type.
+                // Each removed position is dropped from the adapter that matches the type.
                 for (int handle : timerList) {
-                    activity.lqAdapter.cancelTimer(handle);
+                    activity.lqAdapter.removeItem(handle);
                 }
             }
-            activity.dataManager.getSettings().saveLqLeagues(activity.dataManager.getLqLeagueIds());
-            // If leagues remain after the reset, false is stored and the method returns early.
-            if (activity.dataManager.getLqLeagues().size() > 0) {
-                activity.putLeagueSetIntoSp(false);
+            activity.dataManager.collectBasketLeagueIds();
+            // If leagues remain, the list stays shown and the method returns early.
+            if (activity.dataManager.getSelectedLeagueIds().size() > 0) {
+                activity.setEmptyState(false);
                 return;
             }
         } else {
-            activity.dataManager.resetZqLeagues(activity.matchManager);
-            List<Integer> timerList = activity.dataManager.getTimerIds();
+            activity.dataManager.removeFollowed(activity.matchManager);
+            List<Integer> timerList = activity.dataManager.getFollowIndexes();
             if (timerList.size() != 0) {
                 for (int handle : timerList) {
-                    activity.zqAdapter.cancelTimer(handle);
+                    activity.zqAdapter.removeItem(handle);
                 }
             }
-            activity.dataManager.getSettings().saveZqLeagues(activity.dataManager.getZqLeagueIds());
-            if (activity.dataManager.getZqLeagues().size() > 0) {
-                activity.putLeagueSetIntoSp(false);
+            activity.dataManager.collectFootballLeagueIds();
+            if (activity.dataManager.getSelectedLeagueIds().size() > 0) {
+                activity.setEmptyState(false);
                 return;
             }
         }
         // Reached only when the reset leaves no leagues.
-        activity.putLeagueSetIntoSp(true);
+        activity.setEmptyState(true);
     }
 }

@@ -8,7 +8,7 @@ import com.ixladex.activity.other.SelectLeagueActivity2;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Set;
 
 /**
  * Opens the league picker, preloaded with the current selection. The emitted string is ignored.
@@ -32,7 +32,7 @@ class BackViewLeagueSelectListener implements Consumer<String> {
 
         // putStringArrayList needs an ArrayList, so the ids are copied into one.
         ArrayList<String> selectedLeagueIds = new ArrayList<>();
-        List<String> temp = activity.dataManager.getSelectedLeagueIds();
+        Set<String> temp = activity.dataManager.getSelectedLeagueIds();
         selectedLeagueIds.addAll(temp);
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", selectedLeagueIds);
 

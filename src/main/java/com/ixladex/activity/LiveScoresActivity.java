@@ -1,6 +1,7 @@
 package com.ixladex.activity;
 
 import android.annotation.SuppressLint;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +42,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.common.WebConfig;
 import com.ixladex.db.FinishedMatchStore;
 import com.ixladex.manager.GoingOddsManager;
-import com.ixladex.manager.NotificationHelper.NotificationChannelHelper;
+import com.ixladex.manager.NotificationHelper;
 import com.ixladex.manager.OddsManager;
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.Match;
@@ -290,14 +291,14 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     final void showLeagueSelector() {
-        // A toast is shown when no leagues are selected, and the picker does not open.
-        if (followManager.getSelectedLeagueIds().size() == 0) {
+        // A toast is shown when no leagues are loaded, and the picker does not open.
+        if (followManager.getLeagueList().size() == 0) {
             ToastUtil.showMessage_Long(this, getString(R.string.tvNoSelectLeague));
         } else {
             // Leagues are synced from followManager only when the league filter is not the active
             // one.
             if (!ScoreApplication.getInstance().getLiveFilterType().equalsIgnoreCase("ZqLiveScoreFilterType_League")) {
-                matchManager.setSelectedLeagueIds(new ArrayList<>(followManager.getSelectedLeagueIds()));
+                matchManager.setSelectedLeagues(followManager.getLeagueList());
             }
 
             Set<String> selectedLeagueIds = matchManager.getSelectedLeagueIds();
@@ -331,10 +332,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // On API 26 and above, an existing match_channel is deleted and a missing one is created.
         // Below that, a dialog is shown only when notifications are disabled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (NotificationChannelHelper.hasChannel(this, "match_channel")) {
-                NotificationChannelHelper.deleteChannel(this, "match_channel");
+            if (NotificationHelper.INSTANCE.hasNotificationChannel(this, "match_channel")) {
+                ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).deleteNotificationChannel("match_channel");
             } else {
-                NotificationChannelHelper.createChannel(this, "match_channel", this.getString(R.string.match_channel_name));
+                NotificationHelper.INSTANCE.createNotificationChannel2(this, "match_channel", this.getString(R.string.match_channel_name));
             }
         } else if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             DialogUtil.INSTANCE.showSimpleDialog(this, new PermissionRequestListener(this));

@@ -47,7 +47,7 @@ class RealtimeIndexHandler extends Handler {
                     this.activity.oddsDataManager.loadOdds(strArr, Constants.LANGUAGE_TYPE_INT, Integer.toString(this.activity.selectedIndex), this.activity.oddsType, true);
                     return;
                 } else if (ScoreApplication.clientType == 2) {
-                    this.activity.oddsDataManager.loadOddsNew(this.activity.matchFilter, strArr[0]);
+                    this.activity.oddsDataManager.loadLiveOddsByCompany(strArr[0], this.activity.matchFilter);
                     return;
                 } else {
                     return;
@@ -61,7 +61,7 @@ class RealtimeIndexHandler extends Handler {
                     this.activity.oddsDataManager.loadOddsByDate(this.activity.matchFilter, StringUtil.Array2String(strArr), Constants.LANGUAGE_TYPE_INT, this.activity.selectedIndex, this.activity.oddsType);
                     return;
                 } else if (ScoreApplication.clientType == 2) {
-                    this.activity.oddsDataManager.loadOddsNew(this.activity.matchFilter, strArr[0]);
+                    this.activity.oddsDataManager.loadLiveOddsByCompany(strArr[0], this.activity.matchFilter);
                     return;
                 } else {
                     return;

@@ -18,6 +18,7 @@ import com.ixladex.activity.fenxi.CompanyOddsAdapter;
 import com.ixladex.activity.fenxi.CompanyOddsItem;
 import com.ixladex.activity.fenxi.OddsChangeAdapter;
 import com.ixladex.base.SwipeBackActivity;
+import com.ixladex.callback.MatchEventListener;
 import com.ixladex.manager.MatchAnalysisManager;
 import com.ixladex.viewmodel.YpDxOddsDetailViewModel;
 
@@ -51,7 +52,7 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
     private final void initCompanyList() {
         Context context = (Context) this;
         MatchAnalysisManager changeManager = getViewModel(this).getChangeManager();
-        this.companyAdapter = new CompanyOddsAdapter(context, (List) null, changeManager);
+        this.companyAdapter = new CompanyOddsAdapter(context, (MatchEventListener) null, changeManager);
         // Both lookups go through the view cache; a layout without this list skips the adapter and
         // click listener.
         ListView listView = (ListView) this.findCachedView(R.id.fenxi_zq_listView_company);
@@ -144,5 +145,9 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
 
     public final OddsChangeAdapter getChangeAdapter() {
         return changeAdapter;
+    }
+
+    public final CompanyOddsAdapter getCompanyOddsAdapter() {
+        return companyAdapter;
     }
 }

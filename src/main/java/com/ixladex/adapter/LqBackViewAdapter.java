@@ -62,16 +62,16 @@ public class LqBackViewAdapter extends RecyclerView.Adapter  {
 
         public LqMatchViewHolder(View view){
             super(view);
-            wordView = view.findViewById(R.id.tv_word);
+            wordView = view.findViewById(R.id.extra_info);
             lineView =view.findViewById(R.id.imgLine);
 //item左方
-            leagueNameView = view.findViewById(R.id.leagueName2);
+            leagueNameView = view.findViewById(R.id.league_name2);
             statusView = view.findViewById(R.id.status2);
-            leftTimeView = view.findViewById(R.id.leftTime2);
-            matchTimeView = view.findViewById(R.id.matchTime2);
+            leftTimeView = view.findViewById(R.id.left_time);
+            matchTimeView = view.findViewById(R.id.match_time2);
 //item中间
-            homeInfoView = view.findViewById(R.id.homeInfo);
-            guestInfoView = view.findViewById(R.id.guestInfo);
+            homeInfoView = view.findViewById(R.id.home_team_view);
+            guestInfoView = view.findViewById(R.id.guest_team_view);
             homeTeamView = view.findViewById(R.id.hometeam);
             guestTeamView = view.findViewById(R.id.guestteam);
 //item右边
