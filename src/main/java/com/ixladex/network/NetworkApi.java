@@ -374,10 +374,11 @@ public final class NetworkApi {
     }
 
     /**
-     * Path of the live data text the drawer live-score screen reads on txtDomain.
+     * Path of the match list text (leagues$$matches) the drawer live-score screen reads on
+     * txtDomain; ScoreDataLoader applies it as full match data.
      */
     public static String getDataStringParams() {
-        return "/phone/zq/change.txt";
+        return "/phone/zq/matches.txt";
     }
 
     /**

@@ -35,9 +35,9 @@ public class LiveScoresActivityTest {
         // The rows of one league stand together: ENG PR's matches are not split by SPA D1's.
         List<String> leagues = new ArrayList<>();
         for (Match match : activity.matchManager.displayedMatches) {
-            if (match.getItemType() == 2 && !leagues.contains(match.getLeagueName())) {
+            if (match.itemType == 2 && !leagues.contains(match.getLeagueName())) {
                 leagues.add(match.getLeagueName());
-            } else if (match.getItemType() == 2) {
+            } else if (match.itemType == 2) {
                 assertEquals(match.getLeagueName(), leagues.get(leagues.size() - 1));
             }
         }

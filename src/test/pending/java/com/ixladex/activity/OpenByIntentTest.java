@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.Match;
+import com.ixladex.model.PanKou;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /**
  * Jobs 28, 29, 41, 43, 44, 49, 50, 57, 59, 60, 61, 62, 65: the screens that no tab opens start by
@@ -39,7 +43,12 @@ public class OpenByIntentTest {
         opens(YpDxOddsDetailActivity.class, new Intent().putExtra("oddsId", "1").putExtra("isYaPei", true));
         opens(DataBaseActivity.class, new Intent());
         opens(SelectCountryActivity.class, new Intent().putExtra("Action_Select_Country_From", "Action_Select_Country_From_LiveScores"));
-        opens(SelectPanKouActivity2.class, new Intent());
+        opens(SelectPanKouActivity2.class, new Intent()
+                .putParcelableArrayListExtra("Key_All_Match", new ArrayList<Match>())
+                .putStringArrayListExtra("Key_Selected_Rq", new ArrayList<String>())
+                .putStringArrayListExtra("Key_Selected_Dx", new ArrayList<String>())
+                .putParcelableArrayListExtra("Key_All_Rq", new ArrayList<PanKou>())
+                .putParcelableArrayListExtra("Key_All_Dx", new ArrayList<PanKou>()));
         opens(LiveScoresNewActivity.class, new Intent());
         opens(ScheduleResultActivityNew.class, new Intent());
         opens(TipsActivity.class, new Intent());

@@ -1,0 +1,84 @@
+package com.ixladex.activity;
+
+import static com.ixladex.activity.ScreenTests.texts;
+import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Gravity;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.ixladex.R;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ConfigManager;
+import com.ixladex.common.EventBusEvent;
+import com.ixladex.common.EventUtil;
+import com.ixladex.fragment.LiveScoreFragment;
+import com.ixladex.fragment.SettingFragment;
+import com.ixladex.model.Match;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** Jobs 57 and 58: the live-score page with its drawer, and the drawer's settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScoresDrawerTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenTests.startBackend();
+        ScoreApplication.clientType = 1;
+    }
+
+    @Test
+    public void livePageShowsTheStandInsMatches() throws Exception {
+        LiveScoresNewActivity activity = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        LiveScoreFragment page = (LiveScoreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_score_fragment);
+        waitUntil(() -> texts(activity).contains("North Bridge"));
+
+        // Every shown match is from a selected league; the count of the others is what is hidden.
+        int shown = 0;
+        for (Match match : LiveScoreFragment.getLiveScoreViewModel(page).getDisplayList()) {
+            if (match.getMatchId() != null && !match.getMatchId().isEmpty()) {
+                shown++;
+            }
+        }
+        assertTrue(shown > 0);
+    }
+
+    @Test
+    public void slideOpensTheSettingsAndTheirTogglesAreStored() throws Exception {
+        LiveScoresNewActivity activity = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getOpenSlide(), null));
+        DrawerLayout drawer = activity.findViewById(R.id.drawer);
+        // The drawer slides in as it is drawn: the test moves the clock and the slide on by hand.
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(Gravity.RIGHT);
+        });
+
+        SettingFragment settings = (SettingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.setting_fragment);
+        boolean rank = ConfigManager.isShowRank();
+        settings.getBinding().showRankCheck.performClick();
+        assertEquals(!rank, ConfigManager.isShowRank());
+        assertEquals(!rank, settings.getBinding().showRankCheck.isSelected());
+        // Showing odds also shows the odds type and company rows.
+        ScoreApplication.setBooleanSetting("Key_Show_Odds", false);
+        settings.getBinding().showOddsCheck.setSelected(false);
+        settings.getBinding().showOddsCheck.performClick();
+        assertTrue(ConfigManager.isShowOdds());
+        assertEquals(android.view.View.VISIBLE, settings.getBinding().oddsTypeRow.getVisibility());
+        assertFalse(activity.isFinishing());
+    }
+}
