@@ -83,7 +83,14 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
         }
     }
 
-    void setEmptyState(boolean isEmpty) {
+    /**
+     * After a delete: the empty view when no league is left, the list otherwise.
+     */
+    void putLeagueSetIntoSp(boolean isEmpty) {
+        setEmptyState(isEmpty);
+    }
+
+    private void setEmptyState(boolean isEmpty) {
         noDataView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         statusTab.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
@@ -218,7 +225,7 @@ public class BackViewActivity extends SwipeBackActivity implements View.OnClickL
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        filterPopup.dismiss();
+        filterPopup.closeDialog();
         selectedIndex = position;
         List<String> dates = dataManager.getDates();
         // position must be a valid index into getDates(), or this throws.

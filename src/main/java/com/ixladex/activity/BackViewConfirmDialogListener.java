@@ -13,18 +13,18 @@ class BackViewConfirmDialogListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Deletes the ticked matches of the current type, drops their rows, gathers the leagues left
-     * and shows the empty view when none remain.
+     * Removes the selected matches of the current type from the archive and the list, and
+     * collects the leagues of those left.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        // Type 2 takes the basketball-side path (Lq names); every other value takes the Zq path.
+        // Type 2 takes the basketball-side path; every other value takes the football path.
         if (2 == activity.backViewType) {
             activity.dataManager.removeFollowedBasketball(activity.matchManager);
             List<Integer> timerList = activity.dataManager.getFollowIndexes();
             if (timerList.size() != 0) {
-                // Each removed position is dropped from the adapter that matches the type.
+                // Each removed position (descending) leaves the adapter that matches the type.
                 for (int handle : timerList) {
                     activity.lqAdapter.removeItem(handle);
                 }
@@ -32,7 +32,7 @@ class BackViewConfirmDialogListener implements DialogInterface.OnClickListener {
             activity.dataManager.collectBasketLeagueIds();
             // If leagues remain, the list stays shown and the method returns early.
             if (activity.dataManager.getSelectedLeagueIds().size() > 0) {
-                activity.setEmptyState(false);
+                activity.putLeagueSetIntoSp(false);
                 return;
             }
         } else {
@@ -45,11 +45,11 @@ class BackViewConfirmDialogListener implements DialogInterface.OnClickListener {
             }
             activity.dataManager.collectFootballLeagueIds();
             if (activity.dataManager.getSelectedLeagueIds().size() > 0) {
-                activity.setEmptyState(false);
+                activity.putLeagueSetIntoSp(false);
                 return;
             }
         }
-        // Reached only when the reset leaves no leagues.
-        activity.setEmptyState(true);
+        // Reached only when no league is left: the empty view is shown.
+        activity.putLeagueSetIntoSp(true);
     }
 }

@@ -1,7 +1,6 @@
 package com.ixladex.activity;
 
 import android.annotation.SuppressLint;
-import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +41,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.common.WebConfig;
 import com.ixladex.db.FinishedMatchStore;
 import com.ixladex.manager.GoingOddsManager;
-import com.ixladex.manager.NotificationHelper;
+import com.ixladex.manager.NotificationHelper.NotificationChannelHelper;
 import com.ixladex.manager.OddsManager;
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.Match;
@@ -332,10 +331,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // On API 26 and above, an existing match_channel is deleted and a missing one is created.
         // Below that, a dialog is shown only when notifications are disabled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (NotificationHelper.INSTANCE.hasNotificationChannel(this, "match_channel")) {
-                ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).deleteNotificationChannel("match_channel");
+            if (NotificationChannelHelper.hasChannel(this, "match_channel")) {
+                NotificationChannelHelper.deleteChannel(this, "match_channel");
             } else {
-                NotificationHelper.INSTANCE.createNotificationChannel2(this, "match_channel", this.getString(R.string.match_channel_name));
+                NotificationChannelHelper.createChannel(this, "match_channel", this.getString(R.string.match_channel_name));
             }
         } else if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             DialogUtil.INSTANCE.showSimpleDialog(this, new PermissionRequestListener(this));
