@@ -152,7 +152,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
                 matchManager.matchesBySelectedCountries
             }
             ScoreApplication.getInstance().liveFilterType == "ZqLiveScoreFilterType_Pankou" -> {
-                val matches = ArrayList<Match>(matchManager.displayedMatches)
+                val matches = ArrayList<Match>(matchManager.scheduleMatches)
                 // Walks from the end so removeAt does not shift the indices still to be visited.
                 for (i in matches.size - 1 downTo 0) {
                     var shouldRemove = false
@@ -359,7 +359,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
     private fun rebuildMatchList() {
         displayList.clear()
         val filtered = ArrayList<Match>()
-        val allMatches = matchManager.displayedMatches
+        val allMatches = matchManager.scheduleMatches
         var visibleCount = 0
         for (i in allMatches.indices) {
             val match = allMatches[i]
@@ -383,7 +383,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         }
         // hiddenCount is everything in matchList that is not shown. With 50 matches and 12 visible
         // it is 38.
-        hiddenCount = matchManager.displayedMatches.size - visibleCount
+        hiddenCount = matchManager.scheduleMatches.size - visibleCount
         EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.hiddenCount, hiddenCount))
 
         if (Tools.isGoaloo()) {
@@ -436,8 +436,8 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         }
 
         // Mode 0 does not bump runningCount, so the list size is used instead. The count is taken
-        // against matchManager.displayedMatches, not newDataList.
-        hiddenCount = matchManager.displayedMatches.size - if (filterMode == 0) list.size else runningCount
+        // against matchManager.scheduleMatches, not newDataList.
+        hiddenCount = matchManager.scheduleMatches.size - if (filterMode == 0) list.size else runningCount
 
         if (list.size < 1) {
             val placeholder = Match().apply {
