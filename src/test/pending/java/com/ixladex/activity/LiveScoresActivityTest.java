@@ -2,7 +2,6 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixladex.app.ScoreApplication;
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 16: the football live list from the stand-in's matches, grouped by league, and a score change. */
+/** Job 16: the football live list from the stand-in's matches, each under its league, and a score change. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoresActivityTest {
 
@@ -32,21 +31,27 @@ public class LiveScoresActivityTest {
         LiveScoresActivity activity = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
         waitUntil(() -> texts(activity).contains("North Bridge"));
 
-        // The rows of one league stand together: ENG PR's matches are not split by SPA D1's.
+        // The rows come in kick-off order, each under its league's label.
         List<String> leagues = new ArrayList<>();
+        Match previous = null;
         for (Match match : activity.matchManager.displayedMatches) {
-            if (match.itemType == 2 && !leagues.contains(match.getLeagueName())) {
-                leagues.add(match.getLeagueName());
-            } else if (match.itemType == 2) {
-                assertEquals(match.getLeagueName(), leagues.get(leagues.size() - 1));
+            if (match.itemType != 2) {
+                continue;
             }
+            if (!leagues.contains(match.getLeagueName())) {
+                leagues.add(match.getLeagueName());
+            }
+            assertTrue(previous == null || previous.compareTo(match) <= 0);
+            previous = match;
         }
         assertTrue(leagues.contains("ENG PR"));
         assertTrue(leagues.contains("SPA D1"));
         List<String> shown = texts(activity);
         assertTrue(shown.contains("2"));
-        assertTrue(shown.contains("Eastport United"));
-        assertTrue(shown.contains("0.85"));
+        // Team names may carry marks after them (red cards, rank).
+        assertTrue(shown.stream().anyMatch(text -> text.startsWith("Eastport United")));
+        // The odds come in by their own load, after the list.
+        waitUntil(() -> texts(activity).contains("0.85"));
     }
 
     @Test
@@ -55,8 +60,8 @@ public class LiveScoresActivityTest {
         waitUntil(() -> texts(activity).contains("North Bridge"));
 
         ScoreApplication.getInstance().processScoreUpdate(
-                "1001^3^20240105120000^20240105120000^3^1^1^0^0^0^1-2^0^^;;;;^0^0^0");
-        waitUntil(() -> "3".equals(activity.matchManager.getScheduleMatchById("1001").getHomeScore()));
+                "501^3^20240105120000^20240105120000^3^1^1^0^0^0^1-2^0^^;;;;^0^0^0");
+        waitUntil(() -> "3".equals(activity.matchManager.getScheduleMatchById("501").getHomeScore()));
         assertTrue(texts(activity).contains("3"));
     }
 }

@@ -39,7 +39,7 @@ public class OpenByIntentTest {
 
     @Test
     public void footballScreensOpen() {
-        opens(OuPeiOddsDetailActivity.class, new Intent().putExtra("oddsId", "1").putExtra("matchId", "1001"));
+        opens(OuPeiOddsDetailActivity.class, new Intent().putExtra("oddsId", "1").putExtra("matchId", "501"));
         opens(YpDxOddsDetailActivity.class, new Intent().putExtra("oddsId", "1").putExtra("isYaPei", true));
         opens(DataBaseActivity.class, new Intent());
         opens(SelectCountryActivity.class, new Intent().putExtra("Action_Select_Country_From", "Action_Select_Country_From_LiveScores"));
