@@ -133,7 +133,7 @@ public final class DeviceManager {
             // t[1] is read.
             if (TextUtils.isEmpty(t[0]) || TextUtils.isEmpty(t[1])) continue;
 
-            ChannelList model = new ChannelList(null, 0);
+            ChannelList model = new ChannelList();
             PushChannel pushChannel = new PushChannel();
             model.setKind(pushChannel.getChannelKind(t[0]));
             model.setChannelID(t[1]);

@@ -50,7 +50,8 @@ final class ScreenTests {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            // A team name's card icons stand on "*" placeholders (TeamView); the name is the rest, trimmed.
+            texts.add(((TextView) view).getText().toString().replace("*", "").trim());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

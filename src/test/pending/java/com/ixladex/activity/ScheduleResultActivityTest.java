@@ -30,12 +30,12 @@ public class ScheduleResultActivityTest {
     @Test
     public void showsTheFixturesOfTheChosenDate() throws Exception {
         ScheduleResultActivity activity = Robolectric.buildActivity(ScheduleResultActivity.class).setup().get();
-        // Fixtures first: the bar starts on tomorrow, where match 1002 is played.
+        // Fixtures first: the bar starts on tomorrow, where match 502 is played.
         activity.findViewById(R.id.ct_schedule).performClick();
         waitUntil(() -> texts(activity).contains("Westfield Rovers"));
         assertFalse(texts(activity).contains("Valle Real"));
 
-        // The day after holds match 1004 only.
+        // The day after holds match 504 only.
         LinearLayout bar = activity.findViewById(R.id.ll_date_bar);
         View dayAfter = bar.getChildAt(1);
         dayAfter.performClick();

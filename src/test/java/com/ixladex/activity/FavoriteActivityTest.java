@@ -27,12 +27,12 @@ public class FavoriteActivityTest {
     public void showsAStarredMatch() throws Exception {
         LiveScoresActivity live = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
         waitUntil(() -> texts(live).contains("Sierra Alta"));
-        live.onTextB("1003");
+        live.onTextB("503");
 
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         MatchScheduleManager manager = ScoreApplication.getInstance().getMatchDataManager();
-        waitUntil(() -> manager.getMatchStore().getFollowedMatchById("1003") != null);
+        waitUntil(() -> manager.getMatchStore().getFollowedMatchById("503") != null);
         waitUntil(() -> texts(favorites).contains("Sierra Alta"));
-        assertTrue(texts(favorites).contains("Costa Verde"));
+        assertTrue(texts(favorites).toString(), texts(favorites).contains("Costa Verde"));
     }
 }

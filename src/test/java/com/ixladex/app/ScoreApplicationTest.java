@@ -46,6 +46,11 @@ public class ScoreApplicationTest {
     @Test
     public void comingToTheFrontSchedulesTheScoreJob() {
         ScoreApplication app = (ScoreApplication) RuntimeEnvironment.getApplication();
+        // The shared tracker still counts the activities earlier tests of this JVM left started;
+        // a fresh one wired as onCreate wires it sees this start as the first.
+        com.ixladex.common.AppFrontBackCls tracker = new com.ixladex.common.AppFrontBackCls();
+        tracker.init(app);
+        tracker.register(app);
         Robolectric.buildActivity(Activity.class).setup();
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         JobInfo job = shadowOf(scheduler).getPendingJob(12315);

@@ -35,11 +35,15 @@ public class OpenByIntentTest {
 
     @Test
     public void footballScreensOpen() {
-        opens(OuPeiOddsDetailActivity.class, new Intent().putExtra("oddsId", "1").putExtra("matchId", "1001"));
+        opens(OuPeiOddsDetailActivity.class, new Intent().putExtra("oddsId", "1").putExtra("matchId", "501"));
         opens(YpDxOddsDetailActivity.class, new Intent().putExtra("oddsId", "1").putExtra("isYaPei", true));
         opens(DataBaseActivity.class, new Intent());
         opens(SelectCountryActivity.class, new Intent().putExtra("Action_Select_Country_From", "Action_Select_Country_From_LiveScores"));
-        opens(SelectPanKouActivity2.class, new Intent());
+        opens(SelectPanKouActivity2.class, new Intent().putParcelableArrayListExtra("Key_All_Match", new java.util.ArrayList<>())
+                .putStringArrayListExtra("Key_Selected_Rq", new java.util.ArrayList<>())
+                .putStringArrayListExtra("Key_Selected_Dx", new java.util.ArrayList<>())
+                .putParcelableArrayListExtra("Key_All_Rq", new java.util.ArrayList<>())
+                .putParcelableArrayListExtra("Key_All_Dx", new java.util.ArrayList<>()));
         opens(LiveScoresNewActivity.class, new Intent());
         opens(ScheduleResultActivityNew.class, new Intent());
         opens(TipsActivity.class, new Intent());
@@ -49,7 +53,8 @@ public class OpenByIntentTest {
     @Test
     public void basketballScreensOpen() {
         ScoreApplication.clientType = 2;
-        opens(LqOuPeiOddsDetailActivity.class, new Intent().putExtra("oddsIdTag", 1));
+        opens(LqOuPeiOddsDetailActivity.class, new Intent().putExtra("oddsIdTag", "1")
+                .putParcelableArrayListExtra("companyListTag", new java.util.ArrayList<>()));
         opens(BackViewActivity.class, new Intent().putExtra("BACKVIEWTYPE", 2));
         opens(LqScheduleResultNewActivity.class, new Intent());
         opens(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001));

@@ -29,16 +29,19 @@ public class LiveScoresActivityTest {
 
     @Test
     public void listsMatchesByLeagueWithScoresAndOdds() throws Exception {
+        // Odds rows show only with the setting on; it is off by default.
+        ScoreApplication.setBooleanSetting("Key_Show_Odds", true);
         LiveScoresActivity activity = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
         waitUntil(() -> texts(activity).contains("North Bridge"));
 
-        // The rows of one league stand together: ENG PR's matches are not split by SPA D1's.
+        // Rows come in kick-off order (Match.compareTo), whatever their league.
         List<String> leagues = new ArrayList<>();
+        String last = "";
         for (Match match : activity.matchManager.displayedMatches) {
-            if (match.itemType == 2 && !leagues.contains(match.getLeagueName())) {
+            if (match.itemType == 2) {
+                assertTrue(last.compareTo(match.getMatchTime()) <= 0);
+                last = match.getMatchTime();
                 leagues.add(match.getLeagueName());
-            } else if (match.itemType == 2) {
-                assertEquals(match.getLeagueName(), leagues.get(leagues.size() - 1));
             }
         }
         assertTrue(leagues.contains("ENG PR"));
@@ -46,7 +49,8 @@ public class LiveScoresActivityTest {
         List<String> shown = texts(activity);
         assertTrue(shown.contains("2"));
         assertTrue(shown.contains("Eastport United"));
-        assertTrue(shown.contains("0.85"));
+        // The odds come with their own request, after the list.
+        waitUntil(() -> texts(activity).contains("0.85"));
     }
 
     @Test
@@ -55,8 +59,8 @@ public class LiveScoresActivityTest {
         waitUntil(() -> texts(activity).contains("North Bridge"));
 
         ScoreApplication.getInstance().processScoreUpdate(
-                "1001^3^20240105120000^20240105120000^3^1^1^0^0^0^1-2^0^^;;;;^0^0^0");
-        waitUntil(() -> "3".equals(activity.matchManager.getScheduleMatchById("1001").getHomeScore()));
+                "501^3^20240105120000^20240105120000^3^1^1^0^0^0^1-2^0^^;;;;^0^0^0");
+        waitUntil(() -> "3".equals(activity.matchManager.getScheduleMatchById("501").getHomeScore()));
         assertTrue(texts(activity).contains("3"));
     }
 }
