@@ -32,7 +32,7 @@ public class FavoriteActivityTest {
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         MatchScheduleManager manager = ScoreApplication.getInstance().getMatchDataManager();
         waitUntil(() -> manager.getMatchStore().getFollowedMatchById("503") != null);
-        waitUntil(() -> texts(favorites).stream().anyMatch(text -> text.startsWith("Sierra Alta")));
-        assertTrue(texts(favorites).stream().anyMatch(text -> text.startsWith("Costa Verde")));
+        waitUntil(() -> texts(favorites).contains("Sierra Alta"));
+        assertTrue(texts(favorites).toString(), texts(favorites).contains("Costa Verde"));
     }
 }

@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixladex.app.ScoreApplication;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 16: the football live list from the stand-in's matches, each under its league, and a score change. */
+/** Job 16: the football live list from the stand-in's matches, grouped by league, and a score change. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoresActivityTest {
 
@@ -28,29 +29,27 @@ public class LiveScoresActivityTest {
 
     @Test
     public void listsMatchesByLeagueWithScoresAndOdds() throws Exception {
+        // Odds rows show only with the setting on; it is off by default.
+        ScoreApplication.setBooleanSetting("Key_Show_Odds", true);
         LiveScoresActivity activity = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
         waitUntil(() -> texts(activity).contains("North Bridge"));
 
-        // The rows come in kick-off order, each under its league's label.
+        // Rows come in kick-off order (Match.compareTo), whatever their league.
         List<String> leagues = new ArrayList<>();
-        Match previous = null;
+        String last = "";
         for (Match match : activity.matchManager.displayedMatches) {
-            if (match.itemType != 2) {
-                continue;
-            }
-            if (!leagues.contains(match.getLeagueName())) {
+            if (match.itemType == 2) {
+                assertTrue(last.compareTo(match.getMatchTime()) <= 0);
+                last = match.getMatchTime();
                 leagues.add(match.getLeagueName());
             }
-            assertTrue(previous == null || previous.compareTo(match) <= 0);
-            previous = match;
         }
         assertTrue(leagues.contains("ENG PR"));
         assertTrue(leagues.contains("SPA D1"));
         List<String> shown = texts(activity);
         assertTrue(shown.contains("2"));
-        // Team names may carry marks after them (red cards, rank).
-        assertTrue(shown.stream().anyMatch(text -> text.startsWith("Eastport United")));
-        // The odds come in by their own load, after the list.
+        assertTrue(shown.contains("Eastport United"));
+        // The odds come with their own request, after the list.
         waitUntil(() -> texts(activity).contains("0.85"));
     }
 
