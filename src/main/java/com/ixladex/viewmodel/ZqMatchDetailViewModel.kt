@@ -85,16 +85,6 @@ open class ZqMatchDetailViewModel(
 
     private var matchDataLoader: MatchDataLoader? = MatchDataLoader()
 
-    /**
-     * Property initializers and init blocks run in source order, so matchDataLoader must stay
-     * declared above this block or loadVoteInfo would find it null. The relays and live data used
-     * by refreshMatchInfo are also declared above.
-     */
-    init {
-        refreshMatchInfo()
-        loadVoteInfo()
-    }
-
     override val isFavoriteIxladex: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().apply {
             this.value = ScoreApplication.getInstance().matchDataManager?.matchStore
@@ -113,6 +103,16 @@ open class ZqMatchDetailViewModel(
         get() = leagueName
 
     override val detailText: LiveData<String> = scoreRelay.toFlowable2().toLiveData()
+
+    /**
+     * Property initializers and init blocks run in source order, so everything the loads can reach
+     * when they answer at once (matchDataLoader, the relays and live data, isShowStandings) is
+     * declared above this block.
+     */
+    init {
+        refreshMatchInfo()
+        loadVoteInfo()
+    }
 
     override val hint: MutableLiveData<String>
         get() = homeTeamLogo
@@ -254,7 +254,7 @@ open class ZqMatchDetailViewModel(
         val matchId = match?.getMatchId() ?: return
         // The server is asked for the opposite of the view's selected state. Local favourite state
         // changes only after it reports success.
-        DeviceManager.getInstance().postFavoriteMatch(view.context, matchId, 1, !view.isSelected,
+        DeviceManager.Companion!!.getInstance().postFavoriteMatch(view.context, matchId, 1, !view.isSelected,
                 object : VoidCallback {
                     override fun onDone() {
                         if (isScheduleMode) {
@@ -396,7 +396,7 @@ open class ZqMatchDetailViewModel(
             }
             // Posted after either branch so other screens can refresh this match's favourite
             // state.
-            EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, matchId))
+            EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.zqMatchDetailFavoriteChange, matchId))
         }
     }
 
@@ -442,6 +442,6 @@ open class ZqMatchDetailViewModel(
         }
 
         // 发通知更新关注状态
-        EventBus.getDefault().post(EventBusEvent(EventUtil.zqMatchDetailFavoriteChange, key))
+        EventBus.getDefault().post(EventBusEvent(EventUtil.Companion!!.zqMatchDetailFavoriteChange, key))
     }
 }
