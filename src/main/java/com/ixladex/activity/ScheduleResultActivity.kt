@@ -243,7 +243,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
 
         loadAd(10, 11)
 
-        matchManager.displayedMatches = list
+        matchManager.showMatchList = list
         lRecyclerViewAdapter.notifyDataSetChanged()
         // An empty list shows the no-data text and hides both scroll buttons.
         tvNoData.setVisible(list.size == 0)

@@ -242,7 +242,7 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         val adType = 10
         loadAd(adType, 11)
 
-        matchManager.displayedMatches = list
+        matchManager.showMatchList = list
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
 

@@ -70,6 +70,23 @@ public class MatchScheduleManager2 {
 
     public List<Match> displayedMatches = new ArrayList<>();
 
+    /**
+     * The rows a list screen shows. Setting them refills displayedMatches in place, so an adapter
+     * built on that list sees the new rows.
+     */
+    public List<Match> getShowMatchList() {
+        return displayedMatches;
+    }
+
+    public void setShowMatchList(List<Match> list) {
+        if (list == displayedMatches) {
+            return;
+        }
+        List<Match> rows = new ArrayList<>(list);
+        displayedMatches.clear();
+        displayedMatches.addAll(rows);
+    }
+
     public List<Match> getScheduleMatches() {
         return scheduleMatches;
     }

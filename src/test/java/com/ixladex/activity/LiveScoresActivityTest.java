@@ -31,8 +31,13 @@ public class LiveScoresActivityTest {
     public void listsMatchesByLeagueWithScoresAndOdds() throws Exception {
         // Odds rows show only with the setting on; it is off by default.
         ScoreApplication.setBooleanSetting("Key_Show_Odds", true);
-        LiveScoresActivity activity = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<LiveScoresActivity> screen =
+                Robolectric.buildActivity(LiveScoresActivity.class).setup();
+        LiveScoresActivity activity = screen.get();
         waitUntil(() -> texts(activity).contains("North Bridge"));
+        // Leaving and coming back to the screen asks for the odds again (onPauseHook), so they
+        // do not hang on the first request's timing against the list's.
+        screen.pause().resume();
 
         // Rows come in kick-off order (Match.compareTo), whatever their league.
         List<String> leagues = new ArrayList<>();

@@ -21,10 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleResultActivityTest {
 
+    private java.util.TimeZone zone;
+
     @Before
     public void setUp() throws Exception {
         ScreenTests.startBackend();
         ScoreApplication.clientType = 1;
+        // The date bar cuts days on the device's clock, the stand-in's times are GMT+8: a device
+        // there sees each match on the day the data file names.
+        zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+8"));
+    }
+
+    @org.junit.After
+    public void restoreZone() {
+        java.util.TimeZone.setDefault(zone);
     }
 
     @Test
