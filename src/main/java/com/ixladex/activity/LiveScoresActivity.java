@@ -290,14 +290,14 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     final void showLeagueSelector() {
-        // A toast is shown when no leagues are selected, and the picker does not open.
-        if (followManager.getSelectedLeagueIds().size() == 0) {
+        // A toast is shown when no leagues are loaded, and the picker does not open.
+        if (followManager.getLeagueList().size() == 0) {
             ToastUtil.showMessage_Long(this, getString(R.string.tvNoSelectLeague));
         } else {
             // Leagues are synced from followManager only when the league filter is not the active
             // one.
             if (!ScoreApplication.getInstance().getLiveFilterType().equalsIgnoreCase("ZqLiveScoreFilterType_League")) {
-                matchManager.setSelectedLeagueIds(new ArrayList<>(followManager.getSelectedLeagueIds()));
+                matchManager.setSelectedLeagues(followManager.getLeagueList());
             }
 
             Set<String> selectedLeagueIds = matchManager.getSelectedLeagueIds();
