@@ -35,9 +35,9 @@ public class LiveScoresActivityTest {
                 Robolectric.buildActivity(LiveScoresActivity.class).setup();
         LiveScoresActivity activity = screen.get();
         waitUntil(() -> texts(activity).contains("North Bridge"));
-        // Leaving and coming back to the screen asks for the odds again (onPauseHook), so they
+        // Leaving and coming back to the screen asks for the odds again (onStartHook), so they
         // do not hang on the first request's timing against the list's.
-        screen.pause().resume();
+        screen.pause().stop().start().resume();
 
         // Rows come in kick-off order (Match.compareTo), whatever their league.
         List<String> leagues = new ArrayList<>();

@@ -49,7 +49,7 @@ public class Zq_LeagueInfoActivityTest {
         assertEquals("1", ((ZqPointsItem) standings.getItem(0)).getRank());
 
         // the fixtures tab: a header row, then the round's matches between the league's teams
-        screen.findViewById(R.id.btn_fixtures).performClick();
+        screen.findViewById(R.id.btnFixtures).performClick();
         Waiting.until("the fixtures", () -> list.getAdapter() != standings && list.getAdapter().getCount() > 0);
         ListAdapter fixtures = list.getAdapter();
         assertTrue(fixtures.getCount() > 1);
