@@ -36,9 +36,17 @@ import java.util.List;
 public class AppStart {
     private static final long HANDOVER_TIMEOUT_MS = 15000;
 
+    // Up before Robolectric creates the application, whose onCreate already registers the device.
+    static {
+        try {
+            backend.Backend.start();
+        } catch (java.io.IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     @Test
     public void start() throws Exception {
-        backend.Backend.start();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
 
