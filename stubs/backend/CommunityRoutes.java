@@ -114,6 +114,7 @@ public final class CommunityRoutes {
     private final Map<Integer, Group> groups = new LinkedHashMap<>();
     private final List<Article> articles = new ArrayList<>();
     private int nextId;
+    private static final int HOT_PAGE = 10;
     /** "METHOD path" of every request, in order. */
     public final List<String> requests = new ArrayList<>();
 
@@ -180,9 +181,10 @@ public final class CommunityRoutes {
             }
             return post(path, me, request, params);
         }
+        if (path.startsWith("/data/blogs/hots/page")) {
+            return hotPage(Integer.parseInt(path.replaceAll("\\D", "")), me);
+        }
         switch (path) {
-            case "/data/blogs/hots/page1.pf":
-                return blogList(articles, me);
             case "/api/blogs/v1/myattenbloglist": {
                 List<Article> list = new ArrayList<>();
                 for (Article article : articles) {
@@ -467,6 +469,19 @@ public final class CommunityRoutes {
     private Backend.Reply blogList(List<Article> list, User me) {
         BlogList.Builder blogs = BlogList.newBuilder().setNextPageUrl("");
         for (Article article : newestFirst(list)) {
+            blogs.addBlogLite(lite(article, me));
+        }
+        return Backend.Reply.proto(blogs.build().toByteArray());
+    }
+
+    /** The hot feed, newest first, HOT_PAGE articles a page; each page names the next one. */
+    private Backend.Reply hotPage(int page, User me) {
+        List<Article> list = newestFirst(articles);
+        int from = Math.min((page - 1) * HOT_PAGE, list.size());
+        int to = Math.min(page * HOT_PAGE, list.size());
+        BlogList.Builder blogs = BlogList.newBuilder()
+                .setNextPageUrl(to < list.size() ? "/data/blogs/hots/page" + (page + 1) + ".pf" : "");
+        for (Article article : list.subList(from, to)) {
             blogs.addBlogLite(lite(article, me));
         }
         return Backend.Reply.proto(blogs.build().toByteArray());

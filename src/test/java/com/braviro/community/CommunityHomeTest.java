@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.braviro.community.view.CommunityFragment;
@@ -75,5 +76,30 @@ public class CommunityHomeTest {
             return false;
         });
         assertTrue(standIn.requests.contains("GET /api/blogs/v1/myattenbloglist"));
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheHotFeedLoadsItsNextPage() {
+        CommunityTestAccess.logIn("ann");
+        CommunityTestAccess.repository().joinBlog(false, 1).blockingGet();
+        for (int i = 1; i <= 12; i++) {
+            CommunityTestAccess.repository().publishBlog(1, "Round " + i, "Report " + i, Collections.emptyList()).blockingGet();
+        }
+
+        Activity home = CommunityTestAccess.show(new CommunityFragment());
+        View root = home.getWindow().getDecorView();
+        CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(root, "Round 12").isEmpty());
+        View row = CommunityTestAccess.texts(root, "Round 12").get(0);
+        while (!(row instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row;
+        // The first page holds ten articles and names a second page; the list's end asks for it.
+        list.scrollBy(0, 100_000);
+        CommunityTestAccess.waitUntil(() -> standIn.requests.contains("GET /data/blogs/hots/page2.pf"));
+        CommunityTestAccess.waitUntil(() -> {
+            list.scrollBy(0, 100_000);
+            return !CommunityTestAccess.texts(root, "Round 1").isEmpty();
+        });
     }
 }

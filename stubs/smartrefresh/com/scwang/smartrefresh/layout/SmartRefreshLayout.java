@@ -84,6 +84,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** True: the last page is in, no load-more starts (until set false or the next refresh ends). */
+    public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+        return this;
+    }
+
     /** Whether scrolling a RecyclerView content to its end starts a load-more by itself. */
     public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
         mEnableAutoLoadMore = enabled;

@@ -21,7 +21,7 @@ implements Observer<T> {
         SmartRefreshLayout smartRefreshLayout;
         Boolean bl = (Boolean)t;
         if (bl != null && (smartRefreshLayout = (SmartRefreshLayout)this.fragment.findCachedView(R.id.refreshLayout)) != null) {
-            smartRefreshLayout.setEnableLoadMore(bl.booleanValue());
+            smartRefreshLayout.setNoMoreData(bl.booleanValue());
         }
     }
 

@@ -19,7 +19,7 @@ final class ArticleLoadMoreEnabledObserver implements Observer<Boolean> {
             boolean enabled = it;
             SmartRefreshLayout layout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
             if (layout != null) {
-                layout.setEnableLoadMore(enabled);
+                layout.setNoMoreData(enabled);
             }
         }
     }

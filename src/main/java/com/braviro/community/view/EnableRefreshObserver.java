@@ -16,7 +16,7 @@ final class EnableRefreshObserver<T> implements Observer {
             if (smartRefreshLayout != null) {
                 // Passes the emitted flag to f() on refreshLayout. A null emission and a missing
                 // layout are both ignored.
-                smartRefreshLayout.setEnableLoadMore(booleanValue);
+                smartRefreshLayout.setNoMoreData(booleanValue);
             }
         }
     }

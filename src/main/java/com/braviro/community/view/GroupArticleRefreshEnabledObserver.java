@@ -23,7 +23,7 @@ final class GroupArticleRefreshEnabledObserver<T> implements Observer {
          boolean enabledValue = enabled.booleanValue();
           SmartRefreshLayout layout = (SmartRefreshLayout)fragment.findCachedView(R.id.refreshLayout);
           if (layout != null) {
-             layout.setEnableLoadMore(enabledValue);
+             layout.setNoMoreData(enabledValue);
           }
       }
 

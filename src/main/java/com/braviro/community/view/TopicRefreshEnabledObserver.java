@@ -20,7 +20,7 @@ final class TopicRefreshEnabledObserver<T> implements Observer<Boolean> {
       boolean loadMoreEnabled = enabled.booleanValue();
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) fragment.findCachedView(R.id.refreshLayout);
       if (refreshLayout != null) {
-        refreshLayout.setEnableLoadMore(loadMoreEnabled);
+        refreshLayout.setNoMoreData(loadMoreEnabled);
       }
     }
   }

@@ -21,7 +21,7 @@ final class UserGroupRefreshEnabledObserver<T> implements Observer {
             // The value is passed to f() only while the cached layout lookup finds a view.
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(R.id.refreshLayout);
             if (refreshLayout != null) {
-                refreshLayout.setEnableLoadMore(booleanValue);
+                refreshLayout.setNoMoreData(booleanValue);
             }
         }
     }

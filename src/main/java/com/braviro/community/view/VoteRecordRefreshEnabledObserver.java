@@ -21,7 +21,7 @@ final class VoteRecordRefreshEnabledObserver<T> implements Observer {
             // f() is called only while the cached layout lookup finds a view.
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.fragment.findCachedView(R.id.refreshLayout);
             if (refreshLayout != null) {
-                refreshLayout.setEnableLoadMore(booleanValue);
+                refreshLayout.setNoMoreData(booleanValue);
             }
         }
     }
