@@ -3,12 +3,15 @@ package com.braviro.vote;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.common.view.FragmentContainerActivity;
 import com.braviro.community.R;
+import com.braviro.vote.mapper.VoteRepository;
 import com.braviro.vote.view.RankFragment;
 
 import org.junit.Before;
@@ -35,5 +38,16 @@ public class RankFragmentTest {
         first.performClick();
         Intent intent = VoteTests.nextStarted();
         assertEquals(FragmentContainerActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    /** A voter's own rank heads the list, tinted apart from the other rows. */
+    @Test
+    public void theVotersOwnRankHeadsTheListTinted() {
+        VoteTests.logIn("bob");
+        VoteRepository.Companion.getInstance().vote(1001, 1, 0.5f).blockingGet();
+        RecyclerView list = VoteTests.show(new RankFragment()).getView().findViewById(R.id.recyclerView);
+        View mine = VoteTests.row(list, R.id.tvUserName, "bob");
+        assertEquals(Color.parseColor("#DEEDDB"), ((ColorDrawable) mine.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) VoteTests.row(list, R.id.tvUserName, "Mina").getBackground()).getColor());
     }
 }

@@ -3,6 +3,7 @@ package com.braviro.vote.viewmodel
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
@@ -92,7 +93,7 @@ class RankViewModel(application: Application,
 
         private val _rankBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
-        private val _itemBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+        private val _itemBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = Color.parseColor(if (rankItem.isMyRank) "#DEEDDB" else "#FFFFFF") } }
 
         private val _rate: MutableLiveData<String> by lazy {
             MutableLiveData<String>().apply { value = rankItem.winRate }
