@@ -169,7 +169,7 @@ class FansFollowViewModel(application: Application, private val repository: Comm
   override fun getHasMore() = hasMoreData
 
   private val hasMoreData: LiveData<Boolean> by lazy {
-    LiveDataReactiveStreams.fromPublisher(keywordRelay.map { it.isNotEmpty() }.toFlowable(BackpressureStrategy.LATEST))
+    LiveDataReactiveStreams.fromPublisher(keywordRelay.map { it.isEmpty() }.toFlowable(BackpressureStrategy.LATEST))
   }
 
   private val _loadMoreFinish by lazy { MutableLiveData<Unit>() }
