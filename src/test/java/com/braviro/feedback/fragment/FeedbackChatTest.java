@@ -21,6 +21,8 @@ import backend.Backend;
 import backend.FeedbackRoutes;
 
 import com.google.protobuf.Feedback;
+import com.ixladex.activity.other.SettingsActivity;
+import com.ixladex.app.ScoreApplication;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -37,11 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 99: the feedback chat, as Settings opens it, against the backend stand-in's feedback routes. */
+/** Job 99: the feedback chat, opened from Settings, against the backend stand-in's feedback routes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
 
@@ -50,6 +51,9 @@ public class FeedbackChatTest {
     private String device;
     private FeedbackRoutes.Conversation conversation;
     private final TestScheduler clock = new TestScheduler();
+    private ActivityController<SettingsActivity> settingsController;
+    private SettingsActivity settings;
+    private ShadowActivity.IntentForResult opened;
     private ActivityController<FeedbackActivity> controller;
     private FeedbackActivity activity;
     private ChatScreenFragment chat;
@@ -62,13 +66,14 @@ public class FeedbackChatTest {
         conversation = FeedbackRoutes.conversation("7", device);
         // The chat polls on Rx's computation scheduler every 15 s; the test moves that clock.
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class);
-        intent.putExtra("package_name", RuntimeEnvironment.getApplication().getPackageName());
-        intent.putExtra("key_deviceId", device);
-        intent.putExtra("key_from", 7);
-        intent.putExtra("app_version", "1.0");
-        intent.putExtra("tag_last_feedback_id", 1);
-        controller = Robolectric.buildActivity(FeedbackActivity.class, intent).setup();
+        // Opened as the user does: Settings' feedback row, with this device's id stored.
+        settingsController = Robolectric.buildActivity(SettingsActivity.class).setup();
+        settings = settingsController.get();
+        ScoreApplication.setIntSetting("DeviceId_New", Integer.parseInt(device));
+        settings.getBinding().rlFeedback.performClick();
+        opened = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(FeedbackActivity.class.getName(), opened.intent.getComponent().getClassName());
+        controller = Robolectric.buildActivity(FeedbackActivity.class, opened.intent).setup();
         activity = controller.get();
         chat = (ChatScreenFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_content);
         send = (SendMsgFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_bottom);
@@ -78,6 +83,7 @@ public class FeedbackChatTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        settingsController.pause().stop().destroy();
         FeedbackRoutes.down = false;
         RxJavaPlugins.reset();
     }
@@ -118,6 +124,8 @@ public class FeedbackChatTest {
         assertTrue(activity.isFinishing());
         assertEquals(FeedbackActivity.tag_result, shadow.getResultCode());
         assertEquals(5, shadow.getResultIntent().getIntExtra(FeedbackActivity.tag_latest_feedback_id, 0));
+        shadowOf(settings).receiveResult(opened.intent, shadow.getResultCode(), shadow.getResultIntent());
+        assertEquals(5, ScoreApplication.getIntSetting("Key_Last_Feedback_Id", 0));
     }
 
     @Test

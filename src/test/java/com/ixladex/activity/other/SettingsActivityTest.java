@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.Spinner;
 
+import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ConfigManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Settings (job 51): the sound, odds-type and company choices are kept and shown again on the next visit. */
+/**
+ * Settings (job 51): the sound, odds-type and company choices are kept and shown again on the next visit.
+ * Closing the only screen sends the app to the background (Tools.hasGooglePush).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
@@ -36,8 +40,6 @@ public class SettingsActivityTest {
 
     @Test
     public void choicesHoldAfterARestart() {
-        // the screen below Settings stays started, so closing Settings does not send the app to the background
-        Robolectric.buildActivity(Activity.class).setup();
         ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
         SettingsActivity settings = first.get();
         boolean soundWas = settings.getBinding().cbtSound.isChecked();
@@ -59,5 +61,7 @@ public class SettingsActivityTest {
         assertEquals(3, again.getBinding().spinnerOddsType.getSelectedItemPosition());
         assertEquals(2, again.getBinding().spinnerOddsCompanies.getSelectedItemPosition());
         assertEquals(!soundWas, again.getBinding().cbtSound.isChecked());
+        // a home goal now plays the third sound
+        assertEquals(R.raw.sound_2, ConfigManager.getSoundResourceId(false, false, true, false));
     }
 }
