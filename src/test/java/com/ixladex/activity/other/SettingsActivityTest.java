@@ -18,8 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+
 /**
- * Settings (job 51): the sound, odds-type and company choices are kept and shown again on the next visit.
+ * Settings (job 51): the sound, odds-type, odds-column and company choices are kept and shown again on the next visit.
  * Closing the only screen sends the app to the background (Tools.hasGooglePush).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +50,15 @@ public class SettingsActivityTest {
         choose(settings.getBinding().spinnerOddsType, 3);
         choose(settings.getBinding().spinnerOddsCompanies, 2);   // the third company of the list
         settings.getBinding().cbtSound.performClick();
+        settings.getBinding().ctvDx.performClick();   // over/under off: the handicap alone
         first.pause().stop().destroy();
 
         assertEquals(2, ScoreApplication.getIntSetting("Key_More_Sound_Home", -1));
         assertEquals(3, ScoreApplication.getIntSetting("Key_Odds_Type", -1));
         int companyId = ScoreApplication.getIntSetting("Key_Odds_Companies", -1);
         assertNotEquals(-1, companyId);
+        // what the odds manager reads at the app's next start
+        assertEquals(List.of(1), ConfigManager.getOddsList());
 
         // a new screen reads them back from the stored settings
         SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
