@@ -1,9 +1,10 @@
 /*
- * Part of the backend stand-in (see Backend.java): the odds tables of the legacy analysis screens
- * (Zq_FenXi, Lq_FenXi), in the field order those screens read, and the team page. ScoreRoutes
- * answers the same paths with the odds id ahead of the company name (and, in the 1x2 script array,
- * the name and odds id swapped), and its team page leaves out the results the page's rows read;
- * these longer routes take precedence. Everything comes from the data files.
+ * Part of the backend stand-in (see Backend.java): the football 1x2 table of the legacy analysis
+ * screen (Zq_FenXi) and the team page. ScoreAnalysis answers the same paths, but its 1x2 rows mark
+ * no company as a main one and its team page leaves out the results the page's rows read; these
+ * longer routes take precedence. The handicap and over/under tables come from ScoreAnalysis, in the
+ * field order the screens read: company name, odds id, opening three values, current three values.
+ * Everything comes from the data files.
  */
 package backend;
 
@@ -27,32 +28,9 @@ final class FenxiRoutes {
     static void register(Backend backend) {
         FenxiRoutes routes = new FenxiRoutes(new ScoreData(backend.dataDir()));
         for (String host : ScoreRoutes.HOSTS) {
-            for (String sport : new String[] {"zq", "lq"}) {
-                String name = sport.equals("zq") ? "football" : "basketball";
-                backend.route(host, "/phone/" + sport + "/analysis/handicap.txt",
-                        r -> Backend.Reply.text(routes.companyOdds(name, r.query.get("id"), "handicap")));
-                backend.route(host, "/phone/" + sport + "/analysis/overunder.txt",
-                        r -> Backend.Reply.text(routes.companyOdds(name, r.query.get("id"), "overunder")));
-            }
             backend.route(host, "/phone/zq/analysis/1x2.txt", r -> Backend.Reply.text(routes.euroArray(r.query.get("id"))));
             backend.route(host, "/phone/zq/team.txt", r -> Backend.Reply.json(routes.teamInfo(r.query.get("team"))));
         }
-    }
-
-    /**
-     * Handicap or over/under, one record per company ("!"), fields by "^": company name, odds id,
-     * opening three values, current three values.
-     */
-    String companyOdds(String sport, String id, String kind) throws IOException {
-        List<String> out = new ArrayList<>();
-        for (Row company : data.companiesWith(sport, id, kind)) {
-            List<Row> rows = data.odds(sport, id, company.get("id"), kind);
-            String[] first = ScoreOdds.values(rows.get(0));
-            String[] last = ScoreOdds.values(rows.get(rows.size() - 1));
-            out.add(ScoreRoutes.fields(company.get("name"), ScoreOdds.oddsId(id, company.get("id"), kind),
-                    first[0], first[1], first[2], last[0], last[1], last[2]));
-        }
-        return ScoreRoutes.records(out);
     }
 
     /**

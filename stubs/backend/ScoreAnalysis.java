@@ -392,6 +392,15 @@ final class ScoreAnalysis {
         return "var game=Array(\"" + String.join("\",\"", rows) + "\");";
     }
 
+    /**
+     * The Kelly index of each outcome against the odds' own probabilities (the only company the
+     * stand-in weighs), which is the same for all three: the return rate as a fraction.
+     */
+    static String kelly(String[] odds) {
+        String rate = returnRate(odds);
+        return rate.isEmpty() ? "" : String.format(Locale.ROOT, "%.2f", Double.parseDouble(rate) / 100);
+    }
+
     /** The bookmaker's return rate of three odds, in percent. */
     static String returnRate(String[] odds) {
         try {
@@ -405,23 +414,39 @@ final class ScoreAnalysis {
         }
     }
 
-    /** Changes of an odds id (or of every company of a match), newest first. */
+    /**
+     * Changes of an odds id (or of every company of a match), newest first. An odds id names its
+     * sport and kind itself: the screens ask with their own tab numbers in kind (the football screen's
+     * 1x2 rows with 3, over/under with 2), so kind only counts for a match id. Football 1x2:
+     * home^draw^away^time^return rate^3 Kelly indexes; basketball 1x2: home^away^time; handicap and
+     * over/under: home^line^away^time.
+     */
     String change(Map<String, String> query) throws IOException {
         String id = query.getOrDefault("id", "");
         int kind = ScoreOdds.parse(query.get("kind"), 1);
         String kindName = kind == 2 ? "1x2" : kind == 3 ? "overunder" : "handicap";
+        String sport = "football";
         List<Row> rows = new ArrayList<>();
         if (data.match("football", id) != null) {
             rows.addAll(data.odds("football", id, null, kindName));
         } else if (id.length() > 3) {
             String[] ref = ScoreOdds.fromOddsId(id);
-            rows.addAll(data.odds("football", ref[0], ref[1], kindName));
+            kindName = ref[2];
+            sport = data.match("football", ref[0]) != null ? "football" : "basketball";
+            rows.addAll(data.odds(sport, ref[0], ref[1], kindName));
         }
         List<String> out = new ArrayList<>();
         for (Row row : rows) {
             String[] v = ScoreOdds.values(row);
             String time = ScoreData.stamp(row.get("time"));
-            out.add(kindName.equals("1x2") ? fields(v[0], v[1], v[2], time, returnRate(v), "", "", "") : fields(v[0], v[1], v[2], time));
+            if (!kindName.equals("1x2")) {
+                out.add(fields(v[0], v[1], v[2], time));
+            } else if (sport.equals("basketball")) {
+                out.add(fields(v[0], v[2], time));
+            } else {
+                String kelly = kelly(v);
+                out.add(fields(v[0], v[1], v[2], time, returnRate(v), kelly, kelly, kelly));
+            }
         }
         Collections.reverse(out);
         return records(out);

@@ -26,7 +26,7 @@ class OuPeiItemClickListener implements AdapterView.OnItemClickListener {
             // Assumes every row past index 2 holds an OuPeiItem; any other type throws
             // ClassCastException.
             owner.selectedOupei = (OuPeiItem) owner.oupeiItems.get(arg2);
-            owner.showOddsCompanies(owner.selectedOupei.getOddsid(), 3);
+            owner.onEventIntValue(owner.selectedOupei.getOddsid(), 3);
             owner.emptyTipView.setText(owner.selectedOupei.getCompany());
             owner.oddsDetailFromOupei = true;
         }

@@ -1439,7 +1439,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         }
     }
 
-    void showOddsCompanies(String companyData, int type) {
+    private void showOddsCompanies(String companyData, int type) {
         List<AnalysisItem> items = new ArrayList<>();
         List<CompanyOddsChange> companies = new ArrayList<>();
         items.add(new AnalysisItem("", "", "", "", "", "", "", ""));

@@ -71,5 +71,12 @@ public class Lq_FenXiTest {
         assertEquals(List.of(screen.getString(R.string.Max), screen.getString(R.string.Min), screen.getString(R.string.Avg),
                 "Crown Line"), rows);
         assertEquals("1.55", ((FenxiItem) moneyLine.getItem(3)).firstHomeOdds);
+
+        // a tapped company shows its own 1x2 changes: home and away, no line
+        moneyLine.getView(3, null, screen.oddsListView).performClick();
+        Waiting.until("the 1x2 changes", () -> screen.detailListView.getAdapter() != null
+                && screen.detailListView.getAdapter().getCount() > 0);
+        CompanyOddsItem change = (CompanyOddsItem) screen.detailListView.getAdapter().getItem(0);
+        assertEquals(List.of("1.55", "", "2.45"), List.of(change.getHomeOdds(), change.getHandicap(), change.getAwayOdds()));
     }
 }

@@ -13,6 +13,7 @@ import com.ixladex.activity.Waiting;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Company;
 import com.ixladex.model.OuPeiItem;
+import com.ixladex.model.OupeiOddsChangeItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +76,20 @@ public class Zq_FenXiTest {
         }
         assertEquals(List.of("Crown Line", "Harbour Bet"), handicapCompanies);
 
+        // over/under: a tapped company shows its own over/under changes (Crown Line: 2.5, then 3.5)
+        android.widget.ListAdapter handicaps = screen.oddsListView.getAdapter();
+        screen.findViewById(R.id.btnOverunder).performClick();
+        Waiting.until("the over/under companies", () -> screen.oddsListView.getAdapter() != handicaps
+                && screen.oddsListView.getAdapter().getCount() > 1);
+        screen.oddsListView.getAdapter().getView(1, null, screen.oddsListView).performClick();
+        Waiting.until("the over/under changes", () -> screen.rankListView.getAdapter() != null
+                && screen.rankListView.getAdapter().getCount() > 0);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < screen.rankListView.getAdapter().getCount(); i++) {
+            lines.add(((CompanyOddsItem) screen.rankListView.getAdapter().getItem(i)).getHandicap());
+        }
+        assertEquals(List.of("3.5", "2.5"), lines);
+
         // 1x2: the maximum, minimum and average rows, then the three companies of odds.txt
         screen.findViewById(R.id.btnOupei).performClick();
         Waiting.until("the 1x2 rows", () -> screen.oupeiRawItems.size() > 3);
@@ -107,5 +122,12 @@ public class Zq_FenXiTest {
             assertEquals(picked.getWin2(), screen.oupeiItems.get(row).getWin2());
             assertEquals(picked.getLose3(), screen.oupeiItems.get(row).getLose3());
         }
+
+        // a tapped 1x2 row shows that company's 1x2 changes
+        screen.oupeiListView.performItemClick(null, 3, 3);
+        android.widget.ListView changes = screen.findViewById(R.id.odds_detail_list);
+        Waiting.until("the 1x2 changes", () -> changes.getAdapter() != null && changes.getAdapter().getCount() > 0);
+        OupeiOddsChangeItem change = (OupeiOddsChangeItem) changes.getAdapter().getItem(0);
+        assertEquals(List.of("1.98", "3.30", "3.80"), List.of(change.homeOdds, change.drawOdds, change.awayOdds));
     }
 }
