@@ -2,6 +2,7 @@ package com.ixladex.activity.fenxi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.HeaderViewListAdapter;
@@ -53,6 +54,11 @@ public class Lq_FenXiTest {
         // a match in play opens on its live tab
         Waiting.until("the live tab", () -> shown(screen) != null && shown(screen).getCount() > 0);
         assertTrue(shown(screen).getItem(0) instanceof EventItem_Lq);
+
+        // the analysis tab: the match's analysis page on the touch host
+        screen.findViewById(R.id.btnAnalysis).performClick();
+        String page = shadowOf((android.webkit.WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(page, page.contains("/AppNBA/Analysis.aspx?scheid=2001&"));
 
         // handicap: a header row, then the companies with handicap odds for 2001 in odds.txt
         ListAdapter handicaps = openTab(screen, R.id.btnYapei);

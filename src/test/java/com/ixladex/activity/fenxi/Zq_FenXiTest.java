@@ -64,6 +64,12 @@ public class Zq_FenXiTest {
         Waiting.until("the events", () -> screen.expandableListView.getExpandableListAdapter() != null
                 && screen.expandableListView.getExpandableListAdapter().getGroupCount() > 0);
 
+        // the analysis tab: the match's analysis page on the touch host
+        screen.findViewById(R.id.btnAnalysis).performClick();
+        android.webkit.WebView page = screen.findViewById(R.id.webview);
+        Waiting.until("the analysis page", () -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("/app/analysis.aspx?scheid=501&"));
+
         // odds.txt has handicap odds of two companies for match 501: a header row and one row each
         screen.findViewById(R.id.btnYapei).performClick();
         Waiting.until("the handicap companies", () -> screen.oddsListView.getAdapter() != null
