@@ -3,6 +3,7 @@ package com.ixladex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -20,6 +21,10 @@ import com.ixladex.R;
 
 /**
  * Binding for R.layout.repository_zq_league: a football league's database page (season and sub-league pickers, tabs, filters, round selector, table heads, list).
+ * The league page's listeners name some views by a second name, and those fields hold the same
+ * views: seasonButton is btnSeason, firstTab btnStandings, defaultFilter, fixturesFilter,
+ * standingsFilter and topScorersFilter are filterFirst to filterFourth, previousRound is
+ * tvPrevRound, roundButton btnRound and nextRound tvNextRound.
  */
 public abstract class RepositoryZqLeagueBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +34,7 @@ public abstract class RepositoryZqLeagueBinding extends ViewDataBinding {
   public final TextView btnSeason;
 
   @NonNull
-  public final TextView seasonButton;
+  public final Button seasonButton;
 
   @NonNull
   public final TextView btnSubLeague;
@@ -92,7 +97,7 @@ public abstract class RepositoryZqLeagueBinding extends ViewDataBinding {
   public final TextView btnRound;
 
   @NonNull
-  public final TextView roundButton;
+  public final Button roundButton;
 
   @NonNull
   public final TextView nextRound;
@@ -118,7 +123,7 @@ public abstract class RepositoryZqLeagueBinding extends ViewDataBinding {
   protected RepositoryZqLeagueBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView tvLeagueName,
       TextView btnSeason,
-      TextView seasonButton,
+      Button seasonButton,
       TextView btnSubLeague,
       TextView firstTab,
       TextView btnStandings,
@@ -139,7 +144,7 @@ public abstract class RepositoryZqLeagueBinding extends ViewDataBinding {
       TextView tvPrevRound,
       TextView previousRound,
       TextView btnRound,
-      TextView roundButton,
+      Button roundButton,
       TextView nextRound,
       TextView tvNextRound,
       ZqLeaguePointsHeadBinding pointsHead,

@@ -18,7 +18,7 @@ final class LeagueLoadCallback implements StringResultListener {
         Zq_LeagueInfoActivity.refreshLeague(this.activity);
         TextView firstTab;
         RepositoryZqLeagueBinding binding = this.activity.getBinding();
-        if(binding != null && (firstTab = binding.btnStandings) != null) {
+        if(binding != null && (firstTab = binding.firstTab) != null) {
             firstTab.performClick();
         }
 

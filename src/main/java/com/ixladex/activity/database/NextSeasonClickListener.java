@@ -22,14 +22,14 @@ final class NextSeasonClickListener implements View.OnClickListener {
         if (this.activity.onDismiss() + 1 <= this.activity.getTotalRounds()) {
             this.activity.setCurrentRound(this.activity.onDismiss() + 1);
             RepositoryZqLeagueBinding binding = this.activity.getBinding();
-            if (!(binding == null || binding.btnRound == null)) {
-                binding.btnRound.setText(this.activity.getRounds()[this.activity.onDismiss() - 1]);
+            if (!(binding == null || binding.roundButton == null)) {
+                binding.roundButton.setText(this.activity.getRounds()[this.activity.onDismiss() - 1]);
             }
             Zq_LeagueInfoActivity.hideAllViews(this.activity);
             Zq_LeagueInfoActivity.requestTab(this.activity);
             RepositoryZqLeagueBinding binding2 = this.activity.getBinding();
             if (binding2 != null) {
-                TextView textView = binding2.tvNextRound;
+                TextView textView = binding2.nextRound;
                 if (textView != null) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the next control hides on the last
                     // round.

@@ -23,14 +23,14 @@ final class PreviousSeasonClickListener implements View.OnClickListener {
         if (this.activity.onDismiss() - 1 > 0) {
             this.activity.setCurrentRound(this.activity.onDismiss() - 1);
             RepositoryZqLeagueBinding binding = this.activity.getBinding();
-            if (!(binding == null || binding.btnRound == null)) {
-                binding.btnRound.setText(this.activity.getRounds()[this.activity.onDismiss() - 1]);
+            if (!(binding == null || binding.roundButton == null)) {
+                binding.roundButton.setText(this.activity.getRounds()[this.activity.onDismiss() - 1]);
             }
             Zq_LeagueInfoActivity.hideAllViews(this.activity);
             Zq_LeagueInfoActivity.requestTab(this.activity);
             RepositoryZqLeagueBinding binding2 = this.activity.getBinding();
             if (binding2 != null) {
-                TextView textView = binding2.tvPrevRound;
+                TextView textView = binding2.previousRound;
                 if (textView != null) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the previous control hides once
                     // round 1 is reached.

@@ -23,8 +23,8 @@ final class RoundItemClickListener implements AdapterView.OnItemClickListener {
         // (position 2) is round 3.
         this.parent.activity.setRoundIndex(position);
         RepositoryZqLeagueBinding binding;
-        TextView roundButton;
-        if((binding = this.parent.activity.getBinding()) != null && (roundButton = binding.btnRound) != null) {
+        Button roundButton;
+        if((binding = this.parent.activity.getBinding()) != null && (roundButton = binding.roundButton) != null) {
             // The button shows the picked entry's text, so getRounds() must have at least position
             // + 1 entries.
             roundButton.setText((CharSequence)this.parent.activity.getRounds()[position]);
@@ -34,14 +34,14 @@ final class RoundItemClickListener implements AdapterView.OnItemClickListener {
         Zq_LeagueInfoActivity.requestTab(this.parent.activity);
         TextView roundView;
         binding = this.parent.activity.getBinding();
-        if(binding != null && (roundView = binding.tvPrevRound) != null) {
+        if(binding != null && (roundView = binding.previousRound) != null) {
             // The previous-round link shows only while onDismiss() is above 1. The next-round link
             // hides once onDismiss() reaches getTotalRounds().
             roundView.setVisibility(this.parent.activity.onDismiss() > 1 ? View.VISIBLE : View.GONE);
         }
 
         binding = this.parent.activity.getBinding();
-        if(binding != null && (roundView = binding.tvNextRound) != null) {
+        if(binding != null && (roundView = binding.nextRound) != null) {
             roundView.setVisibility(this.parent.activity.onDismiss() >= this.parent.activity.getTotalRounds() ? View.GONE : View.VISIBLE);
         }
 

@@ -2,7 +2,7 @@ package com.ixladex.activity.database;
 
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
+import android.widget.Button;
 
 import com.ixladex.databinding.RepositoryZqLeagueBinding;
 import com.ixladex.widget.ListDialog;
@@ -26,8 +26,8 @@ final class SeasonItemClickListener implements AdapterView.OnItemClickListener {
         this.parent.activity.setCurrentRound(0);
         this.parent.activity.setSelectedSubId("");
         RepositoryZqLeagueBinding binding;
-        TextView seasonButton;
-        if((binding = this.parent.activity.getBinding()) != null && (seasonButton = binding.btnSeason) != null) {
+        Button seasonButton;
+        if((binding = this.parent.activity.getBinding()) != null && (seasonButton = binding.seasonButton) != null) {
             // The button text comes from getAdType(), not from the picked season string.
             seasonButton.setText((CharSequence)this.parent.activity.getAdType());
         }

@@ -31,19 +31,19 @@ final class TabClickListener2 implements View.OnClickListener {
         RepositoryZqLeagueBinding binding;
         // Each comparison reads the binding again. With no binding the view is compared to null,
         // so no branch matches.
-        if(view == ((binding = this.activity.getBinding()) != null?binding.filterFirst:null)) {
+        if(view == ((binding = this.activity.getBinding()) != null?binding.defaultFilter:null)) {
             target = this.activity;
             filter = target.getDefaultFilter();
             target.setStandingsFilter(filter);
         } else {
             binding = this.activity.getBinding();
-            if(view == (binding != null?binding.filterFourth:null)) {
+            if(view == (binding != null?binding.topScorersFilter:null)) {
                 target = this.activity;
                 filter = target.getModeTopScorers();
                 target.setStandingsFilter(filter);
             } else {
                 binding = this.activity.getBinding();
-                if(view == (binding != null?binding.filterSecond:null)) {
+                if(view == (binding != null?binding.fixturesFilter:null)) {
                     target = this.activity;
                     filter = target.getModeFixtures();
                     target.setStandingsFilter(filter);
@@ -51,7 +51,7 @@ final class TabClickListener2 implements View.OnClickListener {
                     binding = this.activity.getBinding();
                     // A view matching none of the four filters leaves the filter as it was. The
                     // views are still hidden and the tab requested.
-                    if(view == (binding != null?binding.filterThird:null)) {
+                    if(view == (binding != null?binding.standingsFilter:null)) {
                         target = this.activity;
                         filter = target.getModeStandings();
                         target.setStandingsFilter(filter);

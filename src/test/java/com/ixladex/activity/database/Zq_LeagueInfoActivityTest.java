@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ixladex.R;
 import com.ixladex.activity.Waiting;
@@ -22,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Football league info (job 45): the stand-in's league 36 shows its standings, then its fixtures. */
+/** Football league info (job 45): the stand-in's league 36 shows its standings, then its fixtures and the round before. */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_LeagueInfoActivityTest {
 
@@ -57,5 +58,11 @@ public class Zq_LeagueInfoActivityTest {
             ZqScheduleItem match = (ZqScheduleItem) fixtures.getItem(i);
             assertTrue(match.getHomename(), teams.contains(match.getHomename()) && teams.contains(match.getGuestname()));
         }
+
+        // the previous round: round 19 and its two matches
+        screen.findViewById(R.id.tvPrevRound).performClick();
+        Waiting.until("round 19", () -> list.getAdapter() != fixtures && list.getAdapter().getCount() > 1);
+        assertEquals(screen.getString(R.string.Round) + 19, ((TextView) screen.findViewById(R.id.btnRound)).getText().toString());
+        assertEquals(3, list.getAdapter().getCount());
     }
 }
