@@ -530,24 +530,31 @@ final class ScoreLeague {
         return fields("1", "1") + "$$" + records(monthRecords) + "$$" + records(out);
     }
 
-    /** kinds (1 averages, selected) $$ per team: 13 fields of averages from boxscores.txt. */
+    /**
+     * kinds (1 averages, selected) $$ per team, the 13 fields the team table reads: team, games, then
+     * per game points, points against, FG%, 3P%, FT%, rebounds, assists, blocks, steals, turnovers
+     * and fouls (boxscores.txt records no blocks, steals or turnovers: "-").
+     */
     String lqTeamStats(Map<String, String> query) throws IOException {
         Map<String, double[]> totals = new LinkedHashMap<>();
+        Map<String, Double> against = new LinkedHashMap<>();
         Map<String, java.util.Set<String>> games = new LinkedHashMap<>();
         for (Row m : seasonMatches("basketball", query.getOrDefault("id", ""), season("basketball", query))) {
             for (Row p : data.where("boxscores.txt", "match", m.get("id"))) {
-                String team = m.get(p.get("side").equals("home") ? "home" : "guest");
+                boolean home = p.get("side").equals("home");
+                String team = m.get(home ? "home" : "guest");
                 double[] t = totals.computeIfAbsent(team, k -> new double[10]);
                 games.computeIfAbsent(team, k -> new java.util.LinkedHashSet<>()).add(m.get("id"));
                 add(t, p);
+                against.merge(m.get(home ? "guest" : "home"), (double) p.num("points"), Double::sum);
             }
         }
         List<String> out = new ArrayList<>();
         for (Map.Entry<String, double[]> e : totals.entrySet()) {
             int n = games.get(e.getKey()).size();
             double[] t = e.getValue();
-            out.add(fields(data.teamName("basketball", e.getKey()), n, avg(t[0], n), avg(t[1], n), avg(t[2], n), avg(t[3], n),
-                    avg(t[4], n), avg(t[5], n), avg(t[6], n), avg(t[7], n), avg(t[8], n), avg(t[9], n), pct(t[4], t[5])));
+            out.add(fields(data.teamName("basketball", e.getKey()), n, avg(t[0], n), avg(against.getOrDefault(e.getKey(), 0.0), n),
+                    pct(t[4], t[5]), pct(t[6], t[7]), pct(t[8], t[9]), avg(t[1], n), avg(t[2], n), "-", "-", "-", avg(t[3], n)));
         }
         return fields("1", "1") + "$$" + records(out);
     }

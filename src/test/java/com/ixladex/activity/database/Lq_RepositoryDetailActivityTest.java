@@ -19,9 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
-/** Basketball league database (job 47): the stand-in's league 1, its standings and then its results. */
+/** Basketball league database (job 47): the stand-in's league 1, its standings, its results and its team statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class Lq_RepositoryDetailActivityTest {
 
@@ -65,5 +66,15 @@ public class Lq_RepositoryDetailActivityTest {
             }
         }
         assertTrue(matches > 0);
+
+        // team statistics: per game points scored and conceded (match 2001 in boxscores.txt: 65-64)
+        screen.findViewById(R.id.btn_qdtj).performClick();
+        Waiting.until("the team statistics", () -> list.getAdapter() != games && list.getAdapter().getCount() > 0);
+        List<String> hawks = null;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            PlayerRow team = (PlayerRow) list.getAdapter().getItem(i);
+            hawks = team.getTeam().equals("Lakeside Hawks") ? List.of(team.getPointsFor(), team.getPointsAgainst()) : hawks;
+        }
+        assertEquals(List.of("65.0", "64.0"), hawks);
     }
 }
