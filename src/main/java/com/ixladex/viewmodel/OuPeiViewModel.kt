@@ -94,10 +94,11 @@ class OuPeiViewModel : ViewModel(), MatchDetailCallBack {
     }
 
     /**
-     * position indexes the filtered showDataList. Without a match id no intent is emitted.
+     * position indexes the filtered showDataList; the odds-change tips row under the list has the
+     * position after the last row and opens nothing. Without a match id no intent is emitted.
      */
     fun openOddsDetail(position: Int) {
-        val item = showDataList[position]
+        val item = showDataList.getOrNull(position) ?: return
         val matchId = match?.matchId
         if (matchId != null) {
             intentEvent.value = Intent().apply {
