@@ -369,7 +369,7 @@ final class ScoreAnalysis {
     /**
      * The 1x2 table as the page script writes it: game=Array("row","row"); each row "|"-separated:
      * company id, oddsId, name, first home/draw/away, (3 not kept), (return rate), current
-     * home/draw/away, (9 not kept), flags.
+     * home/draw/away, (9 not kept), 22 "1" for a main company (companies.txt), 23 exchange "0".
      */
     String euroArray(String id) throws IOException {
         List<String> rows = new ArrayList<>();
@@ -385,7 +385,7 @@ final class ScoreAnalysis {
             System.arraycopy(first, 0, f, 3, 3);
             f[9] = returnRate(last);
             System.arraycopy(last, 0, f, 10, 3);
-            f[22] = "0";
+            f[22] = company.get("main");
             f[23] = "0";
             rows.add(String.join("|", f));
         }

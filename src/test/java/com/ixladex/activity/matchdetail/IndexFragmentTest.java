@@ -1,9 +1,11 @@
 package com.ixladex.activity.matchdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckedTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixladex.R;
@@ -60,6 +62,29 @@ public class IndexFragmentTest {
         List<OuPeiItem> rows = OuPeiFragment.getViewModel(oupei).getShowDataList();
         assertEquals(6, rows.size());
         assertEquals("Oddsmark", rows.get(5).getCompany());
+    }
+
+    @Test
+    public void oneXTwoTabWithNoCompanyChosenListsTheMainCompanies() throws Exception {
+        index.findCachedView(R.id.ctvOuPei).performClick();
+        DetailScreens.settle();
+        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        List<OuPeiItem> rows = OuPeiFragment.getViewModel(oupei).getShowDataList();
+        // companies.txt marks Crown Line and Harbour Bet as main companies, Oddsmark not.
+        assertEquals(5, rows.size());
+        assertEquals("Crown Line", rows.get(3).getCompany());
+        assertEquals("Harbour Bet", rows.get(4).getCompany());
+    }
+
+    @Test
+    public void tappingTheOddsChangeTipsUnderThe1x2ListOpensNothing() throws Exception {
+        index.findCachedView(R.id.ctvOuPei).performClick();
+        DetailScreens.settle();
+        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        ListView list = (ListView) oupei.findCachedView(R.id.oupei_data_listview);
+        int tips = list.getCount() - 1;
+        list.performItemClick(list.getAdapter().getView(tips, null, list), tips, tips);
+        assertNull(OuPeiFragment.getViewModel(oupei).getIntentLiveData().getValue());
     }
 
     @Test
