@@ -191,7 +191,8 @@ final class ScoreAnalysis {
     }
 
     /**
-     * The football event page as JSON: events, technical statistics and lineups. With the 1x2
+     * The football event page as JSON: events, technical statistics, lineups and the in-play
+     * lists of handicap and over/under (ScoreOdds.inPlayList). With the 1x2
      * table (detail/event.txt, read also by the 1x2 tab as "game=Array(...)") the table rides along
      * in an extra single-quoted field that the JSON reader skips.
      */
@@ -229,7 +230,10 @@ final class ScoreAnalysis {
             }
             json.append(']');
         }
-        json.append("},\"LetGoalOddsString\":\"\",\"OUOddsString\":\"\",\"AllHalf\":\"\"");
+        Row m = data.match("football", id);
+        ScoreOdds odds = new ScoreOdds(data);
+        json.append("},\"LetGoalOddsString\":").append(json(m == null ? "" : odds.inPlayList(m, "handicap")))
+                .append(",\"OUOddsString\":").append(json(m == null ? "" : odds.inPlayList(m, "overunder"))).append(",\"AllHalf\":\"\"");
         if (withEuro) {
             json.append(",\"Euro\":'").append(euroArray(id).replace("'", "\\'")).append('\'');
         }

@@ -341,8 +341,9 @@ final class ScoreOdds {
     }
 
     /**
-     * The in-play odds now, as changes: handicap, over/under, 1x2 full time, then the three half
-     * time sections (none kept) and the two lists; items id^^home^line-or-draw^away^0.
+     * The in-play odds now, as changes: handicap, over/under, 1x2 full time (items
+     * id^^home^line-or-draw^away^0), the three half time sections (none kept), then the in-play
+     * lists of handicap and over/under of the matches in play (inPlayList).
      */
     String goingOddsChange() throws IOException {
         List<String> sections = new ArrayList<>();
@@ -358,7 +359,47 @@ final class ScoreOdds {
             }
             sections.add(records(out));
         }
-        Collections.addAll(sections, "", "", "", "", "");
+        Collections.addAll(sections, "", "", "");
+        for (String kind : new String[] {"handicap", "overunder"}) {
+            List<String> out = new ArrayList<>();
+            for (Row m : data.matches("football")) {
+                String list = m.num("status") >= 1 && m.num("status") <= 5 ? inPlayList(m, kind) : "";
+                if (!list.isEmpty()) {
+                    out.add(list);
+                }
+            }
+            sections.add(records(out));
+        }
         return String.join("$$", sections);
+    }
+
+    /**
+     * One match's in-play list of handicap or over/under odds (the in-play company's changes), as
+     * the change feed and the event page carry it: match,row,row… with rows
+     * id^minute^home score^guest score^全^opening three^these three^phase. Odds from before the
+     * kick-off show minute 早, no score and phase 0; odds taken in play show the minutes since the
+     * kick-off, the match's score and phase 1, or the match's status once the half now played had
+     * begun. Empty when the company has no such odds.
+     */
+    String inPlayList(Row m, String kind) throws IOException {
+        List<Row> rows = data.odds("football", m.get("id"), inPlayCompany(), kind);
+        if (rows.isEmpty()) {
+            return "";
+        }
+        String[] first = values(rows.get(0));
+        long kickOff = ScoreData.seconds(m.get("time"));
+        long id = Long.parseLong(oddsId(m.get("id"), inPlayCompany(), kind)) * 100;
+        List<String> out = new ArrayList<>();
+        out.add(m.get("id"));
+        for (int i = 0; i < rows.size(); i++) {
+            Row row = rows.get(i);
+            String[] v = values(row);
+            long at = ScoreData.seconds(row.get("time"));
+            boolean live = row.get("live").equals("1");
+            String phase = !live ? "0" : m.get("start").isEmpty() || at < ScoreData.seconds(m.get("start")) ? "1" : m.get("status");
+            out.add(fields(id + i, live ? String.valueOf(Math.max(0, (at - kickOff) / 60)) : "早", live ? m.side("score", 0) : "",
+                    live ? m.side("score", 1) : "", "全", first[0], first[1], first[2], v[0], v[1], v[2], phase));
+        }
+        return String.join(",", out);
     }
 }

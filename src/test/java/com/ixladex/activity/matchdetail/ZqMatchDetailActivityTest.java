@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixladex.R;
+import com.ixladex.activity.fenxi.FenxiItem;
 import com.ixladex.activity.fenxi.SectionGroup;
 
 import org.junit.After;
@@ -25,7 +26,8 @@ import java.util.List;
 
 /**
  * Football match detail (jobs 21, 23, 24): a live row of the start's list opens the match with the
- * stand-in's header, events and analysis; the event tab's poll brings a new event.
+ * stand-in's header, events and analysis; the event tab's polls bring a new event and new in-play
+ * odds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZqMatchDetailActivityTest {
@@ -78,6 +80,26 @@ public class ZqMatchDetailActivityTest {
     }
 
     @Test
+    public void eventTabOddsPollAddsTheNewInPlayHandicap() throws Exception {
+        EventFragment events = DetailScreens.page(activity, EventFragment.class);
+        // A title, then Crown Line's handicap before the kick-off and at 30'.
+        List<?> handicaps = group(events, 11);
+        assertEquals(3, handicaps.size());
+
+        File file = new File("stubs/backend/data/odds.txt");
+        byte[] before = Files.readAllBytes(file.toPath());
+        try {
+            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8)
+                    + "football   | 501   | 3       | handicap  | now           | 0.78 | 0     | 1.10 | 1\n").getBytes(StandardCharsets.UTF_8));
+            screens.advance(10);
+            assertEquals(4, handicaps.size());
+            assertEquals("0.78", ((FenxiItem) handicaps.get(3)).goingOdds.getRqdx_a_js_home());
+        } finally {
+            Files.write(file.toPath(), before);
+        }
+    }
+
+    @Test
     public void analysisTabShowsOddsStandingsAndMeetings() {
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
         List<String> titles = new ArrayList<>();
@@ -89,11 +111,16 @@ public class ZqMatchDetailActivityTest {
 
     /** The rows of the events group (the last row closes the list). */
     static List<?> timeline(EventFragment fragment) {
+        return group(fragment, 15);
+    }
+
+    /** The rows of the event tab's group of the type. */
+    static List<?> group(EventFragment fragment, int type) {
         for (SectionGroup<?> group : EventFragment.getViewModel(fragment).getEventGroups()) {
-            if (group.getGroupType() == 15) {
+            if (group.getGroupType() == type) {
                 return group.children;
             }
         }
-        throw new AssertionError("no events group");
+        throw new AssertionError("no group " + type);
     }
 }
