@@ -271,13 +271,10 @@ final class ScoreOdds {
         return records(out);
     }
 
-    /**
-     * One company's current basketball odds: handicap $$ over/under, records id^v1^v2^v3. No 1x2
-     * section: the live-odds screen reads three values from it, and basketball's 1x2 has two.
-     */
+    /** One company's current basketball odds: handicap $$ over/under $$ 1x2, records id^v1^v2^v3. */
     String lqLiveOdds(String company) throws IOException {
         List<String> sections = new ArrayList<>();
-        for (String kind : new String[] {"handicap", "overunder"}) {
+        for (String kind : new String[] {"handicap", "overunder", "1x2"}) {
             List<String> out = new ArrayList<>();
             for (Row m : data.matches("basketball")) {
                 List<Row> rows = data.odds("basketball", m.get("id"), company, kind);

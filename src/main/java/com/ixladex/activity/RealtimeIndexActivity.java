@@ -786,15 +786,16 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
     /**
      * Takes the last three fields of arr as the new values, whatever the record length. Each slot
      * gets 2 if the value rose, 1 if it fell and -1 if it is unchanged, so old 0.85 and new 0.90
-     * give 2. Non-numeric text throws NumberFormatException.
+     * give 2. Non-numeric text throws NumberFormatException, except in the middle slot, which a
+     * basketball 1x2 row leaves empty (it has two values): it reads as 0 there.
      */
     private void updateOddsStatus(String[] arr, BaseLiveOdds child) {
         double realtimeOdds1 = Double.parseDouble(child.realtimeOdds1);
-        double realtimeOdds2 = Double.parseDouble(child.realtimeOdds2);
+        double realtimeOdds2 = Tools.ParseDouble(child.realtimeOdds2);
         double realtimeOdds3 = Double.parseDouble(child.realtimeOdds3);
 
         double newRealtimeOdds1 = Double.parseDouble(arr[arr.length - 3]);
-        double newRealtimeOdds2 = Double.parseDouble(arr[arr.length - 2]);
+        double newRealtimeOdds2 = Tools.ParseDouble(arr[arr.length - 2]);
         double newRealtimeOdds3 = Double.parseDouble(arr[arr.length - 1]);
 
         if (newRealtimeOdds1 > realtimeOdds1) {

@@ -4,6 +4,9 @@ import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Match;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,13 +35,8 @@ public class LiveScoresActivityTest {
     public void listsMatchesByLeagueWithScoresAndOdds() throws Exception {
         // Odds rows show only with the setting on; it is off by default.
         ScoreApplication.setBooleanSetting("Key_Show_Odds", true);
-        org.robolectric.android.controller.ActivityController<LiveScoresActivity> screen =
-                Robolectric.buildActivity(LiveScoresActivity.class).setup();
-        LiveScoresActivity activity = screen.get();
+        LiveScoresActivity activity = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
         waitUntil(() -> texts(activity).contains("North Bridge"));
-        // Leaving and coming back to the screen asks for the odds again (onStartHook), so they
-        // do not hang on the first request's timing against the list's.
-        screen.pause().stop().start().resume();
 
         // Rows come in kick-off order (Match.compareTo), whatever their league.
         List<String> leagues = new ArrayList<>();
@@ -54,8 +53,13 @@ public class LiveScoresActivityTest {
         List<String> shown = texts(activity);
         assertTrue(shown.contains("2"));
         assertTrue(shown.contains("Eastport United"));
-        // The odds come with their own request, after the list.
-        waitUntil(() -> texts(activity).contains("0.85"));
+        // The odds come with their own request: the in-play odds, then their change feed, which
+        // writes them into the rows' matches. Rows drawn before that show them at the screen's next
+        // timed redraw (every 20 s: scheduleTimeout, onScoreUpdated); the test's clock moves only
+        // when told to.
+        waitUntil(() -> "0.85".equals(activity.matchManager.getScheduleMatchById("501").getYpOddshome()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(texts(activity).contains("0.85"));
     }
 
     @Test

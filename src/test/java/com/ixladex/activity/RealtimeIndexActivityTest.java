@@ -3,8 +3,13 @@ package com.ixladex.activity;
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.BaseLiveOdds;
+import com.ixladex.model.LiveOdds_Lq;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: the live-odds tab of basketball shows the stand-in's odds of the played match. */
+import java.time.Duration;
+
+/** Job 36: the live-odds tab of basketball shows the stand-in's odds and takes their live updates. */
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeIndexActivityTest {
 
@@ -23,9 +30,22 @@ public class RealtimeIndexActivityTest {
     }
 
     @Test
-    public void showsLiveOdds() throws Exception {
+    public void showsLiveOddsAndTheirUpdates() throws Exception {
         RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
         waitUntil(() -> activity.adapter.getCount() > 0);
-        assertTrue(texts(activity).size() > 0);
+        // Match 2001's current 1x2 odds of the first company: home and away, no middle value.
+        assertTrue(texts(activity).contains("1.55"));
+        assertTrue(texts(activity).contains("2.45"));
+
+        // The live odds are polled every 20 s and mark the rows they update, the 1x2 row too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        waitUntil(() -> {
+            for (BaseLiveOdds row : activity.dataList) {
+                if (row.matchId.equals("2001") && ((LiveOdds_Lq) row).lqOddsType == 1 && row.isUpdate) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }
