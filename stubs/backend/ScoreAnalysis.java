@@ -442,7 +442,10 @@ final class ScoreAnalysis {
         return records(out);
     }
 
-    /** A company's 1x2 changes: home^draw^away^time^return rate^(3 not kept), newest first. */
+    /**
+     * A company's 1x2 changes: home^draw^away^time^return rate^three Kelly indexes, newest first.
+     * Each Kelly index is odds times this company's own probability, so all three equal the rate.
+     */
     String euroHistory(String oddsId, String match) throws IOException {
         if (oddsId == null || oddsId.length() < 4) {
             return "";
@@ -451,7 +454,9 @@ final class ScoreAnalysis {
         List<String> out = new ArrayList<>();
         for (Row row : data.odds("football", match == null || match.isEmpty() ? ref[0] : match, ref[1], "1x2")) {
             String[] v = ScoreOdds.values(row);
-            out.add(fields(v[0], v[1], v[2], ScoreData.stamp(row.get("time")), returnRate(v), "", "", ""));
+            String rate = returnRate(v);
+            String kelly = rate.isEmpty() ? "" : String.format(Locale.ROOT, "%.2f", Double.parseDouble(rate) / 100);
+            out.add(fields(v[0], v[1], v[2], ScoreData.stamp(row.get("time")), rate, kelly, kelly, kelly));
         }
         Collections.reverse(out);
         return records(out);

@@ -461,11 +461,13 @@ final class ScoreLeague {
                 .message(3, tech.build().toByteArray()).bytes());
     }
 
-    /** A basketball match's odds changes of the first company: oddsType 0 handicap, 1 1x2, 2 over/under. */
+    /**
+     * A basketball match's odds changes of the first company: oddsType as the handicap detail
+     * screen numbers its tabs (LqOddsKind), 1 handicap, 2 over/under.
+     */
     LqSbDetail lqOddsDetail(Map<String, String> query) throws IOException {
         String id = query.getOrDefault("scheid", "");
-        int type = ScoreOdds.parse(query.get("oddsType"), 0);
-        String kind = ScoreOdds.LQ_KINDS[Math.max(0, Math.min(2, type))];
+        String kind = ScoreOdds.parse(query.get("oddsType"), 1) == 2 ? "overunder" : "handicap";
         Row m = data.match("basketball", id);
         LqSbDetail.Builder out = LqSbDetail.newBuilder().setScheduleID(ScoreOdds.parse(id, 0));
         if (m != null) {

@@ -1,0 +1,42 @@
+package com.ixladex.activity;
+
+import static com.ixladex.activity.ScreenTests.texts;
+import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.db.BasketballDao;
+import com.ixladex.model.Lq_Match;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 43: the saved-matches history lists a basketball match the live list archived. */
+@RunWith(RobolectricTestRunner.class)
+public class BackViewActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenTests.startBackend();
+        ScoreApplication.clientType = 2;
+    }
+
+    @Test
+    public void listsAnArchivedMatch() throws Exception {
+        LqLiveScoresNewActivity live = Robolectric.buildActivity(LqLiveScoresNewActivity.class).setup().get();
+        waitUntil(() -> live.getViewModel().getMatchCount() > 1);
+        // The live list archives a followed match once it is over, as here.
+        Lq_Match finished = ScoreApplication.getInstance().getMatchDataManager().getMatchStore().getLqScheduleMatchById("2004");
+        new BasketballDao(ScoreApplication.getInstance().database).insert(finished);
+
+        BackViewActivity history = Robolectric.buildActivity(BackViewActivity.class,
+                new Intent().putExtra("BACKVIEWTYPE", 2)).setup().get();
+        waitUntil(() -> texts(history).contains("Bay Bridges"));
+        assertTrue(texts(history).contains("Desert Suns"));
+    }
+}

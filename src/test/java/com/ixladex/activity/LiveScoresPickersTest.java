@@ -1,0 +1,67 @@
+package com.ixladex.activity;
+
+import static com.ixladex.activity.ScreenTests.texts;
+import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.ixladex.R;
+import com.ixladex.app.ScoreApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 49 and 50: the country and handicap-line pickers of the football live list. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScoresPickersTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenTests.startBackend();
+        ScoreApplication.clientType = 1;
+    }
+
+    /** Opens the live list, taps one of its filter tabs and opens the picker that tab asked for. */
+    private static <T extends Activity> T picker(int tab, Class<T> screen) throws Exception {
+        LiveScoresActivity list = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
+        waitUntil(() -> texts(list).contains("North Bridge"));
+        list.findViewById(tab).performClick();
+        Intent asked = shadowOf(list).getNextStartedActivity();
+        assertEquals(screen.getName(), asked.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, asked).setup().get();
+    }
+
+    /** The first cell of the first row of a picker's table. */
+    private static void tapFirstCell(Activity picker, int table) {
+        ((ViewGroup) ((ViewGroup) picker.findViewById(table)).getChildAt(0)).getChildAt(0).performClick();
+    }
+
+    @Test
+    public void countryPickerReturnsTheTickedCountry() throws Exception {
+        SelectCountryActivity picker = picker(R.id.tab_country, SelectCountryActivity.class);
+        tapFirstCell(picker, R.id.table_layout);
+        picker.findViewById(R.id.confirm_button).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        String ids = shadowOf(picker).getResultIntent().getStringExtra("SelectCountry");
+        assertFalse(ids.isEmpty());
+    }
+
+    @Test
+    public void handicapPickerReturnsTheTickedLine() throws Exception {
+        SelectPanKouActivity2 picker = picker(R.id.tab_odds, SelectPanKouActivity2.class);
+        tapFirstCell(picker, R.id.tableLayout_rq);
+        picker.findViewById(R.id.btn_select_ok).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(1, shadowOf(picker).getResultIntent().getStringArrayListExtra("Key_Selected_Rq").size());
+    }
+}

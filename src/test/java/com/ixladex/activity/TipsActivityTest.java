@@ -1,0 +1,80 @@
+package com.ixladex.activity;
+
+import static com.ixladex.activity.ScreenTests.texts;
+import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.ixladex.R;
+import com.ixladex.app.ScoreApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 61 and 62: the tips list shows the stand-in's articles; an article opens on its page, which can be shared. */
+@RunWith(RobolectricTestRunner.class)
+public class TipsActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenTests.startBackend();
+        ScoreApplication.clientType = 1;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anArticleOpensOnItsPage() throws Exception {
+        TipsActivity tips = Robolectric.buildActivity(TipsActivity.class).setup().get();
+        waitUntil(() -> texts(tips).contains("North Bridge keep rolling"));
+        // The whole row is what takes the tap.
+        View row = find(tips.getWindow().getDecorView(), "North Bridge keep rolling");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent opened = shadowOf(tips).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("NewsItemH5Url").contains("/app/article.aspx?id="));
+    }
+
+    @Test
+    public void theNewsPageLoadsAndCopiesItsAddress() {
+        String url = "http://m-c.sportsdata.example/app/article.aspx?id=2";
+        NewsDetailActivity page = Robolectric.buildActivity(NewsDetailActivity.class,
+                new Intent().putExtra("NewsItemH5Url", url)).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals(url + "&from=1", shadowOf(web).getLastLoadedUrl());
+
+        page.findViewById(R.id.img_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clipboard_share).performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clipboard.getText().toString());
+    }
+}
