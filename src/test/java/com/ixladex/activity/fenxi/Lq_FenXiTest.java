@@ -2,6 +2,7 @@ package com.ixladex.activity.fenxi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.HeaderViewListAdapter;
@@ -54,6 +55,11 @@ public class Lq_FenXiTest {
         Waiting.until("the live tab", () -> shown(screen) != null && shown(screen).getCount() > 0);
         assertTrue(shown(screen).getItem(0) instanceof EventItem_Lq);
 
+        // the analysis tab: the match's analysis page on the touch host
+        screen.findViewById(R.id.btnAnalysis).performClick();
+        String page = shadowOf((android.webkit.WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(page, page.contains("/AppNBA/Analysis.aspx?scheid=2001&"));
+
         // handicap: a header row, then the companies with handicap odds for 2001 in odds.txt
         ListAdapter handicaps = openTab(screen, R.id.btnYapei);
         List<String> companies = new ArrayList<>();
@@ -71,5 +77,12 @@ public class Lq_FenXiTest {
         assertEquals(List.of(screen.getString(R.string.Max), screen.getString(R.string.Min), screen.getString(R.string.Avg),
                 "Crown Line"), rows);
         assertEquals("1.55", ((FenxiItem) moneyLine.getItem(3)).firstHomeOdds);
+
+        // a tapped company shows its own 1x2 changes: home and away, no line
+        moneyLine.getView(3, null, screen.oddsListView).performClick();
+        Waiting.until("the 1x2 changes", () -> screen.detailListView.getAdapter() != null
+                && screen.detailListView.getAdapter().getCount() > 0);
+        CompanyOddsItem change = (CompanyOddsItem) screen.detailListView.getAdapter().getItem(0);
+        assertEquals(List.of("1.55", "", "2.45"), List.of(change.getHomeOdds(), change.getHandicap(), change.getAwayOdds()));
     }
 }

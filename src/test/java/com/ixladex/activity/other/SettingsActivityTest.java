@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.Spinner;
 
+import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ConfigManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Settings (job 51): the sound, odds-type and company choices are kept and shown again on the next visit. */
+import java.util.List;
+
+/**
+ * Settings (job 51): the sound, odds-type, odds-column and company choices are kept and shown again on the next visit.
+ * Closing the only screen sends the app to the background (Tools.hasGooglePush).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
@@ -36,8 +42,6 @@ public class SettingsActivityTest {
 
     @Test
     public void choicesHoldAfterARestart() {
-        // the screen below Settings stays started, so closing Settings does not send the app to the background
-        Robolectric.buildActivity(Activity.class).setup();
         ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
         SettingsActivity settings = first.get();
         boolean soundWas = settings.getBinding().cbtSound.isChecked();
@@ -46,12 +50,15 @@ public class SettingsActivityTest {
         choose(settings.getBinding().spinnerOddsType, 3);
         choose(settings.getBinding().spinnerOddsCompanies, 2);   // the third company of the list
         settings.getBinding().cbtSound.performClick();
+        settings.getBinding().ctvDx.performClick();   // over/under off: the handicap alone
         first.pause().stop().destroy();
 
         assertEquals(2, ScoreApplication.getIntSetting("Key_More_Sound_Home", -1));
         assertEquals(3, ScoreApplication.getIntSetting("Key_Odds_Type", -1));
         int companyId = ScoreApplication.getIntSetting("Key_Odds_Companies", -1);
         assertNotEquals(-1, companyId);
+        // what the odds manager reads at the app's next start
+        assertEquals(List.of(1), ConfigManager.getOddsList());
 
         // a new screen reads them back from the stored settings
         SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -59,5 +66,7 @@ public class SettingsActivityTest {
         assertEquals(3, again.getBinding().spinnerOddsType.getSelectedItemPosition());
         assertEquals(2, again.getBinding().spinnerOddsCompanies.getSelectedItemPosition());
         assertEquals(!soundWas, again.getBinding().cbtSound.isChecked());
+        // a home goal now plays the third sound
+        assertEquals(R.raw.sound_2, ConfigManager.getSoundResourceId(false, false, true, false));
     }
 }
