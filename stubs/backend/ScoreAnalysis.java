@@ -467,10 +467,7 @@ final class ScoreAnalysis {
         return records(out);
     }
 
-    /**
-     * A company's 1x2 changes: home^draw^away^time^return rate^three Kelly indexes, newest first.
-     * Each Kelly index is odds times this company's own probability, so all three equal the rate.
-     */
+    /** A company's 1x2 changes: home^draw^away^time^return rate^3 Kelly indexes, newest first. */
     String euroHistory(String oddsId, String match) throws IOException {
         if (oddsId == null || oddsId.length() < 4) {
             return "";
@@ -479,9 +476,8 @@ final class ScoreAnalysis {
         List<String> out = new ArrayList<>();
         for (Row row : data.odds("football", match == null || match.isEmpty() ? ref[0] : match, ref[1], "1x2")) {
             String[] v = ScoreOdds.values(row);
-            String rate = returnRate(v);
-            String kelly = rate.isEmpty() ? "" : String.format(Locale.ROOT, "%.2f", Double.parseDouble(rate) / 100);
-            out.add(fields(v[0], v[1], v[2], ScoreData.stamp(row.get("time")), rate, kelly, kelly, kelly));
+            String kelly = kelly(v);
+            out.add(fields(v[0], v[1], v[2], ScoreData.stamp(row.get("time")), returnRate(v), kelly, kelly, kelly));
         }
         Collections.reverse(out);
         return records(out);

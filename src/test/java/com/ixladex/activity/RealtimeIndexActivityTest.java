@@ -37,11 +37,13 @@ public class RealtimeIndexActivityTest {
         assertTrue(texts(activity).contains("1.55"));
         assertTrue(texts(activity).contains("2.45"));
 
-        // The live odds are polled every 20 s and mark the rows they update, the 1x2 row too.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        // The live odds are polled every 20 s and stamp the rows they update, the 1x2 row too. The
+        // company list's answer reloads the rows once more, so the clock moves on until a poll
+        // lands on the rows that stay.
         waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
             for (BaseLiveOdds row : activity.dataList) {
-                if (row.matchId.equals("2001") && ((LiveOdds_Lq) row).lqOddsType == 1 && row.isUpdate) {
+                if (row.matchId.equals("2001") && ((LiveOdds_Lq) row).lqOddsType == 1 && row.oddsUpdateTime > 0) {
                     return true;
                 }
             }
