@@ -59,6 +59,9 @@ public class LiveScoresDrawerTest {
     @Test
     public void slideOpensTheSettingsAndTheirTogglesAreStored() throws Exception {
         LiveScoresNewActivity activity = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        // The list's load ends before the test does, so no late reply reaches the next test.
+        LiveScoreFragment page = (LiveScoreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_score_fragment);
+        waitUntil(() -> !LiveScoreFragment.getLiveScoreViewModel(page).getDisplayList().isEmpty());
         EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getOpenSlide(), null));
         DrawerLayout drawer = activity.findViewById(R.id.drawer);
         // The drawer slides in as it is drawn: the test moves the clock and the slide on by hand.
