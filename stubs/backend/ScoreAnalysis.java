@@ -471,7 +471,7 @@ final class ScoreAnalysis {
         return records(out);
     }
 
-    /** A company's 1x2 changes: home^draw^away^time^return rate^(3 not kept), newest first. */
+    /** A company's 1x2 changes: home^draw^away^time^return rate^3 Kelly indexes, newest first. */
     String euroHistory(String oddsId, String match) throws IOException {
         if (oddsId == null || oddsId.length() < 4) {
             return "";
@@ -480,7 +480,8 @@ final class ScoreAnalysis {
         List<String> out = new ArrayList<>();
         for (Row row : data.odds("football", match == null || match.isEmpty() ? ref[0] : match, ref[1], "1x2")) {
             String[] v = ScoreOdds.values(row);
-            out.add(fields(v[0], v[1], v[2], ScoreData.stamp(row.get("time")), returnRate(v), "", "", ""));
+            String kelly = kelly(v);
+            out.add(fields(v[0], v[1], v[2], ScoreData.stamp(row.get("time")), returnRate(v), kelly, kelly, kelly));
         }
         Collections.reverse(out);
         return records(out);
