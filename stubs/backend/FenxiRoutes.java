@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see Backend.java): the football 1x2 table of the legacy analysis
  * screen (Zq_FenXi) and the team page. ScoreAnalysis answers the same paths, but its 1x2 rows mark
- * no company as a main one and its team page leaves out the results the page's rows read; these
+ * only companies.txt's main ones, and its team page leaves out the results the rows read; these
  * longer routes take precedence. The handicap and over/under tables come from ScoreAnalysis, in the
  * field order the screens read: company name, odds id, opening three values, current three values.
  * Everything comes from the data files.
