@@ -1,10 +1,8 @@
 /*
- * Part of the backend stand-in (see Backend.java): the football 1x2 table of the legacy analysis
- * screen (Zq_FenXi) and the team page. ScoreAnalysis answers the same paths, but its 1x2 rows mark
- * only companies.txt's main ones, and its team page leaves out the results the rows read; these
- * longer routes take precedence. The handicap and over/under tables come from ScoreAnalysis, in the
- * field order the screens read: company name, odds id, opening three values, current three values.
- * Everything comes from the data files.
+ * Part of the backend stand-in (see Backend.java): the team page of the legacy analysis screen
+ * (Zq_FenXi). ScoreAnalysis answers the same path, but its team page leaves out the results the
+ * rows read; this route takes precedence. The handicap, over/under and 1x2 tables come from
+ * ScoreAnalysis, in the field order the screens read. Everything comes from the data files.
  */
 package backend;
 
@@ -14,8 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 final class FenxiRoutes {
 
@@ -28,36 +24,8 @@ final class FenxiRoutes {
     static void register(Backend backend) {
         FenxiRoutes routes = new FenxiRoutes(new ScoreData(backend.dataDir()));
         for (String host : ScoreRoutes.HOSTS) {
-            backend.route(host, "/phone/zq/analysis/1x2.txt", r -> Backend.Reply.text(routes.euroArray(r.query.get("id"))));
             backend.route(host, "/phone/zq/team.txt", r -> Backend.Reply.json(routes.teamInfo(r.query.get("team"))));
         }
-    }
-
-    /**
-     * The 1x2 table as the page script writes it: game=Array("row","row"); each row "|"-separated:
-     * 0 company id, 1 odds id, 2 company name, 3-5 opening home/draw/away, 9 return rate, 10-12
-     * current home/draw/away, 22 "1" for a main company (every company of companies.txt is one),
-     * 23 "1" for an exchange.
-     */
-    String euroArray(String id) throws IOException {
-        List<String> rows = new ArrayList<>();
-        for (Row company : data.companiesWith("football", id, "1x2")) {
-            List<Row> odds = data.odds("football", id, company.get("id"), "1x2");
-            String[] first = ScoreOdds.values(odds.get(0));
-            String[] last = ScoreOdds.values(odds.get(odds.size() - 1));
-            String[] f = new String[24];
-            java.util.Arrays.fill(f, "");
-            f[0] = company.get("id");
-            f[1] = ScoreOdds.oddsId(id, company.get("id"), "1x2");
-            f[2] = company.get("name");
-            System.arraycopy(first, 0, f, 3, 3);
-            f[9] = ScoreAnalysis.returnRate(last);
-            System.arraycopy(last, 0, f, 10, 3);
-            f[22] = "1";
-            f[23] = "0";
-            rows.add(String.join("|", f));
-        }
-        return "var game=Array(\"" + String.join("\",\"", rows) + "\");";
     }
 
     /**

@@ -96,11 +96,11 @@ public class Zq_FenXiTest {
         }
         assertEquals(List.of("3.5", "2.5"), lines);
 
-        // 1x2: the maximum, minimum and average rows, then the three companies of odds.txt
+        // 1x2: the maximum, minimum and average rows, then the main companies of companies.txt
         screen.findViewById(R.id.btnOupei).performClick();
         Waiting.until("the 1x2 rows", () -> screen.oupeiRawItems.size() > 3);
         assertTrue(screen.oupeiItems.get(0).isbTongJiRow() && screen.oupeiItems.get(2).isbTongJiRow());
-        assertEquals(List.of("3", "8", "12"), shownCompanies(screen));
+        assertEquals(List.of("3", "8"), shownCompanies(screen));
         assertEquals("Harbour Bet", screen.oupeiItems.get(4).getCompany());
 
         // the picker gets the companies of the list, and the one picked is the one shown
