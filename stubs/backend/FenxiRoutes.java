@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend.java): the team page of the legacy analysis screen
- * (Zq_FenXi). ScoreAnalysis answers the same path, but its team page leaves out the results the
- * rows read; this route takes precedence. The handicap, over/under and 1x2 tables come from
- * ScoreAnalysis, in the field order the screens read. Everything comes from the data files.
+ * (Zq_FenXi), with each finished match's result as the rows read it. The handicap, over/under and
+ * 1x2 tables come from ScoreAnalysis, in the field order the screens read. Everything comes from
+ * the data files.
  */
 package backend;
 

@@ -41,7 +41,6 @@ final class ScoreAnalysis {
         paths.put("/phone/zq/analysis/odds.txt", r -> Backend.Reply.json(sbDetails(r.query)));
         paths.put("/phone/zq/analysis/percent.txt", r -> text(percent(r.query.get("id"))));
         paths.put("/phone/zq/analysis/extra.txt", r -> text(extra(r.query.get("key"))));
-        paths.put("/phone/zq/team.txt", r -> Backend.Reply.json(teamInfo(r.query.get("team"), r.query.get("id"))));
         // football match detail
         paths.put("/phone/zq/detail/page.txt", r -> text(base(r.query.get("id"))));
         paths.put("/phone/zq/detail/data.txt", r -> text(base(r.query.get("id"))));
@@ -570,36 +569,6 @@ final class ScoreAnalysis {
     /** The live handicap and over/under marks: eight sections, none kept between polls here. */
     String extra(String key) {
         return "$$$$$$$$$$$$$$";
-    }
-
-    /** A team's page: its name, picture and matches of the season (JSON). */
-    String teamInfo(String team, String match) throws IOException {
-        Row t = data.team("football", team == null ? "" : team);
-        if (t == null) {
-            return "{}";
-        }
-        Row league = data.league("football", t.get("league"));
-        StringBuilder json = new StringBuilder("{\"TeamID\":").append(json(t.get("id"))).append(",\"TeamName\":")
-                .append(json(t.get("name"))).append(",\"TeamImageUrl\":").append(json("http://team-images.example/image/team/" + t.get("image")))
-                .append(",\"City\":\"\",\"Gym\":\"\",\"Establish\":\"\",\"SclassName\":").append(json(league == null ? "" : league.get("name")))
-                .append(",\"Season\":").append(json(league == null ? "" : league.get("seasons").split(",")[0])).append(",\"ListDetail\":[");
-        int n = 0;
-        for (Row o : data.matches("football")) {
-            if (!o.get("home").equals(t.get("id")) && !o.get("guest").equals(t.get("id"))) {
-                continue;
-            }
-            Row l = data.league("football", o.get("league"));
-            json.append(n++ == 0 ? "" : ",").append("{\"ScheduleID\":").append(json(o.get("id"))).append(",\"SclassID\":")
-                    .append(o.get("league")).append(",\"SclassName\":").append(json(l == null ? "" : l.get("name")))
-                    .append(",\"MatchTime\":").append(json(ScoreData.stamp(o.get("time")))).append(",\"HomeTeamID\":").append(o.get("home"))
-                    .append(",\"AwayTeamID\":").append(o.get("guest")).append(",\"HomeTeam\":").append(json(data.teamName("football", o.get("home"))))
-                    .append(",\"AwayTeam\":").append(json(data.teamName("football", o.get("guest")))).append(",\"MatchState\":")
-                    .append(json(o.get("status"))).append(",\"HomeScore\":").append(json(o.side("score", 0))).append(",\"AwayScore\":")
-                    .append(json(o.side("score", 1))).append(",\"HomeScoreHalf\":").append(json(o.side("half", 0)))
-                    .append(",\"AwayScoreHalf\":").append(json(o.side("half", 1))).append(",\"Letgoal\":").append(json(o.get("handicap")))
-                    .append('}');
-        }
-        return json.append("]}").toString();
     }
 
     // ------------------------------------------------------------------ basketball
