@@ -161,7 +161,6 @@ public final class Backend {
     /** Each backend's routes. */
     private static void register(Backend backend) {
         ScoreRoutes.register(backend);
-        DetailRoutes.register(backend);
         ConfigRoutes.register(backend);
         FeedbackRoutes.register(backend);
         SignInRoutes.register(backend);

@@ -43,7 +43,7 @@ final class ScoreAnalysis {
         paths.put("/phone/zq/analysis/extra.txt", r -> text(extra(r.query.get("key"))));
         // football match detail
         paths.put("/phone/zq/detail/page.txt", r -> text(base(r.query.get("id"))));
-        paths.put("/phone/zq/detail/data.txt", r -> text(base(r.query.get("id"))));
+        paths.put("/phone/zq/detail/data.txt", r -> Backend.Reply.json(eventJson(r.query.get("id"), false)));
         paths.put("/phone/zq/detail/today.txt", r -> text(today()));
         paths.put("/phone/zq/detail/event.txt", r -> text(eventJson(r.query.get("id"), true)));
         paths.put("/phone/zq/detail/analysis.txt", r -> Backend.Reply.json(sbOdds(r.query.get("id"))));
