@@ -48,12 +48,27 @@ final class ScoreTexts {
 
     // ------------------------------------------------------------------ live lists
 
-    /** "serverTime$$leagues$$matches"; only the matches asked for when ids are given. */
+    /**
+     * Whether a match belongs to the live lists asked with no ids: kicked off on the current day
+     * (GMT+8, as the data files' times are written), or in play. Older and later matches are the
+     * fixtures and results screens'.
+     */
+    static boolean onLiveDay(String sport, Row m) {
+        String today = ScoreData.format(System.currentTimeMillis() / 1000, "yyyyMMdd");
+        return inPlay(sport, m) || ScoreData.stamp(m.get("time")).startsWith(today);
+    }
+
+    static boolean inPlay(String sport, Row m) {
+        return sport.equals("football") ? m.num("status") >= 1 && m.num("status") <= 5
+                : m.num("status") >= 1 && m.num("status") <= 7 || m.num("status") == 50;
+    }
+
+    /** "serverTime$$leagues$$matches": the live day's matches, or only those asked for when ids are given. */
     String zqMatches(List<String> only) throws IOException {
         List<String> matches = new ArrayList<>();
         Set<String> leagueIds = new LinkedHashSet<>();
         for (Row m : data.matches("football")) {
-            if (!only.isEmpty() && !only.contains(m.get("id"))) {
+            if (only.isEmpty() ? !onLiveDay("football", m) : !only.contains(m.get("id"))) {
                 continue;
             }
             matches.add(zqMatch(m));
@@ -111,12 +126,12 @@ final class ScoreTexts {
         return m.get("addtime").isEmpty() ? ";;;;" : m.get("addtime");
     }
 
-    /** "leagues$$matches"; the league record is name^id^top. */
+    /** "leagues$$matches", matches as zqMatches picks them; the league record is name^id^top. */
     String lqMatches(List<String> only) throws IOException {
         List<String> matches = new ArrayList<>();
         Set<String> leagueIds = new LinkedHashSet<>();
         for (Row m : data.matches("basketball")) {
-            if (!only.isEmpty() && !only.contains(m.get("id"))) {
+            if (only.isEmpty() ? !onLiveDay("basketball", m) : !only.contains(m.get("id"))) {
                 continue;
             }
             matches.add(lqMatch(m));
@@ -196,8 +211,7 @@ final class ScoreTexts {
             if (before != null && !before.equals(state)) {
                 changed.put(id, now);
             }
-            boolean playing = sport.equals("football") ? m.num("status") >= 1 && m.num("status") <= 5
-                    : m.num("status") >= 1 && m.num("status") <= 7 || m.num("status") == 50;
+            boolean playing = inPlay(sport, m);
             Long at = changed.get(id);
             if (playing || at != null && now - at < CHANGE_WINDOW_MS) {
                 out.add(record);

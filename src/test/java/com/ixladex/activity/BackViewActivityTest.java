@@ -31,12 +31,12 @@ public class BackViewActivityTest {
         LqLiveScoresNewActivity live = Robolectric.buildActivity(LqLiveScoresNewActivity.class).setup().get();
         waitUntil(() -> live.getViewModel().getMatchCount() > 1);
         // The live list archives a followed match once it is over, as here.
-        Lq_Match finished = ScoreApplication.getInstance().getMatchDataManager().getMatchStore().getLqScheduleMatchById("2004");
+        Lq_Match finished = ScoreApplication.getInstance().getMatchDataManager().getMatchStore().getLqScheduleMatchById("2007");
         new BasketballDao(ScoreApplication.getInstance().database).insert(finished);
 
         BackViewActivity history = Robolectric.buildActivity(BackViewActivity.class,
                 new Intent().putExtra("BACKVIEWTYPE", 2)).setup().get();
-        waitUntil(() -> texts(history).contains("Bay Bridges"));
-        assertTrue(texts(history).contains("Desert Suns"));
+        waitUntil(() -> texts(history).contains("Baltic Wolves"));
+        assertTrue(texts(history).contains("Alpine Eagles"));
     }
 }

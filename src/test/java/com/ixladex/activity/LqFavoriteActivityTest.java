@@ -28,12 +28,12 @@ public class LqFavoriteActivityTest {
     public void showsAStarredMatch() throws Exception {
         LqLiveScoresNewActivity live = Robolectric.buildActivity(LqLiveScoresNewActivity.class).setup().get();
         waitUntil(() -> live.getViewModel().getMatchCount() > 1);
-        live.getViewModel().onTextB("2002");
+        live.getViewModel().onTextB("2008");
 
         LqFavoriteActivity favorites = Robolectric.buildActivity(LqFavoriteActivity.class).setup().get();
         waitUntil(() -> {
             List<Lq_Match> shown = LqFavoriteActivity.getViewModel(favorites).dismissDownloadDialog().getValue();
-            return shown != null && !shown.isEmpty() && "2002".equals(shown.get(0).getMatchId());
+            return shown != null && !shown.isEmpty() && "2008".equals(shown.get(0).getMatchId());
         });
         assertEquals(1, LqFavoriteActivity.getViewModel(favorites).dismissDownloadDialog().getValue().size());
     }
