@@ -168,7 +168,7 @@ public class ConfigManager {
 		String[] keys = key.split("_", -1);
 
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i] != null) {
+			if (!keys[i].isEmpty()) {
 				oddsList.add(Tools.ParseInt(keys[i]));
 			}
 

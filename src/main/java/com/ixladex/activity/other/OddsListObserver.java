@@ -14,9 +14,9 @@ final class OddsListObserver<T> implements Observer {
         if (oddsTypeList != null) {
             StringBuffer typeString = new StringBuffer();
             for (int type : oddsTypeList) {
-                // Types are joined by underscores, so [1, 3] is saved as "1_3". A null list
+                // Each type gets a trailing underscore, so [1, 3] is saved as "1_3_". A null list
                 // leaves the stored value unchanged.
-                typeString.append(typeString.length() == 0 ? "" + type : "_" + type);
+                typeString.append(type + "_");
             }
             ConfigManager.setOddsList(typeString.toString());
         }
