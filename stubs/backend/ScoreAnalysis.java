@@ -164,10 +164,8 @@ final class ScoreAnalysis {
     /** Today's football match ids with their headers, one record each. */
     String today() throws IOException {
         List<String> out = new ArrayList<>();
-        long[] day = ScoreOdds.dayRange(0);
         for (Row m : data.matches("football")) {
-            long time = ScoreData.seconds(m.get("time"));
-            if (time >= day[0] && time < day[1] || m.num("status") >= 1 && m.num("status") <= 5) {
+            if (ScoreTexts.onLiveDay("football", m)) {
                 out.add(base(m.get("id")));
             }
         }

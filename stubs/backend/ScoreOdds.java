@@ -347,7 +347,7 @@ final class ScoreOdds {
         for (String kind : new String[] {"handicap", "overunder", "1x2"}) {
             List<String> out = new ArrayList<>();
             for (Row m : data.matches("football")) {
-                if (m.num("status") >= 1 && m.num("status") <= 5) {
+                if (ScoreTexts.inPlay("football", m)) {
                     String[] v = current(m.get("id"), kind);
                     if (!v[0].isEmpty()) {
                         out.add(fields(m.get("id"), "", v[0], v[1], v[2], "0"));
@@ -360,7 +360,7 @@ final class ScoreOdds {
         for (String kind : new String[] {"handicap", "overunder"}) {
             List<String> out = new ArrayList<>();
             for (Row m : data.matches("football")) {
-                String list = m.num("status") >= 1 && m.num("status") <= 5 ? inPlayList(m, kind) : "";
+                String list = ScoreTexts.inPlay("football", m) ? inPlayList(m, kind) : "";
                 if (!list.isEmpty()) {
                     out.add(list);
                 }

@@ -54,8 +54,9 @@ final class ScoreTexts {
      * fixtures and results screens'.
      */
     static boolean onLiveDay(String sport, Row m) {
-        String today = ScoreData.format(System.currentTimeMillis() / 1000, "yyyyMMdd");
-        return inPlay(sport, m) || ScoreData.stamp(m.get("time")).startsWith(today);
+        long[] day = ScoreOdds.dayRange(0);
+        long time = ScoreData.seconds(m.get("time"));
+        return inPlay(sport, m) || time >= day[0] && time < day[1];
     }
 
     static boolean inPlay(String sport, Row m) {
