@@ -402,6 +402,12 @@ final class ScoreAnalysis {
         return rate.isEmpty() ? "" : String.format(Locale.ROOT, "%.2f", Double.parseDouble(rate) / 100);
     }
 
+    /** One football 1x2 change: home^draw^away^time^return rate^3 Kelly indexes. */
+    static String euroChange(String[] odds, String time) {
+        String kelly = kelly(odds);
+        return fields(odds[0], odds[1], odds[2], time, returnRate(odds), kelly, kelly, kelly);
+    }
+
     /** The bookmaker's return rate of three odds, in percent. */
     static String returnRate(String[] odds) {
         try {
@@ -445,8 +451,7 @@ final class ScoreAnalysis {
             } else if (sport.equals("basketball")) {
                 out.add(fields(v[0], v[2], time));
             } else {
-                String kelly = kelly(v);
-                out.add(fields(v[0], v[1], v[2], time, returnRate(v), kelly, kelly, kelly));
+                out.add(euroChange(v, time));
             }
         }
         Collections.reverse(out);
@@ -477,8 +482,7 @@ final class ScoreAnalysis {
         List<String> out = new ArrayList<>();
         for (Row row : data.odds("football", match == null || match.isEmpty() ? ref[0] : match, ref[1], "1x2")) {
             String[] v = ScoreOdds.values(row);
-            String kelly = kelly(v);
-            out.add(fields(v[0], v[1], v[2], ScoreData.stamp(row.get("time")), returnRate(v), kelly, kelly, kelly));
+            out.add(euroChange(v, ScoreData.stamp(row.get("time"))));
         }
         Collections.reverse(out);
         return records(out);
