@@ -110,9 +110,17 @@ final class ConfigRoutes {
 
     AndroidConfiguration androidConfig() throws IOException {
         return AndroidConfiguration.newBuilder()
-                .setVersion(AndroidConfiguration.Version.newBuilder().setIsUpdate(false).setCode(setting("versionCode"))
+                .setVersion(AndroidConfiguration.Version.newBuilder().setIsUpdate(ScoreOdds.parse(setting("versionCode"), 0) > appVersionCode())
+                        .setCode(setting("versionCode"))
                         .setName(setting("versionName")).setTips(setting("versionTips")).setDownloadUrl(setting("downloadUrl")))
                 .build();
+    }
+
+    /** The app's version code, as its manifest names it (the app sends none). */
+    private int appVersionCode() throws IOException {
+        Matcher code = Pattern.compile("android:versionCode=\"(\\d+)\"").matcher(new String(Files.readAllBytes(
+                new File(key.getParentFile(), "../../src/main/AndroidManifest.xml").toPath()), StandardCharsets.UTF_8));
+        return code.find() ? Integer.parseInt(code.group(1)) : 0;
     }
 
     PhoneAdvConfiguration ads() throws IOException {

@@ -627,8 +627,8 @@ final class ScoreAnalysis {
     }
 
     /**
-     * 15 sections: home and guest standing, recent matches of home, head-to-head, guest's recent
-     * matches (records league^date^team^score "h-g"^…, 8 fields), team ids, then nothing kept.
+     * 15 sections: home and guest standing, head-to-head, recent matches of home, guest's recent
+     * matches (records date^league^team^score "h-g"^^handicap^home id^guest id), team ids, then nothing kept.
      * The app drops trailing empty sections and wants all 15, so the unread last one is "-".
      */
     String lqAnalysis(String id) throws IOException {
@@ -639,13 +639,50 @@ final class ScoreAnalysis {
         String[] s = new String[15];
         java.util.Arrays.fill(s, "");
         s[14] = "-";
-        s[0] = standingRecord("basketball", m, m.get("home"));
-        s[1] = standingRecord("basketball", m, m.get("guest"));
-        s[2] = records(lqPast(recent("basketball", m.get("home"), id)));
-        s[3] = records(lqPast(headToHead("basketball", m)));
+        s[0] = lqStanding(m, m.get("home"));
+        s[1] = lqStanding(m, m.get("guest"));
+        s[2] = records(lqPast(headToHead("basketball", m)));
+        s[3] = records(lqPast(recent("basketball", m.get("home"), id)));
         s[4] = records(lqPast(recent("basketball", m.get("guest"), id)));
         s[5] = m.get("home") + "^" + m.get("guest");
         return String.join("$$", s);
+    }
+
+    /**
+     * A team's records T (total), H (home), A (away) and N (last 10) in the league's finished
+     * matches: code^P^W^L^points for^against^difference (per game)^rank (by wins, then difference)^win rate.
+     */
+    private String lqStanding(Row m, String team) throws IOException {
+        List<Row> games = data.finished("basketball", m.get("league"), m.get("season"));
+        games.sort((a, b) -> Long.compare(ScoreData.seconds(b.get("time")), ScoreData.seconds(a.get("time"))));
+        List<String> out = new ArrayList<>();
+        for (String code : new String[] {"T", "H", "A", "N"}) {
+            Map<String, int[]> table = new java.util.LinkedHashMap<>(); // played, won, for, against
+            for (ScoreData.Standing s : data.standings("basketball", m.get("league"), m.get("season"))) {
+                table.put(s.team, new int[4]);
+            }
+            table.putIfAbsent(team, new int[4]);
+            for (Row g : games) {
+                int[] score = ScoreData.score("basketball", g);
+                for (int side = 0; side < 2; side++) {
+                    int[] r = table.get(g.get(side == 0 ? "home" : "guest"));
+                    if (code.equals("H") && side == 1 || code.equals("A") && side == 0 || code.equals("N") && r[0] == 10) {
+                        continue;
+                    }
+                    r[0]++;
+                    r[1] += score[side] > score[1 - side] ? 1 : 0;
+                    r[2] += score[side];
+                    r[3] += score[1 - side];
+                }
+            }
+            List<String> order = new ArrayList<>(table.keySet());
+            order.sort((a, b) -> table.get(a)[1] != table.get(b)[1] ? table.get(b)[1] - table.get(a)[1]
+                    : (table.get(b)[2] - table.get(b)[3]) - (table.get(a)[2] - table.get(a)[3]));
+            int[] r = table.get(team);
+            out.add(fields(code, r[0], r[1], r[0] - r[1], avg(r[2], r[0]), avg(r[3], r[0]), avg(r[2] - r[3], r[0]),
+                    order.indexOf(team) + 1, r[0] == 0 ? "0%" : r[1] * 100 / r[0] + "%"));
+        }
+        return records(out);
     }
 
     private List<String> lqPast(List<Row> games) throws IOException {
@@ -653,9 +690,9 @@ final class ScoreAnalysis {
         for (Row o : games) {
             Row league = data.league("basketball", o.get("league"));
             int[] score = ScoreData.score("basketball", o);
-            out.add(fields(league == null ? "" : league.get("name"), ScoreData.stamp(o.get("time")),
+            out.add(fields(ScoreData.format(ScoreData.seconds(o.get("time")), "yyyy-MM-dd"), league == null ? "" : league.get("name"),
                     data.teamName("basketball", o.get("home")) + " - " + data.teamName("basketball", o.get("guest")),
-                    score[0] + "-" + score[1], o.get("home"), o.get("guest"), o.get("handicap"), o.get("total")));
+                    score[0] + "-" + score[1], "", o.get("handicap"), o.get("home"), o.get("guest")));
         }
         return out;
     }

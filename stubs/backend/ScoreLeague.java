@@ -257,7 +257,7 @@ final class ScoreLeague {
                 .addRanks(ranks).addSchedules(games).build();
     }
 
-    /** Tips articles of tips.txt, of the leagues and author asked for (all when none). */
+    /** Tips articles of tips.txt, of the leagues and author (ua: a name) asked for (all when none, or "All"). */
     PersonNewsResponse tips(Map<String, String> query) throws IOException {
         List<String> leagues = ScoreRoutes.ids(query.get("leagues"));
         PersonNewsResponse.Builder out = PersonNewsResponse.newBuilder();
@@ -269,8 +269,8 @@ final class ScoreLeague {
                 authors.addName(t.get("author"));
             }
         }
-        int author = ScoreOdds.parse(query.get("author"), -1);
-        authors.setSelectedIndex(Math.max(0, author));
+        String author = query.getOrDefault("ua", "");
+        authors.setSelectedIndex(Math.max(0, names.indexOf(author)));
         int sort = 0;
         for (Row l : data.leagues("football")) {
             out.addLeagues(PersonNewsResponse.League.newBuilder().setId(l.num("id")).setName(l.get("name")).setSort(sort++));
@@ -279,7 +279,7 @@ final class ScoreLeague {
             if (!leagues.isEmpty() && !leagues.contains(t.get("league"))) {
                 continue;
             }
-            if (author >= 0 && author < names.size() && !names.get(author).equals(t.get("author"))) {
+            if (names.contains(author) && !author.equals(t.get("author"))) {
                 continue;
             }
             Row m = data.match("football", t.get("match"));

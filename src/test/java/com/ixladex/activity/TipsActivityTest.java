@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 61 and 62: the tips list shows the stand-in's articles; an article opens on its page, which can be shared. */
+/** Jobs 61 and 62: the tips list shows the stand-in's articles, all or one author's; an article opens on its page, which can be shared. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsActivityTest {
 
@@ -62,6 +62,15 @@ public class TipsActivityTest {
         Intent opened = shadowOf(tips).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("NewsItemH5Url").contains("/app/article.aspx?id="));
+    }
+
+    @Test
+    public void tappingAnAuthorListsThatAuthorsTips() throws Exception {
+        TipsActivity tips = Robolectric.buildActivity(TipsActivity.class).setup().get();
+        waitUntil(() -> texts(tips).contains("Ana Molina") && texts(tips).contains("North Bridge keep rolling"));
+        find(tips.findViewById(R.id.ll_author_bar), "Ana Molina").performClick();
+        waitUntil(() -> !texts(tips).contains("North Bridge keep rolling"));
+        assertTrue(texts(tips).contains("Valle Real's defence holds"));
     }
 
     @Test

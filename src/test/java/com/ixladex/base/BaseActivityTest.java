@@ -5,17 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.activity.MainPageActivity;
+import com.ixladex.activity.Waiting;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.WebConfig;
 import com.ixladex.model.ScoreUpdate;
-import com.ixladex.protobuf.AndroidConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Date;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /** Every screen's update receiver: the in-app score popup (job 10) and the update check (job 14). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,19 +59,22 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void aNewerVersionInTheServerConfigOffersTheUpdate() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ScoreApplication.getInstance().androidConfig = AndroidConfiguration.newBuilder()
-                .setVersion(AndroidConfiguration.Version.newBuilder().setCode("2").setName("2.0").setIsUpdate(true)
-                        .setDownloadUrl("http://apk.sportsdata.example/download/ixladex.apk"))
-                .build();
-
-        activity.sendBroadcast(new Intent(WebConfig.BroadcastAction_UpdateServerConfig).putExtra("fromType", 1));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        TextView title = dialog.findViewById(R.id.simple_dialog_title);
-        assertEquals(activity.getString(R.string.update_to_new_version), title.getText().toString());
+    public void aHigherVersionInConfigTxtBringsTheUpdateDialogAtStart() throws Exception {
+        backend.Backend.start();
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        File file = new File("stubs/backend/data/config.txt");
+        byte[] before = Files.readAllBytes(file.toPath());
+        try {
+            Files.write(file.toPath(), new String(before, StandardCharsets.UTF_8).replace("versionCode  | 1", "versionCode  | 2")
+                    .getBytes(StandardCharsets.UTF_8));
+            MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+            clock.triggerActions();
+            Waiting.until("the update dialog", () -> ShadowDialog.getLatestDialog() != null && main.getString(R.string.update_to_new_version)
+                    .equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.simple_dialog_title)).getText().toString()));
+        } finally {
+            Files.write(file.toPath(), before);
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixladex.R;
 import com.ixladex.activity.fenxi.ExpandGroup;
+import com.ixladex.activity.fenxi.FenxiDetailData;
 import com.ixladex.model.Match;
 
 import org.junit.After;
@@ -62,11 +63,17 @@ public class UnreachedFragmentsTest {
         args.putString("guestTeamTag", "Desert Suns");
         fragment.setArguments(args);
         host(fragment);
+        List<ExpandGroup<FenxiDetailData>> groups = fragment.getViewModel().getFenxiItems().getValue();
         List<String> titles = new ArrayList<>();
-        for (ExpandGroup<?> group : fragment.getViewModel().getFenxiItems().getValue()) {
+        for (ExpandGroup<?> group : groups) {
             titles.add(group.title);
         }
-        assertEquals("Standings", titles.get(0));
+        // The two teams have not met yet: no head-to-head.
+        assertEquals(List.of("Standings", "Previous Scores"), titles);
+        FenxiDetailData total = groups.get(0).children.get(2);
+        assertEquals("Total 1 1 0 100%", String.join(" ", total.getPart1(), total.getPart2(), total.getPart3(), total.getPart4(), total.getPart9()));
+        FenxiDetailData game = groups.get(1).children.get(2);
+        assertEquals("NBL 1", game.getText2() + " " + game.getPosition());
     }
 
     static void host(Fragment fragment) throws Exception {
