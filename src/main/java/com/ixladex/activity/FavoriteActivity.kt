@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration
@@ -86,6 +87,7 @@ class FavoriteActivity : BaseActivity(), AppFrontBackCls.IFrontBackListener, Tex
         binding.titleText.setOnClickListener {
             finish()
         }
+        findViewById<TextView>(R.id.btn_history).setOnClickListener(FavoriteBackViewClickListener(this))
     }
 
     private fun refreshList() {

@@ -48,7 +48,7 @@ public class ApkDownloadTask extends AsyncTask<String, String, String> {
         if (!Tools.InitSaveDir(Constants.UPDATE_APK_SAVE_PATH)) {
             // 显示提示窗口
 
-            ToastUtil.showMessage(ScoreApplication.getAppContext(), "invalid SD card or no insert");
+            progressText.post(() -> ToastUtil.showMessage(ScoreApplication.getAppContext(), "invalid SD card or no insert"));
             this.cancel(true);
             return "";
         }

@@ -3,8 +3,11 @@ package com.ixladex.activity;
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.db.FinishedMatchStore;
 import com.ixladex.manager.MatchScheduleManager;
 
 import org.junit.Before;
@@ -13,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: a match starred on the live list shows among the favourites. */
+/** Job 18: a match starred on the live list shows among the favourites; job 43: History lists the saved ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
 
@@ -34,5 +37,20 @@ public class FavoriteActivityTest {
         waitUntil(() -> manager.getMatchStore().getFollowedMatchById("503") != null);
         waitUntil(() -> texts(favorites).contains("Sierra Alta"));
         assertTrue(texts(favorites).toString(), texts(favorites).contains("Costa Verde"));
+    }
+
+    @Test
+    public void historyListsASavedMatch() throws Exception {
+        LiveScoresActivity live = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
+        waitUntil(() -> texts(live).contains("Sierra Alta"));
+        // The live list saves a followed match once it is over, as here.
+        new FinishedMatchStore(ScoreApplication.getInstance().database)
+                .save(ScoreApplication.getInstance().getMatchDataManager().getMatchStore().getScheduleMatchById("503"));
+
+        FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
+        favorites.findViewById(R.id.btn_history).performClick();
+        BackViewActivity history = Robolectric.buildActivity(BackViewActivity.class,
+                shadowOf(favorites).getNextStartedActivity()).setup().get();
+        waitUntil(() -> texts(history).contains("Sierra Alta"));
     }
 }

@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: the basketball live list, its scores, and a score change. */
+/** Job 33: the basketball live list, its scores, a score change, and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LqLiveScoresNewActivityTest {
 
@@ -43,5 +44,14 @@ public class LqLiveScoresNewActivityTest {
         waitUntil(() -> activity.getViewModel().getMatchCount() == 1);
         assertTrue(activity.getViewModel().getMatchList().getValue().get(0).getMatchId().equals("2001"));
         assertFalse(activity.getViewModel().isTab1Checked().getValue());
+    }
+
+    @Test
+    public void nbaTabListsTheNbaMatch() throws Exception {
+        LqLiveScoresNewActivity activity = Robolectric.buildActivity(LqLiveScoresNewActivity.class).setup().get();
+        waitUntil(() -> activity.getViewModel().getMatchCount() > 1);
+
+        activity.findViewById(R.id.btnTab2).performClick();
+        assertEquals("2001", activity.getViewModel().getMatchList().getValue().get(0).getMatchId());
     }
 }

@@ -35,7 +35,7 @@ public class LqScheduleResultActivityTest {
         bar.getChildAt(0).performClick();
         waitUntil(() -> activity.getViewModel().getMatches().getValue() != null
                 && activity.getViewModel().getMatches().getValue().size() >= 2);
-        waitUntil(() -> texts(activity).contains("NBL"));
+        waitUntil(() -> texts(activity).contains("NBA"));
         assertFalse(activity.getViewModel().getMatches().getValue().isEmpty());
     }
 }

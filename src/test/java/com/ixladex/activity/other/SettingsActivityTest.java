@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.Spinner;
 
 import com.ixladex.R;
+import com.ixladex.activity.Waiting;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -68,5 +72,15 @@ public class SettingsActivityTest {
         assertEquals(!soundWas, again.getBinding().cbtSound.isChecked());
         // a home goal now plays the third sound
         assertEquals(R.raw.sound_2, ConfigManager.getSoundResourceId(false, false, true, false));
+    }
+
+    @Test
+    public void updateWithNoStorageSaysSo() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { });   // a crash fails the wait, not the JVM
+        // what the update dialog's Yes does off Google Play (ShareDialogListener)
+        settings.showDownloadDialog("Ixladex", "ixladex.apk", "http://apk.sportsdata.example/download/ixladex.apk");
+        Waiting.until("the no-storage message", () -> "invalid SD card or no insert".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
