@@ -1,6 +1,7 @@
 package com.ixladex.activity.fenxi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,10 @@ public class Lq_FenXiTest {
             companies.add(((AnalysisItem) handicaps.getItem(i)).getCompanyName());
         }
         assertEquals(List.of("Crown Line", "Harbour Bet"), companies);
+        // ... shown on screen, with no loading line left standing above them
+        Waiting.until("the handicap rows laid out", () -> screen.oddsListView.getHeight() > 0);
+        assertTrue(screen.oddsListView.isShown());
+        assertFalse(screen.findViewById(R.id.loading_layout).isShown());
 
         // 1x2: maximum, minimum and average, then the one company with 1x2 odds
         ListAdapter moneyLine = openTab(screen, R.id.btnOupei);
