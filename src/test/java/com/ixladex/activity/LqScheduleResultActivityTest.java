@@ -4,38 +4,44 @@ import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertFalse;
 
-import android.widget.LinearLayout;
-
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.TimeZone;
+
 /** Job 34: basketball fixtures of the date chosen in the date bar. */
 @RunWith(RobolectricTestRunner.class)
 public class LqScheduleResultActivityTest {
+
+    private TimeZone zone;
 
     @Before
     public void setUp() throws Exception {
         ScreenTests.startBackend();
         ScoreApplication.clientType = 2;
+        // The stand-in's times are GMT+8 days (matches-basketball.txt); the date bar cuts days in the device's zone.
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
     }
 
     @Test
-    public void showsTheFixturesOfTheChosenDate() throws Exception {
+    public void theScheduleTabShowsTomorrowsMatches() throws Exception {
         LqScheduleResultActivity activity = Robolectric.buildActivity(LqScheduleResultActivity.class).setup().get();
-        activity.findViewById(R.id.ctv_schedule).performClick();
-        LinearLayout bar = activity.findViewById(R.id.ll_date_bar);
-        waitUntil(() -> bar.getChildCount() > 0);
-        // Tomorrow holds matches 2002 and 2003.
-        bar.getChildAt(0).performClick();
-        waitUntil(() -> activity.getViewModel().getMatches().getValue() != null
-                && activity.getViewModel().getMatches().getValue().size() >= 2);
-        waitUntil(() -> texts(activity).contains("NBL"));
-        assertFalse(activity.getViewModel().getMatches().getValue().isEmpty());
+        ScreenTests.tap(activity, activity.findViewById(R.id.ctv_schedule));
+        // Tomorrow holds match 2002 (Bay Bridges) and 2003; today's 2001 (Desert Suns) is not among them.
+        waitUntil(() -> texts(activity).contains("Bay Bridges"));
+        assertFalse(texts(activity).contains("Desert Suns"));
     }
 }
