@@ -73,7 +73,7 @@ public class UnreachedFragmentsTest {
         FenxiDetailData total = groups.get(0).children.get(2);
         assertEquals("Total 1 1 0 100%", String.join(" ", total.getPart1(), total.getPart2(), total.getPart3(), total.getPart4(), total.getPart9()));
         FenxiDetailData game = groups.get(1).children.get(2);
-        assertEquals("NBL 1", game.getText2() + " " + game.getPosition());
+        assertEquals("NBA 1", game.getText2() + " " + game.getPosition());
     }
 
     static void host(Fragment fragment) throws Exception {
