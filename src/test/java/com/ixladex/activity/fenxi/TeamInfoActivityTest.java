@@ -2,12 +2,18 @@ package com.ixladex.activity.fenxi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixladex.R;
 import com.ixladex.activity.Waiting;
+import com.ixladex.activity.matchdetail.ZqMatchDetailActivity;
+import com.ixladex.model.Match;
 import com.ixladex.model.gson.Json_TeamInfo;
 
 import org.junit.Before;
@@ -16,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team info (job 32): the stand-in's team 104, all its matches, then only those at home. */
+/** Team info (job 32): the stand-in's team 104, all its matches, then only those at home; a tapped match opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamInfoActivityTest {
 
@@ -45,5 +51,26 @@ public class TeamInfoActivityTest {
         for (Json_TeamInfo.MatchCls match : screen.manager.filteredMatches) {
             assertEquals("Harbour City", match.HomeTeam);
         }
+    }
+
+    @Test
+    public void aTappedMatchOpensThatMatch() {
+        TeamInfoActivity screen = Robolectric.buildActivity(TeamInfoActivity.class,
+                new Intent().putExtra("matchId", "501").putExtra("teamId", "104")).setup().get();
+        ListView list = ((PullToRefreshListView) screen.findViewById(R.id.listview)).getRefreshableView();
+        Waiting.until("the matches", () -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+
+        // the first match row as the list shows it: home and away under one another, tapped anywhere
+        View row = list.getChildAt(list.getHeaderViewsCount());
+        String home = ((TextView) row.findViewById(R.id.tv_home)).getText().toString();
+        row.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ZqMatchDetailActivity.class.getName(), next.getComponent().getClassName());
+        Match match = next.getParcelableExtra("match");
+        assertEquals(screen.manager.filteredMatches.get(0).ScheduleID, match.getMatchId());
+        assertEquals(home, match.getHomeTeam());
     }
 }
