@@ -2,7 +2,9 @@
  * Stand-in for the community backend https://community.example (groups, articles, comments and
  * replies, follows, a user's page). State lives in memory and starts with three groups owned by
  * an editor account. The caller is the user of the HY-Token header: a token the login stand-in
- * gave out ("token-<id>-<n>") is that login user; any other non-empty token is a user of its own.
+ * gave out ("token-<id>-<n>") is that login user, shown with its name and avatar; any other
+ * non-empty token is a user of its own. Times are in seconds; a topic's pictures (the "files"
+ * parts) are served under /pictures/ and end its content as <img> tags.
  * Without a token, reads answer as for a visitor and writes are refused as the real server does
  * (HTTP 401 with {"code":2,...}); an article or comment without content is refused with HTTP 400.
  */
@@ -84,7 +86,7 @@ public final class CommunityRoutes {
             this.id = id;
             this.author = author;
             this.content = content;
-            this.time = System.currentTimeMillis();
+            this.time = System.currentTimeMillis() / 1000;
             this.parent = parent;
             this.replyTo = replyTo;
         }
@@ -105,7 +107,7 @@ public final class CommunityRoutes {
             this.group = group;
             this.title = title;
             this.content = content;
-            this.time = System.currentTimeMillis();
+            this.time = System.currentTimeMillis() / 1000;
         }
     }
 
@@ -113,6 +115,7 @@ public final class CommunityRoutes {
     private final Map<String, User> tokenUsers = new LinkedHashMap<>();
     private final Map<Integer, Group> groups = new LinkedHashMap<>();
     private final List<Article> articles = new ArrayList<>();
+    private final Map<String, byte[]> pictures = new LinkedHashMap<>();
     private int nextId;
     private static final int HOT_PAGE = 10;
     /** "METHOD path" of every request, in order. */
@@ -137,6 +140,7 @@ public final class CommunityRoutes {
         tokenUsers.clear();
         groups.clear();
         articles.clear();
+        pictures.clear();
         requests.clear();
         nextId = 1000;
         User editor = user(9001);
@@ -146,11 +150,6 @@ public final class CommunityRoutes {
             groups.put(group.id, group);
             editor.groups.add(group.id);
         }
-    }
-
-    /** Gives the user with this id a display name (the login stand-in's name, say). */
-    public synchronized void name(int id, String name) {
-        user(id).name = name;
     }
 
     private User user(int id) {
@@ -183,6 +182,9 @@ public final class CommunityRoutes {
         }
         if (path.startsWith("/data/blogs/hots/page")) {
             return hotPage(Integer.parseInt(path.replaceAll("\\D", "")), me);
+        }
+        if (path.startsWith("/pictures/")) {
+            return pictures.containsKey(path) ? new Backend.Reply(200, "image/jpeg", pictures.get(path)) : null;
         }
         switch (path) {
             case "/api/blogs/v1/myattenbloglist": {
@@ -287,8 +289,9 @@ public final class CommunityRoutes {
             if (article == null) {
                 return error(404, 404, "No such topic");
             }
-            UserMore author = UserMore.newBuilder().setId(article.author.id).setName(article.author.name)
-                    .setAvatarUrl("").setAttention(attention(me, article.author)).build();
+            UserLite lite = lite(article.author);
+            UserMore author = UserMore.newBuilder().setId(article.author.id).setName(lite.getName())
+                    .setAvatarUrl(lite.getAvatarUrl()).setAttention(attention(me, article.author)).build();
             return Backend.Reply.proto(BlogDetail.newBuilder().setId(article.id).setTitle(article.title)
                     .setContent(article.content).setPublishTime(article.time).setAuthor(author)
                     .setChannel(lite(article.group)).setIsEditable(article.author == me).build().toByteArray());
@@ -299,7 +302,8 @@ public final class CommunityRoutes {
     private Backend.Reply post(String path, User me, Backend.Request request, Map<String, String> params) {
         switch (path) {
             case "/api/blogs/v1/add": {
-                Map<String, String> parts = multipart(request);
+                List<byte[]> files = new ArrayList<>();
+                Map<String, String> parts = multipart(request, files);
                 Group group = groups.get(Integer.parseInt(parts.getOrDefault("channel_id", "0").trim()));
                 String title = parts.getOrDefault("title", "").trim();
                 String content = parts.getOrDefault("content", "").trim();
@@ -311,6 +315,11 @@ public final class CommunityRoutes {
                 }
                 if (title.isEmpty() || content.isEmpty()) {
                     return error(400, 5, "A topic needs a title and some content.");
+                }
+                for (byte[] file : files) {
+                    String picture = "/pictures/" + (pictures.size() + 1) + ".jpg";
+                    pictures.put(picture, file);
+                    content += "<img src=\"http://" + HOST + picture + "\">";
                 }
                 Article article = new Article(++nextId, me, group, title, content);
                 articles.add(article);
@@ -527,7 +536,9 @@ public final class CommunityRoutes {
     }
 
     private static UserLite lite(User user) {
-        return UserLite.newBuilder().setId(user.id).setName(user.name).setAvatarUrl("").build();
+        LoginRoutes.User account = LoginRoutes.account(user.id);
+        return UserLite.newBuilder().setId(user.id).setName(account != null ? account.name : user.name)
+                .setAvatarUrl(account != null ? account.avatar : "").build();
     }
 
     private ChannelLite lite(Group group) {
@@ -556,8 +567,8 @@ public final class CommunityRoutes {
         }
     }
 
-    /** The text parts of a multipart/form-data body, by name; file parts are read past. */
-    private static Map<String, String> multipart(Backend.Request request) {
+    /** The text parts of a multipart/form-data body, by name; the file parts' bytes go to files. */
+    static Map<String, String> multipart(Backend.Request request, List<byte[]> files) {
         Map<String, String> parts = new LinkedHashMap<>();
         String type = request.header("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");
@@ -573,12 +584,16 @@ public final class CommunityRoutes {
             }
             String headers = part.substring(0, headerEnd);
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            if (name.find() && !headers.contains("filename=")) {
+            if (name.find()) {
                 String value = part.substring(headerEnd + 4);
                 if (value.endsWith("\r\n")) {
                     value = value.substring(0, value.length() - 2);
                 }
-                parts.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                if (headers.contains("filename=")) {
+                    files.add(value.getBytes(StandardCharsets.ISO_8859_1));
+                } else {
+                    parts.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
             }
         }
         return parts;

@@ -8,19 +8,27 @@ import com.braviro.protobuf.UserBasicInfoResp;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
 
 /**
  * Stand-in for the login backend (https://login.example), as routes on the backend stand-in:
- * accounts in memory; no mail is sent, and every mailed code is {@link #CODE}; a refusal is an
- * HTTP error whose body is {"code": n, "message": "..."}, code 2 meaning the token is not valid.
+ * accounts in memory; a mailed code is new for each request and goes to {@link #MAILBOX} (and a line
+ * on the output), avatars are served at the URL given back; a refusal is an HTTP error whose body is
+ * {"code": n, "message": "..."}, code 2 meaning the token is not valid.
  */
 public final class LoginRoutes {
-    public static final String CODE = "246810";
+    /** Where the mail of this stand-in arrives: one line a mail, "To: address Code: nnnnnn". */
+    public static final File MAILBOX = new File("target/mailbox.txt");
     public static final String WRONG_PASSWORD = "Wrong user name or password";
     private static LoginRoutes installed;
 
@@ -37,6 +45,9 @@ public final class LoginRoutes {
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> tempIds = new HashMap<>();
     private final Map<User, String> bindEmails = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, byte[]> avatars = new HashMap<>();
+    private final Random random = new Random();
     private int next;
     /** "METHOD path" of every request, in order. */
     public final List<String> requests = new ArrayList<>();
@@ -47,6 +58,7 @@ public final class LoginRoutes {
         LoginRoutes routes = new LoginRoutes();
         backend.route("login.example", "/api/user/v1/", routes::handle);
         backend.route("login.example", "/api/register/v1/", routes::handle);
+        backend.route("login.example", "/avatars/", routes::avatar);
         installed = routes;
     }
 
@@ -62,6 +74,8 @@ public final class LoginRoutes {
         tokens.clear();
         tempIds.clear();
         bindEmails.clear();
+        codes.clear();
+        avatars.clear();
         requests.clear();
         requestTokens.clear();
     }
@@ -85,7 +99,38 @@ public final class LoginRoutes {
         return tokens.containsKey(token);
     }
 
-    private synchronized Backend.Reply handle(Backend.Request request) {
+    /** The running stand-in's account with this id, or null (the community's users are these). */
+    static synchronized User account(int id) {
+        return installed == null ? null : installed.byId(id);
+    }
+
+    private synchronized User byId(int id) {
+        for (User user : users.values()) {
+            if (user.id == id) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private synchronized Backend.Reply avatar(Backend.Request request) {
+        byte[] bytes = avatars.get(request.path);
+        return bytes == null ? null : new Backend.Reply(200, "image/jpeg", bytes);
+    }
+
+    /** Mails a new code to the address: a line on the output and in the mailbox. */
+    private void mail(String address) throws IOException {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(address, code);
+        String line = "To: " + address + " Code: " + code;
+        System.out.println("mail " + line);
+        MAILBOX.getParentFile().mkdirs();
+        try (Writer out = new FileWriter(MAILBOX, StandardCharsets.UTF_8, true)) {
+            out.write(line + "\n");
+        }
+    }
+
+    private synchronized Backend.Reply handle(Backend.Request request) throws IOException {
         requests.add(request.method + " " + request.path);
         requestTokens.add(request.header("HY-Token"));
         Map<String, String> params = request.params();
@@ -112,19 +157,25 @@ public final class LoginRoutes {
                     return error(401, 2, "Please log in again");
                 }
                 bindEmails.put(current, params.get("email"));
+                mail(params.get("email"));
                 return message("A code went to " + params.get("email"));
             case "/api/user/v1/verifyemail":
-                if (current == null || !bindEmails.containsKey(current) || !CODE.equals(params.get("code"))) {
+                if (current == null || !bindEmails.containsKey(current) || !Objects.equals(codes.get(bindEmails.get(current)), params.get("code"))) {
                     return error(400, 5, "The code is not right");
                 }
                 current.email = bindEmails.remove(current);
                 return message("Your e-mail is bound");
-            case "/api/user/v1/avatar":
+            case "/api/user/v1/avatar": {
                 if (current == null) {
                     return error(401, 2, "Please log in again");
                 }
-                current.avatar = "https://team-images.example/avatars/" + current.id + ".jpg";
+                List<byte[]> files = new ArrayList<>();
+                CommunityRoutes.multipart(request, files);
+                String path = "/avatars/" + current.id + "-" + (++next) + ".jpg";
+                avatars.put(path, files.get(0));
+                current.avatar = "http://login.example" + path;
                 return Backend.Reply.proto(ChangeAvatarResp.newBuilder().setAvatar(current.avatar).build().toByteArray());
+            }
             case "/api/register/v1/checkusername":
                 return users.containsKey(params.get("username")) ? error(400, 3, "This user name is taken") : new Backend.Reply(200, "text/plain", new byte[0]);
             case "/api/register/v1/checkpassword":
@@ -135,7 +186,7 @@ public final class LoginRoutes {
                 String email = "";
                 if (request.path.endsWith("v3")) {
                     email = body.get("email").getAsString();
-                    if (!email.equals(tempIds.get(body.get("tempId1").getAsString())) || !CODE.equals(body.get("code").getAsString())) {
+                    if (!email.equals(tempIds.get(body.get("tempId1").getAsString())) || !Objects.equals(codes.get(email), body.get("code").getAsString())) {
                         return error(400, 5, "The code is not right");
                     }
                 }
@@ -154,11 +205,12 @@ public final class LoginRoutes {
                 }
                 String tempId1 = "t1-" + (++next);
                 tempIds.put(tempId1, email);
+                mail(email);
                 return Backend.Reply.proto(PostEmailResp.newBuilder().setTempId1(tempId1).build().toByteArray());
             }
             case "/api/register/v1/verification": {
                 String email = tempIds.get(params.get("temp_id_1"));
-                if (email == null || !email.equals(params.get("email")) || !CODE.equals(params.get("code"))) {
+                if (email == null || !email.equals(params.get("email")) || !Objects.equals(codes.get(email), params.get("code"))) {
                     return error(400, 5, "The code is not right");
                 }
                 String tempId2 = "t2-" + (++next);

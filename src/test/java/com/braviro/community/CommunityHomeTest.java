@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 
 import backend.CommunityRoutes;
 
@@ -42,6 +44,8 @@ public class CommunityHomeTest {
         CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(home.getWindow().getDecorView(), "Derby day").isEmpty());
         assertFalse(CommunityTestAccess.texts(home.getWindow().getDecorView(), "Hot").isEmpty());
         assertEquals("ann", CommunityTestAccess.texts(home.getWindow().getDecorView(), "ann").get(0).getText().toString());
+        // The topic was published today: its time shows today's date.
+        assertTrue(CommunityTestAccess.showsPart(home.getWindow().getDecorView(), new SimpleDateFormat("dd/MM ").format(new Date())));
     }
 
     @Test

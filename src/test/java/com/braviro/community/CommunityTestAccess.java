@@ -66,7 +66,6 @@ public final class CommunityTestAccess {
     }
 
     private static LoginRoutes login;
-    private static CommunityRoutes community;
 
     /** Nobody logged in; the login and community stand-ins at their start. */
     public static CommunityRoutes setUp() throws Exception {
@@ -75,14 +74,12 @@ public final class CommunityTestAccess {
         AccessTokenManager.instance.clearAccessToken();
         LoginManager.INSTANCE.clearToken();
         waitUntil(() -> !LoginManager.INSTANCE.isLoggedIn());
-        community = CommunityRoutes.install();
-        return community;
+        return CommunityRoutes.install();
     }
 
     /** A new account, logged in as the program does after the login screen; returns its id. */
     public static int logIn(String name) {
         LoginRoutes.User user = login.user(name) != null ? login.user(name) : login.addUser(name, "pw-" + name, "");
-        community.name(user.id, name);
         LoginManager.INSTANCE.getTokenRelay().accept(
                 LoginRepositoryImpl.Factory.getInstance().login(name, "pw-" + name).blockingGet().getToken());
         waitUntil(() -> name.equals(LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserName()));

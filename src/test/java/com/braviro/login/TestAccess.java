@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 /** What the login tests share: the app's network settings, a clean session, waiting. */
@@ -60,6 +62,17 @@ public final class TestAccess {
     public static void logIn(String name, String password) {
         LoginManager.INSTANCE.getTokenRelay().accept(LoginRepositoryImpl.Factory.getInstance().login(name, password).blockingGet().getToken());
         waitUntil(() -> name.equals(LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserName()));
+    }
+
+    /** The code of the last mail to this address, read from the stand-in's mailbox as a user does. */
+    public static String mailedCode(String address) throws IOException {
+        String code = null;
+        for (String line : Files.readAllLines(LoginRoutes.MAILBOX.toPath())) {
+            if (line.startsWith("To: " + address + " ")) {
+                code = line.substring(line.lastIndexOf(' ') + 1);
+            }
+        }
+        return code;
     }
 
     /** A container screen showing the given page, with the given title. */

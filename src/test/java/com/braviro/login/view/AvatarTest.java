@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.braviro.common.ext.IntentExtKt;
 import com.braviro.login.LoginManager;
@@ -47,13 +50,19 @@ public class AvatarTest {
     private String picture() throws Exception {
         File file = folder.newFile("picture.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.GREEN);
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file.getPath();
     }
 
-    private static String expectedAvatar() {
-        return "https://team-images.example/avatars/" + LoginManager.INSTANCE.getUserInfoRelay().getValue().getId() + ".jpg";
+    /** Once the user's avatar changed, the edit-profile page shows the chosen (green) picture. */
+    private static void profileShowsThePicture() {
+        TestAccess.waitUntil(() -> !LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserAvatars().isEmpty());
+        ImageView avatar = TestAccess.open(new ModifyUserInfoFragmentFactory(), "Profile").findViewById(R.id.imgAvatars);
+        TestAccess.waitUntil(() -> avatar.getDrawable() instanceof BitmapDrawable
+                && Color.green(((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(5, 5)) > 200);
     }
 
     @Test
@@ -66,9 +75,9 @@ public class AvatarTest {
 
         EventBus.getDefault().post(new AvatarPath(picture()));
         upload.findViewById(R.id.confirmButton).performClick();
-        TestAccess.waitUntil(() -> expectedAvatar().equals(LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserAvatars()));
         TestAccess.waitUntil(() -> shadowOf(upload).peekNextStartedActivity() != null);
         assertTrue(IntentExtKt.getFragment(shadowOf(upload).getNextStartedActivity()) instanceof BindEmailFragment);
+        profileShowsThePicture();
     }
 
     @Test
@@ -79,7 +88,7 @@ public class AvatarTest {
         activity.takeSuccess(new TResult(images));
 
         TestAccess.waitUntil(activity::isFinishing);
-        assertEquals(expectedAvatar(), LoginManager.INSTANCE.getUserInfoRelay().getValue().getUserAvatars());
         assertTrue(standIn.requests.contains("POST /api/user/v1/avatar"));
+        profileShowsThePicture();
     }
 }

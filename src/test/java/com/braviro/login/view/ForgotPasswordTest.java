@@ -56,7 +56,7 @@ public class ForgotPasswordTest {
     }
 
     @Test
-    public void aForgottenPasswordIsResetThroughTheMailedCode() {
+    public void aForgottenPasswordIsResetThroughTheMailedCode() throws Exception {
         ContainerActivity sendEmail = openSendEmail();
         assertEquals(app.getString(R.string.login_send_email_message), ((TextView) sendEmail.findViewById(R.id.tvLogin)).getText().toString());
         type(sendEmail, R.id.sendEmailInput, "gus@mail.example");
@@ -64,7 +64,7 @@ public class ForgotPasswordTest {
         TestAccess.waitUntil(sendEmail::isFinishing);
 
         ContainerActivity verify = TestAccess.follow(sendEmail, ContainerActivity.class);
-        type(verify, R.id.verifyEmailInput, LoginRoutes.CODE);
+        type(verify, R.id.verifyEmailInput, TestAccess.mailedCode("gus@mail.example"));
         verify.findViewById(R.id.confirmButton).performClick();
         TestAccess.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
 
@@ -89,7 +89,7 @@ public class ForgotPasswordTest {
     }
 
     @Test
-    public void aWrongCodeAndDifferingPasswordsAreRefused() {
+    public void aWrongCodeAndDifferingPasswordsAreRefused() throws Exception {
         ContainerActivity sendEmail = openSendEmail();
         type(sendEmail, R.id.sendEmailInput, "gus@mail.example");
         sendEmail.findViewById(R.id.confirmButton).performClick();
@@ -99,7 +99,7 @@ public class ForgotPasswordTest {
         type(verify, R.id.verifyEmailInput, "000000");
         assertEquals("The code is not right", toastAfterClick(verify, R.id.confirmButton));
 
-        type(verify, R.id.verifyEmailInput, LoginRoutes.CODE);
+        type(verify, R.id.verifyEmailInput, TestAccess.mailedCode("gus@mail.example"));
         verify.findViewById(R.id.confirmButton).performClick();
         TestAccess.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
         ContainerActivity reset = TestAccess.follow(verify, ContainerActivity.class);

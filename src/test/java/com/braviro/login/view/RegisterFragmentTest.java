@@ -80,7 +80,7 @@ public class RegisterFragmentTest {
     }
 
     @Test
-    public void registersWithAnEmailAddressAndTheMailedCode() {
+    public void registersWithAnEmailAddressAndTheMailedCode() throws Exception {
         ContainerActivity register = openRegister();
         View group = register.findViewById(R.id.etPhone);
         assertEquals(View.GONE, group.getVisibility());
@@ -93,7 +93,7 @@ public class RegisterFragmentTest {
         TestAccess.waitUntil(() -> !register.findViewById(R.id.tvRegister).isEnabled());
         assertTrue(standIn.requests.contains("POST /api/register/v1/emails"));
 
-        type(register, R.id.etInput, LoginRoutes.CODE);
+        type(register, R.id.etInput, TestAccess.mailedCode("cid@mail.example"));
         register.findViewById(R.id.submitButton).performClick();
         TestAccess.waitUntil(() -> LoginManager.INSTANCE.isLoggedIn());
         assertEquals("cid@mail.example", standIn.user("cid").email);

@@ -108,7 +108,7 @@ public class UserCenterTest {
     }
 
     @Test
-    public void anEmailIsBoundWithTheMailedCode() {
+    public void anEmailIsBoundWithTheMailedCode() throws Exception {
         ContainerActivity bind = TestAccess.open(new BindEmailFragmentFactory(), "E-mail");
         type(bind, R.id.email_input, "no-address");
         assertEquals(app.getString(R.string.error_email_invalid), toastAfterClick(bind, R.id.send_code_button));
@@ -117,7 +117,7 @@ public class UserCenterTest {
         bind.findViewById(R.id.send_code_button).performClick();
         TestAccess.waitUntil(() -> !bind.findViewById(R.id.send_code_button).isEnabled());
         type(bind, R.id.email_input, "other@mail.example");
-        type(bind, R.id.code_input, LoginRoutes.CODE);
+        type(bind, R.id.code_input, TestAccess.mailedCode("hal@mail.example"));
         assertEquals("Your e-mail is bound", toastAfterClick(bind, R.id.buttonConfirm));
         TestAccess.waitUntil(bind::isFinishing);
         assertEquals(1, java.util.Collections.frequency(standIn.requests, "POST /api/user/v1/email"));
