@@ -42,7 +42,7 @@ final class ScoreOdds {
         paths.put("/phone/odds/leagues.txt", r -> ScoreTexts.text(lqIndex(r.query.get("ortype"))));
         paths.put("/phone/zq/liveodds.txt", r -> ScoreTexts.text(zqLiveOdds(zqKind(r.query.get("type")))));
         paths.put("/phone/lq/liveodds.txt", r -> ScoreTexts.text(lqLiveOdds(r.query.get("company"))));
-        paths.put("/phone/zq/goingodds.txt", r -> ScoreTexts.text(goingOdds()));
+        paths.put("/phone/zq/goingodds.txt", r -> ScoreTexts.text(goingOdds(r.query.get("type"))));
         paths.put("/phone/zq/goingodds_change.txt", r -> ScoreTexts.text(goingOddsChange()));
     }
 
@@ -303,9 +303,13 @@ final class ScoreOdds {
     /**
      * Football matches in play with their current odds: serverTime $$ leagues
      * (id^^^^top^name^fullName) $$ matches (43 fields) $$ key pair. Match ids go out as they are,
-     * which the app reads unchanged only for ids below 1000.
+     * which the app reads unchanged only for ids below 1000. Type 3 or 4 (the handicap or
+     * over/under tab) answers that kind's in-play lists instead (inPlayLists).
      */
-    String goingOdds() throws IOException {
+    String goingOdds(String type) throws IOException {
+        if ("3".equals(type) || "4".equals(type)) {
+            return inPlayLists(type.equals("3") ? "handicap" : "overunder");
+        }
         List<String> matches = new ArrayList<>();
         Set<String> leagues = new LinkedHashSet<>();
         for (Row m : data.matches("football")) {
@@ -356,18 +360,20 @@ final class ScoreOdds {
             }
             sections.add(records(out));
         }
-        Collections.addAll(sections, "", "", "");
-        for (String kind : new String[] {"handicap", "overunder"}) {
-            List<String> out = new ArrayList<>();
-            for (Row m : data.matches("football")) {
-                String list = ScoreTexts.inPlay("football", m) ? inPlayList(m, kind) : "";
-                if (!list.isEmpty()) {
-                    out.add(list);
-                }
-            }
-            sections.add(records(out));
-        }
+        Collections.addAll(sections, "", "", "", inPlayLists("handicap"), inPlayLists("overunder"));
         return String.join("$$", sections);
+    }
+
+    /** The in-play lists of the kind (inPlayList) of the matches in play, one record each. */
+    String inPlayLists(String kind) throws IOException {
+        List<String> out = new ArrayList<>();
+        for (Row m : data.matches("football")) {
+            String list = ScoreTexts.inPlay("football", m) ? inPlayList(m, kind) : "";
+            if (!list.isEmpty()) {
+                out.add(list);
+            }
+        }
+        return records(out);
     }
 
     /**

@@ -99,7 +99,7 @@ class SelectCountryActivity : SwipeBackActivity() {
 
                 binding.allButton.setOnClickListener(selectAllClickListener)
                 binding.nullButton.setOnClickListener(clearClickListener)
-                binding.confirmButton.setOnClickListener(confirmClickListener)
+                binding.confirmButton.setOnClickListener(SelectCountryConfirmListener(this))
             }
         }
     }

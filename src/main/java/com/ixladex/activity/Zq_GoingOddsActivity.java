@@ -94,6 +94,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 		
 		if (adapter.getCount() > 0) {
 			this.loadAd(10, 1);
+			btn_msg.setVisibility(View.GONE);
 			listView.setVisibility(View.VISIBLE);
 		} else {
 			hideList();
@@ -440,7 +441,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 				
 				List<Zq_GoingOdds> list1st = dataManager.getAllMatches();
 				if (list1st.size() > 0) {
-					updateList(true);
+					showDataList(true);
 					return;
 				}
 				break;
@@ -453,7 +454,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 				
 				List<Zq_GoingOdds> list2nd = dataManager.getAllMatches();
 				if (list2nd.size() > 0) {
-					updateList(true);
+					showDataList(true);
 					return;
 				}
 				break;

@@ -1062,7 +1062,7 @@ public class GoingOddsManager {
 			if (fullTime) {
 				connectResult = NetworkApi.getOddsChangeData();
 			} else {
-				connectResult = NetworkApi.getOddsData();
+				connectResult = NetworkApi.getOddsData(oddsType);
 			}
 			return connectResult;
 		}

@@ -457,8 +457,8 @@ public class MatchAnalysisManager {
 		@Override
 		protected String doInBackground(Void... params) {
 			String str = null;
-			// Match id and language are concatenated with no separator between them.
-			String key = "Fenxi_TeamInfo_"+matchId + Constants.LANGUAGE_TYPE_INT;
+			// Team, match id and language: the page is the team's.
+			String key = "Fenxi_TeamInfo_"+teamKey+"_"+matchId + Constants.LANGUAGE_TYPE_INT;
 			str = cache.get(key);
 			if(StringUtil.isEmpty(str)){
 				str = NetworkApi.getTeamInfo(teamKey, matchId);

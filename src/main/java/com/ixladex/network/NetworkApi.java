@@ -166,10 +166,11 @@ public final class NetworkApi {
     }
 
     /**
-     * In-play odds of all running football matches.
+     * In-play odds of all running football matches: the match list for types 1 and 2, the in-play
+     * handicap (3) or over/under (4) lists.
      */
-    public static String getOddsData() {
-        return fetch("/phone/zq/goingodds.txt");
+    public static String getOddsData(int type) {
+        return fetch("/phone/zq/goingodds.txt?type=" + type);
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +33,11 @@ public class RankFragmentTest {
     public void theWeeklyRankListsTheUsersAndOpensOne() {
         RecyclerView list = VoteTests.show(new RankFragment()).getView().findViewById(R.id.recyclerView);
         View first = VoteTests.row(list, R.id.tvUserName, "Mina");
-        assertEquals("1", VoteTests.text(first, R.id.tvBadge));
-        assertEquals("100", VoteTests.text(first, R.id.tvDesc));
+        // Ranks 1 to 3 wear a badge instead of their number; a win rate shows with "%", none as "-".
+        assertEquals("", VoteTests.text(first, R.id.tvBadge));
+        assertEquals(Color.parseColor("#F5B800"), ((GradientDrawable) first.findViewById(R.id.tvBadge).getBackground()).getColor().getDefaultColor());
+        assertEquals("100%", VoteTests.text(first, R.id.tvDesc));
+        assertEquals("-", VoteTests.text(VoteTests.row(list, R.id.tvUserName, "Tomas"), R.id.tvDesc));
         assertEquals("2", VoteTests.text(first, R.id.tvTitle));
         first.performClick();
         Intent intent = VoteTests.nextStarted();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braviro.community.R;
 import com.braviro.login.TestAccess;
 import com.braviro.login.view.ContainerActivity;
+import com.braviro.vote.adapter.viewholder.RankViewHolder;
 import com.braviro.vote.view.RankFragment;
 import com.braviro.vote.view.VoteDetailFragment;
 
@@ -50,7 +51,9 @@ public class VoteDetailFragmentTest {
 
     private static int rankOf(RankFragment rank, String user) {
         RecyclerView list = rank.getView().findViewById(R.id.recyclerView);
-        return Integer.parseInt(VoteTests.text(VoteTests.row(list, R.id.tvUserName, user), R.id.tvBadge));
+        // Ranks 1 to 3 show a badge, not their number: the row's own item tells the rank.
+        View row = VoteTests.row(list, R.id.tvUserName, user);
+        return ((RankViewHolder) list.getChildViewHolder(row)).getViewModel().getVoteInfo().getValue().getRank();
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 49 and 50: the country and handicap-line pickers of the football live list. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +30,15 @@ public class LiveScoresPickersTest {
         ScoreApplication.clientType = 1;
     }
 
+    private LiveScoresActivity list;
+    private Intent asked;
+
     /** Opens the live list, taps one of its filter tabs and opens the picker that tab asked for. */
-    private static <T extends Activity> T picker(int tab, Class<T> screen) throws Exception {
-        LiveScoresActivity list = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
-        waitUntil(() -> texts(list).contains("North Bridge"));
+    private <T extends Activity> T picker(int tab, Class<T> screen) throws Exception {
+        list = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
+        waitUntil(() -> texts(list).contains("North Bridge") && texts(list).contains("Sierra Alta"));
         list.findViewById(tab).performClick();
-        Intent asked = shadowOf(list).getNextStartedActivity();
+        asked = shadowOf(list).getNextStartedActivity();
         assertEquals(screen.getName(), asked.getComponent().getClassName());
         return Robolectric.buildActivity(screen, asked).setup().get();
     }
@@ -45,14 +49,17 @@ public class LiveScoresPickersTest {
     }
 
     @Test
-    public void countryPickerReturnsTheTickedCountry() throws Exception {
+    public void chosenCountryNarrowsTheLiveList() throws Exception {
         SelectCountryActivity picker = picker(R.id.tab_country, SelectCountryActivity.class);
+        picker.findViewById(R.id.confirm_button).performClick();
+        assertEquals(picker.getString(R.string.select_one_or_more_country), ShadowToast.getTextOfLatestToast());
+        assertFalse(picker.isFinishing());
+
         tapFirstCell(picker, R.id.table_layout);
         picker.findViewById(R.id.confirm_button).performClick();
-
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        String ids = shadowOf(picker).getResultIntent().getStringExtra("SelectCountry");
-        assertFalse(ids.isEmpty());
+        shadowOf(list).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // The live list holds one English and one Spanish match; one country leaves one of them.
+        waitUntil(() -> texts(list).contains("North Bridge") != texts(list).contains("Sierra Alta"));
     }
 
     @Test

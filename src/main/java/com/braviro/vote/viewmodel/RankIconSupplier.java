@@ -10,7 +10,7 @@ final class RankIconSupplier extends kotlin.jvm.internal.Lambda implements kotli
   public final MutableLiveData<Integer> createIcon() {
     int icon;
     // Only ranks 1 to 3 map to a drawable.
-    switch (RankViewModel.RankItemViewModel.getRankItem(this.owner).getRank()) {
+    switch (this.owner.getRankItem().getRank()) {
       case 1:
         icon = R.drawable.community_rank_first;
         break;

@@ -10,7 +10,7 @@ final class RankLabelSupplier2 extends kotlin.jvm.internal.Lambda implements kot
     String label;
     // Ranks 1 to 3 get an empty label here and a drawable in RankIconSupplier; change both
     // together, or a row shows both or neither.
-    switch (RankViewModel.RankItemViewModel.getRankItem(this.owner).getRank()) {
+    switch (this.owner.getRankItem().getRank()) {
       case 1:
       case 2:
       case 3:
@@ -18,7 +18,7 @@ final class RankLabelSupplier2 extends kotlin.jvm.internal.Lambda implements kot
         break;
       default:
         RankViewModel.RankItemViewModel item = this.owner;
-        label = RankViewModel.RankItemViewModel.formatCount(item, RankViewModel.RankItemViewModel.getRankItem(item).getRank());
+        label = item.formatCount(item.getRankItem().getRank());
         break;
     }
 

@@ -10,9 +10,9 @@ final class RankPercentSupplier extends kotlin.jvm.internal.Lambda implements ko
     MutableLiveData<String> data = new MutableLiveData<>();
     // Otherwise a percent sign is appended, e.g. "62.5" becomes "62.5%", so the stored rate must
     // not already carry one.
-    data.setValue(RankViewModel.RankItemViewModel.getRankItem(this.owner).getWinRate().length() != 0 &&
-        !kotlin.jvm.internal.Intrinsics.areEqual("0", (Object) RankViewModel.RankItemViewModel.getRankItem(this.owner).getWinRate())
-        ? RankViewModel.RankItemViewModel.getRankItem(this.owner).getWinRate() + '%' :
+    data.setValue(this.owner.getRankItem().getWinRate().length() != 0 &&
+        !kotlin.jvm.internal.Intrinsics.areEqual("0", (Object) this.owner.getRankItem().getWinRate())
+        ? this.owner.getRankItem().getWinRate() + '%' :
         "-");
     return data;
   }

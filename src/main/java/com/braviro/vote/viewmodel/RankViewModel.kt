@@ -82,7 +82,7 @@ class RankViewModel(application: Application,
         return RankItemViewModel(rankItem)
     }
 
-    inner class RankItemViewModel(private val rankItem: RankItemModel) : VoteDetailActions {
+    inner class RankItemViewModel(val rankItem: RankItemModel) : VoteDetailActions {
 
         private val info: LiveData<RankItemModel> by lazy {
             // Values are fixed when first read. Later changes to rankItem are not reflected.
@@ -91,12 +91,12 @@ class RankViewModel(application: Application,
 
         override fun getVoteInfo(): LiveData<RankItemModel> = info
 
-        private val _rankBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+        private val _rankBackgroundResource: MutableLiveData<Int> by lazy { RankIconSupplier(this).createIcon() }
 
         private val _itemBackgroundResource: MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = Color.parseColor(if (rankItem.isMyRank) "#DEEDDB" else "#FFFFFF") } }
 
         private val _rate: MutableLiveData<String> by lazy {
-            MutableLiveData<String>().apply { value = rankItem.winRate }
+            RankPercentSupplier(this).createPercent()
         }
 
         private val _movements: MutableLiveData<String> by lazy {
@@ -104,7 +104,7 @@ class RankViewModel(application: Application,
         }
 
         private val _rank: MutableLiveData<String> by lazy {
-            MutableLiveData<String>().apply { value = formatCount(rankItem.rank) }
+            RankLabelSupplier2(this).createLabel()
         }
 
         private val _count: MutableLiveData<String> by lazy {
@@ -138,7 +138,7 @@ class RankViewModel(application: Application,
         /**
          * Zero shows as "-", so rank 0 gives "-" and 12 gives "12".
          */
-        private fun formatCount(count: Int): String = if (count == 0) "-" else "$count"
+        fun formatCount(count: Int): String = if (count == 0) "-" else "$count"
 
         /**
          * For example, ["W", "l", "x"] gives a red W and a green L. Unknown codes add nothing, and

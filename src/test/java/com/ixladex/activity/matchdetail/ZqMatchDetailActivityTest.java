@@ -2,12 +2,15 @@ package com.ixladex.activity.matchdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixladex.R;
+import com.ixladex.activity.Waiting;
+import com.ixladex.activity.fenxi.TeamInfoActivity;
 import com.ixladex.activity.fenxi.FenxiItem;
 import com.ixladex.activity.fenxi.SectionGroup;
 
@@ -107,6 +110,17 @@ public class ZqMatchDetailActivityTest {
             titles.add(section.title);
         }
         assertTrue(titles.toString(), titles.containsAll(List.of("Odds", "Standings", "Head to Head")));
+    }
+
+    @Test
+    public void homeThenAwayTeamShowsEachTeamsPage() {
+        for (int group : new int[] {R.id.group_home, R.id.group_guest}) {
+            activity.findViewById(group).performClick();
+            TeamInfoActivity team = Robolectric.buildActivity(TeamInfoActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            String name = group == R.id.group_home ? "North Bridge" : "Eastport United";
+            Waiting.until(name, () -> name.contentEquals(((TextView) team.findViewById(R.id.tv_team)).getText()));
+        }
     }
 
     /** The rows of the events group (the last row closes the list). */
