@@ -67,6 +67,6 @@ public class PublishArticleTest {
         Activity profile = CommunityTestAccess.start(page, FragmentContainerActivity.class);
         CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(root(profile), "Transfer news").isEmpty());
         assertEquals(1, CommunityTestAccess.texts(root(profile), "Transfer news").size());
-        assertFalse(CommunityTestAccess.texts(root(profile), "ann").isEmpty());
+        CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(root(profile), "ann").isEmpty());
     }
 }
