@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.host.StandIn;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +40,11 @@ import java.util.List;
 public class AppStart {
     private static final long HANDOVER_TIMEOUT_MS = 15000;
 
-    // Up before Robolectric creates the application, whose onCreate already registers the device.
-    static {
-        try {
-            backend.Backend.start();
-        } catch (java.io.IOException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+    // A @BeforeClass method runs before Robolectric creates the application, whose onCreate already
+    // registers the device (a static block would run only after it).
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StandIn.upBeforeTheApplication();
     }
 
     @Test
@@ -66,6 +68,7 @@ public class AppStart {
         Activity main = Robolectric.buildActivity(activityClass(next), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         printScreen(main);
+        System.out.println("device id: " + ScoreApplication.getIntSetting("DeviceId_New", 0));
         write(splashPicture, draw(main), new File("target/start.png"));
         System.out.println("picture: target/start.png");
     }

@@ -1,6 +1,7 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,9 +13,11 @@ import android.widget.TextView;
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
+import com.ixladex.host.StandIn;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,20 +29,26 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** The tab frame (job 3): football tabs first, basketball tabs once the sport is switched. */
+/** The tab frame (job 3): football tabs first, basketball tabs once the sport is switched; the red point (job 101). */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageActivityTest {
+    private final TestScheduler clock = new TestScheduler();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StandIn.upBeforeTheApplication();
+    }
 
     @Before
     public void stopThePolls() throws Exception {
-        // The frame's polls run on the computation scheduler; a clock that never advances keeps them still.
-        RxJavaPlugins.setComputationSchedulerHandler(s -> new TestScheduler());
-        backend.Backend.start();
+        // The frame's polls run on the computation scheduler; a clock that moves only when told keeps them still.
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
     }
 
     @After
-    public void reset() {
+    public void reset() throws Exception {
         RxJavaPlugins.reset();
+        StandIn.upBeforeTheApplication();
     }
 
     private static List<String> tabLabels(MainPageActivity activity) {
@@ -62,6 +71,31 @@ public class MainPageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ScoreApplication.clientType);
         assertEquals(List.of("Live Scores", "Fixtures", "Favorites", "Live Odds"), tabLabels(activity));
+    }
+
+    @Test
+    public void theLiveTabSwitchesSportAfterTheFixturesTab() {
+        MainPageActivity activity = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+        TabWidget tabs = activity.getTabHost().getTabWidget();
+        // Fixtures, then back: the live tab was paused and resumed, Fixtures stays paused until the switch ends it.
+        tabs.getChildAt(1).performClick();
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getLocalActivityManager().getCurrentActivity().findViewById(R.id.ctv_Lq).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Live Scores", "Fixtures", "Favorites", "Live Odds"), tabLabels(activity));
+    }
+
+    @Test
+    public void anUnreadSupportReplyLightsTheRedPoint() {
+        // The device id the application registered arrives while the splash shows.
+        Waiting.until("the device id", () -> ScoreApplication.getIntSetting("DeviceId_New", 0) > 0);
+        MainPageActivity activity = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+        // The feedback check's first tick; support's welcome is unread.
+        clock.triggerActions();
+        View redPoint = activity.getLocalActivityManager().getCurrentActivity().findViewById(R.id.red_point);
+        Waiting.until("the red point", () -> redPoint.getVisibility() == View.VISIBLE);
+        assertTrue(ScoreApplication.getBooleanSetting("Key_Show_Red_Point", false));
     }
 
     @Test

@@ -71,7 +71,11 @@ public class HostedActivities {
         if (controller == null) {
             return null;
         }
-        controller.pause().stop().destroy();
+        // A tab left for another is paused already; as on a device, an activity is paused once.
+        if (controller.get().isResumed()) {
+            controller.pause();
+        }
+        controller.stop().destroy();
         if (id.equals(current)) {
             current = null;
         }

@@ -17,12 +17,12 @@ import com.braviro.feedback.R;
 import com.braviro.feedback.adapter.ChatAdapter;
 import com.braviro.feedback.databinding.ChatItemLayoutBinding;
 
-import backend.Backend;
 import backend.FeedbackRoutes;
 
 import com.google.protobuf.Feedback;
 import com.ixladex.activity.other.SettingsActivity;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.host.StandIn;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -35,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,8 +47,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
 
-    /** Each test talks as a device of its own, so its conversation starts with the welcome alone. */
-    private static int devices = 3000;
     private String device;
     private FeedbackRoutes.Conversation conversation;
     private final TestScheduler clock = new TestScheduler();
@@ -59,17 +58,22 @@ public class FeedbackChatTest {
     private ChatScreenFragment chat;
     private SendMsgFragment send;
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        StandIn.upBeforeTheApplication();
+    }
+
     @Before
     public void open() throws Exception {
-        Backend.start();
-        device = String.valueOf(++devices);
+        // Each test's application registers a device of its own, whose conversation starts with the welcome alone.
+        waitFor(() -> ScoreApplication.getIntSetting("DeviceId_New", 0) > 0);
+        device = String.valueOf(ScoreApplication.getIntSetting("DeviceId_New", 0));
         conversation = FeedbackRoutes.conversation("7", device);
         // The chat polls on Rx's computation scheduler every 15 s; the test moves that clock.
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        // Opened as the user does: Settings' feedback row, with this device's id stored.
+        // Opened as the user does: Settings' feedback row.
         settingsController = Robolectric.buildActivity(SettingsActivity.class).setup();
         settings = settingsController.get();
-        ScoreApplication.setIntSetting("DeviceId_New", Integer.parseInt(device));
         settings.getBinding().rlFeedback.performClick();
         opened = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(FeedbackActivity.class.getName(), opened.intent.getComponent().getClassName());
@@ -81,11 +85,12 @@ public class FeedbackChatTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         controller.pause().stop().destroy();
         settingsController.pause().stop().destroy();
         FeedbackRoutes.down = false;
         RxJavaPlugins.reset();
+        StandIn.upBeforeTheApplication();
     }
 
     @Test
