@@ -102,6 +102,8 @@ public class MainPageActivityTest {
     public void theFavouritesBadgeShowsTheCountAndHidesAtZero() {
         MainPageActivity activity = Robolectric.buildActivity(MainPageActivity.class).setup().get();
         TextView badge = activity.getTabHost().getTabWidget().getChildAt(2).findViewById(R.id.tv_focus_count);
+        // The live tab's load broadcasts its own count when it ends; the counts below come after it.
+        Waiting.until("the live list", () -> ScreenTests.texts(activity.getLocalActivityManager().getCurrentActivity()).contains("North Bridge"));
 
         activity.sendBroadcast(new Intent("ACTION_FAVORITE_COUNT").putExtra("count", 3));
         shadowOf(Looper.getMainLooper()).idle();
