@@ -1,29 +1,17 @@
 package com.ixladex.manager;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import com.ixladex.activity.Waiting;
 import com.ixladex.app.ScoreApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
 /** Device registration (job 6): the device gets its id from the backend stand-in, and a follow is accepted under it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagerTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     @Test
     public void theRegisteredIdFollowsAMatch() throws Exception {
@@ -31,14 +19,14 @@ public class DeviceManagerTest {
         ScoreApplication app = ScoreApplication.getInstance();
         DeviceManager devices = DeviceManager.Companion.getInstance();
         devices.ensureDeviceId(app);
-        await(() -> {
+        Waiting.until("the stand-in", () -> {
             Integer id = (Integer) DeviceManager.getDeviceIdField(devices).get();
             return id != null && id > 0;
         });
         // The stand-in answers the follow with status 0 only for a device it registered.
         boolean[] followed = {false};
         devices.postFavoriteMatch(app, "501", 1, true, () -> followed[0] = true);
-        await(() -> followed[0]);
+        Waiting.until("the stand-in", () -> followed[0]);
         assertTrue(followed[0]);
     }
 }

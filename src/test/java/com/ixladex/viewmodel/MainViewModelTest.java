@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.activity.Waiting;
 import com.ixladex.common.WebConfig;
 
 import org.junit.After;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -41,19 +40,11 @@ public class MainViewModelTest {
         RxJavaPlugins.reset();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void theServerConfigPollStoresTheConfigAndAnnouncesIt() throws Exception {
         MainViewModel model = new MainViewModel();
         model.startServerConfigPolling();
-        await(() -> app.androidConfig != null);
+        Waiting.until("the stand-in", () -> app.androidConfig != null);
         assertNotNull(app.androidConfig);
         assertEquals("1", app.androidConfig.getVersion().getCode());
         Intent announced = shadowOf(app).getBroadcastIntents().stream()
@@ -65,7 +56,7 @@ public class MainViewModelTest {
     public void theAdConfigPollStoresTheAdConfigNotTheServerConfig() throws Exception {
         MainViewModel model = new MainViewModel();
         model.startAdConfigPolling();
-        await(() -> app.phoneAdvConfig != null);
+        Waiting.until("the stand-in", () -> app.phoneAdvConfig != null);
         assertNotNull(app.phoneAdvConfig);
         assertEquals(null, app.androidConfig);
     }
@@ -75,7 +66,7 @@ public class MainViewModelTest {
         MainViewModel model = new MainViewModel();
         model.loadConfig();
         // The stand-in's companies.txt lists three companies.
-        await(() -> app.oddsCompanies.size() == 3);
+        Waiting.until("the stand-in", () -> app.oddsCompanies.size() == 3);
         assertEquals(3, app.oddsCompanies.size());
         assertEquals(6, app.oddsCompanies.get(0).itemType);
         // The stored company (default id 3) is the checked one.

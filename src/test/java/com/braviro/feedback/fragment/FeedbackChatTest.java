@@ -2,7 +2,6 @@ package com.braviro.feedback.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +20,7 @@ import backend.FeedbackRoutes;
 
 import com.google.protobuf.Feedback;
 import com.ixladex.activity.other.SettingsActivity;
+import com.ixladex.activity.Waiting;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.host.StandIn;
 
@@ -31,7 +31,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +65,7 @@ public class FeedbackChatTest {
     @Before
     public void open() throws Exception {
         // Each test's application registers a device of its own, whose conversation starts with the welcome alone.
-        waitFor(() -> ScoreApplication.getIntSetting("DeviceId_New", 0) > 0);
+        Waiting.until("the device id", () -> ScoreApplication.getIntSetting("DeviceId_New", 0) > 0);
         device = String.valueOf(ScoreApplication.getIntSetting("DeviceId_New", 0));
         conversation = FeedbackRoutes.conversation("7", device);
         // The chat polls on Rx's computation scheduler every 15 s; the test moves that clock.
@@ -81,7 +80,7 @@ public class FeedbackChatTest {
         activity = controller.get();
         chat = (ChatScreenFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_content);
         send = (SendMsgFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_bottom);
-        waitFor(() -> rows() == 1);
+        Waiting.until("the chat", () -> rows() == 1);
     }
 
     @After
@@ -97,9 +96,9 @@ public class FeedbackChatTest {
     public void sendsTextAndImageAndShowsTheReplies() throws Exception {
         send.binding.editInput.setText("hello");
         send.binding.imgSend.performClick();
-        waitFor(() -> rows() == 2);
+        Waiting.until("the chat", () -> rows() == 2);
         poll();
-        waitFor(() -> rows() == 3);
+        Waiting.until("the chat", () -> rows() == 3);
 
         File picture = File.createTempFile("shot", ".png");
         Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
@@ -108,9 +107,9 @@ public class FeedbackChatTest {
         Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        waitFor(() -> rows() == 4);
+        Waiting.until("the chat", () -> rows() == 4);
         poll();
-        waitFor(() -> rows() == 5);
+        Waiting.until("the chat", () -> rows() == 5);
 
         // Stored under the app kind and device sent, the text and then the picture.
         List<Feedback.FeedbackMessage> stored = conversation.messages();
@@ -148,15 +147,15 @@ public class FeedbackChatTest {
         FeedbackRoutes.down = true;
         send.binding.editInput.setText("lost");
         send.binding.imgSend.performClick();
-        waitFor(() -> rows() == 2);
+        Waiting.until("the chat", () -> rows() == 2);
         assertEquals("lost", row(1).tvRightContent.getText().toString());
         assertEquals(0, row(1).imgLoadStatusRight.getVisibility());
         // The failed row has no id; the next poll must not fetch the conversation again.
         int reads = conversation.reads;
         poll();
-        waitFor(() -> conversation.reads > reads);
+        Waiting.until("the chat", () -> conversation.reads > reads);
         Thread.sleep(300);
-        waitFor(() -> true);
+        Waiting.until("the chat", () -> true);
         assertEquals(2, rows());
     }
 
@@ -174,19 +173,5 @@ public class FeedbackChatTest {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(holder, i);
         return ((ChatAdapter.ChatHolder) holder).getBinding();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-        }
     }
 }
