@@ -1,5 +1,6 @@
 package com.ixladex.activity;
 
+import static com.ixladex.activity.ScreenTests.tap;
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -51,24 +52,32 @@ public class LiveScoresPickersTest {
     @Test
     public void chosenCountryNarrowsTheLiveList() throws Exception {
         SelectCountryActivity picker = picker(R.id.tab_country, SelectCountryActivity.class);
-        picker.findViewById(R.id.confirm_button).performClick();
+        tap(picker, picker.findViewById(R.id.confirm_button));
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(picker.getString(R.string.select_one_or_more_country), ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
 
         tapFirstCell(picker, R.id.table_layout);
-        picker.findViewById(R.id.confirm_button).performClick();
-        shadowOf(list).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        tap(picker, picker.findViewById(R.id.confirm_button));
         // The live list holds one English and one Spanish match; one country leaves one of them.
-        waitUntil(() -> texts(list).contains("North Bridge") != texts(list).contains("Sierra Alta"));
+        returnsOneOfTheTwoMatches(picker);
     }
 
     @Test
-    public void handicapPickerReturnsTheTickedLine() throws Exception {
+    public void tickedHandicapLineNarrowsTheLiveList() throws Exception {
         SelectPanKouActivity2 picker = picker(R.id.tab_odds, SelectPanKouActivity2.class);
         tapFirstCell(picker, R.id.tableLayout_rq);
-        picker.findViewById(R.id.btn_select_ok).performClick();
+        tap(picker, picker.findViewById(R.id.btn_select_ok));
+        // The two matches stand on different handicap lines; one line leaves one of them.
+        returnsOneOfTheTwoMatches(picker);
 
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(1, shadowOf(picker).getResultIntent().getStringArrayListExtra("Key_Selected_Rq").size());
+    }
+
+    /** The picker's answer handed back to the live list narrows it to one of its two matches. */
+    private void returnsOneOfTheTwoMatches(Activity picker) throws InterruptedException {
+        waitUntil(picker::isFinishing);
+        shadowOf(list).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitUntil(() -> texts(list).contains("North Bridge") != texts(list).contains("Sierra Alta"));
     }
 }
