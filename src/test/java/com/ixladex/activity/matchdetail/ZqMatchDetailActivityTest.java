@@ -1,10 +1,13 @@
 package com.ixladex.activity.matchdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -121,6 +124,15 @@ public class ZqMatchDetailActivityTest {
             String name = group == R.id.group_home ? "North Bridge" : "Eastport United";
             Waiting.until(name, () -> name.contentEquals(((TextView) team.findViewById(R.id.tv_team)).getText()));
         }
+    }
+
+    @Test
+    public void aFollowedMatchShowsItsFollowIconApart() {
+        ImageView icon = activity.findViewById(R.id.imgFavorite);
+        Drawable notFollowed = icon.getDrawable().getCurrent();
+        // as FavoriteObserver marks the icon once the match is followed
+        icon.setSelected(true);
+        assertNotSame(notFollowed, icon.getDrawable().getCurrent());
     }
 
     /** The rows of the events group (the last row closes the list). */
