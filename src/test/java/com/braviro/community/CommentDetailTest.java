@@ -72,7 +72,7 @@ public class CommentDetailTest {
         ArticleDetailActivity detail = CommunityTestAccess.follow(home, ArticleDetailActivity.class);
         CommunityTestAccess.waitUntil(() -> shows(detail, "Great preview"));
 
-        detail.findViewById(R.id.viewCommentItem).performClick();
+        CommunityTestAccess.tap(detail, detail.findViewById(R.id.viewCommentItem));
         FragmentContainerActivity replies = CommunityTestAccess.follow(detail, FragmentContainerActivity.class);
         CommunityTestAccess.waitUntil(() -> shows(replies, "Great preview") && contains(root(replies), "Thanks"));
 

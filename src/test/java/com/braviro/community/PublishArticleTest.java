@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.CommunityRoutes;
 
-/** Jobs 74 and 76: publishing an article (an empty one is refused) and the author's topics list. */
+/** Jobs 74 and 76: publishing an article by tapping the publish button (an empty one is refused) and the author's topics list. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishArticleTest {
     private CommunityRoutes standIn;
@@ -47,18 +47,18 @@ public class PublishArticleTest {
         ArgumentsKt.putChannelId(intent, 1);
         PublishArticleActivity publish = CommunityTestAccess.start(intent, PublishArticleActivity.class);
 
-        publish.findViewById(R.id.tvPublish).performClick();
+        CommunityTestAccess.tap(publish, publish.findViewById(R.id.tvPublish));
         CommunityTestAccess.waitUntil(() -> "Enter a title.".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) publish.findViewById(R.id.etTitle)).setText("Transfer news");
         // The publish button ignores taps within two seconds of the last one.
         Thread.sleep(2100);
-        publish.findViewById(R.id.tvPublish).performClick();
+        CommunityTestAccess.tap(publish, publish.findViewById(R.id.tvPublish));
         CommunityTestAccess.waitUntil(() -> "Enter some content.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(standIn.requests.contains("POST /api/blogs/v1/add"));
 
         ((EditText) publish.findViewById(R.id.etContent)).setText("A striker signs for the club.");
         Thread.sleep(2100);
-        publish.findViewById(R.id.tvPublish).performClick();
+        CommunityTestAccess.tap(publish, publish.findViewById(R.id.tvPublish));
         CommunityTestAccess.waitUntil(publish::isFinishing);
         assertTrue(standIn.requests.contains("POST /api/blogs/v1/add"));
 
@@ -67,6 +67,9 @@ public class PublishArticleTest {
         Activity profile = CommunityTestAccess.start(page, FragmentContainerActivity.class);
         CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(root(profile), "Transfer news").isEmpty());
         assertEquals(1, CommunityTestAccess.texts(root(profile), "Transfer news").size());
+        // The topic's time line stands under its title.
+        View title = CommunityTestAccess.texts(root(profile), "Transfer news").get(0);
+        assertTrue(((View) title.getParent()).findViewById(R.id.tvTopicInfo).getTop() >= title.getBottom());
         CommunityTestAccess.waitUntil(() -> !CommunityTestAccess.texts(root(profile), "ann").isEmpty());
     }
 }
