@@ -86,11 +86,11 @@ public class SocialTest {
 
         Activity annsPage = profile(ann);
         TextView follow = annsPage.findViewById(R.id.tvFollow);
-        // The header button names the page; selected means followed.
-        CommunityTestAccess.waitUntil(() -> "User page".equals(follow.getText().toString()) && shows(annsPage, "ann"));
+        // The header button says what a tap does; selected means followed.
+        CommunityTestAccess.waitUntil(() -> "Follow".equals(follow.getText().toString()) && shows(annsPage, "ann"));
         assertFalse(follow.isSelected());
-        follow.performClick();
-        CommunityTestAccess.waitUntil(follow::isSelected);
+        CommunityTestAccess.tap(annsPage, follow);
+        CommunityTestAccess.waitUntil(() -> follow.isSelected() && "Following".equals(follow.getText().toString()));
         assertTrue(standIn.requests.contains("POST /api/user/v1/attention"));
 
         socialTab(annsPage, 0);
