@@ -1,9 +1,11 @@
 package com.braviro.vote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -56,6 +58,11 @@ public class VoteDetailFragmentTest {
         return ((RankViewHolder) list.getChildViewHolder(row)).getViewModel().getVoteInfo().getValue().getRank();
     }
 
+    /** The colour an option is drawn in now. */
+    private static int colour(View row, int id) {
+        return ((GradientDrawable) row.findViewById(id).getBackground().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void aLoggedInUserVotesOnTwoMatchesAndTheCountsAndTheRankChange() {
         VoteTests.logIn("ann");
@@ -68,6 +75,7 @@ public class VoteDetailFragmentTest {
         View picked = VoteTests.row(arsenal, R.id.tvVoteTitle, "Handicap");
         assertEquals("100%", VoteTests.text(picked, R.id.tvOption1Rate));
         assertTrue(picked.findViewById(R.id.llOption1).isSelected());
+        assertNotEquals(colour(picked, R.id.llOption2), colour(picked, R.id.llOption1));
 
         RecyclerView sevilla = voteTab(1002);
         voteHome(sevilla);
