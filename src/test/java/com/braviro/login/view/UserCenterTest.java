@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,6 +67,8 @@ public class UserCenterTest {
         TestAccess.waitUntil(() -> "hal".equals(((TextView) profile.findViewById(R.id.tvNickname)).getText().toString()));
         assertEquals(app.getString(R.string.login_email_label), ((TextView) profile.findViewById(R.id.tvPhone)).getText().toString());
 
+        // The row says what it opens; the name stands apart from it.
+        assertEquals(app.getString(R.string.login_title_change_password), ((TextView) ((ViewGroup) profile.findViewById(R.id.thirdActionLayout)).getChildAt(0)).getText().toString());
         profile.findViewById(R.id.thirdActionLayout).performClick();
         assertTrue(IntentExtKt.getFragment(shadowOf(profile).getNextStartedActivity()) instanceof ChangePasswordFragment);
         profile.findViewById(R.id.fourthActionLayout).performClick();
