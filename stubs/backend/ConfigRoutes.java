@@ -27,13 +27,14 @@ import java.security.Signature;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class ConfigRoutes {
+public final class ConfigRoutes {
 
     /** The domains the signed config hands out: the same names the hosts file maps here. */
     static final String APK = "apk.sportsdata.example";
@@ -47,6 +48,8 @@ final class ConfigRoutes {
     private final Map<String, Integer> devices = new LinkedHashMap<>();
     /** Subscribed matches per device id. */
     final Map<Integer, List<String>> subscriptions = new LinkedHashMap<>();
+    /** The ad ids of the clicks recorded (adclick.txt?id=), in order. */
+    public static final List<String> adClicks = Collections.synchronizedList(new ArrayList<>());
 
     private ConfigRoutes(ScoreData data, File key) {
         this.data = data;
@@ -59,7 +62,10 @@ final class ConfigRoutes {
         for (String host : ScoreRoutes.HOSTS) {
             backend.route(host, "/phone/config/android.pb", r -> ScoreProtos.wrap(routes.androidConfig()));
             backend.route(host, "/phone/config/ads.pb", r -> ScoreProtos.wrap(routes.ads()));
-            backend.route(host, "/phone/config/adclick.txt", r -> Backend.Reply.text(""));
+            backend.route(host, "/phone/config/adclick.txt", r -> {
+                adClicks.add(r.query.get("id"));
+                return Backend.Reply.text("");
+            });
             backend.route(host, "/phone/config/companies.pb", r -> ScoreProtos.wrap(routes.companies()));
             backend.route(host, "/phone/iostxt/appipaddress_en.txt", r -> Backend.Reply.json(domainList()));
             backend.route(host, "/download/", routes::download);

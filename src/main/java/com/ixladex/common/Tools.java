@@ -1409,7 +1409,7 @@ public class Tools {
                 layout.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Tools.ClickADAction(mActivity, downUrl, apkName,
-                                item.isShowDialog(), item.getADIndex());
+                                item.isShowDialog(), item.advId);
                     }
                 });
 

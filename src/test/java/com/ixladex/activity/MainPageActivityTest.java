@@ -1,16 +1,20 @@
 package com.ixladex.activity;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.ixladex.R;
+import com.ixladex.activity.other.ADActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.host.StandIn;
@@ -23,9 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.ConfigRoutes;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -113,5 +121,36 @@ public class MainPageActivityTest {
         activity.sendBroadcast(new Intent("ACTION_FAVORITE_COUNT").putExtra("count", 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void aTappedHouseAdRecordsItsOwnId() throws Exception {
+        Path ads = Paths.get("stubs/backend/data/ads.txt");
+        byte[] before = Files.readAllBytes(ads);
+        try {
+            // The football database's ad (position 10, sort 3), and a second position: the lookup by sort asks for two.
+            Files.write(ads, (new String(before, UTF_8) + "10 | 3 | 7701 | team.png | http://ads.example/7701\n"
+                    + "21 | 1 | 7702 | team.png | http://ads.example/7702\n").getBytes(UTF_8));
+            MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+            clock.triggerActions();
+            Waiting.until("the configuration", () -> ScoreApplication.getInstance().phoneAdvConfig != null
+                    && ScoreApplication.getInstance().androidConfig != null);
+            Activity live = main.getLocalActivityManager().getCurrentActivity();
+            ScreenTests.tap(main, live.findViewById(R.id.tv_database));
+            shadowOf(Looper.getMainLooper()).idle();
+            DataBaseActivity database = Robolectric.buildActivity(DataBaseActivity.class, shadowOf(live).getNextStartedActivity()).setup().get();
+            // The ad stands once its picture is in.
+            Waiting.until("the ad", () -> {
+                ScreenTests.texts(database);
+                return ((ViewGroup) database.findViewById(R.id.ad_container)).getChildAt(0).getHeight() > 0;
+            });
+            ScreenTests.tap(database, ((ViewGroup) database.findViewById(R.id.ad_container)).getChildAt(0));
+            shadowOf(Looper.getMainLooper()).idle();
+            Robolectric.buildActivity(ADActivity.class, shadowOf(database).getNextStartedActivity()).setup();
+            Waiting.until("the click", () -> !ConfigRoutes.adClicks.isEmpty());
+            assertEquals(List.of("7701"), ConfigRoutes.adClicks);
+        } finally {
+            Files.write(ads, before);
+        }
     }
 }
