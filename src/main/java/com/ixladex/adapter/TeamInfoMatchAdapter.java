@@ -115,6 +115,8 @@ public class TeamInfoMatchAdapter extends BaseAdapter {
 				// 赛事未结束
 				holder.scoreHomeView.setText("");// 设置主队比分为空
 				holder.scoreGuestView.setText("");// 设置客队比分为空
+				holder.scoreHomeHalfView.setText("");
+				holder.scoreGuestHalfView.setText("");
 			}
 			// Both the handicap and the result follow halfTime.
 			String pankou = halfTime ? match.LetgoalHalf : match.Letgoal;

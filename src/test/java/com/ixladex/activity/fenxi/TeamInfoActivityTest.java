@@ -54,14 +54,34 @@ public class TeamInfoActivityTest {
     }
 
     @Test
+    public void anUnfinishedMatchKeepsNoHalfTimeScoreOfTheRowBeforeTheFilter() {
+        // North Bridge away: 506 (finished, 0-1 at half time) first; at home: 501, in play, first.
+        TeamInfoActivity screen = Robolectric.buildActivity(TeamInfoActivity.class,
+                new Intent().putExtra("matchId", "501").putExtra("teamId", "101")).setup().get();
+        ListView list = ((PullToRefreshListView) screen.findViewById(R.id.listview)).getRefreshableView();
+        Waiting.until("the matches", () -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+        screen.findViewById(R.id.away_layout).performClick();
+        layOut(screen);
+        screen.findViewById(R.id.home_layout).performClick();
+        layOut(screen);
+        View row = list.getChildAt(list.getHeaderViewsCount());
+        assertEquals("North Bridge", ((TextView) row.findViewById(R.id.tv_home)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_score_h_half)).getText().toString() + ((TextView) row.findViewById(R.id.tv_score_g_half)).getText());
+    }
+
+    private static void layOut(TeamInfoActivity screen) {
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
     public void aTappedMatchOpensThatMatch() {
         TeamInfoActivity screen = Robolectric.buildActivity(TeamInfoActivity.class,
                 new Intent().putExtra("matchId", "501").putExtra("teamId", "104")).setup().get();
         ListView list = ((PullToRefreshListView) screen.findViewById(R.id.listview)).getRefreshableView();
         Waiting.until("the matches", () -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
-        View decor = screen.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        layOut(screen);
 
         // the first match row as the list shows it: home and away under one another, tapped anywhere
         View row = list.getChildAt(list.getHeaderViewsCount());
