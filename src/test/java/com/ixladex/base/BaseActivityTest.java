@@ -72,6 +72,8 @@ public class BaseActivityTest {
             clock.triggerActions();
             Waiting.until("the update dialog", () -> ShadowDialog.getLatestDialog() != null && main.getString(R.string.update_to_new_version)
                     .equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.simple_dialog_title)).getText().toString()));
+            // One update receiver per resumed screen: the live tab, resumed once, offers it once.
+            assertEquals(1, ShadowDialog.getShownDialogs().size());
         } finally {
             Files.write(file.toPath(), before);
             RxJavaPlugins.reset();

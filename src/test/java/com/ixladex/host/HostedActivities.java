@@ -19,8 +19,9 @@ import java.util.Map;
  * The host's part of a tab frame: a LocalActivityManager starts the activities that its tabs show,
  * inside the frame's window. The framework does that through ActivityThread.startActivityNow, which
  * Robolectric cannot run; here each embedded activity is built by Robolectric instead, with the
- * group activity as its parent, created and resumed but not shown in a window of its own (its
- * window's decor view goes into the tab content). The group's lifecycle is passed on to them.
+ * group activity as its parent, created, and resumed once the group is (as LocalActivityManager
+ * brings a new activity to the group's state), but not shown in a window of its own (its window's
+ * decor view goes into the tab content). The group's lifecycle is passed on to them.
  */
 @Implements(LocalActivityManager.class)
 public class HostedActivities {
@@ -29,6 +30,8 @@ public class HostedActivities {
 
     private final Map<String, ActivityController<? extends Activity>> started = new LinkedHashMap<>();
     private String current;
+    /** Whether the group is resumed, as the manager's current state. */
+    private boolean resumed;
 
     @Implementation
     protected Window startActivity(String id, Intent intent) {
@@ -37,12 +40,15 @@ public class HostedActivities {
             controller = Robolectric.buildActivity(activityClass(intent), intent);
             Activity parent = ReflectionHelpers.getField(realManager, "mParent");
             ReflectionHelpers.setField(Activity.class, controller.get(), "mParent", parent);
-            controller.create().start().postCreate(null).resume();
+            controller.create().start().postCreate(null);
+            if (resumed) {
+                controller.resume();
+            }
             started.put(id, controller);
-        } else if (!id.equals(current)) {
+        } else if (!id.equals(current) && resumed) {
             controller.resume();
         }
-        if (current != null && !current.equals(id) && started.containsKey(current)) {
+        if (resumed && current != null && !current.equals(id) && started.containsKey(current)) {
             started.get(current).pause();
         }
         current = id;
@@ -91,6 +97,7 @@ public class HostedActivities {
 
     @Implementation
     protected void dispatchResume() {
+        resumed = true;
         if (current != null) {
             started.get(current).resume();
         }
@@ -98,6 +105,7 @@ public class HostedActivities {
 
     @Implementation
     protected void dispatchPause(boolean finishing) {
+        resumed = false;
         if (current != null) {
             started.get(current).pause();
         }
