@@ -127,6 +127,7 @@ public class MainPageActivityTest {
     public void aTappedHouseAdRecordsItsOwnId() throws Exception {
         Path ads = Paths.get("stubs/backend/data/ads.txt");
         byte[] before = Files.readAllBytes(ads);
+        ConfigRoutes.adClicks.clear();
         try {
             // The football database's ad (position 10, sort 3), and a second position: the lookup by sort asks for two.
             Files.write(ads, (new String(before, UTF_8) + "10 | 3 | 7701 | team.png | http://ads.example/7701\n"
