@@ -1,8 +1,10 @@
 package com.ixladex.activity;
 
+import static com.ixladex.activity.ScreenTests.tap;
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.LinearLayout;
@@ -38,24 +40,33 @@ public class NewFixturesScreensTest {
         TimeZone.setDefault(zone);
     }
 
-    /** Today is the bar's seventh day; the day after it holds football's match 502 and basketball's 2002. */
-    private static void tomorrowShows(Activity activity, String today, String tomorrow) throws Exception {
-        waitUntil(() -> texts(activity).contains(today));
+    /**
+     * The bar runs from six days before today (index 0) to six after (12); the screen opens on today.
+     * Days +2 and -3 hold football's 504 and basketball's 2004, tomorrow 502 and 2002: fixed hours,
+     * so no match crosses a day whatever the time (today's in-play matches do after midnight).
+     */
+    private static void tappedDaysShow(Activity activity, int first, String firstTeam, String tomorrowTeam) throws Exception {
         LinearLayout bar = activity.findViewById(R.id.ll_date_bar);
-        bar.getChildAt(7).performClick();
-        waitUntil(() -> texts(activity).contains(tomorrow));
-        assertFalse(texts(activity).contains(today));
+        assertTrue(bar.getChildAt(6).isSelected());
+        // Today's load ends first: the screens show whatever load answers last, even for a day left.
+        String refreshing = activity.getString(R.string.arrow_header_refreshing);
+        waitUntil(() -> !texts(activity).contains(refreshing));
+        tap(activity, bar.getChildAt(first));
+        waitUntil(() -> texts(activity).contains(firstTeam));
+        tap(activity, bar.getChildAt(7));
+        waitUntil(() -> texts(activity).contains(tomorrowTeam));
+        assertFalse(texts(activity).contains(firstTeam));
     }
 
     @Test
     public void footballFixturesOfTheTappedDay() throws Exception {
         ScoreApplication.clientType = 1;
-        tomorrowShows(Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get(), "North Bridge", "Westfield Rovers");
+        tappedDaysShow(Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get(), 8, "Valle Real", "Westfield Rovers");
     }
 
     @Test
     public void basketballFixturesOfTheTappedDay() throws Exception {
         ScoreApplication.clientType = 2;
-        tomorrowShows(Robolectric.buildActivity(LqScheduleResultNewActivity.class).setup().get(), "Desert Suns", "Bay Bridges");
+        tappedDaysShow(Robolectric.buildActivity(LqScheduleResultNewActivity.class).setup().get(), 3, "Desert Suns", "Lakeside Hawks");
     }
 }
