@@ -36,10 +36,12 @@ final class ScoreOdds {
         paths.put("/phone/zq/odds.txt", r -> Backend.Reply.text(allOdds(zqKind(r.query.get("type")))));
         paths.put("/phone/zq/oddschange.txt", r -> ScoreTexts.text(oddsChange("football", r.query)));
         paths.put("/phone/lq/oddschange.txt", r -> ScoreTexts.text(oddsChange("basketball", r.query)));
-        paths.put("/phone/odds/list.txt", r -> ScoreTexts.text(zqIndex(parse(r.query.get("date"), 6) - 6, zqKind(r.query.get("index")), null)));
-        paths.put("/phone/odds/bydate.txt", r -> ScoreTexts.text(zqIndex(parse(r.query.get("day"), 6) - 6, zqKind(r.query.get("offset")),
+        // The index loads name their day by a date (yyyy-MM-dd) in sclass, none for the live day; the
+        // live load of football (list.txt) sends none.
+        paths.put("/phone/odds/list.txt", r -> ScoreTexts.text(zqIndex("", zqKind(r.query.get("index")), null)));
+        paths.put("/phone/odds/bydate.txt", r -> ScoreTexts.text(zqIndex(r.query.get("sclass"), zqKind(r.query.get("offset")),
                 r.query.get("rtype"))));
-        paths.put("/phone/odds/leagues.txt", r -> ScoreTexts.text(lqIndex(r.query.get("ortype"))));
+        paths.put("/phone/odds/leagues.txt", r -> ScoreTexts.text(lqIndex(r.query.get("sclass"), r.query.get("ortype"))));
         paths.put("/phone/zq/liveodds.txt", r -> ScoreTexts.text(zqLiveOdds(zqKind(r.query.get("type")))));
         paths.put("/phone/lq/liveodds.txt", r -> ScoreTexts.text(lqLiveOdds(r.query.get("company"))));
         paths.put("/phone/zq/goingodds.txt", r -> ScoreTexts.text(goingOdds(r.query.get("type"))));
@@ -153,19 +155,17 @@ final class ScoreOdds {
     }
 
     /**
-     * The football odds index of one day (offset from today): leagues (id^name^top^fullName) $$
+     * The football odds index of one day (onDay): leagues (id^name^top^fullName) $$
      * matches (id^league^time^home^guest^status^hs^gs) $$ odds
      * (match^company^oddsId^first three^current three), of the companies given (all when null).
      */
-    String zqIndex(int dayOffset, String kind, String companies) throws IOException {
+    String zqIndex(String date, String kind, String companies) throws IOException {
         List<String> wanted = ScoreRoutes.ids(companies);
-        long[] day = dayRange(dayOffset);
         List<String> matches = new ArrayList<>();
         List<String> odds = new ArrayList<>();
         Set<String> leagues = new LinkedHashSet<>();
         for (Row m : data.matches("football")) {
-            long time = ScoreData.seconds(m.get("time"));
-            if (time < day[0] || time >= day[1]) {
+            if (!onDay("football", m, date)) {
                 continue;
             }
             boolean any = false;
@@ -181,8 +181,11 @@ final class ScoreOdds {
                 any = true;
             }
             if (any) {
+                // The app reads the record as 8 fields with trailing empty ones dropped: a match not
+                // begun goes as 0-0 (its row shows VS).
+                int[] score = m.pair("score");
                 matches.add(fields(m.get("id"), m.get("league"), ScoreData.stamp(m.get("time")), data.teamName("football", m.get("home")),
-                        data.teamName("football", m.get("guest")), m.get("status"), m.side("score", 0), m.side("score", 1)));
+                        data.teamName("football", m.get("guest")), m.get("status"), score[0], score[1]));
                 leagues.add(m.get("league"));
             }
         }
@@ -196,6 +199,19 @@ final class ScoreOdds {
         return records(leagueRecords) + "$$" + records(matches) + "$$" + records(odds);
     }
 
+    /**
+     * Whether a match is of the index of the day asked: kicked off on the date (yyyy-MM-dd, a GMT+8
+     * day as the data files are written) or, with no date, of the live lists (ScoreTexts.onLiveDay).
+     */
+    static boolean onDay(String sport, Row m, String date) {
+        if (date == null || date.isEmpty()) {
+            return ScoreTexts.onLiveDay(sport, m);
+        }
+        long start = ScoreData.seconds(date.replace("-", "") + "000000");
+        long time = ScoreData.seconds(m.get("time"));
+        return time >= start && time < start + 86400;
+    }
+
     /** [start, end) of the GMT+8 day offset days from today, epoch seconds. */
     static long[] dayRange(int offset) {
         long start = ScoreData.seconds("today" + (offset >= 0 ? "+" : "") + offset + " 00:00");
@@ -203,17 +219,20 @@ final class ScoreOdds {
     }
 
     /**
-     * The basketball odds index of one company: leagues (name^id^top) $$ matches of 24 fields:
-     * id^league^time^home^guest^status^hs^gs, then handicap and over/under (first three, current
-     * three each), then 1x2 (first home, first away, current home, current away).
+     * The basketball odds index of one company and day (onDay): leagues (name^id^top) $$ matches of
+     * 24 fields: id^league^time^home^guest^status^hs^gs, then handicap and over/under (first three,
+     * current three each), then 1x2 (first home, first away, current home, current away).
      */
-    String lqIndex(String company) throws IOException {
+    String lqIndex(String date, String company) throws IOException {
         if (company == null || company.isEmpty()) {
             company = data.table("companies.txt").get(0).get("id");
         }
         List<String> matches = new ArrayList<>();
         Set<String> leagues = new LinkedHashSet<>();
         for (Row m : data.matches("basketball")) {
+            if (!onDay("basketball", m, date)) {
+                continue;
+            }
             List<Row> hdp = data.odds("basketball", m.get("id"), company, "handicap");
             List<Row> ou = data.odds("basketball", m.get("id"), company, "overunder");
             List<Row> x12 = data.odds("basketball", m.get("id"), company, "1x2");

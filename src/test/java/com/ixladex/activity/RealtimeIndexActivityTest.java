@@ -2,31 +2,54 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.BaseLiveOdds;
 import com.ixladex.model.LiveOdds_Lq;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.TimeZone;
 
-/** Job 36: the live-odds tab of basketball shows the stand-in's odds and takes their live updates. */
+/**
+ * Job 36: the live-odds index shows the stand-in's odds of the live day, takes their live updates,
+ * and shows the odds of a day picked in its date list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeIndexActivityTest {
+
+    private TimeZone zone;
 
     @Before
     public void setUp() throws Exception {
         ScreenTests.startBackend();
         ScoreApplication.clientType = 2;
+        // The stand-in's days are GMT+8 (matches-*.txt); the date list cuts days in the device's zone.
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
     }
 
     @Test
@@ -49,5 +72,45 @@ public class RealtimeIndexActivityTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void basketballListsTheLiveDayThenAnEarlierDayPicked() throws Exception {
+        RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
+        // The live day: match 2001 in play, not 2002 of tomorrow (Bay Bridges).
+        waitUntil(() -> texts(activity).contains("Lakeside Hawks"));
+        assertFalse(texts(activity).contains("Bay Bridges"));
+        pickDate(activity, -3);
+        // Three days back: match 2004, Desert Suns against Bay Bridges.
+        waitUntil(() -> texts(activity).contains("Bay Bridges"));
+        assertFalse(texts(activity).contains("Lakeside Hawks"));
+    }
+
+    @Test
+    public void footballListsTheLiveDayThenADayPicked() throws Exception {
+        ScoreApplication.clientType = 1;
+        RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
+        // The live day: matches 501 and 503 in play, not 502 of tomorrow (Westfield Rovers).
+        waitUntil(() -> texts(activity).contains("North Bridge"));
+        assertFalse(texts(activity).contains("Westfield Rovers"));
+        pickDate(activity, 1);
+        waitUntil(() -> texts(activity).contains("Westfield Rovers"));
+        assertFalse(texts(activity).contains("North Bridge"));
+    }
+
+    /** Taps Date, then the day that many days from today in the list it opens. */
+    private static void pickDate(RealtimeIndexActivity activity, int days) {
+        ScreenTests.tap(activity, activity.findViewById(R.id.btn_select_latest));
+        shadowOf(Looper.getMainLooper()).idle();
+        String day = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() + days * 86_400_000L));
+        ListView dates = ShadowDialog.getLatestDialog().findViewById(R.id.listview);
+        for (int i = 0; i < dates.getChildCount(); i++) {
+            View row = dates.getChildAt(i);
+            if (row instanceof TextView && ((TextView) row).getText().toString().equals(day)) {
+                ScreenTests.tap(activity, row);
+            }
+        }
+        // A list takes a tap as its item's click once the row's pressed state has shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

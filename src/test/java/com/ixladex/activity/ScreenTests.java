@@ -47,7 +47,7 @@ final class ScreenTests {
         return texts;
     }
 
-    /** A user's tap: a touch down and up at the view's place on the laid-out screen. */
+    /** A user's tap: a touch down and up at the view's place on the laid-out screen (or the dialog it is on). */
     static void tap(Activity activity, View view) {
         texts(activity);
         int[] at = new int[2];
@@ -55,7 +55,7 @@ final class ScreenTests {
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        View root = activity.getWindow().getDecorView();
+        View root = view.getRootView();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }

@@ -65,9 +65,9 @@ public class MainViewModelTest {
     public void theOddsCompaniesReplaceTheListWithTheStoredOneChecked() throws Exception {
         MainViewModel model = new MainViewModel();
         model.loadConfig();
-        // The stand-in's companies.txt lists three companies.
-        Waiting.until("the stand-in", () -> app.oddsCompanies.size() == 3);
-        assertEquals(3, app.oddsCompanies.size());
+        // The stand-in's companies.txt lists six companies.
+        Waiting.until("the stand-in", () -> app.oddsCompanies.size() == 6);
+        assertEquals(6, app.oddsCompanies.size());
         assertEquals(6, app.oddsCompanies.get(0).itemType);
         // The stored company (default id 3) is the checked one.
         assertTrue(app.oddsCompanies.get(0).isSelected());

@@ -23,8 +23,8 @@ import java.util.Set;
 
 /**
  * The odds company picker (job 37) as the live odds index opens it: the handicap companies of
- * companies.txt, two tapped and returned. (With fewer than five companies the tab starts with none
- * chosen.)
+ * companies.txt, the index's first four chosen, three tapped off and the one left returned. (With
+ * fewer than five companies of a kind the tab starts with none chosen.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectOddsCompanyActivityTest {
@@ -37,22 +37,25 @@ public class SelectOddsCompanyActivityTest {
 
     @Test
     public void theTappedHandicapCompaniesAreReturned() {
-        HashSet<String> chosen = new HashSet<>(Set.of("3"));
+        HashSet<String> chosen = new HashSet<>(Set.of("22", "3", "15", "8"));
         Intent intent = new Intent().putExtra("requestActivity", "RealtimeIndexActivity").putExtra("oddsType", 1)
                 .putExtra("selectedCompanyIds", chosen);
         SelectOddsCompanyActivity picker = Robolectric.buildActivity(SelectOddsCompanyActivity.class, intent).setup().get();
 
-        // companies.txt: two companies offer handicap odds; the handicap tab opens with the choice
+        // companies.txt: five companies offer handicap odds; the handicap tab opens with the first
+        // four by name chosen, as the index chose them
         Waiting.until("the companies", () -> picker.gridView.getAdapter() != null && picker.gridView.getAdapter().getCount() > 0);
         assertEquals(picker.yapeiAdapter, picker.gridView.getAdapter());
-        assertEquals(2, picker.yapeiCompanies.size());
+        assertEquals(5, picker.yapeiCompanies.size());
+        assertEquals(chosen, picker.yapeiAdapter.getSelectedIds());
         picker.onItemClick(null, 0, 0);
         picker.onItemClick(null, 1, 1);
+        picker.onItemClick(null, 2, 2);
 
         picker.findViewById(R.id.btnConfirm).performClick();
         ShadowActivity shadow = shadowOf(picker);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(1, shadow.getResultIntent().getIntExtra("oddsType", -1));
-        assertEquals(Set.of("3", "8"), shadow.getResultIntent().getSerializableExtra("selectedCompanyIds"));
+        assertEquals(Set.of("22"), shadow.getResultIntent().getSerializableExtra("selectedCompanyIds"));
     }
 }
