@@ -257,11 +257,14 @@ final class ScoreLeague {
                 .addRanks(ranks).addSchedules(games).build();
     }
 
-    /** Tips articles of tips.txt, of the leagues and author (ua: a name) asked for (all when none, or "All"). */
+    /**
+     * Tips articles of tips.txt, of the leagues and author (ua: a name) asked for (all when none, or
+     * "All"); the author bar lists "All", then the names of tips.txt, the one asked selected.
+     */
     PersonNewsResponse tips(Map<String, String> query) throws IOException {
         List<String> leagues = ScoreRoutes.ids(query.get("leagues"));
         PersonNewsResponse.Builder out = PersonNewsResponse.newBuilder();
-        PersonNewsResponse.Author.Builder authors = PersonNewsResponse.Author.newBuilder();
+        PersonNewsResponse.Author.Builder authors = PersonNewsResponse.Author.newBuilder().addName("All");
         List<String> names = new ArrayList<>();
         for (Row t : data.table("tips.txt")) {
             if (!names.contains(t.get("author"))) {
@@ -270,7 +273,7 @@ final class ScoreLeague {
             }
         }
         String author = query.getOrDefault("ua", "");
-        authors.setSelectedIndex(Math.max(0, names.indexOf(author)));
+        authors.setSelectedIndex(names.indexOf(author) + 1);
         int sort = 0;
         for (Row l : data.leagues("football")) {
             out.addLeagues(PersonNewsResponse.League.newBuilder().setId(l.num("id")).setName(l.get("name")).setSort(sort++));

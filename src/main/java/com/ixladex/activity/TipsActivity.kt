@@ -271,9 +271,9 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
             tv.setBackgroundResource(R.drawable.selector_tab_menu_bg)
             tv.setSingleLine(true)
             tv.gravity = Gravity.CENTER
-            // The tag must equal selectedAuthor for the tab to show as selected, so this text has
-            // to match the initial selectedAuthor value.
-            val currText = if(BuildConfig.FLAVOR == "Ixladex" && nameList[i].equals("All",true)) "Tác giả" else nameList[i]
+            // The tag must equal selectedAuthor for the tab to show as selected, so "All" reads
+            // "Tác giả" for the same flavour whose initial selectedAuthor is that (isBongdalu).
+            val currText = if(Tools.isBongdalu() && nameList[i].equals("All",true)) "Tác giả" else nameList[i]
             tv.text = currText
             // The tag holds the displayed text and is what loadTips receives as the author.
             tv.tag = currText

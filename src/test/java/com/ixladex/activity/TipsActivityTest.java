@@ -65,12 +65,18 @@ public class TipsActivityTest {
     }
 
     @Test
-    public void tappingAnAuthorListsThatAuthorsTips() throws Exception {
+    public void tappingAnAuthorListsThatAuthorsTipsAndAllListsAllAgain() throws Exception {
         TipsActivity tips = Robolectric.buildActivity(TipsActivity.class).setup().get();
         waitUntil(() -> texts(tips).contains("Ana Molina") && texts(tips).contains("North Bridge keep rolling"));
-        find(tips.findViewById(R.id.ll_author_bar), "Ana Molina").performClick();
+        ViewGroup bar = tips.findViewById(R.id.ll_author_bar);
+        // "All" comes first and is the one selected at the start.
+        assertEquals("All", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertTrue(bar.getChildAt(0).isSelected());
+        ScreenTests.tap(tips, find(bar, "Ana Molina"));
         waitUntil(() -> !texts(tips).contains("North Bridge keep rolling"));
         assertTrue(texts(tips).contains("Valle Real's defence holds"));
+        ScreenTests.tap(tips, find(tips.findViewById(R.id.ll_author_bar), "All"));
+        waitUntil(() -> texts(tips).contains("North Bridge keep rolling") && texts(tips).contains("Valle Real's defence holds"));
     }
 
     @Test
