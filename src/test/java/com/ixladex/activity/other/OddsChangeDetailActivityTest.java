@@ -53,7 +53,8 @@ public class OddsChangeDetailActivityTest {
         ListView changes = screen.findViewById(R.id.listView_change);
         Waiting.until("the changes", () -> changes.getAdapter().getCount() > 0);
         assertEquals(List.of("0.25", "0.5"), lines(changes));
-        assertEquals(2, screen.companies.size());
+        // companies.txt: five companies offer handicap odds
+        assertEquals(5, screen.companies.size());
 
         int harbour = screen.companies.get(0).companyId.equals("8") ? 0 : 1;
         ListView companies = screen.findViewById(R.id.listView_company);
