@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -85,6 +86,31 @@ public class IndexFragmentTest {
         int tips = list.getCount() - 1;
         list.performItemClick(list.getAdapter().getView(tips, null, list), tips, tips);
         assertNull(OuPeiFragment.getViewModel(oupei).getIntentLiveData().getValue());
+    }
+
+    @Test
+    public void initialAndLiveFiltersShowOnlyTheirOddsInEachRow() throws Exception {
+        index.findCachedView(R.id.ctvOuPei).performClick();
+        DetailScreens.settle();
+        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        ListView list = (ListView) oupei.findCachedView(R.id.oupei_data_listview);
+        for (int filter : new int[] {R.id.ctv_op_cp, R.id.ctv_op_jsp}) {
+            oupei.findCachedView(filter).performClick();
+            DetailScreens.settle();
+            View row = list.getAdapter().getView(0, null, list);
+            assertEquals(filter == R.id.ctv_op_cp, shownIn(row, R.id.home_first_odds));
+            assertEquals(filter == R.id.ctv_op_jsp, shownIn(row, R.id.home_odds));
+        }
+    }
+
+    /** Whether the view and every parent up to the row are visible. */
+    private static boolean shownIn(View row, int id) {
+        for (View view = row.findViewById(id); view != row; view = (View) view.getParent()) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Test
