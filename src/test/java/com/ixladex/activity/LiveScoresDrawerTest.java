@@ -8,20 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
-import com.ixladex.common.EventBusEvent;
-import com.ixladex.common.EventUtil;
 import com.ixladex.fragment.LiveScoreFragment;
 import com.ixladex.fragment.SettingFragment;
 import com.ixladex.model.Match;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +61,14 @@ public class LiveScoresDrawerTest {
         // The list's load ends before the test does, so no late reply reaches the next test.
         LiveScoreFragment page = (LiveScoreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_score_fragment);
         waitUntil(() -> !LiveScoreFragment.getLiveScoreViewModel(page).getDisplayList().isEmpty());
-        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getOpenSlide(), null));
+        // A tap on the header's drawer button; the tap lays the screen out 1080 wide, so it is laid
+        // out at the window's own size again before the click slides the drawer in.
+        ScreenTests.tap(activity, activity.findViewById(R.id.ivleft));
+        View root = activity.getWindow().getDecorView();
+        DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
         DrawerLayout drawer = activity.findViewById(R.id.drawer);
         // The drawer slides in as it is drawn: the test moves the clock and the slide on by hand.
         waitUntil(() -> {
@@ -72,6 +78,12 @@ public class LiveScoresDrawerTest {
         });
 
         SettingFragment settings = (SettingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.setting_fragment);
+        // The alert check takes a tap (no sound spinner lies over it).
+        boolean alert = ConfigManager.isAlertAndVibration();
+        ScreenTests.tap(activity, settings.getBinding().alertCheck);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!alert, ConfigManager.isAlertAndVibration());
+        assertEquals(!alert, settings.getBinding().alertCheck.isSelected());
         boolean rank = ConfigManager.isShowRank();
         settings.getBinding().showRankCheck.performClick();
         assertEquals(!rank, ConfigManager.isShowRank());
@@ -81,7 +93,7 @@ public class LiveScoresDrawerTest {
         settings.getBinding().showOddsCheck.setSelected(false);
         settings.getBinding().showOddsCheck.performClick();
         assertTrue(ConfigManager.isShowOdds());
-        assertEquals(android.view.View.VISIBLE, settings.getBinding().oddsTypeRow.getVisibility());
+        assertEquals(View.VISIBLE, settings.getBinding().oddsTypeRow.getVisibility());
         assertFalse(activity.isFinishing());
     }
 }
