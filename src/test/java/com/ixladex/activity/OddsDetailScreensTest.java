@@ -2,10 +2,13 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
+import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 
 import org.junit.Before;
@@ -28,24 +31,40 @@ public class OddsDetailScreensTest {
         ScoreApplication.clientType = 1;
     }
 
-    private static void shows(Class<? extends Activity> screen, Intent intent, String... values) throws Exception {
+    private static Activity shows(Class<? extends Activity> screen, Intent intent, String... values) throws Exception {
         intent.setClass(RuntimeEnvironment.getApplication(), screen);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         waitUntil(() -> texts(activity).containsAll(java.util.Arrays.asList(values)));
+        return activity;
+    }
+
+    /** Whether the two views stand side by side on one line. */
+    private static boolean besideEachOther(Activity activity, int left, int right) {
+        View one = activity.findViewById(left);
+        View two = activity.findViewById(right);
+        int[] at = new int[2];
+        int[] at2 = new int[2];
+        one.getLocationInWindow(at);
+        two.getLocationInWindow(at2);
+        return at[1] == at2[1] && at[0] < at2[0];
     }
 
     @Test
     public void footballOneXTwoHistory() throws Exception {
         // Match 501, company 3: 1x2 opening odds.
-        shows(OuPeiOddsDetailActivity.class, new Intent().putExtra("oddsId", "501033").putExtra("matchId", "501"),
+        Activity screen = shows(OuPeiOddsDetailActivity.class, new Intent().putExtra("oddsId", "501033").putExtra("matchId", "501"),
                 "1.95", "3.40", "3.90");
+        // A change's values stand in one row.
+        assertTrue(besideEachOther(screen, R.id.txt_oupei_detail_home_odds, R.id.txt_oupei_detail_away_odds));
     }
 
     @Test
     public void footballHandicapHistory() throws Exception {
         // Match 501, company 3, handicap: opening and current home odds.
-        shows(YpDxOddsDetailActivity.class, new Intent().putExtra("oddsId", "501031").putExtra("isYaPei", true),
+        Activity screen = shows(YpDxOddsDetailActivity.class, new Intent().putExtra("oddsId", "501031").putExtra("isYaPei", true),
                 "0.92", "0.85");
+        // The changes stand beside the companies, not under a blank half of the screen.
+        assertTrue(besideEachOther(screen, R.id.fenxi_zq_listView_company, R.id.fenxi_zq_listView_change));
     }
 
     @Test
