@@ -721,7 +721,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         for (String s : childArr) {
             String[] arr = s.split("\\^");
             if (arr.length >= 2) {
-                LiveOdds_Zq child = (LiveOdds_Zq) oddsMap.get(arr[0] + "_" + arr[1]);
+                LiveOdds_Zq child = (LiveOdds_Zq) oddsMap.get(arr[0] + "_" + arr[1] + "_" + oddsType);
                 if (child != null) {
                     updateOddsStatus(arr, child);
                     child.realtimeOdds1 = arr[2];

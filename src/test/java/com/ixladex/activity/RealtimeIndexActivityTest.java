@@ -98,6 +98,18 @@ public class RealtimeIndexActivityTest {
         assertFalse(texts(activity).contains("North Bridge"));
     }
 
+    @Test
+    public void footballLiveOddsUpdateTheirRows() throws Exception {
+        ScoreApplication.clientType = 1;
+        RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
+        waitUntil(() -> activity.adapter.getCount() > 0);
+        // The poll (every 10 s) answers match^company^odds of the type shown; match 501 is in play.
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            return activity.dataList.stream().anyMatch(row -> row.matchId.equals("501") && row.oddsUpdateTime > 0);
+        });
+    }
+
     /** Taps Date, then the day that many days from today in the list it opens. */
     private static void pickDate(RealtimeIndexActivity activity, int days) {
         ScreenTests.tap(activity, activity.findViewById(R.id.btn_select_latest));
