@@ -70,8 +70,9 @@ public class OddsDetailScreensTest {
     @Test
     public void basketballOneXTwoHistory() throws Exception {
         ScoreApplication.clientType = 2;
-        shows(LqOuPeiOddsDetailActivity.class, new Intent().putExtra("oddsIdTag", "2001033")
+        Activity screen = shows(LqOuPeiOddsDetailActivity.class, new Intent().putExtra("oddsIdTag", "2001033")
                 .putParcelableArrayListExtra("companyListTag", new java.util.ArrayList<>()), "1.55", "2.45");
+        assertTrue(besideEachOther(screen, R.id.fenxi_zq_listView_company, R.id.fenxi_zq_listView_change));
     }
 
     @Test
