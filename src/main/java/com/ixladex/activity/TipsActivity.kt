@@ -272,7 +272,7 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
             tv.setSingleLine(true)
             tv.gravity = Gravity.CENTER
             // The tag must equal selectedAuthor for the tab to show as selected, so "All" reads
-            // "Tác giả" for the same flavour whose initial selectedAuthor is that (isBongdalu).
+            // "Tác giả" only for the flavour whose initial selectedAuthor is that.
             val currText = if(Tools.isBongdalu() && nameList[i].equals("All",true)) "Tác giả" else nameList[i]
             tv.text = currText
             // The tag holds the displayed text and is what loadTips receives as the author.
