@@ -45,6 +45,13 @@ public class IndexFragmentTest {
         screens.reset();
     }
 
+    /** A tap on the 1x2 tab, and the list it shows. */
+    private OuPeiFragment openOuPei() throws Exception {
+        index.findCachedView(R.id.ctvOuPei).performClick();
+        DetailScreens.settle();
+        return (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+    }
+
     @Test
     public void handicapListComesFirst() {
         assertTrue(((CheckedTextView) index.findCachedView(R.id.ctvHandicap)).isChecked());
@@ -57,9 +64,7 @@ public class IndexFragmentTest {
     public void oneXTwoTabListsEveryCompanyUnderTheSummaryRows() throws Exception {
         // The user has chosen to see every company (the company picker's "all").
         ScoreApplication.setBooleanSetting("Key_FenXi_OP_Company_Select_All", true);
-        index.findCachedView(R.id.ctvOuPei).performClick();
-        DetailScreens.settle();
-        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        OuPeiFragment oupei = openOuPei();
         List<OuPeiItem> rows = OuPeiFragment.getViewModel(oupei).getShowDataList();
         assertEquals(6, rows.size());
         assertEquals("Oddsmark", rows.get(5).getCompany());
@@ -67,9 +72,7 @@ public class IndexFragmentTest {
 
     @Test
     public void oneXTwoTabWithNoCompanyChosenListsTheMainCompanies() throws Exception {
-        index.findCachedView(R.id.ctvOuPei).performClick();
-        DetailScreens.settle();
-        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        OuPeiFragment oupei = openOuPei();
         List<OuPeiItem> rows = OuPeiFragment.getViewModel(oupei).getShowDataList();
         // companies.txt marks Crown Line and Harbour Bet as main companies, Oddsmark not.
         assertEquals(5, rows.size());
@@ -79,9 +82,7 @@ public class IndexFragmentTest {
 
     @Test
     public void tappingTheOddsChangeTipsUnderThe1x2ListOpensNothing() throws Exception {
-        index.findCachedView(R.id.ctvOuPei).performClick();
-        DetailScreens.settle();
-        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        OuPeiFragment oupei = openOuPei();
         ListView list = (ListView) oupei.findCachedView(R.id.oupei_data_listview);
         int tips = list.getCount() - 1;
         list.performItemClick(list.getAdapter().getView(tips, null, list), tips, tips);
@@ -90,9 +91,7 @@ public class IndexFragmentTest {
 
     @Test
     public void initialAndLiveFiltersShowOnlyTheirOddsInEachRow() throws Exception {
-        index.findCachedView(R.id.ctvOuPei).performClick();
-        DetailScreens.settle();
-        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        OuPeiFragment oupei = openOuPei();
         ListView list = (ListView) oupei.findCachedView(R.id.oupei_data_listview);
         for (int filter : new int[] {R.id.ctv_op_cp, R.id.ctv_op_jsp}) {
             oupei.findCachedView(filter).performClick();
@@ -115,9 +114,7 @@ public class IndexFragmentTest {
 
     @Test
     public void thirdClickOnASortColumnClearsItAndTheFourthSortsAgain() throws Exception {
-        index.findCachedView(R.id.ctvOuPei).performClick();
-        DetailScreens.settle();
-        OuPeiFragment oupei = (OuPeiFragment) index.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        OuPeiFragment oupei = openOuPei();
         TextView draw = (TextView) oupei.findCachedView(R.id.tv_draw);
         draw.performClick();
         draw.performClick();
