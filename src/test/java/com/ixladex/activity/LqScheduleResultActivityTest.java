@@ -2,7 +2,6 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
-import static org.junit.Assert.assertFalse;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
@@ -41,7 +40,7 @@ public class LqScheduleResultActivityTest {
         LqScheduleResultActivity activity = Robolectric.buildActivity(LqScheduleResultActivity.class).setup().get();
         ScreenTests.tap(activity, activity.findViewById(R.id.ctv_schedule));
         // Tomorrow holds match 2002 (Bay Bridges) and 2003; today's 2001 (Desert Suns) is not among them.
-        waitUntil(() -> texts(activity).contains("Bay Bridges"));
-        assertFalse(texts(activity).contains("Desert Suns"));
+        // Until the tab's own answer comes, the list shown before may hold both teams.
+        waitUntil(() -> texts(activity).contains("Bay Bridges") && !texts(activity).contains("Desert Suns"));
     }
 }

@@ -3,7 +3,6 @@ package com.ixladex.activity;
 import static com.ixladex.activity.ScreenTests.tap;
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,11 +50,11 @@ public class NewFixturesScreensTest {
         // Today's load ends first: the screens show whatever load answers last, even for a day left.
         String refreshing = activity.getString(R.string.arrow_header_refreshing);
         waitUntil(() -> !texts(activity).contains(refreshing));
+        // Today's list may hold both teams (basketball's in-play 2001): each day shows one and not the other.
         tap(activity, bar.getChildAt(first));
-        waitUntil(() -> texts(activity).contains(firstTeam));
+        waitUntil(() -> texts(activity).contains(firstTeam) && !texts(activity).contains(tomorrowTeam));
         tap(activity, bar.getChildAt(7));
-        waitUntil(() -> texts(activity).contains(tomorrowTeam));
-        assertFalse(texts(activity).contains(firstTeam));
+        waitUntil(() -> texts(activity).contains(tomorrowTeam) && !texts(activity).contains(firstTeam));
     }
 
     @Test
