@@ -2,10 +2,14 @@ package com.ixladex.activity.other;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Spinner;
 
 import com.ixladex.R;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +77,38 @@ public class SettingsActivityTest {
         assertEquals(!soundWas, again.getBinding().cbtSound.isChecked());
         // a home goal now plays the third sound
         assertEquals(R.raw.sound_2, ConfigManager.getSoundResourceId(false, false, true, false));
+    }
+
+    /** A finger on the phone's 1080x1920 screen: each point of the stroke at its time, then lifted. */
+    private static void finger(View screen, int... timeAndY) {
+        View decor = screen.getRootView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < timeAndY.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == timeAndY.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, timeAndY[i], action, 540, timeAndY[i + 1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void onAPhoneAboutUsIsReachedByScrolling() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        View about = settings.findViewById(R.id.tv_Aboutus);
+        int[] at = new int[2];
+        for (int i = 0; i < 10; i++) {
+            // drag the rows up by 1200 px, held still before lifting so that nothing flings on
+            finger(about, 0, 1600, 50, 1500, 100, 400, 400, 400, 400, 400);
+            about.getLocationInWindow(at);
+            if (about.getHeight() > 0 && at[1] + about.getHeight() <= 1920) {
+                break;
+            }
+        }
+        finger(about, 0, at[1] + about.getHeight() / 2, 0, at[1] + about.getHeight() / 2);
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertNotNull("nothing opened", next);
+        assertEquals(AboutUsActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
