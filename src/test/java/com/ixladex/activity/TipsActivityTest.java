@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixladex.R;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 61 and 62: the tips list shows the stand-in's articles, all or one author's; an article opens on its page, which can be shared. */
@@ -77,6 +80,18 @@ public class TipsActivityTest {
         assertTrue(texts(tips).contains("Valle Real's defence holds"));
         ScreenTests.tap(tips, find(tips.findViewById(R.id.ll_author_bar), "All"));
         waitUntil(() -> texts(tips).contains("North Bridge keep rolling") && texts(tips).contains("Valle Real's defence holds"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void tappingLeaguesOpensTheLeagueFilter() throws Exception {
+        TipsActivity tips = Robolectric.buildActivity(TipsActivity.class).setup().get();
+        waitUntil(() -> texts(tips).contains("North Bridge keep rolling"));
+        ScreenTests.tap(tips, tips.findViewById(R.id.btn_filter));
+        waitUntil(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() && find(popup.getContentView(), "SPA D1") != null;
+        });
     }
 
     @Test
