@@ -1,12 +1,14 @@
 package com.ixladex.activity.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
@@ -61,6 +63,17 @@ public class SelectLeagueActivity2Test {
         assertEquals(List.of("31"), shadow.getResultIntent().getStringArrayListExtra("KEY_SELECTED_LEAGUE"));
         assertEquals("2", ScoreApplication.getStringSetting("Key_League_Level_Zq", ""));
         assertEquals("31", ScoreApplication.getStringSetting("Key_League_Add_Zq", ""));
+    }
+
+    @Test
+    public void aChosenLeagueDoesNotLookLikeTheOther() {
+        Intent intent = new Intent().putExtra("KEY_LEAGUE_FROM", 1)
+                .putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(List.of("36")));
+        SelectLeagueActivity2 picker = Robolectric.buildActivity(SelectLeagueActivity2.class, intent).setup().get();
+        ListAdapter leagues = ((GridView) picker.findViewById(R.id.js_other_gridview)).getAdapter();
+        TextView first = leagues.getView(0, null, new FrameLayout(picker)).findViewById(R.id.ctv_league);
+        TextView second = leagues.getView(1, null, new FrameLayout(picker)).findViewById(R.id.ctv_league);
+        assertNotEquals(first.getCurrentTextColor(), second.getCurrentTextColor());
     }
 
     private static List<String> ids(List<League> leagues) {
