@@ -1,12 +1,14 @@
 package com.braviro.community;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -76,6 +78,15 @@ public class SocialTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void theBackControlShowsAndClosesThePage() {
+        Activity page = profile(CommunityTestAccess.logIn("ann"));
+        ImageView back = page.findViewById(R.id.closeView);
+        assertNotNull(back.getDrawable());
+        CommunityTestAccess.tap(page, back);
+        CommunityTestAccess.waitUntil(page::isFinishing);
     }
 
     @Test
