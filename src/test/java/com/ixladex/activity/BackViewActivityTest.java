@@ -2,10 +2,15 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.db.BasketballDao;
 import com.ixladex.model.Lq_Match;
@@ -15,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 43: the saved-matches history lists a basketball match the live list archived. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +44,15 @@ public class BackViewActivityTest {
                 new Intent().putExtra("BACKVIEWTYPE", 2)).setup().get();
         waitUntil(() -> texts(history).contains("Baltic Wolves"));
         assertTrue(texts(history).contains("Alpine Eagles"));
+
+        // Delete asks first; the answer beside Delete (SimpleDialogBuilder's buttons, 100002) keeps them.
+        ScreenTests.tap(history, history.findViewById(R.id.deleteselected_btn));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        TextView keep = (TextView) ((ViewGroup) ask.findViewById(100002)).getChildAt(1);
+        assertEquals("Keep", keep.getText().toString());
+        ScreenTests.tap(history, keep);
+        waitUntil(() -> !ask.isShowing());
+        assertTrue(texts(history).contains("Baltic Wolves"));
     }
 }
