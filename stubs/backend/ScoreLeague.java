@@ -253,7 +253,7 @@ final class ScoreLeague {
                     .setMatchState(m.num("status")).setHomeScore(score[0]).setAwayScore(score[1])
                     .setHomeHalfScore(half[0]).setAwayHalfScore(half[1]));
         }
-        return CupSchedule.newBuilder().addCupGroups(CupSchedule.CupGroup.newBuilder().setId(1).setIsSelected(true))
+        return CupSchedule.newBuilder().addCupGroups(CupSchedule.CupGroup.newBuilder().setId(1).putNameMap("en", "A").setIsSelected(true))
                 .addRanks(ranks).addSchedules(games).build();
     }
 

@@ -43,6 +43,7 @@ public class Zq_CupInfoActivityTest {
                 && table.getExpandableListAdapter().getGroupCount() > 0);
         assertEquals("SPA D1", ((TextView) screen.findViewById(R.id.tv_leagueName)).getText().toString());
         assertEquals("2024-2025", ((TextView) screen.findViewById(R.id.btn_Season)).getText().toString());
+        assertEquals("A", ((TextView) screen.findViewById(R.id.btn_repository_group)).getText().toString());
 
         // group A holds the three teams of league 31 in teams.txt
         ExpandableListAdapter groups = table.getExpandableListAdapter();
