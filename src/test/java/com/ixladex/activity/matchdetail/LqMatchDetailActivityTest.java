@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixladex.R;
@@ -52,6 +56,17 @@ public class LqMatchDetailActivityTest {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
         assertEquals(List.of("Live", "Stats", "Analysis", "Handicap", "1X2", "Over/Under"), titles);
+    }
+
+    @Test
+    public void theScoreInPlayReadsOnWhatLiesBehindIt() {
+        TextView score = (TextView) DetailScreens.page(activity, LqMatchDetailInfoFragment.class).findViewCached(R.id.score);
+        View behind = score;
+        while (!(behind.getBackground() instanceof ColorDrawable)) {
+            behind = (View) behind.getParent();
+        }
+        // at least 3:1, the least contrast for large text
+        assertTrue(ColorUtils.calculateContrast(score.getCurrentTextColor(), ((ColorDrawable) behind.getBackground()).getColor()) >= 3);
     }
 
     @Test
