@@ -1,8 +1,10 @@
 package com.ixladex.activity.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,6 +43,12 @@ public class OddsChangeDetailActivityTest {
         return lines;
     }
 
+    private static int[] at(View row, int id) {
+        int[] at = new int[2];
+        row.findViewById(id).getLocationInWindow(at);
+        return at;
+    }
+
     @Test
     public void theCompanysChangesNewestFirst() {
         Match match = new Match("501", "20240101200000", "Harbour City", "Northfield", "2", "1", 3, "36", "ENG PR");
@@ -53,6 +61,14 @@ public class OddsChangeDetailActivityTest {
         ListView changes = screen.findViewById(R.id.listView_change);
         Waiting.until("the changes", () -> changes.getAdapter().getCount() > 0);
         assertEquals(List.of("0.25", "0.5"), lines(changes));
+        // A change's values stand on one line, its time after them.
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] home = at(changes.getChildAt(0), R.id.odds1);
+        int[] away = at(changes.getChildAt(0), R.id.odds3);
+        assertTrue(home[1] == away[1] && home[0] < away[0] && away[0] < at(changes.getChildAt(0), R.id.update_time)[0]);
         // companies.txt: five companies offer handicap odds
         assertEquals(5, screen.companies.size());
 
