@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -63,6 +66,33 @@ public class LqMatchDetailActivityTest {
         }
         // Odds rows, the score by quarter and the stats.
         assertTrue(kinds.toString(), kinds.contains(2) && kinds.contains(3) && kinds.contains(5));
+    }
+
+    /** The screen laid out at its size. */
+    private void layOut() {
+        View root = activity.getWindow().getDecorView();
+        DisplayMetrics size = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, size.widthPixels, size.heightPixels);
+    }
+
+    private static int[] at(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
+    }
+
+    @Test
+    public void handicapTabShowsACompanysValuesInOneRow() throws Exception {
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
+        DetailScreens.settle();
+        layOut();
+        ListView list = (ListView) DetailScreens.page(activity, YpDxFragment.class).findCachedView(R.id.fenxi_zq_listView);
+        // Crown Line: its initial and live values side by side.
+        int[] first = at(list.getChildAt(1).findViewById(R.id.tv_fenxi_zq_yapei_first1));
+        int[] last = at(list.getChildAt(1).findViewById(R.id.tv_fenxi_zq_yapei_now3));
+        assertTrue(first[1] == last[1] && first[0] < last[0]);
     }
 
     @Test
