@@ -84,6 +84,16 @@ public class LqMatchDetailActivityTest {
     }
 
     @Test
+    public void liveTabHeadsTheQuarterColumns() {
+        layOut();
+        ArrayList<View> overtime = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(overtime, "OT", View.FIND_VIEWS_WITH_TEXT);
+        // OT stands over the overtime column.
+        int[] home = at(activity.findViewById(R.id.tvHome5));
+        assertTrue(overtime.stream().anyMatch(header -> at(header)[0] == home[0] && at(header)[1] < home[1]));
+    }
+
+    @Test
     public void handicapTabShowsACompanysValuesInOneRow() throws Exception {
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
         DetailScreens.settle();
