@@ -84,7 +84,7 @@ public class TipsActivityTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void tappingLeaguesOpensTheLeagueFilter() throws Exception {
+    public void tappingLeaguesOpensTheLeagueFilterAndConfirmListsThatLeaguesTips() throws Exception {
         TipsActivity tips = Robolectric.buildActivity(TipsActivity.class).setup().get();
         waitUntil(() -> texts(tips).contains("North Bridge keep rolling"));
         ScreenTests.tap(tips, tips.findViewById(R.id.btn_filter));
@@ -92,6 +92,11 @@ public class TipsActivityTest {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return popup != null && popup.isShowing() && find(popup.getContentView(), "SPA D1") != null;
         });
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ScreenTests.tap(tips, find(popup.getContentView(), "SPA D1"));
+        ScreenTests.tap(tips, popup.getContentView().findViewById(R.id.tv_done));
+        waitUntil(() -> !popup.isShowing() && !texts(tips).contains("North Bridge keep rolling")
+                && texts(tips).contains("Valle Real's defence holds"));
     }
 
     @Test
