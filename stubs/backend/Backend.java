@@ -152,7 +152,12 @@ public final class Backend {
         if (running == null) {
             Backend backend = new Backend(new File(System.getProperty("backend.dir", "stubs/backend")));
             register(backend);
-            backend.listen();
+            // Robolectric loads this class once more for each graphics mode; the first load's
+            // servers answer for the whole JVM.
+            if (System.getProperty("backend.listening") == null) {
+                backend.listen();
+                System.setProperty("backend.listening", "true");
+            }
             running = backend;
         }
         return running;
