@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,5 +88,20 @@ public class LqMatchDetailActivityTest {
         LqAnalysisWebViewFragment analysis = DetailScreens.page(activity, LqAnalysisWebViewFragment.class);
         WebView web = (WebView) analysis.findViewCached(R.id.analysisWebview);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/AppNBA/Analysis.aspx?scheid=2001&from=1"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void oneXTwoRowsReadAsRowsAtAPhonesSize() throws Exception {
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(4).select();
+        DetailScreens.settle();
+        ListView list = (ListView) DetailScreens.page(activity, LqOuPeiFragment.class).findViewCached(R.id.fenxi_lq_listView);
+        // Max, Min and Avg, then Crown Line: its name on one line, each live value's trend mark right after it
+        View crown = list.getChildAt(3);
+        TextView name = crown.findViewById(R.id.tv_oupei_company1);
+        assertEquals("Crown Line", name.getText().toString());
+        assertEquals(1, name.getLineCount());
+        assertEquals(crown.findViewById(R.id.tv_oupei_win3).getRight(), crown.findViewById(R.id.imgWinOdds).getLeft());
     }
 }
