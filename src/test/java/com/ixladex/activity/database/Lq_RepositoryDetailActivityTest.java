@@ -8,6 +8,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ixladex.R;
 import com.ixladex.activity.Waiting;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashSet;
 import java.util.List;
@@ -76,5 +79,22 @@ public class Lq_RepositoryDetailActivityTest {
             hawks = team.getTeam().equals("Lakeside Hawks") ? List.of(team.getPointsFor(), team.getPointsAgainst()) : hawks;
         }
         assertEquals(List.of("65.0", "64.0"), hawks);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void standingsReadAsRowsAtAPhonesSize() {
+        Lq_RepositoryDetailActivity screen = Robolectric.buildActivity(Lq_RepositoryDetailActivity.class,
+                new Intent().putExtra("leagueId", "1")).setup().get();
+        ExpandableListView table = screen.findViewById(R.id.repository_lq_expandableListview);
+        // the group title, the header row and the three teams
+        Waiting.until("the standings laid out", () -> table.getChildCount() == 5);
+        for (int i = 1; i < table.getChildCount(); i++) {
+            for (int cell : new int[] {R.id.tv_repository_jfpm_team, R.id.tv_repository_jfpm_status}) {
+                TextView text = table.getChildAt(i).findViewById(cell);
+                assertEquals(text.getText().toString(), 1, text.getLineCount());
+            }
+        }
     }
 }
