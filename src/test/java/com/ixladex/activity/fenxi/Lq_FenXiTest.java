@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +47,16 @@ public class Lq_FenXiTest {
         return shown(screen);
     }
 
-    @Test
-    public void theLiveTabThenTheHandicapAnd1x2Companies() {
-        Intent intent = new Intent().putExtra("matchId", "2001").putExtra("hometeam", "Lakeside Hawks")
+    /** What a row of match 2001, in play, passes on. */
+    private static Intent matchInPlay() {
+        return new Intent().putExtra("matchId", "2001").putExtra("hometeam", "Lakeside Hawks")
                 .putExtra("guestteam", "Desert Suns").putExtra("status", 3).putExtra("homescore", "65")
                 .putExtra("guestscore", "64").putExtra("leaguename", "NBL").putExtra("matchtime", "20240101200000");
-        Lq_FenXi screen = Robolectric.buildActivity(Lq_FenXi.class, intent).setup().get();
+    }
+
+    @Test
+    public void theLiveTabThenTheHandicapAnd1x2Companies() {
+        Lq_FenXi screen = Robolectric.buildActivity(Lq_FenXi.class, matchInPlay()).setup().get();
         assertEquals("Lakeside Hawks", ((TextView) screen.findViewById(R.id.hometeam)).getText().toString());
 
         // a match in play opens on its live tab
@@ -89,5 +96,23 @@ public class Lq_FenXiTest {
                 && screen.detailListView.getAdapter().getCount() > 0);
         CompanyOddsItem change = (CompanyOddsItem) screen.detailListView.getAdapter().getItem(0);
         assertEquals(List.of("1.55", "", "2.45"), List.of(change.getHomeOdds(), change.getHandicap(), change.getAwayOdds()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void oddsRowsReadAsRowsAtAPhonesSize() {
+        Lq_FenXi screen = Robolectric.buildActivity(Lq_FenXi.class, matchInPlay()).setup().get();
+        // the live tab's handicap row: each live value's trend mark stands right after it
+        Waiting.until("the live odds", () -> screen.findViewById(R.id.js_hometeam) != null);
+        View live = screen.findViewById(R.id.js_hometeam);
+        assertEquals(live.getRight(), screen.findViewById(R.id.imgLiveHomeOdds).getLeft());
+
+        // the handicap changes of Crown Line stand beside the companies with their values whole
+        openTab(screen, R.id.btnYapei).getView(1, null, screen.oddsListView).performClick();
+        Waiting.until("the changes laid out", () -> screen.detailListView.getChildCount() > 0);
+        TextView odds = screen.detailListView.getChildAt(0).findViewById(R.id.tv_fenxi_zq_yapei_odds1);
+        assertEquals("0.90", odds.getText().toString());
+        assertEquals(1, odds.getLineCount());
     }
 }
