@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -95,5 +96,18 @@ public class LiveScoresDrawerTest {
         assertTrue(ConfigManager.isShowOdds());
         assertEquals(View.VISIBLE, settings.getBinding().oddsTypeRow.getVisibility());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void eachAlertSoundHasALineOfItsOwnAtAPhonesSize() throws Exception {
+        LiveScoresNewActivity activity = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        LiveScoreFragment page = (LiveScoreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_score_fragment);
+        waitUntil(() -> !LiveScoreFragment.getLiveScoreViewModel(page).getDisplayList().isEmpty());
+        SettingFragment settings = (SettingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.setting_fragment);
+        // Side by side in the 280 dp panel each spinner had 88 dp, too few for "Whistle" on one line.
+        View home = settings.getBinding().spinnerOne;
+        assertTrue(settings.getBinding().spinnerTwo.getTop() >= home.getBottom());
+        assertTrue(home.getWidth() > settings.getBinding().clAlert.getWidth() / 2);
     }
 }
