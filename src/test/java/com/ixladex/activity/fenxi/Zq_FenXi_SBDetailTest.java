@@ -3,7 +3,6 @@ package com.ixladex.activity.fenxi;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ixladex.R;
@@ -15,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +52,21 @@ public class Zq_FenXi_SBDetailTest {
         assertEquals("2-1", screen.manager.sbDetails.get(0).Score);
 
         List<Json_SBDetail> handicap = screen.manager.sbDetails;
-        ((RadioGroup) screen.findViewById(R.id.rbtnl_type)).check(R.id.rbtn_2);
+        // a tap on O/U, as a user's (RadioGroup.check also reports Handicap unchecked, which reloads it)
+        screen.findViewById(R.id.rbtn_2).performClick();
         Waiting.until("the over/under", () -> screen.manager.sbDetails != handicap && !screen.manager.sbDetails.isEmpty());
         assertEquals(List.of("3.5", "2.5"), lines(screen));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theKindsReadWholeAtAPhonesSize() {
+        Zq_FenXi_SBDetail screen = Robolectric.buildActivity(Zq_FenXi_SBDetail.class,
+                new Intent().putExtra("matchId", "501").putExtra("dataType", "1").putExtra("status", "3")).setup().get();
+        Waiting.until("the handicap", () -> !screen.manager.sbDetails.isEmpty());
+        for (int kind : new int[] {R.id.rbtn_1, R.id.rbtn_2, R.id.rbtn_3, R.id.rbtn_4}) {
+            assertEquals(1, ((TextView) screen.findViewById(kind)).getLineCount());
+        }
     }
 }
