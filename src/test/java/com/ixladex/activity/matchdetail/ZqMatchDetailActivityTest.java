@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -148,5 +152,24 @@ public class ZqMatchDetailActivityTest {
             }
         }
         throw new AssertionError("no group " + type);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void oddsStatisticsHeaderReadsWholeAtAPhonesSize() {
+        AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
+        List<String> titles = new ArrayList<>();
+        for (SectionGroup<?> section : AnalysisFragment.getViewModel(analysis).getSections()) {
+            titles.add(section.title);
+        }
+        ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
+        // the home team's title, then the header: FT, W, D, L, W%, Over, O%, Under, U%
+        View header = list.getExpandableListAdapter().getChildView(titles.indexOf("Odds Statistics"), 1, false, null, list);
+        header.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels,
+                View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        TextView under = header.findViewById(R.id.tv_fenxi_zq_plzs_xq);
+        assertEquals("Under", under.getText().toString());
+        assertEquals(1, under.getLineCount());
     }
 }
