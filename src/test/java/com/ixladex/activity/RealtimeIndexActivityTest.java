@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -124,5 +127,25 @@ public class RealtimeIndexActivityTest {
         }
         // A list takes a tap as its item's click once the row's pressed state has shown.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCompanysNameReadsWholeAtAPhonesSize() throws Exception {
+        ScoreApplication.clientType = 1;
+        RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
+        waitUntil(() -> texts(activity).contains("Lagoon Sports"));
+        TextView lagoon = null;
+        for (int i = 0; i < activity.adapter.getCount(); i++) {
+            View row = activity.adapter.getView(i, null, null);
+            TextView name = row.findViewById(R.id.companyName);
+            if (name != null && name.getText().toString().equals("Lagoon Sports")) {
+                row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+                lagoon = name;
+            }
+        }
+        // as tall as all of its lines: none is cut off
+        assertEquals(lagoon.getLayout().getHeight(), lagoon.getMeasuredHeight());
     }
 }
