@@ -112,10 +112,7 @@ public class ZqMatchDetailActivityTest {
     @Test
     public void analysisTabShowsOddsStandingsAndMeetings() {
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
-        List<String> titles = new ArrayList<>();
-        for (SectionGroup<?> section : AnalysisFragment.getViewModel(analysis).getSections()) {
-            titles.add(section.title);
-        }
+        List<String> titles = titles(analysis);
         assertTrue(titles.toString(), titles.containsAll(List.of("Odds", "Standings", "Head to Head")));
     }
 
@@ -139,6 +136,15 @@ public class ZqMatchDetailActivityTest {
         assertNotSame(notFollowed, icon.getDrawable().getCurrent());
     }
 
+    /** The titles of the analysis tab's sections. */
+    static List<String> titles(AnalysisFragment analysis) {
+        List<String> titles = new ArrayList<>();
+        for (SectionGroup<?> section : AnalysisFragment.getViewModel(analysis).getSections()) {
+            titles.add(section.title);
+        }
+        return titles;
+    }
+
     /** The rows of the events group (the last row closes the list). */
     static List<?> timeline(EventFragment fragment) {
         return group(fragment, 15);
@@ -159,13 +165,9 @@ public class ZqMatchDetailActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void oddsStatisticsHeaderReadsWholeAtAPhonesSize() {
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
-        List<String> titles = new ArrayList<>();
-        for (SectionGroup<?> section : AnalysisFragment.getViewModel(analysis).getSections()) {
-            titles.add(section.title);
-        }
         ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
         // the home team's title, then the header: FT, W, D, L, W%, Over, O%, Under, U%
-        View header = list.getExpandableListAdapter().getChildView(titles.indexOf("Odds Statistics"), 1, false, null, list);
+        View header = list.getExpandableListAdapter().getChildView(titles(analysis).indexOf("Odds Statistics"), 1, false, null, list);
         header.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels,
                 View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         TextView under = header.findViewById(R.id.tv_fenxi_zq_plzs_xq);
