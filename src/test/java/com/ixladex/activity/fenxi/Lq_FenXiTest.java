@@ -107,6 +107,10 @@ public class Lq_FenXiTest {
         Waiting.until("the live odds", () -> screen.findViewById(R.id.js_hometeam) != null);
         View live = screen.findViewById(R.id.js_hometeam);
         assertEquals(live.getRight(), screen.findViewById(R.id.imgLiveHomeOdds).getLeft());
+        // the tab buttons' labels whole
+        for (int tab : new int[] {R.id.btnLineup, R.id.btnAnalysis, R.id.btnYapei}) {
+            assertEquals(1, ((TextView) screen.findViewById(tab)).getLineCount());
+        }
 
         // the handicap changes of Crown Line stand beside the companies with their values whole
         openTab(screen, R.id.btnYapei).getView(1, null, screen.oddsListView).performClick();
