@@ -43,11 +43,16 @@ public class SelectLeagueActivity2Test {
         ScoreApplication.getInstance().getManagerByType(1).loadFromMatches(new ArrayList<>(live));
     }
 
-    @Test
-    public void noneThenOneLeagueIsReturnedAndKept() {
+    /** The picker as the live list opens it, with ENG PR (36) chosen. */
+    private static SelectLeagueActivity2 openWithEnglandChosen() {
         Intent intent = new Intent().putExtra("KEY_LEAGUE_FROM", 1)
                 .putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(List.of("36")));
-        SelectLeagueActivity2 picker = Robolectric.buildActivity(SelectLeagueActivity2.class, intent).setup().get();
+        return Robolectric.buildActivity(SelectLeagueActivity2.class, intent).setup().get();
+    }
+
+    @Test
+    public void noneThenOneLeagueIsReturnedAndKept() {
+        SelectLeagueActivity2 picker = openWithEnglandChosen();
         ListAdapter leagues = ((GridView) picker.findViewById(R.id.js_other_gridview)).getAdapter();
         assertEquals(2, leagues.getCount());
         assertEquals(List.of("36"), ids(picker.currentSelection));
@@ -67,9 +72,7 @@ public class SelectLeagueActivity2Test {
 
     @Test
     public void aChosenLeagueDoesNotLookLikeTheOther() {
-        Intent intent = new Intent().putExtra("KEY_LEAGUE_FROM", 1)
-                .putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(List.of("36")));
-        SelectLeagueActivity2 picker = Robolectric.buildActivity(SelectLeagueActivity2.class, intent).setup().get();
+        SelectLeagueActivity2 picker = openWithEnglandChosen();
         ListAdapter leagues = ((GridView) picker.findViewById(R.id.js_other_gridview)).getAdapter();
         TextView first = leagues.getView(0, null, new FrameLayout(picker)).findViewById(R.id.ctv_league);
         TextView second = leagues.getView(1, null, new FrameLayout(picker)).findViewById(R.id.ctv_league);
