@@ -282,7 +282,7 @@ final class ScoreAnalysis {
     }
 
     /** A team's finished matches, newest first. */
-    private List<Row> recent(String sport, String team, String except) throws IOException {
+    List<Row> recent(String sport, String team, String except) throws IOException {
         List<Row> out = new ArrayList<>();
         for (Row o : data.matches(sport)) {
             if ((o.get("home").equals(team) || o.get("guest").equals(team)) && o.num("status") == -1 && !o.get("id").equals(except)) {

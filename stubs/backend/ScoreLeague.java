@@ -17,22 +17,32 @@ import com.google.protobuf.CodedOutputStream;
 import com.ixladex.protobuf.AnalysisHeader;
 import com.ixladex.protobuf.AnalysisHeaderController;
 import com.ixladex.protobuf.AnalysisPage;
+import com.ixladex.protobuf.Constract;
 import com.ixladex.protobuf.CupSchedule;
 import com.ixladex.protobuf.CurrentPoints;
+import com.ixladex.protobuf.Future3Matches;
+import com.ixladex.protobuf.Injury;
+import com.ixladex.protobuf.LeaguePanLu;
 import com.ixladex.protobuf.LeagueSchedule;
+import com.ixladex.protobuf.LeagueStatistics;
 import com.ixladex.protobuf.Letgoal;
 import com.ixladex.protobuf.LqAirlive;
 import com.ixladex.protobuf.LqAirliveTech;
 import com.ixladex.protobuf.LqAirliveTechDetail;
 import com.ixladex.protobuf.LqSbDetail;
 import com.ixladex.protobuf.LqSbDetailDataDetail;
+import com.ixladex.protobuf.MatchFeature;
+import com.ixladex.protobuf.MatchStateKind;
 import com.ixladex.protobuf.NearMatches;
 import com.ixladex.protobuf.OverUnder;
+import com.ixladex.protobuf.PanKouResult;
 import com.ixladex.protobuf.PersonNewsResponse;
 import com.ixladex.protobuf.Points;
 import com.ixladex.protobuf.ShooterList;
+import com.ixladex.protobuf.TheSamePanKou;
 import com.ixladex.protobuf.VsData;
 import com.ixladex.protobuf.VsMatches;
+import com.ixladex.protobuf.XinShuiRecommend;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -42,13 +52,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class ScoreLeague {
 
+    /** The keys of the app's languages (Tools.keyString() of each flavour). */
+    private static final String[] LANGUAGES = {"en", "th", "idn", "vn"};
+
     private final ScoreData data;
+    private final ScoreAnalysis analysis;
 
     ScoreLeague(ScoreData data) {
         this.data = data;
+        this.analysis = new ScoreAnalysis(data);
     }
 
     void addTo(Map<String, Backend.Route> paths) {
@@ -215,17 +231,8 @@ final class ScoreLeague {
             if (m.num("status") != -1 || m.get(line).isEmpty()) {
                 continue;
             }
-            int[] score = m.pair("score");
-            double value = m.dec(line);
-            if (line.equals("overunder")) {
-                int cmp = Double.compare(score[0] + score[1], value);
-                for (String side : new String[] {"home", "guest"}) {
-                    counts.computeIfAbsent(m.get(side), k -> new int[3])[cmp > 0 ? 0 : cmp == 0 ? 1 : 2]++;
-                }
-            } else {
-                int cmp = Double.compare(score[0] - value, score[1]);
-                counts.computeIfAbsent(m.get("home"), k -> new int[3])[cmp > 0 ? 0 : cmp == 0 ? 1 : 2]++;
-                counts.computeIfAbsent(m.get("guest"), k -> new int[3])[cmp < 0 ? 0 : cmp == 0 ? 1 : 2]++;
+            for (String side : new String[] {"home", "guest"}) {
+                counts.computeIfAbsent(m.get(side), k -> new int[3])[outcome(m, line, m.get(side))]++;
             }
         }
         return counts;
@@ -295,7 +302,11 @@ final class ScoreLeague {
 
     // ------------------------------------------------------------------ match pages
 
-    /** The football analysis page: standings of both teams, their meetings and recent matches. */
+    /**
+     * The football analysis page: standings of both teams, their meetings and recent matches (with
+     * their lines' results), records, players out, the tip, goals compared, the league's rounds, the
+     * teams' results at the lines, matches at the same line and the next matches.
+     */
     AnalysisPage analysisPage(String id) throws IOException {
         Row m = data.match("football", id == null ? "" : id);
         if (m == null) {
@@ -330,7 +341,8 @@ final class ScoreLeague {
             }
             boolean homeIn = o.get("home").equals(m.get("home")) || o.get("guest").equals(m.get("home"));
             boolean guestIn = o.get("home").equals(m.get("guest")) || o.get("guest").equals(m.get("guest"));
-            VsData past = vsData(o);
+            // the lines' results from the home team's side, in its list from the guest's in theirs
+            VsData past = vsData(o, m.get("home"));
             if (homeIn && guestIn) {
                 vs.addMatches(past);
             }
@@ -338,24 +350,294 @@ final class ScoreLeague {
                 homeNear.addMatches(past);
             }
             if (guestIn) {
-                guestNear.addMatches(past);
+                guestNear.addMatches(vsData(o, m.get("guest")));
             }
         }
         return AnalysisPage.newBuilder().setScheduleId(m.num("id")).setCurrentPoints(points).setVsMatches(vs)
-                .setNearMatches(near.setHomeMatches(homeNear).setAwayMatches(guestNear)).build();
+                .setNearMatches(near.setHomeMatches(homeNear).setAwayMatches(guestNear)).setMatchFeature(feature(m, table))
+                .setInjury(injury(m)).setXinShuiRecommend(recommend(m)).setConstract(constract(m))
+                .setLeagueStatistics(leagueStatistics(m)).setLeaguePanlu(panLu(m)).setTheSamePanKou(samePanKou(m))
+                .setFuture3Matches(future3(m)).build();
     }
 
-    private VsData vsData(Row o) throws IOException {
+    private VsData vsData(Row o, String team) throws IOException {
         Row league = data.league("football", o.get("league"));
         int[] score = o.pair("score");
         int[] half = o.pair("half");
-        return VsData.newBuilder().setId(o.num("id")).setLeagueId(o.num("league")).setLeagueName(league == null ? "" : league.get("name"))
+        VsData.Builder out = VsData.newBuilder().setId(o.num("id")).setLeagueId(o.num("league")).setLeagueName(league == null ? "" : league.get("name"))
                 .setMatchTime(ScoreData.seconds(o.get("time")))
                 .setHomeTeam(VsData.TeamInfo.newBuilder().setId(o.num("home")).setName(data.teamName("football", o.get("home")))
                         .setScore(score[0]).setHalfScore(half[0]))
                 .setAwayTeam(VsData.TeamInfo.newBuilder().setId(o.num("guest")).setName(data.teamName("football", o.get("guest")))
                         .setScore(score[1]).setHalfScore(half[1]))
-                .setIsNeutrality(o.get("neutral").equals("1")).build();
+                .setIsNeutrality(o.get("neutral").equals("1"));
+        if (!o.get("handicap").isEmpty()) {
+            out.addLetgoal(result(o, "handicap", team));
+        }
+        if (!o.get("overunder").isEmpty()) {
+            out.addOu(result(o, "overunder", team));
+        }
+        return out.build();
+    }
+
+    /**
+     * 0 above the match's line (the team won against the handicap; over the goal line), 1 on it,
+     * 2 below.
+     */
+    private static int outcome(Row o, String line, String team) {
+        int[] score = o.pair("score");
+        double value = o.dec(line);
+        int cmp;
+        if (line.equals("overunder")) {
+            cmp = Double.compare(score[0] + score[1], value);
+        } else {
+            cmp = Double.compare(score[0] - value, score[1]) * (o.get("home").equals(team) ? 1 : -1);
+        }
+        return cmp > 0 ? 0 : cmp == 0 ? 1 : 2;
+    }
+
+    /**
+     * The match's line (handicap: what the home team gives) and the team's result at it: W, D or L;
+     * O, D or U; empty when the match has no line.
+     */
+    private static PanKouResult result(Row o, String line, String team) {
+        int outcome = outcome(o, line, team);
+        String letter = (line.equals("handicap") ? "WDL" : "ODU").substring(outcome, outcome + 1);
+        return PanKouResult.newBuilder().setKind(MatchStateKind.FULL_TIME).setPanKou((float) o.dec(line))
+                .setResult(o.get(line).isEmpty() ? "" : letter).build();
+    }
+
+    /** Each team's record this season at home and away, from the standings. */
+    private MatchFeature feature(Row m, List<Standing> table) throws IOException {
+        MatchFeature.Builder out = MatchFeature.newBuilder();
+        for (String side : new String[] {"home", "guest"}) {
+            for (Standing s : table) {
+                if (s.team.equals(m.get(side))) {
+                    String name = data.teamName("football", s.team);
+                    out.addFeatures(MatchFeature.Feature.newBuilder().setTitle(name + " home").setWin("W " + s.homeWon)
+                            .setDraw("D " + s.homeDrawn).setLoss("L " + s.homeLost).build());
+                    out.addFeatures(MatchFeature.Feature.newBuilder().setTitle(name + " away").setWin("W " + s.awayWon)
+                            .setDraw("D " + s.awayDrawn).setLoss("L " + s.awayLost).build());
+                }
+            }
+        }
+        return out.build();
+    }
+
+    /** Either team's players out, from injuries.txt. */
+    private Injury injury(Row m) throws IOException {
+        Injury.Builder out = Injury.newBuilder();
+        for (Row p : data.table("injuries.txt")) {
+            Injury.Player.Builder player = Injury.Player.newBuilder().setNumber(p.num("number"));
+            for (String language : LANGUAGES) {
+                player.putName(language, p.get("name")).putPosition(language, p.get("position"));
+            }
+            boolean injured = p.get("kind").equals("injured");
+            if (p.get("team").equals(m.get("home"))) {
+                if (injured) {
+                    out.addHomeInjury(player);
+                } else {
+                    out.addHomeStop(player);
+                }
+            } else if (p.get("team").equals(m.get("guest"))) {
+                if (injured) {
+                    out.addAwayInjury(player);
+                } else {
+                    out.addAwayStop(player);
+                }
+            }
+        }
+        return out.build();
+    }
+
+    /** The match's tip of tips.txt as the prediction. */
+    private XinShuiRecommend recommend(Row m) throws IOException {
+        XinShuiRecommend.Builder out = XinShuiRecommend.newBuilder();
+        Row tip = data.first("tips.txt", "match", m.get("id"));
+        for (String language : tip == null ? new String[0] : LANGUAGES) {
+            out.putRecommend(language, tip.get("content"));
+        }
+        return out.build();
+    }
+
+    /**
+     * Each team's goals and results over its last 5, 10 and 15 finished matches, then over those
+     * at this match's venue (the home team's at home, the guest's away).
+     */
+    private Constract constract(Row m) throws IOException {
+        Constract.Builder out = Constract.newBuilder();
+        for (String side : new String[] {"home", "guest"}) {
+            List<Row> games = analysis.recent("football", m.get(side), m.get("id"));
+            List<Row> venue = new ArrayList<>();
+            for (Row o : games) {
+                if (o.get(side).equals(m.get(side))) {
+                    venue.add(o);
+                }
+            }
+            out.addNormal(teamConstract(m.get(side), games)).addTheSame(teamConstract(m.get(side), venue));
+        }
+        return out.build();
+    }
+
+    private Constract.TeamConstract teamConstract(String team, List<Row> games) throws IOException {
+        Constract.TeamConstract.Builder out = Constract.TeamConstract.newBuilder().setTeamId(Integer.parseInt(team))
+                .setTeamName(data.teamName("football", team));
+        for (int last : new int[] {5, 10, 15}) {
+            int n = Math.min(last, games.size());
+            int scored = 0;
+            int conceded = 0;
+            int[] results = new int[3];
+            for (Row o : games.subList(0, n)) {
+                int own = o.get("home").equals(team) ? 0 : 1;
+                int[] score = o.pair("score");
+                scored += score[own];
+                conceded += score[1 - own];
+                results[score[own] > score[1 - own] ? 0 : score[own] == score[1 - own] ? 1 : 2]++;
+            }
+            out.addDatas(Constract.ConstractData.newBuilder().setKindValue(last / 5 - 1).setTotal(n)
+                    .setTotalGetGoal(scored).setAvgGetGoal(tenth(n == 0 ? 0 : scored / (float) n))
+                    .setTotalLoseGoal(conceded).setAvgLoseGoal(tenth(n == 0 ? 0 : conceded / (float) n))
+                    .setWinScale(tenth(scale(results[0], n))).setDrawScale(tenth(scale(results[1], n)))
+                    .setLoseScale(tenth(scale(results[2], n))));
+        }
+        return out.build();
+    }
+
+    /** A value to one decimal, as the app shows a float whole. */
+    private static float tenth(float value) {
+        return Math.round(value * 10) / 10f;
+    }
+
+    /**
+     * Per round of the match's league and season, its finished matches: the home sides' results
+     * against the handicap, over, on and under the goal line, average corners and yellow cards.
+     */
+    private LeagueStatistics leagueStatistics(Row m) throws IOException {
+        Map<Integer, List<Row>> rounds = new TreeMap<>();
+        for (Row o : data.finished("football", m.get("league"), m.get("season"))) {
+            rounds.computeIfAbsent(o.num("round"), r -> new ArrayList<>()).add(o);
+        }
+        LeagueStatistics.Builder out = LeagueStatistics.newBuilder();
+        for (Map.Entry<Integer, List<Row>> round : rounds.entrySet()) {
+            int[] handicap = new int[3];
+            int[] goals = new int[3];
+            int corners = 0;
+            int yellow = 0;
+            for (Row o : round.getValue()) {
+                if (!o.get("handicap").isEmpty()) {
+                    handicap[outcome(o, "handicap", o.get("home"))]++;
+                }
+                if (!o.get("overunder").isEmpty()) {
+                    goals[outcome(o, "overunder", o.get("home"))]++;
+                }
+                corners += o.pair("corners")[0] + o.pair("corners")[1];
+                yellow += o.pair("yellow")[0] + o.pair("yellow")[1];
+            }
+            int n = round.getValue().size();
+            out.addStatisticses(LeagueStatistics.RoundStatistics.newBuilder().setRound(round.getKey())
+                    .setShang(handicap[0]).setZou(handicap[1]).setXia(handicap[2]).setBig(goals[0]).setOu(goals[1]).setSmall(goals[2])
+                    .setAvgCorner(tenth(corners / (float) n)).setAvgYellowCard(tenth(yellow / (float) n)));
+        }
+        return out.build();
+    }
+
+    /**
+     * Each team's handicap and over/under counts over the league's finished matches of the season
+     * (as the league's tables count them), and its results at both lines in its last six matches.
+     */
+    private LeaguePanLu panLu(Row m) throws IOException {
+        Map<String, String> league = Map.of("id", m.get("league"), "season", m.get("season"));
+        Map<String, int[]> handicap = lineCounts(league, "handicap");
+        Map<String, int[]> goals = lineCounts(league, "overunder");
+        LeaguePanLu.Builder out = LeaguePanLu.newBuilder();
+        for (String side : new String[] {"home", "guest"}) {
+            String team = m.get(side);
+            int[] h = handicap.getOrDefault(team, new int[3]);
+            int[] g = goals.getOrDefault(team, new int[3]);
+            LeaguePanLu.TeamPanLu.Builder panLu = LeaguePanLu.TeamPanLu.newBuilder().setTeamId(m.num(side))
+                    .setTeamName(data.teamName("football", team))
+                    .addPanlus(LeaguePanLu.PanLu.newBuilder().setName("Total").setWin(h[0]).setZou(h[1]).setLoss(h[2])
+                            .setWinScale(tenth(scale(h[0], h[0] + h[1] + h[2]))).setOver(g[0]).setOverScale(tenth(scale(g[0], g[0] + g[1] + g[2])))
+                            .setUnder(g[2]).setUnderScale(tenth(scale(g[2], g[0] + g[1] + g[2]))));
+            List<Row> games = analysis.recent("football", team, m.get("id"));
+            for (Row o : games.subList(0, Math.min(6, games.size()))) {
+                panLu.addNear6Letgoal(result(o, "handicap", team).getResult()).addNear6Ou(result(o, "overunder", team).getResult());
+            }
+            if (side.equals("home")) {
+                out.setHomePanlus(panLu);
+            } else {
+                out.setAwayPanlus(panLu);
+            }
+        }
+        return out.build();
+    }
+
+    /** Each team's finished matches at the line it takes in this one (the home team gives the handicap, the guest receives it). */
+    private TheSamePanKou samePanKou(Row m) throws IOException {
+        TheSamePanKou.Builder out = TheSamePanKou.newBuilder();
+        for (String side : new String[] {"home", "guest"}) {
+            String team = m.get(side);
+            TheSamePanKou.TeamTheSameMatches.Builder same = TheSamePanKou.TeamTheSameMatches.newBuilder().setTeamId(m.num(side))
+                    .setTeamName(data.teamName("football", team));
+            for (Row o : analysis.recent("football", team, m.get("id"))) {
+                if (m.get("handicap").isEmpty() || o.get("handicap").isEmpty() || gives(o, team) != gives(m, team)) {
+                    continue;
+                }
+                Row league = data.league("football", o.get("league"));
+                int[] score = o.pair("score");
+                int[] half = o.pair("half");
+                same.addLetgoalMatches(TheSamePanKou.TheSameMatch.newBuilder().setId(o.num("id")).setLeagueId(o.num("league"))
+                        .setLeagueName(league == null ? "" : league.get("name")).setMatchTime(ScoreData.seconds(o.get("time")))
+                        .setHomeTeam(TheSamePanKou.TeamInfo.newBuilder().setId(o.num("home"))
+                                .setName(data.teamName("football", o.get("home"))).setScore(score[0]).setHalfScore(half[0]))
+                        .setAwayTeam(TheSamePanKou.TeamInfo.newBuilder().setId(o.num("guest"))
+                                .setName(data.teamName("football", o.get("guest"))).setScore(score[1]).setHalfScore(half[1]))
+                        .setLetgoal(result(o, "handicap", team)));
+            }
+            if (side.equals("home")) {
+                out.setHomeMatches(same);
+            } else {
+                out.setAwayMatches(same);
+            }
+        }
+        return out.build();
+    }
+
+    /** The goals the team gives in the match (the handicap line seen from its side). */
+    private static double gives(Row o, String team) {
+        return o.get("home").equals(team) ? o.dec("handicap") : -o.dec("handicap");
+    }
+
+    /** Each team's next three matches not started, soonest first, with the days from this one. */
+    private Future3Matches future3(Row m) throws IOException {
+        Future3Matches.Builder out = Future3Matches.newBuilder();
+        long time = ScoreData.seconds(m.get("time"));
+        for (String side : new String[] {"home", "guest"}) {
+            String team = m.get(side);
+            List<Row> next = new ArrayList<>();
+            for (Row o : data.matches("football")) {
+                if ((o.get("home").equals(team) || o.get("guest").equals(team)) && o.num("status") == 0 && !o.get("id").equals(m.get("id"))) {
+                    next.add(o);
+                }
+            }
+            next.sort((a, b) -> Long.compare(ScoreData.seconds(a.get("time")), ScoreData.seconds(b.get("time"))));
+            Future3Matches.TeamMatches.Builder matches = Future3Matches.TeamMatches.newBuilder().setTeamId(m.num(side))
+                    .setTeamName(data.teamName("football", team));
+            for (Row o : next.subList(0, Math.min(3, next.size()))) {
+                Row league = data.league("football", o.get("league"));
+                matches.addMatches(Future3Matches.Match.newBuilder().setId(o.num("id")).setMatchTime(ScoreData.seconds(o.get("time")))
+                        .setLeagueId(o.num("league")).setLeagueName(league == null ? "" : league.get("name"))
+                        .setHomeTeamId(o.num("home")).setHomeTeam(data.teamName("football", o.get("home")))
+                        .setAwayTeamId(o.num("guest")).setAwayTeam(data.teamName("football", o.get("guest")))
+                        .setSeperator((int) ((ScoreData.seconds(o.get("time")) - time) / 86400)));
+            }
+            if (side.equals("home")) {
+                out.setHomeMatches(matches);
+            } else {
+                out.setAwayMatches(matches);
+            }
+        }
+        return out.build();
     }
 
     /** Protocol-buffer fields written one by one, for messages whose builders set only some of them. */

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the screen tests share: the backend stand-in, waiting for the loads, the shown texts. */
-final class ScreenTests {
+public final class ScreenTests {
     private ScreenTests() {
     }
 
@@ -60,7 +60,7 @@ final class ScreenTests {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static void collect(View view, List<String> texts) {
+    public static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixladex.R;
+import com.ixladex.activity.ScreenTests;
 import com.ixladex.activity.Waiting;
 import com.ixladex.activity.fenxi.TeamInfoActivity;
 import com.ixladex.activity.fenxi.FenxiItem;
@@ -32,6 +33,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -110,10 +112,44 @@ public class ZqMatchDetailActivityTest {
     }
 
     @Test
-    public void analysisTabShowsOddsStandingsAndMeetings() {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void analysisTabShowsEachSectionFromTheDataFiles() throws Exception {
+        File file = new File("stubs/backend/data/matches-football.txt");
+        byte[] before = Files.readAllBytes(file.toPath());
+        try {
+            // the home team's new fixture and three of its matches last season; the tab loads as the match opens
+            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8)
+                    + "513 | 36 | 2024-2025 | 21 | 0  | today+6 20:00   | | 104 | 101 |     |     |     |     |     | 0.25 | 2.5 | | 0 | 0\n"
+                    + "514 | 36 | 2023-2024 | 37 | -1 | today-307 22:00 | | 101 | 103 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0.25 | 2.5 | | 0 | 0\n"
+                    + "515 | 36 | 2023-2024 | 36 | -1 | today-314 22:00 | | 104 | 101 | 2-2 | 1-1 | 0-0 | 1-1 | 4-4 | 0    | 2.5 | | 0 | 0\n"
+                    + "516 | 36 | 2023-2024 | 35 | -1 | today-321 22:00 | | 101 | 104 | 2-0 | 1-0 | 0-0 | 1-1 | 6-2 | 0.5  | 2   | | 0 | 0\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501")).setup().get();
+            DetailScreens.settle();
+        } finally {
+            Files.write(file.toPath(), before);
+        }
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
-        List<String> titles = titles(analysis);
-        assertTrue(titles.toString(), titles.containsAll(List.of("Odds", "Standings", "Head to Head")));
+        // section, row, the texts it shows in a row (dates left out)
+        Object[][] shown = {
+                {"Odds", 1, List.of("HDP", "0.92", "0.5", "0.96")},
+                {"Standings", 2, List.of("Total", "2", "2", "0", "0", "5", "0", "6", "1", "100%")},
+                {"Head to Head", 1, List.of("Eastport United", "1", "0", "0", "0", "North Bridge", "L", "0.0")},
+                {"Recent Matches", 8, List.of("Last 6 matches, W: 3 D: 2 L: 1 W%: 50% Odds W%: 50%")},
+                {"Record Statistics", 0, List.of("North Bridge home", "W 1", "D 0", "L 0")},
+                {"Injured&Suspended", 1, List.of("7", "(MF)D. Marsh", "10", "(FW)S. Doyle")},
+                {"Prediction", 0, List.of("Top of the table and unbeaten: North Bridge should cover the half-goal handicap.")},
+                {"Data Comparison", 0, List.of("5", "8", "1.6", "4", "0.8", "40.0%", "40.0%", "20.0%", "3", "4", "1.3", "3", "1.0", "33.3%", "66.7%", "0.0%")},
+                {"League Statistics", 1, List.of("18", "1", "0", "1", "2", "0", "0", "9", "1.5")},
+                {"Odds Statistics", 3, List.of("Last 6", "WWLLDW", "UOUUOD")},
+                {"Same Odds History", 3, List.of("North Bridge", "0.5", "Harbour City", "2-0", "W")},
+                {"Next 3 Matches", 2, List.of("ENG PR", "Harbour City", "North Bridge")},
+        };
+        for (Object[] section : shown) {
+            assertTrue(section[0] + " in " + titles(analysis), titles(analysis).contains(section[0]));
+            List<String> texts = row(analysis, (String) section[0], (int) section[1]);
+            assertTrue(section[0] + ": " + texts, Collections.indexOfSubList(texts, (List<?>) section[2]) >= 0);
+        }
     }
 
     @Test
@@ -134,6 +170,14 @@ public class ZqMatchDetailActivityTest {
         // as FavoriteObserver marks the icon once the match is followed
         icon.setSelected(true);
         assertNotSame(notFollowed, icon.getDrawable().getCurrent());
+    }
+
+    /** The texts a row of an analysis section shows. */
+    static List<String> row(AnalysisFragment analysis, String section, int child) {
+        ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
+        List<String> texts = new ArrayList<>();
+        ScreenTests.collect(list.getExpandableListAdapter().getChildView(titles(analysis).indexOf(section), child, false, null, list), texts);
+        return texts;
     }
 
     /** The titles of the analysis tab's sections. */
