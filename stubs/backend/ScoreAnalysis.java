@@ -628,7 +628,8 @@ final class ScoreAnalysis {
 
     /**
      * 15 sections: home and guest standing, head-to-head, recent matches of home, guest's recent
-     * matches (records date^league^team^score "h-g"^^handicap^home id^guest id), team ids, then nothing kept.
+     * matches (records date^league^team^score "h-g"^^handicap^home id^guest id), team ids, home and
+     * guest handicap trend, their matches at this line, their next three matches, then nothing kept.
      * The app drops trailing empty sections and wants all 15, so the unread last one is "-".
      */
     String lqAnalysis(String id) throws IOException {
@@ -645,6 +646,12 @@ final class ScoreAnalysis {
         s[3] = records(lqPast(recent("basketball", m.get("home"), id)));
         s[4] = records(lqPast(recent("basketball", m.get("guest"), id)));
         s[5] = m.get("home") + "^" + m.get("guest");
+        for (int side = 0; side < 2; side++) {
+            String team = m.get(side == 0 ? "home" : "guest");
+            s[6 + side] = lqTrend(m, team);
+            s[8 + side] = lqSameLine(m, team);
+            s[10 + side] = lqNext(m, team);
+        }
         return String.join("$$", s);
     }
 
@@ -697,6 +704,78 @@ final class ScoreAnalysis {
         return out;
     }
 
+    /**
+     * A team's finished matches against the handicap (the home score less the line against the
+     * guest's) and the total: Total, Home and Away as won^push^lost^win rate^over^on^under^over
+     * rate, then the last six, the newest last: six handicap marks (赢 won, 走 push, 输 lost) and six
+     * over/under marks (大 over, 走 on, 小 under), empty in front where the team has played fewer.
+     */
+    private String lqTrend(Row m, String team) throws IOException {
+        List<Row> games = recent("basketball", team, m.get("id"));
+        List<String> out = new ArrayList<>();
+        String[] last = new String[12];
+        java.util.Arrays.fill(last, "");
+        for (String code : new String[] {"T", "H", "A"}) {
+            int[] c = new int[6]; // won, push, lost, over, on, under
+            for (int i = 0; i < games.size(); i++) {
+                Row g = games.get(i);
+                boolean home = g.get("home").equals(team);
+                if (code.equals("H") && !home || code.equals("A") && home) {
+                    continue;
+                }
+                int[] score = ScoreData.score("basketball", g);
+                int hdp = Integer.signum(Double.compare(score[0] - g.dec("handicap"), score[1])) * (home ? 1 : -1);
+                int ou = Integer.signum(Double.compare(score[0] + score[1], g.dec("total")));
+                c[1 - hdp]++;
+                c[4 - ou]++;
+                if (code.equals("T") && i < 6) {
+                    last[5 - i] = hdp > 0 ? "赢" : hdp == 0 ? "走" : "输";
+                    last[11 - i] = ou > 0 ? "大" : ou == 0 ? "走" : "小";
+                }
+            }
+            int lines = c[0] + c[1] + c[2];
+            out.add(fields(c[0], c[1], c[2], lines == 0 ? "0%" : c[0] * 100 / lines + "%",
+                    c[3], c[4], c[5], lines == 0 ? "0%" : c[3] * 100 / lines + "%"));
+        }
+        out.add(String.join("^", last));
+        return records(out);
+    }
+
+    /** A team's finished matches at this match's handicap line: league^time^team^^home score^guest score^line^home id^guest id. */
+    private String lqSameLine(Row m, String team) throws IOException {
+        List<String> out = new ArrayList<>();
+        for (Row o : recent("basketball", team, m.get("id"))) {
+            if (o.dec("handicap") == m.dec("handicap")) {
+                Row league = data.league("basketball", o.get("league"));
+                int[] score = ScoreData.score("basketball", o);
+                out.add(fields(league == null ? "" : league.get("name"), ScoreData.stamp(o.get("time")),
+                        data.teamName("basketball", o.get("home")) + " - " + data.teamName("basketball", o.get("guest")), "",
+                        score[0], score[1], o.get("handicap"), o.get("home"), o.get("guest")));
+            }
+        }
+        return records(out);
+    }
+
+    /** A team's next three matches not started: date^league^home^guest^days after this match's day (GMT+8)^home id^guest id. */
+    private String lqNext(Row m, String team) throws IOException {
+        List<Row> games = new ArrayList<>();
+        for (Row o : data.matches("basketball")) {
+            if ((o.get("home").equals(team) || o.get("guest").equals(team)) && o.num("status") == 0 && !o.get("id").equals(m.get("id"))) {
+                games.add(o);
+            }
+        }
+        games.sort((a, b) -> Long.compare(ScoreData.seconds(a.get("time")), ScoreData.seconds(b.get("time"))));
+        List<String> out = new ArrayList<>();
+        for (Row o : games.subList(0, Math.min(3, games.size()))) {
+            Row league = data.league("basketball", o.get("league"));
+            long days = (ScoreData.seconds(o.get("time")) + 28800) / 86400 - (ScoreData.seconds(m.get("time")) + 28800) / 86400;
+            out.add(fields(ScoreData.format(ScoreData.seconds(o.get("time")), "yyyy-MM-dd"), league == null ? "" : league.get("name"),
+                    data.teamName("basketball", o.get("home")), data.teamName("basketball", o.get("guest")), days,
+                    o.get("home"), o.get("guest")));
+        }
+        return records(out);
+    }
+
     /** Money line per company: name^oddsId^first home^first away^current home^current away. */
     String lqMoneyLine(String id) throws IOException {
         List<String> out = new ArrayList<>();
@@ -724,17 +803,11 @@ final class ScoreAnalysis {
         return records(out);
     }
 
-    /** Current handicap of every basketball match (first company): id^home^line^guest. */
+    /**
+     * Current odds of every basketball match (first company), as the live odds list: handicap $$
+     * over/under $$ 1x2. The app drops trailing empty sections and wants three, so an unread last one is "-".
+     */
     String lqOddsUpdate() throws IOException {
-        String company = data.table("companies.txt").get(0).get("id");
-        List<String> out = new ArrayList<>();
-        for (Row m : data.matches("basketball")) {
-            List<Row> rows = data.odds("basketball", m.get("id"), company, "handicap");
-            if (!rows.isEmpty()) {
-                String[] v = ScoreOdds.values(rows.get(rows.size() - 1));
-                out.add(fields(m.get("id"), v[0], v[1], v[2]));
-            }
-        }
-        return records(out);
+        return new ScoreOdds(data).lqLiveOdds(data.table("companies.txt").get(0).get("id")) + "$$-";
     }
 }

@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +85,31 @@ public class LqMatchDetailActivityTest {
         }
         // Odds rows, the score by quarter and the stats.
         assertTrue(kinds.toString(), kinds.contains(2) && kinds.contains(3) && kinds.contains(5));
+    }
+
+    @Test
+    public void liveTabShowsALiveHandicapAndOverUnderChange() throws Exception {
+        File file = new File("stubs/backend/data/odds.txt");
+        byte[] before = Files.readAllBytes(file.toPath());
+        try {
+            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8)
+                    + "basketball | 2001  | 3       | handicap  | now           | 0.85 | -6.5  | 0.95 | 1\n"
+                    + "basketball | 2001  | 3       | overunder | now           | 0.80 | 224.5 | 1.00 | 1\n").getBytes(StandardCharsets.UTF_8));
+            screens.advance(6);
+        } finally {
+            Files.write(file.toPath(), before);
+        }
+        layOut();
+        ListView list = DetailScreens.page(activity, LqEventFragment.class).requireView().findViewById(R.id.lvEvent);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView line = list.getChildAt(i).findViewById(R.id.tvJsPk);
+            if (line != null) {
+                lines.add(line.getText().toString());
+            }
+        }
+        // the live handicap line, then the live total
+        assertEquals(List.of("-6.5", "224.5"), lines);
     }
 
     /** The screen laid out at its size. */

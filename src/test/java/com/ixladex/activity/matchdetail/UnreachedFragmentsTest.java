@@ -68,12 +68,16 @@ public class UnreachedFragmentsTest {
         for (ExpandGroup<?> group : groups) {
             titles.add(group.title);
         }
-        // The two teams have not met yet: no head-to-head.
-        assertEquals(List.of("Standings", "Previous Scores"), titles);
+        // The two teams have not met yet and neither played at this line: no head-to-head, no same line.
+        assertEquals(List.of("Standings", "Previous Scores", "League Handicap Trend", "Next 3 Matches"), titles);
         FenxiDetailData total = groups.get(0).children.get(2);
         assertEquals("Total 1 1 0 100%", String.join(" ", total.getPart1(), total.getPart2(), total.getPart3(), total.getPart4(), total.getPart9()));
         FenxiDetailData game = groups.get(1).children.get(2);
         assertEquals("NBA 1", game.getText2() + " " + game.getPosition());
+        // Lakeside Hawks covered the line of their one game and stayed under its total.
+        FenxiDetailData trend = groups.get(2).children.get(2);
+        assertEquals("Total 1 0 0 100% 0 0 1 0%", String.join(" ", trend.getName1Text(), trend.getName2Text(), trend.getName3Text(),
+                trend.getName4(), trend.getName5(), trend.getName6(), trend.getName7(), trend.getName8(), trend.getName9()));
     }
 
     static void host(Fragment fragment) throws Exception {
