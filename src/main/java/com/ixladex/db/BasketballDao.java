@@ -60,6 +60,7 @@ public class BasketballDao {
 
     /**
      * whereClause is appended to the select as given.
+     * The history uses a match's follow flag as its delete mark, so every match comes unmarked.
      */
     public List<Lq_Match> queryMatches(String whereClause) {
         List<Lq_Match> matches = new ArrayList<>();
@@ -76,7 +77,7 @@ public class BasketballDao {
                         ScoreDao.text(cursor, "guest1"), ScoreDao.text(cursor, "home2"), ScoreDao.text(cursor, "guest2"),
                         ScoreDao.text(cursor, "home3"), ScoreDao.text(cursor, "guest3"), ScoreDao.text(cursor, "home4"),
                         ScoreDao.text(cursor, "guest4"), ScoreDao.text(cursor, "homeOT"), ScoreDao.text(cursor, "guestOT"),
-                        false, cursor.getInt(cursor.getColumnIndexOrThrow("isFollow")) == 1);
+                        false, false);
                 match.setLeagueName(ScoreDao.text(cursor, "leagueName"));
                 match.setWordReport(ScoreDao.text(cursor, "wordReport"));
                 matches.add(match);

@@ -66,6 +66,7 @@ public class ScoreDao {
 
     /**
      * whereClause is appended to the select as given, e.g. " where matchTime like '20240105%'".
+     * The history uses a match's follow flag as its delete mark, so every match comes unmarked.
      */
     public List<Match> queryMatches(String whereClause) {
         List<Match> matches = new ArrayList<>();
@@ -77,7 +78,7 @@ public class ScoreDao {
                         text(cursor, "matchTime"), text(cursor, "homeTeam"), text(cursor, "guestTeam"),
                         text(cursor, "homeScore"), text(cursor, "guestScore"),
                         cursor.getInt(cursor.getColumnIndexOrThrow("status")),
-                        cursor.getInt(cursor.getColumnIndexOrThrow("isFollow")) == 1, "",
+                        false, "",
                         text(cursor, "homeHalfScore"), text(cursor, "guestHalfScore"), text(cursor, "homeRed"),
                         text(cursor, "guestRed"), text(cursor, "homeYellow"), text(cursor, "guestYellow"),
                         "", "", "", "", text(cursor, "homeRank"), text(cursor, "guestRank"),

@@ -3,6 +3,7 @@ package com.ixladex.activity;
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 43: the saved-matches history lists a basketball match the live list archived. */
+/** Job 43: the saved-matches history lists a basketball match the live list archived, unmarked. */
 @RunWith(RobolectricTestRunner.class)
 public class BackViewActivityTest {
 
@@ -36,14 +37,17 @@ public class BackViewActivityTest {
     public void listsAnArchivedMatch() throws Exception {
         LqLiveScoresNewActivity live = Robolectric.buildActivity(LqLiveScoresNewActivity.class).setup().get();
         waitUntil(() -> live.getViewModel().getMatchCount() > 1);
-        // The live list archives a followed match once it is over, as here.
+        // The live list archives a followed match once it is over and unfollows it, as here.
+        live.getViewModel().onTextB("2007");
         Lq_Match finished = ScoreApplication.getInstance().getMatchDataManager().getMatchStore().getLqScheduleMatchById("2007");
         new BasketballDao(ScoreApplication.getInstance().database).insert(finished);
+        live.getViewModel().onTextB("2007");
 
         BackViewActivity history = Robolectric.buildActivity(BackViewActivity.class,
                 new Intent().putExtra("BACKVIEWTYPE", 2)).setup().get();
         waitUntil(() -> texts(history).contains("Baltic Wolves"));
         assertTrue(texts(history).contains("Alpine Eagles"));
+        assertFalse("unmarked for deletion", history.findViewById(R.id.ibtn_follow).isSelected());
 
         // Delete asks first; the answer beside Delete (SimpleDialogBuilder's buttons, 100002) keeps them.
         ScreenTests.tap(history, history.findViewById(R.id.deleteselected_btn));

@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: a match starred on the live list shows among the favourites; job 43: History lists the saved ones. */
+/** Job 18: a match starred on the live list shows among the favourites; job 43: History lists the saved ones, unmarked. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
 
@@ -43,14 +44,18 @@ public class FavoriteActivityTest {
     public void historyListsASavedMatch() throws Exception {
         LiveScoresActivity live = Robolectric.buildActivity(LiveScoresActivity.class).setup().get();
         waitUntil(() -> texts(live).contains("Sierra Alta"));
-        // The live list saves a followed match once it is over, as here.
+        // The live list saves a followed match once it is over and unfollows it, as here.
+        live.onTextB("503");
         new FinishedMatchStore(ScoreApplication.getInstance().database)
                 .save(ScoreApplication.getInstance().getMatchDataManager().getMatchStore().getScheduleMatchById("503"));
+        live.onTextB("503");
 
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         favorites.findViewById(R.id.btn_history).performClick();
         BackViewActivity history = Robolectric.buildActivity(BackViewActivity.class,
                 shadowOf(favorites).getNextStartedActivity()).setup().get();
         waitUntil(() -> texts(history).contains("Sierra Alta"));
+        // unmarked for deletion
+        assertFalse(history.findViewById(R.id.follow_view).isSelected());
     }
 }
