@@ -121,16 +121,24 @@ public class TeamInfoAdapter extends BaseChangeAdapter<AnalysisItem> {
                 holder.first3.setVisibility(View.GONE);
                 holder.firstRowLayout.setVisibility(View.GONE);
                 holder.thirdRowLayout.setVisibility(View.GONE);
+                holder.now1.setVisibility(View.GONE);
+                holder.now3.setVisibility(View.GONE);
+                holder.homeIcon.setImageResource(0);
+                holder.drawIcon.setImageResource(0);
+                holder.awayIcon.setImageResource(0);
                 holder.first2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                 holder.now2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                 holder.first2.setText(mContext.getString(R.string.first_odds));
                 holder.now2.setText(mContext.getString(R.string.live_odds));
             } else {
 
-                // Data rows restore visibility the header may have removed, since recycled views
-                // keep it.
+                // Data rows restore the visibility and background the header may have changed,
+                // since recycled views keep them.
+                holder.row.setBackgroundResource(R.color.white);
                 holder.first1.setVisibility(View.VISIBLE);
                 holder.first3.setVisibility(View.VISIBLE);
+                holder.firstRowLayout.setVisibility(View.VISIBLE);
+                holder.thirdRowLayout.setVisibility(View.VISIBLE);
                 holder.now1.setVisibility(View.VISIBLE);
                 holder.now3.setVisibility(View.VISIBLE);
 

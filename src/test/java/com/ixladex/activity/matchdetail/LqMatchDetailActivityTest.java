@@ -1,13 +1,20 @@
 package com.ixladex.activity.matchdetail;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,6 +129,65 @@ public class LqMatchDetailActivityTest {
         int[] first = at(list.getChildAt(1).findViewById(R.id.tv_fenxi_zq_yapei_first1));
         int[] last = at(list.getChildAt(1).findViewById(R.id.tv_fenxi_zq_yapei_now3));
         assertTrue(first[1] == last[1] && first[0] < last[0]);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void handicapRowsShowWholeAfterADrag() throws Exception {
+        // Fifteen companies with handicap odds for 2001, each with a live change.
+        Path companies = Paths.get("stubs/backend/data/companies.txt");
+        Path odds = Paths.get("stubs/backend/data/odds.txt");
+        byte[] companiesBefore = Files.readAllBytes(companies);
+        byte[] oddsBefore = Files.readAllBytes(odds);
+        StringBuilder moreCompanies = new StringBuilder(new String(companiesBefore, UTF_8));
+        StringBuilder moreOdds = new StringBuilder(new String(oddsBefore, UTF_8));
+        for (int id = 30; id < 43; id++) {
+            moreCompanies.append(id + " | Bet " + id + " | 1 | 0 | 0 | 0\n");
+            moreOdds.append("basketball | 2001 | " + id + " | handicap | today-1 10:00 | 0.90 | -4.5 | 0.90 | 0\n")
+                    .append("basketball | 2001 | " + id + " | handicap | now-10m | 0.85 | -5 | 0.95 | 1\n");
+        }
+        try {
+            Files.write(companies, moreCompanies.toString().getBytes(UTF_8));
+            Files.write(odds, moreOdds.toString().getBytes(UTF_8));
+            activity = Robolectric.buildActivity(LqMatchDetailActivity.class, screens.basketballRow("2001")).setup().get();
+            ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
+            DetailScreens.settle();
+        } finally {
+            Files.write(companies, companiesBefore);
+            Files.write(odds, oddsBefore);
+        }
+        layOut();
+        ListView list = (ListView) DetailScreens.page(activity, YpDxFragment.class).findCachedView(R.id.fenxi_zq_listView);
+        // Down the list: the rows that come in show their initial block whole, on white.
+        drag(list, -900);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (list.getFirstVisiblePosition() + i > 0 && row.findViewById(R.id.firstRowLayout) != null) {
+                assertTrue(row.findViewById(R.id.firstRowLayout).isShown() && row.findViewById(R.id.thirdRowLayout).isShown());
+                assertEquals(Color.WHITE, ((ColorDrawable) row.getBackground()).getColor());
+            }
+        }
+        // Back at the top the header shows titles only: no company's values or marks.
+        drag(list, 1500);
+        View header = list.getChildAt(0);
+        assertFalse(header.findViewById(R.id.tv_fenxi_zq_yapei_now1).isShown() || header.findViewById(R.id.tv_fenxi_zq_yapei_now3).isShown());
+        for (int mark : new int[] {R.id.imgHomeOdds, R.id.imgDrawOdds, R.id.imgAwayOdds}) {
+            assertNull(((ImageView) header.findViewById(mark)).getDrawable());
+        }
+    }
+
+    /** A finger drawn dy pixels down (up when negative) the middle of the view, held, then lifted. */
+    private void drag(View view, int dy) {
+        float x = at(view)[0] + view.getWidth() / 2f;
+        float y = at(view)[1] + view.getHeight() / 2f;
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 20f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     @Test
