@@ -153,7 +153,7 @@ public class OddsChangeAdapter extends BaseAdapter
 
         // Each row is compared with the row after it. For example, odds1 "0.95" over a next row's
         // "0.90" shows the up color and odds_rise. The last row has no successor, so its text is
-        // black.
+        // black and it has no marks.
         if (position < data.size() - 1 && position >= 0)
         {
             OddsChangeData next = data.get(position + 1);
@@ -171,6 +171,9 @@ public class OddsChangeAdapter extends BaseAdapter
             views.odds1Text.setTextColor(resources.getColor(R.color.black));
             views.odds2Text.setTextColor(resources.getColor(R.color.black));
             views.odds3Text.setTextColor(resources.getColor(R.color.black));
+            views.homeTrendImage.setBackgroundResource(0);
+            views.drawTrendImage.setBackgroundResource(0);
+            views.awayTrendImage.setBackgroundResource(0);
         }
 
         views.updateTimeText.setText(Tools.GetTimeStringForMMddHHmm(obj.updateTime));

@@ -1,6 +1,7 @@
 package com.ixladex.activity.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -76,5 +77,10 @@ public class OddsChangeDetailActivityTest {
         ListView companies = screen.findViewById(R.id.listView_company);
         companies.performItemClick(null, harbour, harbour);
         Waiting.until("company 8's changes", () -> lines(changes).equals(List.of("0.5")));
+        // Its opening row, shown in the row that held company 3's last change, has no trend marks.
+        root.layout(0, 0, 1080, 1920);
+        for (int mark : new int[] {R.id.imgHomeOdds, R.id.imgDrawOdds, R.id.imgAwayOdds}) {
+            assertNull(changes.getChildAt(0).findViewById(mark).getBackground());
+        }
     }
 }
