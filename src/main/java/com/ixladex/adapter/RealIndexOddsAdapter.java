@@ -282,8 +282,8 @@ public class RealIndexOddsAdapter extends BaseAdapter implements StickyListHeade
 				setOddsTextColor(viewHolder.awayOdds, zqOdds.firstOdds3, zqOdds.realtimeOdds3);
 				
 				//设置箭头图片
-				setArrowImage(viewHolder.homeArrow, zqOdds.firstOdds1, zqOdds.realtimeOdds1);
-				setArrowImage(viewHolder.instantArrow, zqOdds.firstOdds2, zqOdds.realtimeOdds2);
+				setArrowImage(viewHolder.homeArrow, zqOdds.firstOdds2, zqOdds.realtimeOdds2);
+				setArrowImage(viewHolder.instantArrow, zqOdds.firstOdds1, zqOdds.realtimeOdds1);
 				setArrowImage(viewHolder.awayArrow, zqOdds.firstOdds3, zqOdds.realtimeOdds3);
 				break;
 			case 3://独赢
