@@ -129,6 +129,25 @@ public class LqMatchDetailActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void statsTabShowsALongTeamNameWholeAtAPhonesSize() throws Exception {
+        // the row of a match whose home team has a long name
+        activity = Robolectric.buildActivity(LqMatchDetailActivity.class,
+                screens.basketballRow("2001").putExtra("hometeam", "Northern Lights Comets")).setup().get();
+        DetailScreens.settle();
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        DetailScreens.settle();
+        ListView list = (ListView) DetailScreens.page(activity, LqLineupFragment.class).findCachedView(R.id.fenxi_lq_listView);
+        TextView name = list.getChildAt(0).findViewById(R.id.fx_lq_tj_qy);
+        assertEquals("Northern Lights Comets", name.getText().toString());
+        // its lines break between words alone
+        for (int line = 1; line < name.getLineCount(); line++) {
+            assertEquals(' ', name.getText().charAt(name.getLayout().getLineStart(line) - 1));
+        }
+    }
+
+    @Test
     public void oneXTwoTabShowsSummaryRowsAndCompanies() {
         LqOuPeiFragment oupei = DetailScreens.page(activity, LqOuPeiFragment.class);
         // Max, Min and Avg, then Crown Line.
