@@ -281,6 +281,18 @@ final class ScoreAnalysis {
         return out;
     }
 
+    /** A team's matches not started, soonest first. */
+    List<Row> next(String sport, String team, String except) throws IOException {
+        List<Row> out = new ArrayList<>();
+        for (Row o : data.matches(sport)) {
+            if ((o.get("home").equals(team) || o.get("guest").equals(team)) && o.num("status") == 0 && !o.get("id").equals(except)) {
+                out.add(o);
+            }
+        }
+        out.sort((a, b) -> Long.compare(ScoreData.seconds(a.get("time")), ScoreData.seconds(b.get("time"))));
+        return out;
+    }
+
     /** A team's finished matches, newest first. */
     List<Row> recent(String sport, String team, String except) throws IOException {
         List<Row> out = new ArrayList<>();
@@ -758,13 +770,7 @@ final class ScoreAnalysis {
 
     /** A team's next three matches not started: date^league^home^guest^days after this match's day (GMT+8)^home id^guest id. */
     private String lqNext(Row m, String team) throws IOException {
-        List<Row> games = new ArrayList<>();
-        for (Row o : data.matches("basketball")) {
-            if ((o.get("home").equals(team) || o.get("guest").equals(team)) && o.num("status") == 0 && !o.get("id").equals(m.get("id"))) {
-                games.add(o);
-            }
-        }
-        games.sort((a, b) -> Long.compare(ScoreData.seconds(a.get("time")), ScoreData.seconds(b.get("time"))));
+        List<Row> games = next("basketball", team, m.get("id"));
         List<String> out = new ArrayList<>();
         for (Row o : games.subList(0, Math.min(3, games.size()))) {
             Row league = data.league("basketball", o.get("league"));

@@ -614,13 +614,7 @@ final class ScoreLeague {
         long time = ScoreData.seconds(m.get("time"));
         for (String side : new String[] {"home", "guest"}) {
             String team = m.get(side);
-            List<Row> next = new ArrayList<>();
-            for (Row o : data.matches("football")) {
-                if ((o.get("home").equals(team) || o.get("guest").equals(team)) && o.num("status") == 0 && !o.get("id").equals(m.get("id"))) {
-                    next.add(o);
-                }
-            }
-            next.sort((a, b) -> Long.compare(ScoreData.seconds(a.get("time")), ScoreData.seconds(b.get("time"))));
+            List<Row> next = analysis.next("football", team, m.get("id"));
             Future3Matches.TeamMatches.Builder matches = Future3Matches.TeamMatches.newBuilder().setTeamId(m.num(side))
                     .setTeamName(data.teamName("football", team));
             for (Row o : next.subList(0, Math.min(3, next.size()))) {
