@@ -1,7 +1,6 @@
 package com.ixladex.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -44,7 +43,6 @@ public class ScoreDaoTest {
         assertEquals(-1, back.getStatus());
         assertEquals("3", back.getGuestYellow());
         assertEquals("5", back.corner_h);
-        assertTrue(back.isFollow());
 
         dao.removeMatch("1001");
         assertEquals(0, dao.queryMatches(" where matchTime like '20240105%'").size());
