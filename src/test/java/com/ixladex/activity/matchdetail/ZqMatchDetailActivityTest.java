@@ -207,15 +207,18 @@ public class ZqMatchDetailActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void oddsStatisticsHeaderReadsWholeAtAPhonesSize() {
+    public void oddsStatisticsReadsWholeAtAPhonesSize() {
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
         ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
-        // the home team's title, then the header: FT, W, D, L, W%, Over, O%, Under, U%
-        View header = list.getExpandableListAdapter().getChildView(titles(analysis).indexOf("Odds Statistics"), 1, false, null, list);
-        header.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels,
-                View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        TextView under = header.findViewById(R.id.tv_fenxi_zq_plzs_xq);
-        assertEquals("Under", under.getText().toString());
-        assertEquals(1, under.getLineCount());
+        // the home team's title, then the header (FT, W, D, L, W%, Over, O%, Under, U%) and its record
+        Object[][] cells = {{1, R.id.tv_fenxi_zq_plzs_xq, "Under"}, {2, R.id.tv_fenxi_zq_plzs_winp, "100.0%"}};
+        for (Object[] cell : cells) {
+            View row = list.getExpandableListAdapter().getChildView(titles(analysis).indexOf("Odds Statistics"), (int) cell[0], false, null, list);
+            row.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels,
+                    View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            TextView text = row.findViewById((int) cell[1]);
+            assertEquals(cell[2], text.getText().toString());
+            assertEquals(1, text.getLineCount());
+        }
     }
 }
