@@ -2,7 +2,6 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,9 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -126,22 +122,17 @@ public class RealtimeIndexActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void footballHandicapMarksStandByTheValuesThatMoved() throws Exception {
         ScoreApplication.clientType = 1;
-        // Harbour Bet's handicap on match 501 moves: home 0.94 to 0.91, the line kept at 0.5.
-        Path odds = Paths.get("stubs/backend/data/odds.txt");
-        byte[] before = Files.readAllBytes(odds);
-        RealtimeIndexActivity activity;
-        try {
-            Files.write(odds, (new String(before, UTF_8) + "football | 501 | 8 | handicap | now-5m | 0.91 | 0.5 | 0.97 | 1\n").getBytes(UTF_8));
-            activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
-            waitUntil(() -> texts(activity).contains("0.91"));
-        } finally {
-            Files.write(odds, before);
-        }
+        RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
+        waitUntil(() -> texts(activity).contains("North Bridge"));
+        // Three days back, Crown Line's handicap on match 512 moved: home 0.93 to 0.89, the line kept at
+        // 0.25. A finished match: no live poll marks its row, and its odds are the same cached or not.
+        pickDate(activity, -3);
+        waitUntil(() -> texts(activity).contains("0.89"));
         ArrayList<View> names = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(names, "Harbour Bet", View.FIND_VIEWS_WITH_TEXT);
-        View harbour = (View) names.get(0).getParent();
-        assertNotNull(((ImageView) harbour.findViewById(R.id.imgHomeOdds)).getDrawable());
-        assertNull(((ImageView) harbour.findViewById(R.id.imgInstantOdds)).getDrawable());
+        activity.getWindow().getDecorView().findViewsWithText(names, "Crown Line", View.FIND_VIEWS_WITH_TEXT);
+        View crown = (View) names.get(0).getParent();
+        assertNotNull(((ImageView) crown.findViewById(R.id.imgHomeOdds)).getDrawable());
+        assertNull(((ImageView) crown.findViewById(R.id.imgInstantOdds)).getDrawable());
     }
 
     /** Taps Date, then the day that many days from today in the list it opens. */
