@@ -48,7 +48,7 @@ public final class ScreenTests {
     }
 
     /** A user's tap: a touch down and up at the view's place on the laid-out screen (or the dialog it is on). */
-    static void tap(Activity activity, View view) {
+    public static void tap(Activity activity, View view) {
         texts(activity);
         int[] at = new int[2];
         view.getLocationInWindow(at);

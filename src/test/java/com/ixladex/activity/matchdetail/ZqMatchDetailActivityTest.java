@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -153,6 +154,38 @@ public class ZqMatchDetailActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void recentMatchesSameLeagueFilterKeepsTheMatchsLeague() throws Exception {
+        File file = new File("stubs/backend/data/matches-football.txt");
+        byte[] before = Files.readAllBytes(file.toPath());
+        try {
+            // the home team's match in another league
+            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8)
+                    + "517 | 31 | 2024-2025 | 19 | -1 | today-10 20:00 | | 201 | 101 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501")).setup().get();
+            DetailScreens.settle();
+        } finally {
+            Files.write(file.toPath(), before);
+        }
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        DetailScreens.settle();
+        AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
+        assertTrue(rows(analysis, "Recent Matches").contains("SPA D1"));
+        ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
+        // scrolled to the section's filter bar; the box left of the label "Same league"
+        list.setSelectedGroup(titles(analysis).indexOf("Recent Matches"));
+        DetailScreens.settle();
+        ArrayList<View> labels = new ArrayList<>();
+        list.findViewsWithText(labels, "Same league", View.FIND_VIEWS_WITH_TEXT);
+        ScreenTests.tap(activity, ((ViewGroup) labels.get(0).getParent()).getChildAt(0));
+        DetailScreens.settle();
+        List<String> shown = rows(analysis, "Recent Matches");
+        assertTrue(shown.toString(), shown.contains("ENG PR") && !shown.contains("SPA D1"));
+    }
+
+    @Test
     public void homeThenAwayTeamShowsEachTeamsPage() {
         for (int group : new int[] {R.id.group_home, R.id.group_guest}) {
             activity.findViewById(group).performClick();
@@ -177,6 +210,16 @@ public class ZqMatchDetailActivityTest {
         ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
         List<String> texts = new ArrayList<>();
         ScreenTests.collect(list.getExpandableListAdapter().getChildView(titles(analysis).indexOf(section), child, false, null, list), texts);
+        return texts;
+    }
+
+    /** The texts all rows of an analysis section show. */
+    static List<String> rows(AnalysisFragment analysis, String section) {
+        ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
+        List<String> texts = new ArrayList<>();
+        for (int child = 0; child < list.getExpandableListAdapter().getChildrenCount(titles(analysis).indexOf(section)); child++) {
+            texts.addAll(row(analysis, section, child));
+        }
         return texts;
     }
 
