@@ -37,6 +37,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -119,7 +120,7 @@ public final class CommunityRoutes {
     private int nextId;
     private static final int HOT_PAGE = 10;
     /** "METHOD path" of every request, in order. */
-    public final List<String> requests = new ArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     static synchronized void register(Backend backend) {
         CommunityRoutes routes = new CommunityRoutes();

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the login backend (https://login.example), as routes on the backend stand-in:
@@ -50,9 +51,9 @@ public final class LoginRoutes {
     private final Random random = new Random();
     private int next;
     /** "METHOD path" of every request, in order. */
-    public final List<String> requests = new ArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     /** The token each request carried (HY-Token), in order. */
-    public final List<String> requestTokens = new ArrayList<>();
+    public final List<String> requestTokens = new CopyOnWriteArrayList<>();
 
     static synchronized void register(Backend backend) {
         LoginRoutes routes = new LoginRoutes();
