@@ -115,21 +115,11 @@ public class ZqMatchDetailActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void analysisTabShowsEachSectionFromTheDataFiles() throws Exception {
-        File file = new File("stubs/backend/data/matches-football.txt");
-        byte[] before = Files.readAllBytes(file.toPath());
-        try {
-            // the home team's new fixture and three of its matches last season; the tab loads as the match opens
-            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8)
-                    + "513 | 36 | 2024-2025 | 21 | 0  | today+6 20:00   | | 104 | 101 |     |     |     |     |     | 0.25 | 2.5 | | 0 | 0\n"
-                    + "514 | 36 | 2023-2024 | 37 | -1 | today-307 22:00 | | 101 | 103 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0.25 | 2.5 | | 0 | 0\n"
-                    + "515 | 36 | 2023-2024 | 36 | -1 | today-314 22:00 | | 104 | 101 | 2-2 | 1-1 | 0-0 | 1-1 | 4-4 | 0    | 2.5 | | 0 | 0\n"
-                    + "516 | 36 | 2023-2024 | 35 | -1 | today-321 22:00 | | 101 | 104 | 2-0 | 1-0 | 0-0 | 1-1 | 6-2 | 0.5  | 2   | | 0 | 0\n")
-                    .getBytes(StandardCharsets.UTF_8));
-            activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501")).setup().get();
-            DetailScreens.settle();
-        } finally {
-            Files.write(file.toPath(), before);
-        }
+        // the home team's new fixture and three of its matches last season; the tab loads as the match opens
+        openMatch501With("513 | 36 | 2024-2025 | 21 | 0  | today+6 20:00   | | 104 | 101 |     |     |     |     |     | 0.25 | 2.5 | | 0 | 0\n"
+                + "514 | 36 | 2023-2024 | 37 | -1 | today-307 22:00 | | 101 | 103 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0.25 | 2.5 | | 0 | 0\n"
+                + "515 | 36 | 2023-2024 | 36 | -1 | today-314 22:00 | | 104 | 101 | 2-2 | 1-1 | 0-0 | 1-1 | 4-4 | 0    | 2.5 | | 0 | 0\n"
+                + "516 | 36 | 2023-2024 | 35 | -1 | today-321 22:00 | | 101 | 104 | 2-0 | 1-0 | 0-0 | 1-1 | 6-2 | 0.5  | 2   | | 0 | 0\n");
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
         // section, row, the texts it shows in a row (dates left out)
         Object[][] shown = {
@@ -157,18 +147,8 @@ public class ZqMatchDetailActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void recentMatchesSameLeagueFilterKeepsTheMatchsLeague() throws Exception {
-        File file = new File("stubs/backend/data/matches-football.txt");
-        byte[] before = Files.readAllBytes(file.toPath());
-        try {
-            // the home team's match in another league
-            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8)
-                    + "517 | 31 | 2024-2025 | 19 | -1 | today-10 20:00 | | 201 | 101 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n")
-                    .getBytes(StandardCharsets.UTF_8));
-            activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501")).setup().get();
-            DetailScreens.settle();
-        } finally {
-            Files.write(file.toPath(), before);
-        }
+        // the home team's match in another league
+        openMatch501With("517 | 31 | 2024-2025 | 19 | -1 | today-10 20:00 | | 201 | 101 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n");
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
         DetailScreens.settle();
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
@@ -262,6 +242,19 @@ public class ZqMatchDetailActivityTest {
             TextView text = row.findViewById((int) cell[1]);
             assertEquals(cell[2], text.getText().toString());
             assertEquals(1, text.getLineCount());
+        }
+    }
+
+    /** Opens match 501 from its list row with these rows added to matches-football.txt while it loads. */
+    private void openMatch501With(String rows) throws Exception {
+        File file = new File("stubs/backend/data/matches-football.txt");
+        byte[] before = Files.readAllBytes(file.toPath());
+        try {
+            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8) + rows).getBytes(StandardCharsets.UTF_8));
+            activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501")).setup().get();
+            DetailScreens.settle();
+        } finally {
+            Files.write(file.toPath(), before);
         }
     }
 }
