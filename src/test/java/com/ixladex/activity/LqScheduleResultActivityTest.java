@@ -38,9 +38,10 @@ public class LqScheduleResultActivityTest {
     @Test
     public void theScheduleTabShowsTomorrowsMatches() throws Exception {
         LqScheduleResultActivity activity = Robolectric.buildActivity(LqScheduleResultActivity.class).setup().get();
+        // Today's answer first (2007, Alpine Eagles, at a fixed hour): one that came after the tap would be shown over tomorrow's.
+        waitUntil(() -> texts(activity).contains("Alpine Eagles"));
         ScreenTests.tap(activity, activity.findViewById(R.id.ctv_schedule));
         // Tomorrow holds match 2002 (Bay Bridges) and 2003; today's 2001 (Desert Suns) is not among them.
-        // Until the tab's own answer comes, the list shown before may hold both teams.
         waitUntil(() -> texts(activity).contains("Bay Bridges") && !texts(activity).contains("Desert Suns"));
     }
 }

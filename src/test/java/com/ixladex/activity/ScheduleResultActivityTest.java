@@ -44,7 +44,10 @@ public class ScheduleResultActivityTest {
     @Test
     public void showsTheFixturesOfTheChosenDate() throws Exception {
         ScheduleResultActivity activity = Robolectric.buildActivity(ScheduleResultActivity.class).setup().get();
-        // Fixtures first: the bar starts on tomorrow, where match 502 is played.
+        // Today's load ends first: the screen shows whatever load answers last.
+        String refreshing = activity.getString(R.string.arrow_header_refreshing);
+        waitUntil(() -> !texts(activity).contains(refreshing));
+        // Fixtures: the bar starts on tomorrow, where match 502 is played.
         activity.findViewById(R.id.ct_schedule).performClick();
         waitUntil(() -> shows(activity, "Westfield Rovers"));
         assertFalse(shows(activity, "Valle Real"));
