@@ -335,23 +335,18 @@ final class ScoreLeague {
         NearMatches.Builder near = NearMatches.newBuilder().setLeagueId(m.num("league"));
         NearMatches.TeamVsData.Builder homeNear = NearMatches.TeamVsData.newBuilder().setTeamId(m.num("home"));
         NearMatches.TeamVsData.Builder guestNear = NearMatches.TeamVsData.newBuilder().setTeamId(m.num("guest"));
-        for (Row o : data.matches("football")) {
-            if (o.num("status") != -1 || o.get("id").equals(m.get("id"))) {
-                continue;
-            }
-            boolean homeIn = o.get("home").equals(m.get("home")) || o.get("guest").equals(m.get("home"));
+        // newest first, as the app takes the first 10 (or 20) as the latest
+        for (Row o : analysis.recent("football", m.get("home"), m.get("id"))) {
             boolean guestIn = o.get("home").equals(m.get("guest")) || o.get("guest").equals(m.get("guest"));
             // the lines' results from the home team's side, in its list from the guest's in theirs
             VsData past = vsData(o, m.get("home"));
-            if (homeIn && guestIn) {
+            if (guestIn) {
                 vs.addMatches(past);
             }
-            if (homeIn) {
-                homeNear.addMatches(past);
-            }
-            if (guestIn) {
-                guestNear.addMatches(vsData(o, m.get("guest")));
-            }
+            homeNear.addMatches(past);
+        }
+        for (Row o : analysis.recent("football", m.get("guest"), m.get("id"))) {
+            guestNear.addMatches(vsData(o, m.get("guest")));
         }
         return AnalysisPage.newBuilder().setScheduleId(m.num("id")).setCurrentPoints(points).setVsMatches(vs)
                 .setNearMatches(near.setHomeMatches(homeNear).setAwayMatches(guestNear)).setMatchFeature(feature(m, table))

@@ -153,16 +153,45 @@ public class ZqMatchDetailActivityTest {
         DetailScreens.settle();
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
         assertTrue(rows(analysis, "Recent Matches").contains("SPA D1"));
-        ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
-        // scrolled to the section's filter bar; the box left of the label "Same league"
-        list.setSelectedGroup(titles(analysis).indexOf("Recent Matches"));
-        DetailScreens.settle();
-        ArrayList<View> labels = new ArrayList<>();
-        list.findViewsWithText(labels, "Same league", View.FIND_VIEWS_WITH_TEXT);
-        ScreenTests.tap(activity, ((ViewGroup) labels.get(0).getParent()).getChildAt(0));
-        DetailScreens.settle();
+        tapBox(analysis, "Recent Matches", "Same league");
         List<String> shown = rows(analysis, "Recent Matches");
         assertTrue(shown.toString(), shown.contains("ENG PR") && !shown.contains("SPA D1"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void headToHeadHtBoxCountsTheHalfTimeScores() throws Exception {
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        DetailScreens.settle();
+        AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
+        tapBox(analysis, "Head to Head", "HT");
+        // the one meeting, lost 0-1, was 0-0 at half time
+        List<String> shown = rows(analysis, "Head to Head");
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Last 1 matches,W: 0 D: 1 L: 0")));
+    }
+
+    @Test
+    public void headToHeadAndRecentMatchesComeNewestFirst() throws Exception {
+        // a meeting two days ago, written last in the file
+        openMatch501With("518 | 36 | 2024-2025 | 19 | -1 | today-2 20:00 | | 101 | 102 | 4-4 | 2-2 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n");
+        AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
+        // the first match row of each
+        for (Object[] first : new Object[][] {{"Head to Head", 1}, {"Recent Matches", 2}}) {
+            List<String> texts = row(analysis, (String) first[0], (int) first[1]);
+            assertTrue(first[0] + ": " + texts, Collections.indexOfSubList(texts, List.of("North Bridge", "4", "2", "2", "4", "Eastport United")) >= 0);
+        }
+    }
+
+    /** Scrolled to the section's filter bar, a tap on the box left of the label. */
+    private void tapBox(AnalysisFragment analysis, String section, String label) throws Exception {
+        ExpandableListView list = analysis.requireView().findViewById(R.id.fenxi_zq_expandableListview);
+        list.setSelectedGroup(titles(analysis).indexOf(section));
+        DetailScreens.settle();
+        ArrayList<View> labels = new ArrayList<>();
+        list.findViewsWithText(labels, label, View.FIND_VIEWS_WITH_TEXT);
+        ScreenTests.tap(activity, ((ViewGroup) labels.get(0).getParent()).getChildAt(0));
+        DetailScreens.settle();
     }
 
     @Test
