@@ -14,6 +14,8 @@ import backend.ScoreData.Row;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +27,8 @@ final class ScoreOdds {
     static final String[] LQ_KINDS = {"handicap", "1x2", "overunder"};
 
     private final ScoreData data;
+    /** The lines of each live odds poll's (sport and kind or company) whole answer when it last asked. */
+    private final Map<String, Set<String>> answered = new HashMap<>();
 
     ScoreOdds(ScoreData data) {
         this.data = data;
@@ -42,8 +46,10 @@ final class ScoreOdds {
         paths.put("/phone/odds/bydate.txt", r -> ScoreTexts.text(zqIndex(r.query.get("sclass"), zqKind(r.query.get("offset")),
                 r.query.get("rtype"))));
         paths.put("/phone/odds/leagues.txt", r -> ScoreTexts.text(lqIndex(r.query.get("sclass"), r.query.get("ortype"))));
-        paths.put("/phone/zq/liveodds.txt", r -> ScoreTexts.text(zqLiveOdds(zqKind(r.query.get("type")))));
-        paths.put("/phone/lq/liveodds.txt", r -> ScoreTexts.text(lqLiveOdds(r.query.get("company"))));
+        paths.put("/phone/zq/liveodds.txt", r -> ScoreTexts.text(changed("zq " + zqKind(r.query.get("type")),
+                zqLiveOdds(zqKind(r.query.get("type"))))));
+        paths.put("/phone/lq/liveodds.txt", r -> ScoreTexts.text(changed("lq " + r.query.get("company"),
+                lqLiveOdds(r.query.get("company")))));
         paths.put("/phone/zq/goingodds.txt", r -> ScoreTexts.text(goingOdds(r.query.get("type"))));
         paths.put("/phone/zq/goingodds_change.txt", r -> ScoreTexts.text(goingOddsChange()));
     }
@@ -304,6 +310,31 @@ final class ScoreOdds {
             }
             sections.add(records(out));
         }
+        return String.join("$$", sections);
+    }
+
+    /**
+     * What a live odds poll sends: of each $$ section of the whole answer, the lines that were not in
+     * it at this poll's last answer, so that the index flashes each change once and the other rows
+     * keep their marks. The first poll sends none: the index's list load gave the current lines. One
+     * device's polls: a second device polling the same would miss the changes the first took.
+     */
+    private synchronized String changed(String poll, String answer) {
+        Set<String> last = answered.get(poll);
+        Set<String> now = new HashSet<>();
+        String[] sections = answer.split("\\$\\$", -1);
+        for (int i = 0; i < sections.length; i++) {
+            List<String> out = new ArrayList<>();
+            for (String line : sections[i].split("!")) {
+                if (now.add(i + "!" + line) && last != null && !last.contains(i + "!" + line)) {
+                    out.add(line);
+                }
+            }
+            // The index drops an answer that starts with two empty sections (basketball's 1x2 changes
+            // would go with it): an empty section of several is "-", which it reads as no line.
+            sections[i] = out.isEmpty() && sections.length > 1 ? "-" : records(out);
+        }
+        answered.put(poll, now);
         return String.join("$$", sections);
     }
 

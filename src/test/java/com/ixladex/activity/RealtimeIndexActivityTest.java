@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,8 +18,6 @@ import android.widget.TextView;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
-import com.ixladex.model.BaseLiveOdds;
-import com.ixladex.model.LiveOdds_Lq;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +29,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,7 +46,9 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeIndexActivityTest {
 
+    private static final Path ODDS = Paths.get("stubs/backend/data/odds.txt");
     private TimeZone zone;
+    private byte[] odds;
 
     @Before
     public void setUp() throws Exception {
@@ -52,33 +57,38 @@ public class RealtimeIndexActivityTest {
         // The stand-in's days are GMT+8 (matches-*.txt); the date list cuts days in the device's zone.
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+        odds = Files.readAllBytes(ODDS);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         TimeZone.setDefault(zone);
+        Files.write(ODDS, odds);
     }
 
     @Test
-    public void showsLiveOddsAndTheirUpdates() throws Exception {
+    public void aChangeFlashesOnceAndTheOtherRowsKeepTheirMarks() throws Exception {
         RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
         waitUntil(() -> activity.adapter.getCount() > 0);
         // Match 2001's current 1x2 odds of the first company: home and away, no middle value.
         assertTrue(texts(activity).contains("1.55"));
         assertTrue(texts(activity).contains("2.45"));
 
-        // The live odds are polled every 20 s and stamp the rows they update, the 1x2 row too. The
-        // company list's answer reloads the rows once more, so the clock moves on until a poll
-        // lands on the rows that stay.
+        // The live odds are polled every 20 s; a change written into odds.txt reaches its row, the 1x2 row too.
+        change("basketball | 2001 | 3 | 1x2 | now | 1.50 | | 2.55 | 1");
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-            for (BaseLiveOdds row : activity.dataList) {
-                if (row.matchId.equals("2001") && ((LiveOdds_Lq) row).lqOddsType == 1 && row.oddsUpdateTime > 0) {
-                    return true;
-                }
-            }
-            return false;
+            return texts(activity).contains("1.50");
         });
+        // The poll that brings the next change flashes that row alone: the 1x2 row keeps its marks.
+        change("basketball | 2001 | 3 | handicap | now | 0.86 | -4.5 | 0.94 | 1");
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            return texts(activity).contains("0.86");
+        });
+        ArrayList<View> home = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(home, "1.50", View.FIND_VIEWS_WITH_TEXT);
+        assertNotNull(((ImageView) ((View) home.get(0).getParent()).findViewById(R.id.imgHomeOdds)).getDrawable());
     }
 
     @Test
@@ -110,7 +120,8 @@ public class RealtimeIndexActivityTest {
         ScoreApplication.clientType = 1;
         RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
         waitUntil(() -> activity.adapter.getCount() > 0);
-        // The poll (every 10 s) answers match^company^odds of the type shown; match 501 is in play.
+        // The poll (every 10 s) answers match^company^odds of the type shown that changed; match 501 is in play.
+        change("football | 501 | 3 | handicap | now | 0.80 | 0.25 | 1.08 | 1");
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return activity.dataList.stream().anyMatch(row -> row.matchId.equals("501") && row.oddsUpdateTime > 0);
@@ -133,6 +144,11 @@ public class RealtimeIndexActivityTest {
         View crown = (View) names.get(0).getParent();
         assertNotNull(((ImageView) crown.findViewById(R.id.imgHomeOdds)).getDrawable());
         assertNull(((ImageView) crown.findViewById(R.id.imgInstantOdds)).getDrawable());
+    }
+
+    /** Writes a change into odds.txt (tearDown writes the file back). */
+    private static void change(String row) throws Exception {
+        Files.write(ODDS, (row + "\n").getBytes(UTF_8), StandardOpenOption.APPEND);
     }
 
     /** Taps Date, then the day that many days from today in the list it opens. */
