@@ -539,7 +539,7 @@ final class ScoreAnalysis {
                         .append(",\"ModifyTime\":").append(json(ScoreData.stamp(row.get("time"))))
                         .append(",\"Score\":").append(json(row.get("live").equals("1") ? m.get("score") : ""))
                         .append(",\"HomeOdds\":").append(json(row.get("v1"))).append(",\"PanKou\":").append(json(row.get("v2")))
-                        .append(",\"AwayOdds\":").append(json(row.get("v3"))).append(",\"IsClosed\":\"0\"}");
+                        .append(",\"AwayOdds\":").append(json(row.get("v3"))).append(",\"IsClosed\":").append(json(row.get("closed").equals("1") ? "封" : "0")).append('}');
             }
         }
         return json.append(']').toString();

@@ -756,7 +756,7 @@ final class ScoreLeague {
                 out.addDetailList(LqSbDetailDataDetail.newBuilder().setMatchTime(ScoreData.seconds(row.get("time")))
                         .setHappenTime(row.get("live").equals("1") ? m.get("left") : "").setScore("")
                         .setHomeOdds((float) row.dec("v1")).setDrawOdds((float) row.dec("v2")).setAwayOdds((float) row.dec("v3"))
-                        .setIsClosed(false));
+                        .setIsClosed(row.get("closed").equals("1")));
             }
         }
         return out.build();

@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,9 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 /**
  * Jobs 28, 29, 41 and 65: the odds-history screens, opened by the intents their callers send,
- * show the stand-in's odds of the company named by the odds id (match * 1000 + company * 10 + kind).
+ * show the stand-in's odds of the company named by the odds id (match * 1000 + company * 10 + kind);
+ * jobs 31 and 65 show a change that closed the market as closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OddsDetailScreensTest {
@@ -80,5 +86,23 @@ public class OddsDetailScreensTest {
         ScoreApplication.clientType = 2;
         // Its first tab is the handicap of the whole match: line -4.5 of match 2001.
         shows(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001), "-4.5");
+    }
+
+    @Test
+    public void aChangeThatClosedTheMarketShowsClosed() throws Exception {
+        Path file = Paths.get("stubs/backend/data/odds.txt");
+        byte[] before = Files.readAllBytes(file);
+        try {
+            Files.write(file, (new String(before, UTF_8)
+                    + "football   | 503   | 3       | handicap  | now-5m        | 1.00 | -0.5  | 0.88 | 1    | 1\n"
+                    + "basketball | 2001  | 3       | handicap  | now-5m        | 0.90 | -4.5  | 0.90 | 1    | 1\n").getBytes(UTF_8));
+            // Job 31, the football SB detail (503: the app keeps 501's answer 20 s), and job 65, the basketball handicap detail.
+            shows(com.ixladex.activity.fenxi.Zq_FenXi_SBDetail.class, new Intent().putExtra("matchId", "503")
+                    .putExtra("dataType", "1").putExtra("status", "1"), "Closed");
+            ScoreApplication.clientType = 2;
+            shows(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001), "Closed");
+        } finally {
+            Files.write(file, before);
+        }
     }
 }
