@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -75,13 +77,13 @@ public class RealtimeIndexActivityTest {
         assertTrue(texts(activity).contains("2.45"));
 
         // The live odds are polled every 20 s; a change written into odds.txt reaches its row, the 1x2 row too.
-        change("basketball | 2001 | 3 | 1x2 | now | 1.50 | | 2.55 | 1");
+        change(activity, "basketball | 2001 | 3 | 1x2 | now | 1.50 | | 2.55 | 1");
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
             return texts(activity).contains("1.50");
         });
         // The poll that brings the next change flashes that row alone: the 1x2 row keeps its marks.
-        change("basketball | 2001 | 3 | handicap | now | 0.86 | -4.5 | 0.94 | 1");
+        change(activity, "basketball | 2001 | 3 | handicap | now | 0.86 | -4.5 | 0.94 | 1");
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
             return texts(activity).contains("0.86");
@@ -121,7 +123,7 @@ public class RealtimeIndexActivityTest {
         RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
         waitUntil(() -> activity.adapter.getCount() > 0);
         // The poll (every 10 s) answers match^company^odds of the type shown that changed; match 501 is in play.
-        change("football | 501 | 3 | handicap | now | 0.80 | 0.25 | 1.08 | 1");
+        change(activity, "football | 501 | 3 | handicap | now | 0.80 | 0.25 | 1.08 | 1");
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return activity.dataList.stream().anyMatch(row -> row.matchId.equals("501") && row.oddsUpdateTime > 0);
@@ -146,8 +148,12 @@ public class RealtimeIndexActivityTest {
         assertNull(((ImageView) crown.findViewById(R.id.imgInstantOdds)).getDrawable());
     }
 
-    /** Writes a change into odds.txt (tearDown writes the file back). */
-    private static void change(String row) throws Exception {
+    /**
+     * Writes a change into odds.txt (tearDown writes the file back) once the screen's first poll has
+     * been answered, its next one queued: the stand-in sends changes since a poll's last answer.
+     */
+    private static void change(RealtimeIndexActivity activity, String row) throws Exception {
+        waitUntil(() -> ReflectionHelpers.<Handler>getField(activity, "handler").hasMessages(1503051547));
         Files.write(ODDS, (row + "\n").getBytes(UTF_8), StandardOpenOption.APPEND);
     }
 
