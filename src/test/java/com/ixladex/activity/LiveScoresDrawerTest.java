@@ -92,10 +92,23 @@ public class LiveScoresDrawerTest {
         // Showing odds also shows the odds type and company rows.
         ScoreApplication.setBooleanSetting("Key_Show_Odds", false);
         settings.getBinding().showOddsCheck.setSelected(false);
+        int counts = shadowOf(activity.getApplication()).getBroadcastIntents().size();
         settings.getBinding().showOddsCheck.performClick();
         assertTrue(ConfigManager.isShowOdds());
         assertEquals(View.VISIBLE, settings.getBinding().oddsTypeRow.getVisibility());
         assertFalse(activity.isFinishing());
+        // The toggle reloads each live list still open, this test's and earlier ones': each answer
+        // sends the favourites count. The test ends once they stop coming, so none lands in the
+        // next test's start, before its application is up.
+        long end = System.currentTimeMillis() + 15000;
+        for (int seen = counts; ; Thread.sleep(500)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            int now = shadowOf(activity.getApplication()).getBroadcastIntents().size();
+            if (now > counts && now == seen || System.currentTimeMillis() > end) {
+                break;
+            }
+            seen = now;
+        }
     }
 
     @Test
