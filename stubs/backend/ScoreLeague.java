@@ -737,11 +737,13 @@ final class ScoreLeague {
 
     /**
      * A basketball match's odds changes of the first company: oddsType as the handicap detail
-     * screen numbers its tabs (LqOddsKind), 1 handicap, 2 over/under.
+     * screen numbers its tabs (LqOddsKind), 1 handicap, 2 over/under; isHalf 1 the first half's
+     * (odds.txt's kinds handicap-1h and overunder-1h).
      */
     LqSbDetail lqOddsDetail(Map<String, String> query) throws IOException {
         String id = query.getOrDefault("scheid", "");
-        String kind = ScoreOdds.parse(query.get("oddsType"), 1) == 2 ? "overunder" : "handicap";
+        String kind = (ScoreOdds.parse(query.get("oddsType"), 1) == 2 ? "overunder" : "handicap")
+                + (ScoreOdds.parse(query.get("isHalf"), 0) == 1 ? "-1h" : "");
         Row m = data.match("basketball", id);
         LqSbDetail.Builder out = LqSbDetail.newBuilder().setScheduleID(ScoreOdds.parse(id, 0));
         if (m != null) {

@@ -89,6 +89,18 @@ public class OddsDetailScreensTest {
     }
 
     @Test
+    public void basketballFirstHalfTabsShowTheFirstHalfsOdds() throws Exception {
+        ScoreApplication.clientType = 2;
+        Activity screen = shows(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001), "-4.5");
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.tabLayout);
+        // The second tab is the first half's handicap, the fourth its over/under.
+        ScreenTests.tap(screen, tabs.getTabAt(1).view);
+        waitUntil(() -> texts(screen).contains("-2.5") && !texts(screen).contains("-4.5"));
+        ScreenTests.tap(screen, tabs.getTabAt(3).view);
+        waitUntil(() -> texts(screen).contains("110.5"));
+    }
+
+    @Test
     public void aChangeThatClosedTheMarketShowsClosed() throws Exception {
         Path file = Paths.get("stubs/backend/data/odds.txt");
         byte[] before = Files.readAllBytes(file);
