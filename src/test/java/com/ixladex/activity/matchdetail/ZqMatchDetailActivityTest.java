@@ -116,7 +116,7 @@ public class ZqMatchDetailActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void analysisTabShowsEachSectionFromTheDataFiles() throws Exception {
         // the home team's new fixture and three of its matches last season; the tab loads as the match opens
-        openMatch501With("513 | 36 | 2024-2025 | 21 | 0  | today+6 20:00   | | 104 | 101 |     |     |     |     |     | 0.25 | 2.5 | | 0 | 0\n"
+        openMatch501With("matches-football.txt", "513 | 36 | 2024-2025 | 21 | 0  | today+6 20:00   | | 104 | 101 |     |     |     |     |     | 0.25 | 2.5 | | 0 | 0\n"
                 + "514 | 36 | 2023-2024 | 37 | -1 | today-307 22:00 | | 101 | 103 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0.25 | 2.5 | | 0 | 0\n"
                 + "515 | 36 | 2023-2024 | 36 | -1 | today-314 22:00 | | 104 | 101 | 2-2 | 1-1 | 0-0 | 1-1 | 4-4 | 0    | 2.5 | | 0 | 0\n"
                 + "516 | 36 | 2023-2024 | 35 | -1 | today-321 22:00 | | 101 | 104 | 2-0 | 1-0 | 0-0 | 1-1 | 6-2 | 0.5  | 2   | | 0 | 0\n");
@@ -148,7 +148,7 @@ public class ZqMatchDetailActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void recentMatchesSameLeagueFilterKeepsTheMatchsLeague() throws Exception {
         // the home team's match in another league
-        openMatch501With("517 | 31 | 2024-2025 | 19 | -1 | today-10 20:00 | | 201 | 101 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n");
+        openMatch501With("matches-football.txt", "517 | 31 | 2024-2025 | 19 | -1 | today-10 20:00 | | 201 | 101 | 1-1 | 0-0 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n");
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
         DetailScreens.settle();
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
@@ -174,7 +174,7 @@ public class ZqMatchDetailActivityTest {
     @Test
     public void headToHeadAndRecentMatchesComeNewestFirst() throws Exception {
         // a meeting two days ago, written last in the file
-        openMatch501With("518 | 36 | 2024-2025 | 19 | -1 | today-2 20:00 | | 101 | 102 | 4-4 | 2-2 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n");
+        openMatch501With("matches-football.txt", "518 | 36 | 2024-2025 | 19 | -1 | today-2 20:00 | | 101 | 102 | 4-4 | 2-2 | 0-0 | 1-1 | 5-5 | 0 | 2.5 | | 0 | 0\n");
         AnalysisFragment analysis = DetailScreens.page(activity, AnalysisFragment.class);
         // the first match row of each
         for (Object[] first : new Object[][] {{"Head to Head", 1}, {"Recent Matches", 2}}) {
@@ -274,9 +274,37 @@ public class ZqMatchDetailActivityTest {
         }
     }
 
-    /** Opens match 501 from its list row with these rows added to matches-football.txt while it loads. */
-    private void openMatch501With(String rows) throws Exception {
-        File file = new File("stubs/backend/data/matches-football.txt");
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eventTabLongNamesBreakOnlyBetweenWordsAtAPhonesSize() throws Exception {
+        openMatch501With("events.txt", "501 | 82 | home  | sub  | Rhys Pennyworth-Hale / Declan Ashcroft\n"
+                + "501 | 88 | guest | goal | Rhys Pennyworth-Hale\n");
+        EventFragment events = DetailScreens.page(activity, EventFragment.class);
+        ExpandableListView list = events.requireView().findViewById(R.id.lvEvent);
+        List<? extends SectionGroup<?>> groups = EventFragment.getViewModel(events).getEventGroups();
+        int group = 0;
+        while (groups.get(group).getGroupType() != 15) {
+            group++;
+        }
+        // the sub's second name and the guest goal's name, after the match's seven events
+        Object[][] names = {{7, R.id.tv_home_name2, "Declan Ashcroft"}, {8, R.id.tv_guest_name, "Rhys Pennyworth-Hale"}};
+        for (Object[] name : names) {
+            View row = list.getExpandableListAdapter().getChildView(group, (int) name[0], false, null, list);
+            row.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels,
+                    View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            TextView text = row.findViewById((int) name[1]);
+            assertEquals(name[2], text.getText().toString());
+            for (int line = 1; line < text.getLineCount(); line++) {
+                int start = text.getLayout().getLineStart(line);
+                assertEquals("a break after " + text.getText().subSequence(0, start), ' ', text.getText().charAt(start - 1));
+            }
+        }
+    }
+
+    /** Opens match 501 from its list row with these rows added to the data file while it loads. */
+    private void openMatch501With(String data, String rows) throws Exception {
+        File file = new File("stubs/backend/data/" + data);
         byte[] before = Files.readAllBytes(file.toPath());
         try {
             Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8) + rows).getBytes(StandardCharsets.UTF_8));
