@@ -4,11 +4,16 @@ import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 
@@ -22,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 /**
  * Jobs 28, 29, 41 and 65: the odds-history screens, opened by the intents their callers send,
@@ -92,10 +98,13 @@ public class OddsDetailScreensTest {
     public void basketballFirstHalfTabsShowTheFirstHalfsOdds() throws Exception {
         ScoreApplication.clientType = 2;
         Activity screen = shows(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001), "-4.5");
-        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.tabLayout);
+        TabLayout tabs = screen.findViewById(R.id.tabLayout);
         // The second tab is the first half's handicap, the fourth its over/under.
         ScreenTests.tap(screen, tabs.getTabAt(1).view);
         waitUntil(() -> texts(screen).contains("-2.5") && !texts(screen).contains("-4.5"));
+        // A user's next tap comes a drawn frame later, when the tab bar's scroll to the tab has ended; unended, it takes the touch as a drag.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1080, 5000, Bitmap.Config.ARGB_8888)));
         ScreenTests.tap(screen, tabs.getTabAt(3).view);
         waitUntil(() -> texts(screen).contains("110.5"));
     }
