@@ -1,9 +1,11 @@
 package com.ixladex.activity.matchdetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -78,6 +80,14 @@ final class DetailScreens {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each line of the text after the first starts just after a space: it breaks between words alone. */
+    static void assertBreaksOnlyBetweenWords(TextView text) {
+        for (int line = 1; line < text.getLineCount(); line++) {
+            int start = text.getLayout().getLineStart(line);
+            assertEquals("a break after " + text.getText().subSequence(0, start), ' ', text.getText().charAt(start - 1));
+        }
     }
 
     void advance(long seconds) throws InterruptedException {

@@ -236,9 +236,7 @@ public class LqMatchDetailActivityTest {
         TextView name = list.getChildAt(0).findViewById(R.id.fx_lq_tj_qy);
         assertEquals("Northern Lights Comets", name.getText().toString());
         // its lines break between words alone
-        for (int line = 1; line < name.getLineCount(); line++) {
-            assertEquals(' ', name.getText().charAt(name.getLayout().getLineStart(line) - 1));
-        }
+        DetailScreens.assertBreaksOnlyBetweenWords(name);
     }
 
     @Test

@@ -295,10 +295,7 @@ public class ZqMatchDetailActivityTest {
                     View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
             TextView text = row.findViewById((int) name[1]);
             assertEquals(name[2], text.getText().toString());
-            for (int line = 1; line < text.getLineCount(); line++) {
-                int start = text.getLayout().getLineStart(line);
-                assertEquals("a break after " + text.getText().subSequence(0, start), ' ', text.getText().charAt(start - 1));
-            }
+            DetailScreens.assertBreaksOnlyBetweenWords(text);
         }
     }
 
