@@ -91,7 +91,11 @@ public class OddsDetailScreensTest {
     public void basketballHandicapDetail() throws Exception {
         ScoreApplication.clientType = 2;
         // Its first tab is the handicap of the whole match: line -4.5 of match 2001.
-        shows(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001), "-4.5");
+        Activity screen = shows(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001), "-4.5");
+        // Its back button is seen and tapped: a touch at its place closes the screen.
+        ScreenTests.tap(screen, screen.findViewById(R.id.imgBack));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
