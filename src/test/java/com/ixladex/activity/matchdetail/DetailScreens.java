@@ -1,6 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -82,11 +82,14 @@ final class DetailScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Each line of the text after the first starts just after a space: it breaks between words alone. */
+    /**
+     * Each line of the text after the first starts just after a space or a hyphen of the text: it breaks
+     * between words alone (a hyphenated name's parts are words too), never inside one.
+     */
     static void assertBreaksOnlyBetweenWords(TextView text) {
         for (int line = 1; line < text.getLineCount(); line++) {
             int start = text.getLayout().getLineStart(line);
-            assertEquals("a break after " + text.getText().subSequence(0, start), ' ', text.getText().charAt(start - 1));
+            assertTrue("a break after " + text.getText().subSequence(0, start), " -".indexOf(text.getText().charAt(start - 1)) >= 0);
         }
     }
 

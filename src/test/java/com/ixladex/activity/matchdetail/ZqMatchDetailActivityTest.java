@@ -34,6 +34,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -278,8 +279,10 @@ public class ZqMatchDetailActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eventTabLongNamesBreakOnlyBetweenWordsAtAPhonesSize() throws Exception {
-        openMatch501With("events.txt", "501 | 82 | home  | sub  | Rhys Pennyworth-Hale / Declan Ashcroft\n"
-                + "501 | 88 | guest | goal | Rhys Pennyworth-Hale\n");
+        openMatch501With("events.txt", "501 | 82 | home  | sub  | Cornelius Abernathy-Whitcombe / Declan Ashcroft\n"
+                + "501 | 88 | guest | red  | Sebastian Montgomery-Fairweather\n",
+                "lineups.txt", "501 | home | 23 | Oisin Blackthorne-Rafferty | Defender | 1\n"
+                + "501 | guest | 10 | Bartholomew Featherstonehaugh | Midfielder | 1\n");
         EventFragment events = DetailScreens.page(activity, EventFragment.class);
         ExpandableListView list = events.requireView().findViewById(R.id.lvEvent);
         List<? extends SectionGroup<?>> groups = EventFragment.getViewModel(events).getEventGroups();
@@ -287,24 +290,35 @@ public class ZqMatchDetailActivityTest {
         while (groups.get(group).getGroupType() != 15) {
             group++;
         }
-        // the sub's second name and the guest goal's name, after the match's seven events
-        Object[][] names = {{7, R.id.tv_home_name2, "Declan Ashcroft"}, {8, R.id.tv_guest_name, "Rhys Pennyworth-Hale"}};
+        // the sub's two names and the guest red card's name, after the match's seven events; then the
+        // lineups' fifth starters, after the title and four
+        int lineups = group;
+        while (groups.get(lineups).getGroupType() != 17) {
+            lineups++;
+        }
+        Object[][] names = {{group, 7, R.id.tv_home_name, "Cornelius Abernathy-Whitcombe"}, {group, 7, R.id.tv_home_name2, "Declan Ashcroft"},
+                {group, 8, R.id.tv_guest_name, "Sebastian Montgomery-Fairweather"}, {lineups, 5, R.id.tv_home_name, "Oisin Blackthorne-Rafferty"},
+                {lineups, 5, R.id.tv_guest_name, "Bartholomew Featherstonehaugh"}};
         for (Object[] name : names) {
-            View row = list.getExpandableListAdapter().getChildView(group, (int) name[0], false, null, list);
+            View row = list.getExpandableListAdapter().getChildView((int) name[0], (int) name[1], false, null, list);
             row.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels,
                     View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-            TextView text = row.findViewById((int) name[1]);
-            assertEquals(name[2], text.getText().toString());
+            TextView text = row.findViewById((int) name[2]);
+            assertEquals(name[3], text.getText().toString());
             DetailScreens.assertBreaksOnlyBetweenWords(text);
         }
     }
 
-    /** Opens match 501 from its list row with these rows added to the data file while it loads. */
-    private void openMatch501With(String data, String rows) throws Exception {
+    /** Opens match 501 from its list row with these rows added to the data file (and more files and rows) while it loads. */
+    private void openMatch501With(String data, String rows, String... more) throws Exception {
         File file = new File("stubs/backend/data/" + data);
         byte[] before = Files.readAllBytes(file.toPath());
         try {
             Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8) + rows).getBytes(StandardCharsets.UTF_8));
+            if (more.length > 0) {
+                openMatch501With(more[0], more[1], Arrays.copyOfRange(more, 2, more.length));
+                return;
+            }
             activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501")).setup().get();
             DetailScreens.settle();
         } finally {
