@@ -1,6 +1,5 @@
 package com.ixladex.activity;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,9 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,13 +121,10 @@ public class MainPageActivityTest {
 
     @Test
     public void aTappedHouseAdRecordsItsOwnId() throws Exception {
-        Path ads = Paths.get("stubs/backend/data/ads.txt");
-        byte[] before = Files.readAllBytes(ads);
         ConfigRoutes.adClicks.clear();
-        try {
-            // The football database's ad (position 10, sort 3), and a second position: the lookup by sort asks for two.
-            Files.write(ads, (new String(before, UTF_8) + "10 | 3 | 7701 | team.png | http://ads.example/7701\n"
-                    + "21 | 1 | 7702 | team.png | http://ads.example/7702\n").getBytes(UTF_8));
+        // The football database's ad (position 10, sort 3), and a second position: the lookup by sort asks for two.
+        ScreenTests.withRows("ads.txt", "10 | 3 | 7701 | team.png | http://ads.example/7701\n"
+                + "21 | 1 | 7702 | team.png | http://ads.example/7702\n", () -> {
             MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class).setup().get();
             clock.triggerActions();
             Waiting.until("the configuration", () -> ScoreApplication.getInstance().phoneAdvConfig != null
@@ -150,8 +143,6 @@ public class MainPageActivityTest {
             Robolectric.buildActivity(ADActivity.class, shadowOf(database).getNextStartedActivity()).setup();
             Waiting.until("the click", () -> !ConfigRoutes.adClicks.isEmpty());
             assertEquals(List.of("7701"), ConfigRoutes.adClicks);
-        } finally {
-            Files.write(ads, before);
-        }
+        });
     }
 }

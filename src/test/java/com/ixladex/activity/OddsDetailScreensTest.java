@@ -2,7 +2,6 @@ package com.ixladex.activity;
 
 import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,9 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 /**
@@ -115,19 +111,13 @@ public class OddsDetailScreensTest {
 
     @Test
     public void aChangeThatClosedTheMarketShowsClosed() throws Exception {
-        Path file = Paths.get("stubs/backend/data/odds.txt");
-        byte[] before = Files.readAllBytes(file);
-        try {
-            Files.write(file, (new String(before, UTF_8)
-                    + "football   | 503   | 3       | handicap  | now-5m        | 1.00 | -0.5  | 0.88 | 1    | 1\n"
-                    + "basketball | 2001  | 3       | handicap  | now-5m        | 0.90 | -4.5  | 0.90 | 1    | 1\n").getBytes(UTF_8));
+        ScreenTests.withRows("odds.txt", "football   | 503   | 3       | handicap  | now-5m        | 1.00 | -0.5  | 0.88 | 1    | 1\n"
+                + "basketball | 2001  | 3       | handicap  | now-5m        | 0.90 | -4.5  | 0.90 | 1    | 1\n", () -> {
             // Job 31, the football SB detail (503: the app keeps 501's answer 20 s), and job 65, the basketball handicap detail.
             shows(com.ixladex.activity.fenxi.Zq_FenXi_SBDetail.class, new Intent().putExtra("matchId", "503")
                     .putExtra("dataType", "1").putExtra("status", "1"), "Closed");
             ScoreApplication.clientType = 2;
             shows(LqOddsDetailActivity.class, new Intent().putExtra("matchIdTag", 2001), "Closed");
-        } finally {
-            Files.write(file, before);
-        }
+        });
     }
 }

@@ -10,17 +10,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the screen tests share: the backend stand-in, waiting for the loads, the shown texts. */
+/** What the screen tests share: the backend stand-in, its data files, waiting for the loads, the shown texts. */
 public final class ScreenTests {
     private ScreenTests() {
     }
 
     static void startBackend() throws Exception {
         backend.Backend.start();
+    }
+
+    /** Steps of a test that may throw. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with these rows added to the stand-in's data file, which it reads afresh per request; the file is written back after. */
+    public static void withRows(String data, String rows, Steps steps) throws Exception {
+        Path file = Paths.get("stubs/backend/data", data);
+        byte[] before = Files.readAllBytes(file);
+        try {
+            Files.write(file, (new String(before, StandardCharsets.UTF_8) + rows).getBytes(StandardCharsets.UTF_8));
+            steps.run();
+        } finally {
+            Files.write(file, before);
+        }
     }
 
     /** The loads run on other threads and post back to the main looper. */

@@ -1,6 +1,5 @@
 package com.ixladex.activity.matchdetail;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +21,7 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixladex.R;
+import com.ixladex.activity.ScreenTests;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,9 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,16 +93,8 @@ public class LqMatchDetailActivityTest {
 
     @Test
     public void liveTabShowsALiveHandicapAndOverUnderChange() throws Exception {
-        Path file = Paths.get("stubs/backend/data/odds.txt");
-        byte[] before = Files.readAllBytes(file);
-        try {
-            Files.write(file, (new String(before, UTF_8)
-                    + "basketball | 2001  | 3       | handicap  | now           | 0.85 | -6.5  | 0.95 | 1\n"
-                    + "basketball | 2001  | 3       | overunder | now           | 0.80 | 224.5 | 1.00 | 1\n").getBytes(UTF_8));
-            screens.advance(6);
-        } finally {
-            Files.write(file, before);
-        }
+        ScreenTests.withRows("odds.txt", "basketball | 2001  | 3       | handicap  | now           | 0.85 | -6.5  | 0.95 | 1\n"
+                + "basketball | 2001  | 3       | overunder | now           | 0.80 | 224.5 | 1.00 | 1\n", () -> screens.advance(6));
         layOut();
         ListView list = DetailScreens.page(activity, LqEventFragment.class).requireView().findViewById(R.id.lvEvent);
         List<String> lines = new ArrayList<>();
@@ -161,27 +150,18 @@ public class LqMatchDetailActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void handicapRowsShowWholeAfterADrag() throws Exception {
         // Fifteen companies with handicap odds for 2001, each with a live change.
-        Path companies = Paths.get("stubs/backend/data/companies.txt");
-        Path odds = Paths.get("stubs/backend/data/odds.txt");
-        byte[] companiesBefore = Files.readAllBytes(companies);
-        byte[] oddsBefore = Files.readAllBytes(odds);
-        StringBuilder moreCompanies = new StringBuilder(new String(companiesBefore, UTF_8));
-        StringBuilder moreOdds = new StringBuilder(new String(oddsBefore, UTF_8));
+        StringBuilder moreCompanies = new StringBuilder();
+        StringBuilder moreOdds = new StringBuilder();
         for (int id = 30; id < 43; id++) {
             moreCompanies.append(id + " | Bet " + id + " | 1 | 0 | 0 | 0\n");
             moreOdds.append("basketball | 2001 | " + id + " | handicap | today-1 10:00 | 0.90 | -4.5 | 0.90 | 0\n")
                     .append("basketball | 2001 | " + id + " | handicap | now-10m | 0.85 | -5 | 0.95 | 1\n");
         }
-        try {
-            Files.write(companies, moreCompanies.toString().getBytes(UTF_8));
-            Files.write(odds, moreOdds.toString().getBytes(UTF_8));
+        ScreenTests.withRows("companies.txt", moreCompanies.toString(), () -> ScreenTests.withRows("odds.txt", moreOdds.toString(), () -> {
             activity = Robolectric.buildActivity(LqMatchDetailActivity.class, screens.basketballRow("2001")).setup().get();
             ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
             DetailScreens.settle();
-        } finally {
-            Files.write(companies, companiesBefore);
-            Files.write(odds, oddsBefore);
-        }
+        }));
         layOut();
         ListView list = (ListView) DetailScreens.page(activity, YpDxFragment.class).findCachedView(R.id.fenxi_zq_listView);
         // Down the list: the rows that come in show their initial block whole, on white.

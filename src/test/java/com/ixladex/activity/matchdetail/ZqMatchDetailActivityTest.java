@@ -30,11 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -81,16 +77,10 @@ public class ZqMatchDetailActivityTest {
         EventFragment events = DetailScreens.page(activity, EventFragment.class);
         assertEquals(7, timeline(events).size() - 1);
 
-        File file = new File("stubs/backend/data/events.txt");
-        byte[] before = Files.readAllBytes(file.toPath());
-        try {
-            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8) + "501  | 80     | guest | goal   | J. Park\n")
-                    .getBytes(StandardCharsets.UTF_8));
+        ScreenTests.withRows("events.txt", "501  | 80     | guest | goal   | J. Park\n", () -> {
             screens.advance(10);
             assertEquals(8, timeline(events).size() - 1);
-        } finally {
-            Files.write(file.toPath(), before);
-        }
+        });
     }
 
     @Test
@@ -100,17 +90,11 @@ public class ZqMatchDetailActivityTest {
         List<?> handicaps = group(events, 11);
         assertEquals(3, handicaps.size());
 
-        File file = new File("stubs/backend/data/odds.txt");
-        byte[] before = Files.readAllBytes(file.toPath());
-        try {
-            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8)
-                    + "football   | 501   | 3       | handicap  | now           | 0.78 | 0     | 1.10 | 1\n").getBytes(StandardCharsets.UTF_8));
+        ScreenTests.withRows("odds.txt", "football   | 501   | 3       | handicap  | now           | 0.78 | 0     | 1.10 | 1\n", () -> {
             screens.advance(10);
             assertEquals(4, handicaps.size());
             assertEquals("0.78", ((FenxiItem) handicaps.get(3)).goingOdds.getRqdx_a_js_home());
-        } finally {
-            Files.write(file.toPath(), before);
-        }
+        });
     }
 
     @Test
@@ -279,10 +263,10 @@ public class ZqMatchDetailActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eventTabLongNamesBreakOnlyBetweenWordsAtAPhonesSize() throws Exception {
-        openMatch501With("events.txt", "501 | 82 | home  | sub  | Cornelius Abernathy-Whitcombe / Declan Ashcroft\n"
-                + "501 | 88 | guest | red  | Sebastian Montgomery-Fairweather\n",
-                "lineups.txt", "501 | home | 23 | Oisin Blackthorne-Rafferty | Defender | 1\n"
-                + "501 | guest | 10 | Bartholomew Featherstonehaugh | Midfielder | 1\n");
+        ScreenTests.withRows("lineups.txt", "501 | home | 23 | Oisin Blackthorne-Rafferty | Defender | 1\n"
+                + "501 | guest | 10 | Bartholomew Featherstonehaugh | Midfielder | 1\n",
+                () -> openMatch501With("events.txt", "501 | 82 | home  | sub  | Cornelius Abernathy-Whitcombe / Declan Ashcroft\n"
+                        + "501 | 88 | guest | red  | Sebastian Montgomery-Fairweather\n"));
         EventFragment events = DetailScreens.page(activity, EventFragment.class);
         ExpandableListView list = events.requireView().findViewById(R.id.lvEvent);
         List<? extends SectionGroup<?>> groups = EventFragment.getViewModel(events).getEventGroups();
@@ -309,20 +293,11 @@ public class ZqMatchDetailActivityTest {
         }
     }
 
-    /** Opens match 501 from its list row with these rows added to the data file (and more files and rows) while it loads. */
-    private void openMatch501With(String data, String rows, String... more) throws Exception {
-        File file = new File("stubs/backend/data/" + data);
-        byte[] before = Files.readAllBytes(file.toPath());
-        try {
-            Files.write(file.toPath(), (new String(before, StandardCharsets.UTF_8) + rows).getBytes(StandardCharsets.UTF_8));
-            if (more.length > 0) {
-                openMatch501With(more[0], more[1], Arrays.copyOfRange(more, 2, more.length));
-                return;
-            }
+    /** Opens match 501 from its list row with these rows added to the data file while it loads. */
+    private void openMatch501With(String data, String rows) throws Exception {
+        ScreenTests.withRows(data, rows, () -> {
             activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, screens.footballRow("501")).setup().get();
             DetailScreens.settle();
-        } finally {
-            Files.write(file.toPath(), before);
-        }
+        });
     }
 }
