@@ -56,10 +56,12 @@ public class CommunityHomeTest {
         CommunityTestAccess.repository().follow(false, ann).blockingGet();
         CommunityTestAccess.logIn("ann");
         CommunityTestAccess.repository().publishBlog(1, "Cup draw", "Away at the holders.", Collections.emptyList()).blockingGet();
-        CommunityTestAccess.logIn("bob");
+        CommunityTestAccess.logOut();
 
+        // The home opens with nobody logged in; the follower logs in after it.
         Activity home = CommunityTestAccess.show(new CommunityFragment());
         View root = home.getWindow().getDecorView();
+        CommunityTestAccess.logIn("bob");
         // The Following tab's red point counts the followed authors' new articles.
         CommunityTestAccess.waitUntil(() -> {
             for (TextView badge : CommunityTestAccess.texts(root, "1")) {

@@ -73,10 +73,14 @@ public final class CommunityTestAccess {
     public static CommunityRoutes setUp() throws Exception {
         NetworkConfigHolder.INSTANCE.setNetworkExport(new HostConfig());
         login = LoginRoutes.install();
+        logOut();
+        return CommunityRoutes.install();
+    }
+
+    public static void logOut() {
         AccessTokenManager.instance.clearAccessToken();
         LoginManager.INSTANCE.clearToken();
         waitUntil(() -> !LoginManager.INSTANCE.isLoggedIn());
-        return CommunityRoutes.install();
     }
 
     /** A new account, logged in as the program does after the login screen; returns its id. */
