@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import org.reactivestreams.Publisher;
 
@@ -22,12 +23,22 @@ final class FlowableLoadingTransformer<Upstream, Downstream> implements Flowable
    }
 
    /**
-    * All three consumers read this transformer's holder, so the dialog shown is the one later
+    * All the consumers and actions read this transformer's holder, so the dialog shown is the one later
     * dismissed.
     */
    public Flowable transform(Flowable flowable) {
       Intrinsics.checkParameterIsNotNull(flowable, "flowable");
-      return flowable.doOnSubscribe((Consumer)(new LoadingShowConsumer(this))).doOnError((Consumer)(new LoadingErrorConsumer(this))).doOnNext((Consumer)(new LoadingDismissConsumer(this)));
+      return flowable.doOnSubscribe((Consumer)(new LoadingShowConsumer(this))).doOnError((Consumer)(new LoadingErrorConsumer(this))).doOnNext((Consumer)(new LoadingDismissConsumer(this))).doOnComplete(this.dismissAction()).doOnCancel(this.dismissAction());
+   }
+
+   private Action dismissAction() {
+      final Consumer dismiss = (Consumer)(new LoadingDismissConsumer(this));
+      return new Action() {
+         @Override
+         public void run() throws Exception {
+            dismiss.accept(null);
+         }
+      };
    }
 
    FlowableLoadingTransformer(Ref.ObjectRef loadingHolder, Context context) {
