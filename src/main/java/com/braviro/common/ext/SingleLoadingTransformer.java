@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Ref;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.SingleTransformer;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 final class SingleLoadingTransformer<Upstream, Downstream> implements SingleTransformer {
@@ -23,9 +24,14 @@ final class SingleLoadingTransformer<Upstream, Downstream> implements SingleTran
 
    public Single transform(Single single) {
       Intrinsics.checkParameterIsNotNull(single, "single");
-      // All three consumers read this transformer's holder, so the dialog shown is the one later
-      // dismissed.
-      return single.doOnSubscribe((Consumer)(new SingleLoadingShowConsumer(this))).doOnError((Consumer)(new SingleLoadingErrorConsumer(this))).doOnSuccess((Consumer)(new SingleLoadingDismissConsumer(this)));
+      // All the consumers read this transformer's holder, so the dialog shown is the one later
+      // dismissed, including when the subscription is disposed.
+      return single.doOnSubscribe((Consumer)(new SingleLoadingShowConsumer(this))).doOnError((Consumer)(new SingleLoadingErrorConsumer(this))).doOnSuccess((Consumer)(new SingleLoadingDismissConsumer(this))).doOnDispose(new Action() {
+         @Override
+         public void run() throws Exception {
+            new SingleLoadingDismissConsumer(SingleLoadingTransformer.this).accept(null);
+         }
+      });
    }
 
    SingleLoadingTransformer(Ref.ObjectRef loadingHolder, Context context) {
