@@ -25,7 +25,10 @@ public final class LoadingDialog extends AlertDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        ((AVLoadingIndicatorView) findViewById(R.id.loadingView)).hide();
+        AVLoadingIndicatorView loadingView = (AVLoadingIndicatorView) findViewById(R.id.loadingView);
+        if (loadingView != null) {
+            loadingView.hide();
+        }
     }
 
     @Override
