@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 public final class CommentsViewHolder extends BaseViewHolder {
     private final CompositeDisposable compositeDisposable;
 
+    private Disposable deleteDisposable;
+
     private final ViewGroup viewGroup;
 
     private final boolean expanded;
@@ -91,8 +93,11 @@ public final class CommentsViewHolder extends BaseViewHolder {
         ViewExtKt.setVisible((View)(ImageView)this.itemView.findViewById(R.id.imgDelete), itemComments.isEditable());
         // Taps on the delete icon less than 2 seconds after an accepted tap are dropped. The
         // subscription is added to the shared composite, so disposing that composite ends it.
+        // The subscription from the previous bind is removed from the composite and disposed first.
+        if (this.deleteDisposable != null) this.compositeDisposable.remove(this.deleteDisposable);
         Disposable disposable = RxView.clicks((ImageView)this.itemView.findViewById(R.id.imgDelete)).throttleFirst(2L, TimeUnit.SECONDS).subscribe((Consumer)new CommentsActionConsumer(this), (Consumer)IgnoreErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.compositeDisposable);
+        this.deleteDisposable = disposable;
         TextView textView1 = (TextView)this.itemView.findViewById(R.id.tvReplyTime);
         textView1.setText((CharSequence)TimeFormatter.instance.formatTime(itemComments.getPublishTime()));
         // Only '<' is escaped, so user text cannot open a tag. This must happen before
