@@ -72,7 +72,7 @@ public final class CommentsDetail implements Parcelable, Comparable<CommentsDeta
     // Newer comments sort first.
     public  int compareByPublishTime(CommentsDetail commentsDetail){
         Intrinsics.checkParameterIsNotNull(commentsDetail, "other");
-        return (int) (commentsDetail.publishTime - this.publishTime);
+        return Long.compare(commentsDetail.publishTime, this.publishTime);
     }
 
     public CommentsDetail(int id, String content, long publishTime, UserLite2 commenter, boolean isEditable, UserLite2 replySome, boolean isAuthor,  List<CommentsDetail> replyList) {
