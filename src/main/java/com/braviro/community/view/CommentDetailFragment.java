@@ -61,9 +61,9 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
     private final Lazy viewModel = LazyKt.lazy(new CommentViewModelInitializer(this));
 
     /**
-     * Private so that no instance exists without the arguments newInstance puts in.
+     * Public and empty so the system can re-create the fragment; callers should use newInstance.
      */
-    private CommentDetailFragment() {
+    public CommentDetailFragment() {
     }
 
     /**
@@ -109,15 +109,13 @@ public final class CommentDetailFragment extends Fragment implements ViewModelHo
     }
 
     private void observeViewModel() {
-        // Every observer except isSubmitting is tied to the view lifecycle, so it stops when the
-        // view is destroyed.
+        // Every observer is tied to the view lifecycle, so it stops when the view is destroyed.
         getFragmentViewModel().getReplyText().observe(getViewLifecycleOwner(), new CommentTitleObserver<>(this));
         getFragmentViewModel().getCommentList().observe(getViewLifecycleOwner(), new CommentListObserver<>(this));
         getFragmentViewModel().getErrorText().observe(getViewLifecycleOwner(), new CommentHintObserver<>(this));
         getFragmentViewModel().getTipText().observe(getViewLifecycleOwner(), new CommentTextObserver<>(this));
-        // Uses the fragment as owner, so this observer stays active from here until the fragment
-        // itself is destroyed, across view re-creation.
-        getFragmentViewModel().isSubmitting().observe(this, new SoftInputObserver<>(this));
+        // Uses the view lifecycle as owner, so this observer stops when the view is destroyed.
+        getFragmentViewModel().isSubmitting().observe(getViewLifecycleOwner(), new SoftInputObserver<>(this));
         getFragmentViewModel().getCommentContent().observe(getViewLifecycleOwner(), new ToastObserver<>(this));
         getFragmentViewModel().getCommentPosted().observe(getViewLifecycleOwner(), new FinishObserver<>(this));
     }
