@@ -102,6 +102,12 @@ public final class PublishArticleActivity extends FragmentActivity implements Vi
     }
 
     @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // For the back key, the activity is handed to the view model and false is returned.
