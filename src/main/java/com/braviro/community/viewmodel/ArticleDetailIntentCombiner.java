@@ -30,7 +30,7 @@ public final class ArticleDetailIntentCombiner<T1, T2, R> implements io.reactive
         Integer groupId = (Integer) t2;
         String title = (String) t1;
         if (groupId.intValue() == 0) {
-            Flowable.error((Throwable) new RuntimeException(this.viewModel.getApplication().getString(com.braviro.community.R.string.community_invalid_group)));
+            throw new RuntimeException(this.viewModel.getApplication().getString(com.braviro.community.R.string.community_invalid_group));
         }
         // The Intent opens ContainerActivity with the title in its view model arguments and a
         // GroupDetailPage for the group id.
