@@ -59,8 +59,8 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
     // 是否显示关注按钮
     private final Lazy showFollowButtonLazy;
     /**
-     * disposableHolder takes the follow, page and reload subscriptions. compositeDisposable takes
-     * the article, comment-event and delete ones. Both are disposed in onCleared.
+     * compositeDisposable takes the follow, page, reload, article, comment-event and delete
+     * subscriptions. Both holders are disposed in onCleared.
      */
     private final SerialDisposable disposableHolder;
     private final CompositeDisposable compositeDisposable;
@@ -353,8 +353,8 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
                 .subscribe(new AttentionChangedPublisher(this), FollowErrorConsumer.instance);
-        // Kept in disposableHolder, not the composite, and disposed in onCleared.
-        RxDisposableExtKt.addTo(disposable, disposableHolder);
+        // Kept in the composite and disposed in onCleared.
+        RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
     @Override
@@ -475,7 +475,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         Disposable disposable = RxExtKt.toFlowable(distinctBlogId).flatMap(new CommentsRequestMapper(this))
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .subscribe(new DetailLoadedConsumer(this), new DetailErrorConsumer(this));
-        RxDisposableExtKt.addTo(disposable, disposableHolder);
+        RxDisposableExtKt.addTo(disposable, getDisposables());
     }
 
     @Override
@@ -488,7 +488,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             Disposable disposable = communityRepository.getComments(query)
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                     .subscribe(new CommentsAppendConsumer(this), new CommentsErrorConsumer(this));
-            RxDisposableExtKt.addTo(disposable, disposableHolder);
+            RxDisposableExtKt.addTo(disposable, getDisposables());
         }
     }
 
