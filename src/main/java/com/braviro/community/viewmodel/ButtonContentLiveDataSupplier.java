@@ -30,7 +30,7 @@ final class ButtonContentLiveDataSupplier extends Lambda implements Function0 {
      * subject must exist before this runs.
      */
     public final LiveData<String> getButtonContent() {
-        Flowable distinct = UserCenterViewModel.getButtonContentFlowable(viewModel).distinct();
+        Flowable distinct = UserCenterViewModel.getButtonContentFlowable(viewModel).distinctUntilChanged();
         return ReactiveExtKt.toLiveData((Publisher) distinct);
     }
 }
