@@ -127,6 +127,12 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
         return newHeaderItem(header);
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
+    }
+
     /**
      * Wraps one channel for the list. As an inner class, each item holds a reference to its
      * GroupViewModel.
