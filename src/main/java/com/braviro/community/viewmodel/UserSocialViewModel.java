@@ -184,8 +184,8 @@ public final class UserSocialViewModel extends UserSocialFragment.ViewModel {
                     count++;
                 }
                 // The count is clamped at 0. For example, 0 followed by an unfollow gives -1 and
-                // posts 0. postValue applies the value later on the main thread.
-                getFollowCount().postValue(count <= 0 ? 0 : count);
+                // sets 0. setValue applies the value at once on the main thread.
+                getFollowCount().setValue(count <= 0 ? 0 : count);
             }
         }
     }
@@ -211,7 +211,7 @@ public final class UserSocialViewModel extends UserSocialFragment.ViewModel {
                 } else {
                     count--;
                 }
-                getGroupCount().postValue(count <= 0 ? 0 : count);
+                getGroupCount().setValue(count <= 0 ? 0 : count);
             }
         }
     }
@@ -221,5 +221,6 @@ public final class UserSocialViewModel extends UserSocialFragment.ViewModel {
         super.onCleared();
         // Unregisters so no further count events reach this view model.
         EventBus.getDefault().unregister(this);
+        disposables.dispose();
     }
 }
