@@ -80,7 +80,9 @@ public final class ContainerActivity extends FragmentActivity implements ViewMod
         setContentView(LoginDefaults.LayoutIds.containerActivity);
         setupBackButton();
         observeViewModel();
-        showFragmentFromIntent();
+        if(savedInstanceState == null) {
+            showFragmentFromIntent();
+        }
     }
 
     @Override
@@ -117,8 +119,7 @@ public final class ContainerActivity extends FragmentActivity implements ViewMod
         Fragment fragment = IntentExtKt.getFragment(intent);
         // An intent without a fragment leaves the container empty.
         if(fragment != null) {
-            // On re-creation this replaces any fragment restored by super.onCreate with a fresh
-            // one from the intent.
+            // Called only on first creation, so a fragment restored by super.onCreate is kept.
             this.getSupportFragmentManager().beginTransaction().replace(LoginDefaults.ViewIds.fragmentContainer, fragment).commit();
         }
 
