@@ -146,6 +146,12 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         return viewModelKotlin.loadingDialog;
     }
 
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+        super.onCleared();
+    }
+
     /**
      * Without a login the login screen opens and nothing is uploaded and neither toast nor finished is
      * posted. AvatarSaveConsumer receives the original path str, and the subscription is kept in
