@@ -220,4 +220,10 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
     public LiveData<String> getToast() {
         return toastLiveData();
     }
+
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+        super.onCleared();
+    }
 }
