@@ -163,4 +163,11 @@ public final class UploadAvatarViewModel extends UploadAvatarFragment.ViewModel 
         // The Unit value carries no data; it only tells observers that a LoginKeys event arrived.
         this.avatarLiveData.postValue(Unit.INSTANCE);
     }
+
+    @Override
+    protected void onCleared() {
+        EventBus.getDefault().unregister(this);
+        this.disposables.clear();
+        super.onCleared();
+    }
 }
