@@ -38,12 +38,12 @@ public final class HttpClient {
     public static final HttpClient instance = new HttpClient();
 
     /**
-     * BODY level logs headers plus full request and response bodies, all written through
-     * LogcatLogger.
+     * BASIC level logs only request and response lines, without headers or bodies, all written
+     * through LogcatLogger.
      */
     public final HttpLoggingInterceptor createLoggingInterceptor() {
         HttpLoggingInterceptor instance = new HttpLoggingInterceptor((HttpLoggingInterceptor.Logger) LogcatLogger.instance);
-        instance.setLevel(HttpLoggingInterceptor.Level.BODY);
+        instance.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return instance;
     }
 
