@@ -24,12 +24,17 @@ object NetworkFactory {
     private class InMemoryCookieJar : CookieJar {
         private val cookieStore = HashMap<String, List<Cookie>>()
 
+        @Synchronized
         override fun loadForRequest(url: HttpUrl): List<Cookie> {
             return cookieStore[url.host()]?.toMutableList() ?: mutableListOf()
         }
 
+        @Synchronized
         override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            cookieStore[url.host()] = cookies
+            val kept = cookieStore[url.host()].orEmpty().filterNot { old ->
+                cookies.any { it.name() == old.name() && it.domain() == old.domain() && it.path() == old.path() }
+            }
+            cookieStore[url.host()] = kept + cookies
         }
     }
 
