@@ -61,7 +61,7 @@ object Transform {
             is HttpException -> {
                 val errorBody = throwable.response()?.errorBody()?.string()
                 val json = if (!errorBody.isNullOrEmpty()) errorBody else null
-                if (json != null && 2 == Gson().fromJson(json, ErrorMessage::class.java).code) {
+                if (json != null && 2 == runCatching { Gson().fromJson(json, ErrorMessage::class.java).code }.getOrNull()) {
                     networkExport.tokenStream.accept("")
                     networkExport.clearSession()
                 }
@@ -72,8 +72,8 @@ object Transform {
                     )
                 )
             }
-            is RuntimeException -> RuntimeException(throwable.message)
-            else -> Exception(throwable.message) as Throwable
+            is RuntimeException -> throwable
+            else -> (throwable as? Exception ?: Exception(throwable.message, throwable)) as Throwable
         } as Exception
     }
 

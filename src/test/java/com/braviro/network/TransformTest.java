@@ -66,14 +66,12 @@ public class TransformTest {
     }
 
     @Test
-    public void otherErrorsKeepOnlyTheirMessage() {
-        Throwable runtime = errorOf(Flowable.error(new IllegalStateException("no group")));
-        Throwable checked = errorOf(Flowable.error(new IOException("offline")));
+    public void otherErrorsPassUnchanged() {
+        IllegalStateException noGroup = new IllegalStateException("no group");
+        IOException offline = new IOException("offline");
 
-        assertSame(RuntimeException.class, runtime.getClass());
-        assertEquals("no group", runtime.getMessage());
-        assertSame(Exception.class, checked.getClass());
-        assertEquals("offline", checked.getMessage());
+        assertSame(noGroup, errorOf(Flowable.error(noGroup)));
+        assertSame(offline, errorOf(Flowable.error(offline)));
     }
 
     @Test
