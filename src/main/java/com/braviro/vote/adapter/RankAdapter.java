@@ -87,8 +87,8 @@ public final class RankAdapter extends BaseQuickAdapter<RankItemModel, RankViewH
             Intrinsics.checkParameterIsNotNull(oldItem, "old");
             Intrinsics.checkParameterIsNotNull(newItem, "new");
             if (oldItem.getUserId() == newItem.getUserId()) {
-                if (oldItem.isAttention() != newItem.isAttention()) {
-                    if (oldItem.getWin() != newItem.getWin()) {
+                if (oldItem.isAttention() == newItem.isAttention()) {
+                    if (oldItem.getWin() == newItem.getWin()) {
                         return true;
                     }
                 }
