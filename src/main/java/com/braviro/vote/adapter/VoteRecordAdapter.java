@@ -91,7 +91,7 @@ public final class VoteRecordAdapter extends BaseQuickAdapter<VoteRecordItem, Vo
             Intrinsics.checkParameterIsNotNull(oldItem, "old");
             Intrinsics.checkParameterIsNotNull(newItem, "new");
             if (oldItem.getUserVoteId() == newItem.getUserVoteId()) {
-                if (oldItem.getVoteType() != newItem.getVoteType()) {
+                if (oldItem.getVoteType() == newItem.getVoteType()) {
                     return true;
                 }
             }
