@@ -94,9 +94,12 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
         textView = (TextView) itemView.findViewById(R.id.tvLeagueName);
         textView.setText(matchVote.getSchedule().getLeague().getName());
         textView = (TextView) itemView.findViewById(R.id.tvLeagueName);
-        // parseColor throws IllegalArgumentException on a string it cannot parse, which aborts the
-        // rest of this bind.
-        textView.setTextColor(Color.parseColor(matchVote.getSchedule().getLeague().getColor()));
+        // A colour string that parseColor cannot read (an empty one too) leaves the name's colour
+        // as it is, and the rest of this bind goes on.
+        try {
+            textView.setTextColor(Color.parseColor(matchVote.getSchedule().getLeague().getColor()));
+        } catch (RuntimeException e) {
+        }
         textView = (TextView) itemView.findViewById(R.id.tvMatchStatus);
         // The half start time, not the kick-off time, feeds the running-minute clock for statuses
         // 1 and 3.
@@ -146,7 +149,7 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
         ViewExtKt.setVisible(textView, started);
         textView = (TextView) itemView.findViewById(R.id.tvMatchStatus);
         ViewExtKt.setVisible(textView, started);
-        View rootView = itemView.getRootView();
+        View rootView = itemView;
         if (rootView != null) {
             rootView.setOnClickListener(new MatchVoteClickListener(this, item));
         }
