@@ -74,9 +74,9 @@ class VoteRecordItemViewHolder(
         try {
             itemView.findViewById<TextView>(R.id.tvMatchTime)?.text = formatTime(record.matchTime)
             itemView.findViewById<TextView>(R.id.tvLeagueName)?.text = record.league.name
-            itemView.findViewById<TextView>(R.id.tvLeagueName)?.setTextColor(
-                Color.parseColor(record.league.color)
-            )
+            runCatching { Color.parseColor(record.league.color) }.getOrNull()?.let {
+                itemView.findViewById<TextView>(R.id.tvLeagueName)?.setTextColor(it)
+            }
             itemView.findViewById<TextView>(R.id.tvHomeScore)?.text = record.homeTeam.score?.toString() ?: ""
             itemView.findViewById<TextView>(R.id.tvAwayScore)?.text = record.awayTeam.score?.toString() ?: ""
             
@@ -103,6 +103,8 @@ class VoteRecordItemViewHolder(
             itemView.setOnClickListener(RecordItemActionClickListener(this, record))
         } catch (e: Exception) {
             e.printStackTrace()
+            itemView.findViewById<TextView>(R.id.tvVote)?.setOnClickListener(null)
+            itemView.setOnClickListener(null)
         }
     }
     
