@@ -67,9 +67,9 @@ class RankFragment : Fragment(), ViewModelHolder<RankFragment.ViewModel> {
 
 
     private fun observeData() {
-        viewModel.list.observe(this, Observer { rankAdapter?.setNewData(it) })
+        viewModel.list.observe(viewLifecycleOwner, Observer { rankAdapter?.setNewData(it) })
 
-        viewModel.done.observe(this, Observer { refreshLayout?.finishRefresh() })
+        viewModel.done.observe(viewLifecycleOwner, Observer { refreshLayout?.finishRefresh() })
     }
 
     abstract class ViewModel(application : Application) : AndroidViewModel(application), RankViewModelApi
