@@ -43,10 +43,10 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
     private HashMap viewCache;
 
     /**
-     * Private, so instances in this code are created through companion.newInstance, which sets the
-     * arguments.
+     * Public so the framework can recreate the fragment; instances in this code are created through
+     * companion.newInstance, which sets the arguments.
      */
-    private VoteCommentDetailFragment() {
+    public VoteCommentDetailFragment() {
     }
 
     /**
