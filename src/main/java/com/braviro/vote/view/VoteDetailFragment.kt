@@ -139,6 +139,11 @@ class VoteDetailFragment : Fragment(), ViewModelHolder<VoteDetailFragment.ViewMo
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
+    }
+
     override fun onDetach() {
         super.onDetach()
         inputHelper?.detach()
