@@ -71,9 +71,9 @@ class VoteMatchListFragment : Fragment(), ViewModelHolder<VoteMatchListFragment.
     }
 
     private fun observeData() {
-        viewModel.matchListLiveData.observe(this, Observer { matchAdapter?.setNewData(it) })
+        viewModel.matchListLiveData.observe(viewLifecycleOwner, Observer { matchAdapter?.setNewData(it) })
         // Any count update ends the refresh animation, whatever its value.
-        viewModel.countLiveData.observe(this, Observer { refreshLayout?.finishRefresh() })
+        viewModel.countLiveData.observe(viewLifecycleOwner, Observer { refreshLayout?.finishRefresh() })
     }
 
     abstract class ViewModel(application: Application) : AndroidViewModel(application), VoteMatchListContract
