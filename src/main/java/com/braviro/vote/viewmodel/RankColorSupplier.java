@@ -11,7 +11,7 @@ final class RankColorSupplier extends kotlin.jvm.internal.Lambda implements kotl
     MutableLiveData<Integer> data = new MutableLiveData<>();
     // The user's own rank gets a tinted background and every other row stays white. The value is
     // set once.
-    data.setValue(Color.parseColor(RankViewModel.RankItemViewModel.getRankItem(this.owner).isMyRank() ? "#DEEDDB" : "#FFFFFF"));
+    data.setValue(Color.parseColor(this.owner.getRankItem().isMyRank() ? "#DEEDDB" : "#FFFFFF"));
     return data;
   }
 
