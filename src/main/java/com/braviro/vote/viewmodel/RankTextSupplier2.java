@@ -10,7 +10,7 @@ final class RankTextSupplier2 extends kotlin.jvm.internal.Lambda implements kotl
     RankViewModel.RankItemViewModel item = this.owner;
     // The title text goes through the same formatCount as the rank label, so both follow one
     // formatting rule.
-    data.setValue(RankViewModel.RankItemViewModel.formatCount(item, RankViewModel.RankItemViewModel.getRankItem(item).getTitleText()));
+    data.setValue(item.formatCount(RankViewModel.RankItemViewModel.getRankItem(item).getTitleText()));
     return data;
   }
 
