@@ -45,6 +45,11 @@ class RankViewModel(application: Application,
                 .addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     override fun getDone(): LiveData<Unit>
         = doneData
 
