@@ -285,7 +285,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
             }
             // Likes this item's comment id. Failures are ignored, so the item shows no error.
             Disposable disposable = VoteCommentDetailViewModel.access$getVoteRepository$p(VoteCommentDetailViewModel.this).deleteComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new CommentPostConsumer(this), IgnoreErrorConsumer.INSTANCE);
-            RxDisposableExtKt.addTo(disposable, VoteCommentDetailViewModel.access$getRequestDisposables$p(VoteCommentDetailViewModel.this));
+            RxDisposableExtKt.addTo(disposable, VoteCommentDetailViewModel.this.getDisposables());
         }
 
         @Override
