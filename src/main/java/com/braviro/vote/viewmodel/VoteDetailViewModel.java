@@ -603,13 +603,13 @@ public final class VoteDetailViewModel extends VoteDetailFragment.ViewModel {
                 return;
             }
             // Deletes this comment by its id. The loading indicator is bound to the given context,
-            // and the subscription is held with the comment-submit subscriptions.
+            // and the subscription is held with the view model's other loads in getDisposables().
             Disposable disposable = voteRepository.deleteComment(commentsDetail.getId())
                     .compose((SingleTransformer) Transform.INSTANCE.errorTransformer())
                     .compose(LoadingTransformers.INSTANCE.singleSchedulers())
                     .compose(LoadingTransformers.INSTANCE.singleWithLoading(context))
                     .subscribe(new ActionResultConsumer(this), new ErrorMessageConsumer(this));
-            RxDisposableExtKt.addTo(disposable, viewModelDisposables);
+            RxDisposableExtKt.addTo(disposable, getDisposables());
         }
 
         @Override
