@@ -97,6 +97,8 @@ public class SwipeListView extends ListView {
 
                 if (item instanceof SwipeItemLayout)
                     swipeItem = (SwipeItemLayout) item;
+                else
+                    swipeItem = null;
 
                 if (swipeItem != null)
                     swipeItem.handleTouch(ev);
@@ -134,6 +136,7 @@ public class SwipeListView extends ListView {
                 }
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
 
                 if (swipeState == 1 && swipeItem != null) {
