@@ -52,6 +52,7 @@ import com.ixladex.widget.RecyclerViewArrowHeader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -328,14 +329,13 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     private void setupNotificationChannel() {
-        // On API 26 and above, an existing match_channel is deleted and a missing one is created.
+        // On API 26 and above, an existing match_channel is deleted, and match_channel is then created.
         // Below that, a dialog is shown only when notifications are disabled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (NotificationChannelHelper.hasChannel(this, "match_channel")) {
                 NotificationChannelHelper.deleteChannel(this, "match_channel");
-            } else {
-                NotificationChannelHelper.createChannel(this, "match_channel", this.getString(R.string.match_channel_name));
             }
+            NotificationChannelHelper.createChannel(this, "match_channel", this.getString(R.string.match_channel_name));
         } else if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             DialogUtil.INSTANCE.showSimpleDialog(this, new PermissionRequestListener(this));
         }
@@ -868,7 +868,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
         for (Match displayMatche : matches) {
             Match m = (Match) displayMatche;
-            boolean state = matchIdsString.contains(m.getMatchId()) ? true : false;
+            boolean state = Arrays.asList(matchIdsString.split("\\,", -1)).contains(m.getMatchId()) ? true : false;
             m.setFollow(state);
         }
 
