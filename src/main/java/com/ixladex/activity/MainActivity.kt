@@ -19,6 +19,7 @@ import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import com.braviro.feedback.interface_.INewFeedbackCallBack
 import com.braviro.feedback.manager.ChatManager
 import com.ixladex.R
@@ -43,6 +44,8 @@ open class MainActivity : TabActivity(), INewFeedbackCallBack {
 
 
     private var netWorkStateReceiver: NetWorkStateReceiver? = null
+
+    private var pollingDisposable: Disposable? = null
 
     inner class ChangeClientReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -117,7 +120,7 @@ open class MainActivity : TabActivity(), INewFeedbackCallBack {
      */
     @SuppressLint("CheckResult")
     fun startPolling() {
-        Observable.interval(0L, 300L, TimeUnit.SECONDS)
+        pollingDisposable = Observable.interval(0L, 300L, TimeUnit.SECONDS)
             .subscribe(MainActivityFeedbackChecker<Long>(this@MainActivity), ZqHomeTeamObserver)
     }
 
@@ -214,6 +217,7 @@ open class MainActivity : TabActivity(), INewFeedbackCallBack {
             unregisterReceiver(favoriteCountReceiver)
         }
         mainViewModel.clearDisposables()
+        pollingDisposable?.dispose()
 
         if (netWorkStateReceiver != null) {
             unregisterReceiver(netWorkStateReceiver)
