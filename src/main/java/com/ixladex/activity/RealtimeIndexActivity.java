@@ -869,12 +869,12 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
     }
 
     /**
-     * Takes the ids of the first four companies in sorted companyList order and also adds them to
+     * Takes the ids of up to the first four companies in sorted companyList order and also adds them to
      * selectedCompanyIds, so later requests reuse them.
      */
     private String[] pickCompanyIds() {
-        String[] ids = new String[4];
-        List<OddsCompany> lst = companyList.subList(0, 5);
+        String[] ids = new String[Math.min(4, companyList.size())];
+        List<OddsCompany> lst = companyList.subList(0, ids.length);
         for (int i = 0; i < ids.length; i++) {
             ids[i] = lst.get(i).companyId;
         }
