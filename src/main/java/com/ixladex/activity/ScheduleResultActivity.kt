@@ -277,7 +277,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
         }
 
         // The subscription is kept in disposables so it is released in onDestroy.
-        Observable.just(DateSchedules.parseFrom(result))
+        Observable.fromCallable { DateSchedules.parseFrom(result) }
             .map(ScheduleResultDateFilterMapper<DateSchedules, Boolean>(this))
             .subscribe(
                 ScheduleResultHasDataConsumer<Any>(this),
@@ -291,7 +291,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
     fun toggleFavorite(matchId: String?, shouldSendEvent: Boolean) {
         matchId ?: return
         val idStr = ScoreApplication.getStringSetting("Key_Schedule_Result_Favorite_Ids", "")
-        if (!idStr.contains(matchId)) {
+        if (!",$idStr,".contains(",$matchId,")) {
             Tools.AddIDIntoShareXml(matchId, "Key_Schedule_Result_Favorite_Ids")
         } else {
             Tools.DeleteIDFromShareXml(matchId, "Key_Schedule_Result_Favorite_Ids")
