@@ -251,7 +251,7 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         // Only a non-null body for request code "10004" is parsed. Anything else falls through to
         // onStringResult(""), which hides loading and redraws from the data already held.
         if (content != null && requestCode == "10004") {
-            val disposable = io.reactivex.Observable.just(DateSchedules.parseFrom(content))
+            val disposable = io.reactivex.Observable.fromCallable { DateSchedules.parseFrom(content) }
                     .map(ScheduleResultNewDateFilterMapper<DateSchedules, Boolean>(this@ScheduleResultActivityNew))
                     .subscribe(ScheduleResultNewHasDataConsumer<Any>(this@ScheduleResultActivityNew),
                             ScheduleResultNewErrorConsumer<Any>(this@ScheduleResultActivityNew))
@@ -277,7 +277,7 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
 
             // If the id is already stored it is removed, otherwise it is added, so each call flips
             // the favourite state.
-            if (!sp.contains(matchId)) {
+            if (!",$sp,".contains(",$matchId,")) {
                 Tools.AddIDIntoShareXml(matchId, "Key_Schedule_Result_Favorite_Ids")
             } else {
                 Tools.DeleteIDFromShareXml(matchId, "Key_Schedule_Result_Favorite_Ids")
