@@ -179,7 +179,8 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
                         //设置默认选中的联赛ID
                         if(StringUtil.isEmpty(selectedLeagueId)) {
                             tv.isSelected = true
-                            selectedLeagueList.add("${league.id}")
+                            if(!selectedLeagueList.contains("${league.id}"))
+                                selectedLeagueList.add("${league.id}")
                         }else if(selectedLeagueList.contains("${league.id}"))
                             tv.isSelected = true
                     }
@@ -407,6 +408,7 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
      * 全选按钮事件
      */
     private val leagueAllClickListener = View.OnClickListener {
+        selectedLeagueId = ""
         updateLeagueSelection(isSelectAll = true, leagueId = "")
     }
 
