@@ -277,6 +277,8 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			String changedMatch) {
 		hideLoading();
 
+		if ((!requestHead.equals("") || !response.equals("10004")) && !"1".equals(idx))
+			loading = false;
 		if (!requestHead.equals("")) {
 			if (method != 20)
 				showToast(requestHead);
