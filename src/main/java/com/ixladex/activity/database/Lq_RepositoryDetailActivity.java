@@ -483,6 +483,9 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements In
             }
 
             if (!groupName.equals("") && standings.size() > 0) {
+                if (standings.size() == 1) {
+                    standings.add(new RankingRow(2));
+                }
                 groupList.add(new ExpandableGroup(groupName, standings));
             }
             final RankListAdapter adapter = new RankListAdapter(groupList, this);
