@@ -297,7 +297,7 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringL
     void refreshView() {
         if (cupGroups == null) return;
         if (viewMode == 0) {
-            if (!cupGroups.isEmpty()) {
+            if (cupSchedule.getRanksCount() > 0) {
                 showRanks(cupSchedule.getRanksList());
                 expandableListView.setVisibility(View.VISIBLE);
                 tipsText.setVisibility(View.VISIBLE);
