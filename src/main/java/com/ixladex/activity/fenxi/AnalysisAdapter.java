@@ -653,9 +653,9 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<FenxiItem> {
 		}
 		int upValue = odds.getUpValue();
 		int downValue = odds.getDownValue();
-		// With no change flags set, the backgrounds are cleared so that a recycled view does not
-		// keep an earlier row's up or down highlight.
-		if (upValue == 0 && downValue == 0) {
+		// With no change flags set, or when the row is closed, the backgrounds are cleared so that
+		// a recycled view does not keep an earlier row's up or down highlight.
+		if ((upValue == 0 && downValue == 0) || odds.isRqdx_isf()) {
 			vhCurr.jsHomeAll.setBackgroundResource(0);
 			vhCurr.jsPankouAll.setBackgroundResource(0);
 			vhCurr.jsGuestAll.setBackgroundResource(0);
