@@ -21,7 +21,9 @@ import com.ixladex.common.StringUtil;
 import com.ixladex.common.Tools;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 /**
@@ -32,12 +34,14 @@ import java.util.Locale;
 public class AnalysisListAdapter extends ExpandableFilterAdapter<AnalysisRow> {
 	List<AnalysisRow> allItems = new ArrayList<AnalysisRow>();
 	/**
-	 * Snapshot of a group's rows, taken on the first applyFilter call. It is filled only while
-	 * empty, so it keeps the rows of whichever group was filtered first. Later passes filter from
+	 * Snapshot of a group's rows, taken on the first applyFilter call. Each group keeps its own
+	 * snapshot in groupSnapshots, filled only while empty and dropped when setData reloads that
+	 * group; this field points at the one last filtered. Later passes filter from
 	 * this copy, not from the group's current children, which lets turning the filter off bring
 	 * back rows an earlier pass removed.
 	 */
 	List<AnalysisRow> filteredItems = new ArrayList<AnalysisRow>();
+	private final Map<Integer, List<AnalysisRow>> groupSnapshots = new HashMap<Integer, List<AnalysisRow>>();
 	/**
 	 * Rows kept by the most recent filtered pass. It is cleared at the start of each pass.
 	 */
@@ -518,6 +522,7 @@ public class AnalysisListAdapter extends ExpandableFilterAdapter<AnalysisRow> {
 		for (int i = 0; i < dataItems.size(); i++) {
 			items.add(dataItems.get(i));
 		}
+		groupSnapshots.remove(groupIndex);
 		notifyDataSetChanged();
 	}
 
@@ -584,6 +589,11 @@ public class AnalysisListAdapter extends ExpandableFilterAdapter<AnalysisRow> {
 		List<AnalysisRow> tmps = new ArrayList<>();
 		List<AnalysisRow> tmpdata = new ArrayList<AnalysisRow>();
 		// The snapshot is taken only while empty; see filteredItems.
+		filteredItems = groupSnapshots.get(groupIndex);
+		if (filteredItems == null) {
+			filteredItems = new ArrayList<AnalysisRow>();
+			groupSnapshots.put(groupIndex, filteredItems);
+		}
 		if (filteredItems.size() <= 0) {
 			for (int i = 0; i < groups.get(groupIndex).children.size(); i++) {
 				AnalysisRow row = groups.get(groupIndex).children.get(i);
@@ -755,7 +765,7 @@ public class AnalysisListAdapter extends ExpandableFilterAdapter<AnalysisRow> {
 				}
 				// The same truncated rate over the row count less two: 12 rows with 6 wins give 6
 				// * 100 / 10 = 60.
-				int slws = plws * 100 / (tmps.size() - 2);
+				int slws = tmps.size() > 2 ? plws * 100 / (tmps.size() - 2) : 0;
 				int alws = 0;
 				if (slcgs > 0) {
 					alws = slb * 100 / slcgs;
