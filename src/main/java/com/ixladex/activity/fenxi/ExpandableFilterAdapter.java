@@ -43,9 +43,8 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
     HashMap<String, View> viewCache;
     protected Context context;
     /**
-     * Registered checkboxes keyed by group position plus an offset. Achievement uses position and
-     * position+1, previous scores position+1 to +4, recent data position+4. The first box
-     * registered under a key is kept.
+     * Registered checkboxes keyed by checkbox id. Every bind stores its boxes, so the boxes of the
+     * header bound last are kept.
      */
     private Map<Integer, Object> checkBoxes;
     //当前近期数据模式 0：前5数据，1：前10数据，2：前15数据
@@ -383,10 +382,8 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
             return;
         }
         dataPosition = position;
-        // Registered only once per position; later binds keep the first box.
-        if(!checkBoxes.containsKey(dataPosition+4)) {
-            checkBoxes.put(dataPosition+4,holder.dataHaCheckBox);
-        }
+        // Registered on every bind, so the box of the header bound last is kept.
+        checkBoxes.put(R.id.checkbox_dataha,holder.dataHaCheckBox);
         holder.datacomLayout.setVisibility(View.VISIBLE);
         holder.achievementLayout.setVisibility(View.GONE);
         holder.previousScoresLayout.setVisibility(View.GONE);
@@ -429,13 +426,11 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
         }
         previousScoresPosition = position;
         Log.d("nnn","previousScoresPosition:"+previousScoresPosition);
-        // Keys +1 to +4 are written only when +1 is absent, so the first boxes are kept.
-        if(!checkBoxes.containsKey(previousScoresPosition+1)) {
-            checkBoxes.put(previousScoresPosition+1,holder.pshaCheckBox);
-            checkBoxes.put(previousScoresPosition+2,holder.pslCheckBox);
-            checkBoxes.put(previousScoresPosition+3,holder.pa20lCheckBox);
-            checkBoxes.put(previousScoresPosition+4,holder.pahtCheckBox);
-        }
+        // Registered on every bind, so the boxes of the header bound last are kept.
+        checkBoxes.put(R.id.checkbox_psha,holder.pshaCheckBox);
+        checkBoxes.put(R.id.checkbox_psl,holder.pslCheckBox);
+        checkBoxes.put(R.id.checkbox_pa20l,holder.pa20lCheckBox);
+        checkBoxes.put(R.id.checkbox_paht,holder.pahtCheckBox);
         holder.previousScoresLayout.setVisibility(View.VISIBLE);
         // getGroupView undoes this padding and height on the next bind.
         if (Tools.isIxladex()){
@@ -473,11 +468,9 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
         }
         achievementPosition = position;
         Log.d("nnn","achievementPosition:"+achievementPosition);
-        // Keys are position and position+1, written only when position is absent.
-        if(!checkBoxes.containsKey(achievementPosition)) {
-            checkBoxes.put(achievementPosition,holder.ashaCheckBox);
-            checkBoxes.put(achievementPosition+1,holder.ashtCheckBox);
-        }
+        // Registered on every bind, so the boxes of the header bound last are kept.
+        checkBoxes.put(R.id.checkbox_asha,holder.ashaCheckBox);
+        checkBoxes.put(R.id.checkbox_asht,holder.ashtCheckBox);
         holder.achievementLayout.setVisibility(View.VISIBLE);
         holder.datacomLayout.setVisibility(View.GONE);
         holder.previousScoresLayout.setVisibility(View.GONE);
@@ -538,40 +531,36 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
             case R.id.sameha_textview:// 赛果
             case R.id.psha_layout:
                 // Without a registered key the click is dropped without toggling.
-                if(checkBoxes.containsKey(previousScoresPosition)){
+                if(checkBoxes.containsKey(R.id.checkbox_psha)){
                     isChecked = !pshaChecked;
-                    holder.pshaCheckBox = (CheckBox)checkBoxes.get(previousScoresPosition+1);
-                    checkBox = holder.pshaCheckBox;
+                    checkBox = (CheckBox)checkBoxes.get(R.id.checkbox_psha);
                 }else{
                     return;
                 }
                 break;
             case R.id.samel_textview:// 比分
             case R.id.psl_layout:
-                if(checkBoxes.containsKey(previousScoresPosition)){
+                if(checkBoxes.containsKey(R.id.checkbox_psl)){
                     isChecked = !pslChecked;
-                    holder.pslCheckBox = (CheckBox)checkBoxes.get(previousScoresPosition+2);
-                    checkBox = holder.pslCheckBox;
+                    checkBox = (CheckBox)checkBoxes.get(R.id.checkbox_psl);
                 }else{
                     return;
                 }
                 break;
             case R.id.pa20l_textview:// 让球
             case R.id.pa20l_layout:
-                if(checkBoxes.containsKey(previousScoresPosition)) {
+                if(checkBoxes.containsKey(R.id.checkbox_pa20l)) {
                     isChecked = !pa20lChecked;
-                    holder.pa20lCheckBox = (CheckBox)checkBoxes.get(previousScoresPosition+3);
-                    checkBox = holder.pa20lCheckBox;
+                    checkBox = (CheckBox)checkBoxes.get(R.id.checkbox_pa20l);
                 }else{
                     return;
                 }
                 break;
             case R.id.paht_textview:// 半场
             case R.id.paht_layout:
-                if(checkBoxes.containsKey(previousScoresPosition)) {
+                if(checkBoxes.containsKey(R.id.checkbox_paht)) {
                     isChecked = !pahtChecked;
-                    holder.pahtCheckBox = (CheckBox)checkBoxes.get(previousScoresPosition+4);
-                    checkBox = holder.pahtCheckBox;
+                    checkBox = (CheckBox)checkBoxes.get(R.id.checkbox_paht);
                 }else{
                     return;
                 }
@@ -591,28 +580,25 @@ public class ExpandableFilterAdapter<T> extends BaseExpandableListAdapter implem
             case R.id.dataha_layout:// 近期数据是否设置筛选规则
                 // No early return here: a missing key toggles nothing. The box is toggled directly
                 // instead of through the shared setChecked at the end.
-                if(checkBoxes.containsKey(dataPosition)) {
-                    holder.dataHaCheckBox = (CheckBox)checkBoxes.get(dataPosition+4);
-                    holder.dataHaCheckBox.setChecked(!dataHaChecked);
+                if(checkBoxes.containsKey(R.id.checkbox_dataha)) {
+                    ((CheckBox)checkBoxes.get(R.id.checkbox_dataha)).setChecked(!dataHaChecked);
                 }
                 break;
             case R.id.asameha_textview:
             // 亚盘盘口是否设置筛选规则
             case R.id.asha_layout:
-                if(checkBoxes.containsKey(achievementPosition)) {
+                if(checkBoxes.containsKey(R.id.checkbox_asha)) {
                     isChecked = !achievementHaChecked;
-                    holder.ashaCheckBox = (CheckBox)checkBoxes.get(achievementPosition);
-                    checkBox = holder.ashaCheckBox;
+                    checkBox = (CheckBox)checkBoxes.get(R.id.checkbox_asha);
                 }else{
                     return;
                 }
                 break;
             case R.id.asameht_textview:
             case R.id.asht_layout:
-                if(checkBoxes.containsKey(achievementPosition)) {
+                if(checkBoxes.containsKey(R.id.checkbox_asht)) {
                     isChecked = !achievementHtChecked;
-                    holder.ashtCheckBox = (CheckBox)checkBoxes.get(achievementPosition+1);
-                    checkBox = holder.ashtCheckBox;
+                    checkBox = (CheckBox)checkBoxes.get(R.id.checkbox_asht);
                 }else{
                     return;
                 }
