@@ -290,6 +290,9 @@ public class LqFenxiAdapter extends SimpleItemAdapter<EventItem_Lq>
 			// shown and scheduled for clearing, and down stays for a later bind. subUpValue and
 			// subDownValue collect exactly the bits shown, so the delayed message clears only what
 			// was highlighted.
+			holder.rf_js_home.setBackgroundResource(R.color.white);
+			holder.rf_js_guest.setBackgroundResource(R.color.white);
+			holder.rf_js_pk.setBackgroundResource(R.color.white);
 			if (UpValue != 0 || DownValue != 0)
 			{
 				int subUpValue = 0;
