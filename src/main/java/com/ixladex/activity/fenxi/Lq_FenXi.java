@@ -204,7 +204,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             }
             count++;
         }
-        float n = count;
+        float n = count == 0 ? 1.0f : count;
         FenxiItem avgItem = new FenxiItem("0", "Avg", getString(R.string.home), getString(R.string.away), getString(R.string.first), String.format("%.2f", firstHomeSum / n), String.format("%.2f", firstAwaySum / n), getString(R.string.live), String.format("%.2f", liveHomeSum / n), String.format("%.2f", liveAwaySum / n));
         // Each add goes to index 0, so the final order is Max, Min, Avg, then the companies. For
         // prices 1.90 and 2.10 the rows show 2.10, 1.90 and 2.00.
@@ -1369,6 +1369,9 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             // With the filter off every row passes. With it on, only companies whose "<name>_lq"
             // preference is true are kept.
             for (FenxiItem item : oddsRows) {
+                if (getString(R.string.Avg).equals(item.companyName) || getString(R.string.Min).equals(item.companyName) || getString(R.string.Max).equals(item.companyName)) {
+                    continue;
+                }
                 if (!filterOn || filterPrefs.getBoolean(item.companyName + "_lq", false)) {
                     tempOddsRows.add(item);
                     oddsChanges.add(new CompanyOddsChange(item.companyId, item.companyName));
