@@ -53,7 +53,7 @@ public class OupeiAdapter extends SimpleItemAdapter<FenxiItem> {
         if (item.simpleRow) {
             return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item, null);
         }
-        if (convertView != null) {
+        if (convertView != null && convertView.getTag() instanceof ViewHolder2) {
             view = convertView;
             holder = (ViewHolder2) view.getTag();
         } else {
