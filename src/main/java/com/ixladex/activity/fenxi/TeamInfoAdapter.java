@@ -84,7 +84,7 @@ public class TeamInfoAdapter extends BaseChangeAdapter<AnalysisItem> {
             return LayoutInflater.from(mContext).inflate(R.layout.fenxi_zq_simplerow_item, null);
         else {
             TeamInfoViewHolder holder = null;
-            if (convertView != null) {
+            if (convertView != null && convertView.getTag() instanceof TeamInfoViewHolder) {
                 holder = (TeamInfoViewHolder) convertView.getTag();
             } else {
                 holder = new TeamInfoViewHolder();
@@ -113,6 +113,8 @@ public class TeamInfoAdapter extends BaseChangeAdapter<AnalysisItem> {
             // the middle column. The side columns, change text and change layout are hidden.
             if (position == 0) {
                 holder.row.setBackgroundResource(R.color.color_F5F5F5);
+                convertView.setOnClickListener(null);
+                convertView.setClickable(false);
                 holder.changeView.setVisibility(View.VISIBLE);
                 holder.changeView.setText("");
                 holder.changeLayout.setVisibility(View.GONE);
