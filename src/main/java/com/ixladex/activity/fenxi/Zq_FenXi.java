@@ -253,7 +253,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             if (StringUtil.isEmpty(unfoldPosition)) {
                 unfoldPosition = "";
             }
-            if (!unfoldPosition.contains(groupType)) {
+            if (!("," + unfoldPosition).contains("," + groupType + ",")) {
                 expandableListView.expandGroup(groupIndex);
             } else {
                 expandableListView.collapseGroup(groupIndex);
@@ -663,7 +663,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
             for (int i = 0; i < rows.length; i++) {
                 String[] u = rows[i].split("\\|", -1);
-                if (u.length < 23) continue;
+                if (u.length < 24) continue;
                 if (StringUtil.isEmpty(u[2])) continue;
                 String matchId = u[2];
                 boolean updateFlagHost = "1".equals(u[22]);
@@ -1266,8 +1266,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                         + cgtjStrs[4] + cgtjStrs[5])
                         .replace("\u8d62", "<font color=\"" + Tools.GetColor("red") + "\">W</font>")
                         .replace("\u8f93", "<font color=\"" + Tools.GetColor("blue") + "\">L</font>")
-                        .replace("\u8d62", "<font color=\"" + Tools.GetColor("red") + "\">W</font>")
-                        .replace("\u8f93", "<font color=\"" + Tools.GetColor("blue") + "\">L</font>")
+                        .replace("\u8d0f", "<font color=\"" + Tools.GetColor("red") + "\">W</font>")
+                        .replace("\u8f38", "<font color=\"" + Tools.GetColor("blue") + "\">L</font>")
                         .replace("\u8d70", "V");
                 String str2 = (cgtjStrs[6] + cgtjStrs[7] + cgtjStrs[8] + cgtjStrs[9]
                         + cgtjStrs[10] + cgtjStrs[11])
@@ -1372,7 +1372,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             String[] feixStrs = feixRows[i].split("\\^", -1);
             if (feixStrs.length < 5)
                 continue;
-            int side = Tools.ParseInt(feixStrs[5]) == homeTeamId ? 1 : Tools.ParseInt(feixStrs[6]) == homeTeamId ? 2 : 0;
+            int side = feixStrs.length < 7 ? 0 : Tools.ParseInt(feixStrs[5]) == homeTeamId ? 1 : Tools.ParseInt(feixStrs[6]) == homeTeamId ? 2 : 0;
             feixItem = new AnalysisRow(5, false, side,
                     feixStrs[0], feixStrs[1], feixStrs[2], feixStrs[3], feixStrs[4]);
             feixItems.add(feixItem);
@@ -1394,7 +1394,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             String[] feixStrs = feixRows[i].split("\\^", -1);
             if (feixStrs.length < 5)
                 continue;
-            int side = Tools.ParseInt(feixStrs[5]) == guestTeamId ? 1 : Tools.ParseInt(feixStrs[6]) == guestTeamId ? 2 : 0;
+            int side = feixStrs.length < 7 ? 0 : Tools.ParseInt(feixStrs[5]) == guestTeamId ? 1 : Tools.ParseInt(feixStrs[6]) == guestTeamId ? 2 : 0;
             feixItem = new AnalysisRow(5, false, side,
                     feixStrs[0], feixStrs[1], feixStrs[2], feixStrs[3], feixStrs[4]);
             feixItems.add(feixItem);
@@ -1426,7 +1426,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 if (unfoldPosition == null) {
                     unfoldPosition = "";
                 }
-                if (!unfoldPosition.contains(groupType)) {
+                if (!("," + unfoldPosition).contains("," + groupType + ",")) {
                     expandableListView.expandGroup(groupIndex);
                 } else {
                     expandableListView.collapseGroup(groupIndex);
@@ -1451,7 +1451,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             items.add(new AnalysisItem(u[0], u[1], u[2], u[3], u[4], u[5], u[6], u[7]));
             companies.add(new CompanyOddsChange(u[1], u[0]));
         }
-        if (items.size() == 0) items.add(new AnalysisItem(true));
+        if (items.size() == 1) items.add(new AnalysisItem(true));
 
         TeamInfoAdapter adapter = new TeamInfoAdapter(items, this, this, type, true);
         oddsListView.setAdapter(adapter);
@@ -1963,7 +1963,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             String baseInfo = dataManager.getLastKey();
             if (baseInfo != null && !baseInfo.equals("")) {
                 String[] info = baseInfo.split("\\^", -1);
-                if (info.length < 13) {
+                if (info.length < 21) {
                     return;
                 }
                 if (!info[8].equals("")) {
@@ -1972,8 +1972,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 if (!info[9].equals("")) {
                     loadImage(guestLogoView, "http://team-images.example/image/team/" + info[9]);
                 }
-                homeTeamId = Integer.valueOf(info[17]);
-                guestTeamId = Integer.valueOf(info[18]);
+                homeTeamId = Tools.ParseInt(info[17]);
+                guestTeamId = Tools.ParseInt(info[18]);
                 seasonList = info[16];
                 int leagueKind = Tools.ParseInt(info[13]);
                 leagueType = Tools.ParseInt(info[14]);
@@ -2290,8 +2290,11 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         } catch (Exception e) {
         }
 
-        if (eventData == null)
+        if (eventData == null) {
+            expandableListView.setVisibility(View.GONE);
+            showNoData();
             return;
+        }
 
         // 保留当前进失球概率组选中的场数
         int selJSQNum = 0;
@@ -2371,6 +2374,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             expandableListView.setVisibility(View.GONE);
             tipView.setText(getString(R.string.nodata));
             tipView.setVisibility(View.VISIBLE);
+            return;
         }
 
         insertBottomAds();
@@ -2424,7 +2428,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         int matchCount = 0, homeWinCount = 0, homeLossCount = 0, drawCount = 0, homeEvalCount = 0, wonEvalCount = 0;
         for (int i = 0; i < jqzjRows.length; i++) {
             String[] jqzjStrs = jqzjRows[i].split("\\^", -1);
-            if (jqzjStrs.length < 7)
+            if (jqzjStrs.length < 12)
                 continue;
 
             int type = 0;
@@ -2503,7 +2507,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         wonEvalCount = 0;
         for (int i = 0; i < jqzjRows.length; i++) {
             String[] jqzjStrs = jqzjRows[i].split("\\^", -1);
-            if (jqzjStrs.length < 7)
+            if (jqzjStrs.length < 12)
                 continue;
 
             int type = 0;
@@ -2624,6 +2628,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
      */
     private int addNearInfoRows(boolean sameVenue, boolean sameLeague, boolean last20, boolean half, boolean isHome,
                                 Json_Analysis newData, List<AnalysisRow> items) {
+        int startSize = items.size();
         items.add(new AnalysisRow(2, false, getTeamName(isHome)));
         items.add(new AnalysisRow(2, true, 0, "", "", "", "", "", "", "", "", ""));
         List<Json_Analysis.JQZJInfo> jqzjInfos = isHome ? newData.NearInfo.HomeInfo : newData.NearInfo.GuestInfo;
@@ -2689,7 +2694,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 matchCount++;
             }
         }
-        if (items.size() == 2) {
+        if (items.size() == startSize + 2) {
             items.add(new AnalysisRow(true));
             return 1;
         }
