@@ -109,9 +109,8 @@ class AnalysisFragment : Fragment(), FenxiListListener, DismissListener {
 
         while (index < count) {
             val groupType = (adapter.getGroup(index) as SectionGroup<*>).groupType.toString()
-            // contains matches substrings, so with key "12," a group of type 1 or 2 also counts as
-            // listed and is collapsed.
-            if (!zqKey.contains(groupType)) {
+            // The key is split on commas, so only a whole group type counts as listed.
+            if (!zqKey.split(",").contains(groupType)) {
                 view?.findViewById<ExpandableListView>(
                     R.id.fenxi_zq_expandableListview
                 )?.expandGroup(index)
