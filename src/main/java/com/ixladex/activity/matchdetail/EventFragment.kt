@@ -87,7 +87,7 @@ class EventFragment : Fragment(), IntentListener, DismissListener {
             var i = 0
             while (i < count) {
                 val groupType = (eventAdapter.getGroup(i) as SectionGroup<*>).groupType.toString()
-                if (!foldList.contains(groupType)) {
+                if (!foldList.split(",").contains(groupType)) {
                     requireView().findViewById<ExpandableListView>(R.id.lvEvent).expandGroup(i)
                 } else {
                     requireView().findViewById<ExpandableListView>(R.id.lvEvent).collapseGroup(i)
