@@ -36,19 +36,22 @@ final class IpModelConsumer<T> implements Consumer {
 
         // Prefix addresses that carry no scheme
         for (TxtDomain next : it.getTxtDomain()) {
-            if (!StringsKt.contains(next.getIpAddress(), "http://", false)) {
+            if (!StringsKt.contains(next.getIpAddress(), "http://", false)
+                    && !StringsKt.contains(next.getIpAddress(), "https://", false)) {
                 next.setIpAddress("http://" + next.getIpAddress());
             }
         }
 
         for (ApkDomain next : it.getApkDomain()) {
-            if (!StringsKt.contains(next.getIpAddress(), "http://", false)) {
+            if (!StringsKt.contains(next.getIpAddress(), "http://", false)
+                    && !StringsKt.contains(next.getIpAddress(), "https://", false)) {
                 next.setIpAddress("http://" + next.getIpAddress());
             }
         }
 
         for (DataDomain next : it.getDataDomain()) {
-            if (!StringsKt.contains(next.getIpAddress(), "http://", false)) {
+            if (!StringsKt.contains(next.getIpAddress(), "http://", false)
+                    && !StringsKt.contains(next.getIpAddress(), "https://", false)) {
                 next.setIpAddress("http://" + next.getIpAddress());
             }
         }
