@@ -169,6 +169,9 @@ public class OddsChangeDetailActivity extends SwipeBackActivity
 	@Override
 	public void onError(String errorMessage) {
 		Log.d(logTag, "loadOddsCompaniesDataError");
+
+		// The selected company id comes from the intent, so change rows can still be requested.
+		oddsManager.loadOddsChange(oddsType, companiesId, matchId);
 	}
 
 	/**
