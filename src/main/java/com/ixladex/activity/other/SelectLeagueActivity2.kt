@@ -85,10 +85,8 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueL
         var hotResult: MutableList<League>
         var otherResult: MutableList<League>
         selectedMatchCount = 0
-        // The selection is cleared only for the three preset modes. When restoring from ids or
-        // filtering by keyword, earlier entries stay in currentSelection.
-        if (selectAll || selectNone || selectHot)
-            currentSelection.clear()
+        // The selection is cleared in every mode and rebuilt below from the flags that are set.
+        currentSelection.clear()
         hotLeagues.clear()
         otherLeagues.clear()
         filterWordLeagues.clear()
