@@ -303,10 +303,10 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity
                 Button buttonToClick;
                 if (!LiveScoresActivity.class.getSimpleName().equals(requestActivity)) {
                     // An empty selection outside live scores defaults to the first four 1x2
-                    // companies.
+                    // companies, or to all of them when fewer are offered.
                     if (selectedIds.isEmpty()) {
-                        String[] defaultIds = new String[4];
-                        List<OddsCompany> defaultCompanies = oupeiCompanies.subList(0, defaultIds.length + 1);
+                        String[] defaultIds = new String[Math.min(4, oupeiCompanies.size())];
+                        List<OddsCompany> defaultCompanies = oupeiCompanies.subList(0, defaultIds.length);
                         for (int i = 0; i < defaultIds.length; i++) {
                             defaultIds[i] = defaultCompanies.get(i).companyId;
                         }
