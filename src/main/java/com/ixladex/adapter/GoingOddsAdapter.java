@@ -172,10 +172,11 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
             row.jsPankouAll.setText(ColorCls.wrapFontHtml(ColorCls.ThemeColor.green, context.getResources().getString(R.string.Closed)));
             row.jsGuestAll.setText("");
         } else {
+            row.halfLine.setVisibility(View.VISIBLE);
             row.halfType.setText("H");
             row.allType.setText("F");
             // A status of 1 or less counts as early, and only then are the half cells filled. At 2
-            // and above this block leaves them as they were.
+            // and above the half cells are blanked.
             boolean isEarly = Tools.ParseInt(item.getRqdx_status()) > 1 ? false : true;
             if (isEarly) {
                 row.cpHomeHalf.setText(Tools.GetFloatString(item.getRqdx_h_cp_home()));
@@ -186,6 +187,13 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
                 row.jsHomeHalf.setText(Tools.GetFloatString(item.getRqdx_h_js_home()));
                 row.jsPankouHalf.setText(!item.getRqdx_h_js_pankou().equals("") ? Tools.GetPankouString(item.getRqdx_h_js_pankou()) : "");
                 row.jsGuestHalf.setText(Tools.GetFloatString(item.getRqdx_h_js_guest()));
+            } else {
+                row.cpHomeHalf.setText("");
+                row.cpPankouHalf.setText("");
+                row.cpGuestHalf.setText("");
+                row.jsHomeHalf.setText("");
+                row.jsPankouHalf.setText("");
+                row.jsGuestHalf.setText("");
             }
             row.cpHomeAll.setText(Tools.GetFloatString(item.getRqdx_a_cp_home()));
             row.cpPankouAll.setText(!item.getRqdx_a_cp_pankou().equals("") ? Tools.GetPankouString(item.getRqdx_a_cp_pankou()) : "");
@@ -206,9 +214,9 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 
         int upValue = item.getUpValue();
         int downValue = item.getDownValue();
-        // Both masks are zero when nothing changed, so the js cells lose any highlight left on a
-        // recycled view.
-        if (upValue == 0 && downValue == 0) {//clean back_view
+        // Both masks are zero when nothing changed, or the row is closed, so the js cells lose any
+        // highlight left on a recycled view and keep the Closed label.
+        if ((upValue == 0 && downValue == 0) || item.isRqdx_isf()) {//clean back_view
 
             row.jsHomeHalf.setBackgroundResource(0);
             row.jsPankouHalf.setBackgroundResource(0);
