@@ -45,10 +45,12 @@ class LiveScoresNoOddsDelegateAdapter(
 
                 tvLeague.text = match.leagueName
                 val leagueColor = match.leagueColor
-                // 0 and -1 are treated as no league color, and the text color is then left as it
-                // is.
+                // 0 and -1 are treated as no league color, and the text color is then set back to
+                // the layout's own color.
                 if (leagueColor != 0 && leagueColor != -1) {
                     tvLeague.setTextColor(match.leagueColor)
+                } else {
+                    tvLeague.setTextColor(holder.defaultLeagueColors)
                 }
                 // Corners need all three: a visible score, hasCorner equal to "1", and the corner
                 // setting on. The image is made INVISIBLE rather than GONE so it keeps its space.
@@ -175,7 +177,7 @@ class LiveScoresNoOddsDelegateAdapter(
     }
 
     class Holder(view: View,val binding: LivescoreItemLayoutBinding): RecyclerView.ViewHolder(view){
-
+        val defaultLeagueColors = binding.tvLeague.textColors
     }
 
     // Posts a delayed message carrying the match id to the handler
