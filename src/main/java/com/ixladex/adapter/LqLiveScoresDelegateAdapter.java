@@ -237,6 +237,11 @@ public final class LqLiveScoresDelegateAdapter implements AdapterDelegate<Mutabl
             // Example: a score update at time t that is bound at t+4000 ms is still highlighted;
             // bound at t+12000 ms, it is cleared.
             if (((new Date()).getTime() - data.getUpdateTime()) < 10000L) {
+               // Both sides are cleared first, as a recycled holder may carry yellow on either.
+               if (binding != null) {
+                  binding.homescore.setBackgroundResource(0);
+                  binding.guestscore.setBackgroundResource(0);
+               }
                // A status of -1 gets no yellow background, but a refresh is still scheduled below.
                if (data.getStatus() != -1) {
                   // Only the side flagged as changed turns yellow. If the home side is not
@@ -262,16 +267,15 @@ public final class LqLiveScoresDelegateAdapter implements AdapterDelegate<Mutabl
                this.scheduleRefresh(matchId);
             } else {
                // Once the window has passed, the flag is reset so later binds take the plain
-               // branch. Only the side that was highlighted is cleared here.
+               // branch. Both sides are cleared here, as a recycled holder may carry yellow on either.
                data.setIsScoreUpdate(false);
-               if (data.getIsHomeTeamChange()) {
-                  if (binding != null) {
-                     TextView scoreView = binding.homescore;
-                     if (scoreView != null) {
-                        scoreView.setBackgroundResource(0);
-                     }
+               if (binding != null) {
+                  TextView scoreView = binding.homescore;
+                  if (scoreView != null) {
+                     scoreView.setBackgroundResource(0);
                   }
-               } else if (binding != null) {
+               }
+               if (binding != null) {
                   TextView scoreView = binding.guestscore;
                   if (scoreView != null) {
                      scoreView.setBackgroundResource(0);
