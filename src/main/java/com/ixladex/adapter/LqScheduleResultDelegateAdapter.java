@@ -1,6 +1,7 @@
 package com.ixladex.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,6 +61,8 @@ public final class LqScheduleResultDelegateAdapter implements AdapterDelegate<Mu
             // has one.
             if (color != null) {
                binding.leagueName2.setTextColor(Color.parseColor(color));
+            } else {
+               binding.leagueName2.setTextColor(((Holder)holder).leagueDefaultColors);
             }
 
             TextView leagueName = binding.leagueName2;
@@ -121,10 +124,12 @@ public final class LqScheduleResultDelegateAdapter implements AdapterDelegate<Mu
 
    public static final class Holder extends RecyclerView.ViewHolder {
       private RealtimeMatchItemLqBinding binding;
+      private final ColorStateList leagueDefaultColors;
 
       public Holder(View view, RealtimeMatchItemLqBinding binding) {
          super(view);
          this.binding = binding;
+         this.leagueDefaultColors = binding != null ? binding.leagueName2.getTextColors() : null;
       }
 
       public final RealtimeMatchItemLqBinding getBinding() {
