@@ -117,6 +117,8 @@ public class ScheduleAdapter extends BaseListAdapter<ZqScheduleItem> {
             // hidden.
             holder.score1View.setVisibility(View.GONE);
             holder.score2View.setText(Match.GetStatusText(Tools.ParseInt(item.getStatus())));
+            holder.halfScore1View.setText("");
+            holder.halfScore2View.setText("");
         } else {
             holder.score1View.setText(item.getHomescore());
             holder.score2View.setText(item.getGuestscore());
