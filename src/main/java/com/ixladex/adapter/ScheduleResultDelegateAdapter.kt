@@ -127,6 +127,8 @@ class ScheduleResultDelegateAdapter(
             // 0 and -1 both count as no league color, so s is not recolored.
             if (leagueColor != 0 && leagueColor != -1) {
                 binding.s.setTextColor(leagueColor)
+            } else {
+                binding.s.setTextColor(holder.defaultLeagueColors)
             }
 
             // Under isIxladex the added-time words are swapped case-insensitively, e.g. "90+3 MIN"
@@ -151,12 +153,14 @@ class ScheduleResultDelegateAdapter(
             binding.f.visibility = View.GONE
             binding.o.visibility = View.INVISIBLE //半場
 
-            // Status 2 and statuses 1/3 only set the score color and leave q and m invisible.
-            // Scores and A are filled only for other statuses.
+            // Every status here shows the scores in q and m. Status 2 and statuses 1/3 only set
+            // the score color, and A is filled only for other statuses.
             if (match.CanShowScore()) {
                 binding.A.text = ""
-                binding.q.visibility = View.INVISIBLE
-                binding.m.visibility = View.INVISIBLE
+                binding.q.visibility = View.VISIBLE
+                binding.m.visibility = View.VISIBLE
+                binding.q.text = match.homeScore
+                binding.m.text = match.guestScore
 
                 if (match.status == 2) {
                     binding.q.setTextColor(getContext().getResources().getColor(R.color.color_4EA1F5))
@@ -362,6 +366,7 @@ class ScheduleResultDelegateAdapter(
     class Holder(itemView: View, binding: ScheduleResultItemLayoutBinding) :
         RecyclerView.ViewHolder(itemView) {
         val binding: ScheduleResultItemLayoutBinding
+        val defaultLeagueColors = binding.s.textColors
 
         init {
             this.binding = binding
