@@ -43,7 +43,7 @@ class TipsDelegateAdapter(
             val binding = holder.binding
             binding.d.run {
                 text = item.league_name
-                background.apply {
+                background.mutate().apply {
                     // This assumes the layout gives this view a GradientDrawable background; any
                     // other drawable type throws ClassCastException on this cast.
                     this as GradientDrawable
