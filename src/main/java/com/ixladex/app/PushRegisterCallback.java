@@ -14,7 +14,7 @@ class PushRegisterCallback implements XGIOperateCallback {
     }
 
     public void onFail(Object paramObject, int paramInt, String paramString) {
-        LogTxt.error("Token:" + paramObject.toString() + "onFail:" + paramObject.toString() + "ErrorCode:" + paramInt);
+        LogTxt.error("Token:" + paramObject.toString() + "onFail:" + paramString + "ErrorCode:" + paramInt);
     }
 
     public void onSuccess(Object paramObject, int paramInt) {
