@@ -44,8 +44,8 @@ public class MemoryCache<K, V> {
 
                 CacheEntry<K, V> entry = delayedEntry.getValue();
 
-                // Removes by key, whatever entry the map holds at that moment.
-                entries.remove(entry.key);
+                // Removes the key only while the map still holds this same entry.
+                entries.remove(entry.key, delayedEntry);
             }
         } catch (InterruptedException e) {
             Log.e(logTag, e.getMessage(), e);
