@@ -110,7 +110,7 @@ public class Constants {
 				type = 6;
 			}
 			break;
-		case 327594110:
+		case -393480557:
 			if (version.equals(Project_Ixladex)) {
 				type = 3;
 			}
