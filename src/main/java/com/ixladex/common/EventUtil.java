@@ -34,7 +34,7 @@ public final class EventUtil {
     private static String followMatchChange = "followMatchChange";
     private static String favoriteFollowMatchChange = "favoriteFollowMatchChange";
     private static String scheduleFollowMatchChange = "scheduleFollowMatchChange";
-    private static String lqMainMatchFollowChange = "scheduleFollowMatchChange";
+    private static String lqMainMatchFollowChange = "lqMainMatchFollowChange";
     private static String lqScheduleMatchFollowChange = "lqScheduleMatchFollowChange";
     private static String lqFavoriteMatchFollowChange = "lqFavoriteMatchFollowChange";
     private static String lqShowRankingChanged = "lqShowRankingChanged";
