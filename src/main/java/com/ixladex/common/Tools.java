@@ -219,7 +219,7 @@ public class Tools {
             // Builds a launch intent for the package's launcher activity. Returns null when the
             // package is not installed.
             list = packManager.queryIntentActivities(resolveIntent, 0);
-            ResolveInfo resolveinfo = list.iterator().next();
+            ResolveInfo resolveinfo = list.isEmpty() ? null : list.iterator().next();
             if (resolveinfo != null) {
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -296,6 +296,11 @@ public class Tools {
                 InputStream is = context.getResources().openRawResource(resid);
                 if (is != null) {
                     soundPool.load(context, resid, 1);
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }
@@ -920,7 +925,11 @@ public class Tools {
 
     private static PublicKey getPublicKeyFromX509(Context context, String fileName) throws Exception {
         InputStream is = context.getResources().getAssets().open(fileName);
-        return CertificateFactory.getInstance("X.509").generateCertificate(is).getPublicKey();
+        try {
+            return CertificateFactory.getInstance("X.509").generateCertificate(is).getPublicKey();
+        } finally {
+            is.close();
+        }
     }
 
     public static String RoundNum(Double value) {
