@@ -230,6 +230,7 @@ class LiveScoreFragment : Fragment(), AppFrontBackCls.IFrontBackListener, IntCal
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     override fun onPause() {
