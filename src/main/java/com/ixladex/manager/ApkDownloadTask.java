@@ -101,9 +101,11 @@ public class ApkDownloadTask extends AsyncTask<String, String, String> {
                     // 下载中
                     publishProgress("" + (int) ((total * 100) / lenghtOfFile), f, fs);
                 }
+                output.setLength(total);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            this.cancel(false);
         } finally {
             try {
                 if (input != null)
