@@ -302,7 +302,7 @@ public final class DeviceManager {
 
     /**
      * Replaces rather than removes: each entry of the same type with a different token has its
-     * token swapped for the new one. Each replacement starts from the list as read on entry. The
+     * token swapped for the new one. Each replacement builds on the ones before it. The
      * set re-triggers registration.
      */
     public void removePushChannel(PushChannel pushChannel) {
@@ -318,8 +318,8 @@ public final class DeviceManager {
                     if (!t[1].equals(pushChannel.getToken())) {
                         // String.replace swaps every occurrence of the old token text anywhere in
                         // the list.
-                        String replacedChannelList = newChannelList.replace(t[1], pushChannel.getToken());
-                        pushChannelList.set(replacedChannelList);
+                        newChannelList = newChannelList.replace(t[1], pushChannel.getToken());
+                        pushChannelList.set(newChannelList);
                         ScoreApplication.setStringSetting("Push_Channel_List", pushChannelList.get());
                     }
                 }
