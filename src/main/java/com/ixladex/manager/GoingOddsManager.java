@@ -123,7 +123,7 @@ public class GoingOddsManager {
 		String[] matchRows = zh.split("\\!", -1);
 		for (String matchRow : matchRows) {
 			String[] fields = matchRow.split("\\^", -1);
-			if (fields.length < 41) {
+			if (fields.length < 43) {
 				continue;
 			}
 			String matchId = Tools.GetOddsMatchID(Tools.ParseLong(fields[0], 0L), rand[0], rand[1]);
