@@ -192,6 +192,9 @@ public class LeagueManager {
                 break;
             }
 
+            if (league == null)
+                continue;
+
             leagueList.add(league);
             leagueMap.put(league.getLeagueId(), league);
 
@@ -299,9 +302,9 @@ public class LeagueManager {
                 league.shortName = protoLeague.getShortName();
                 league.matchCount = protoLeague.getCount();
                 colorIndex++;
+                leagueList.add(league);
+                leagueMap.put(league.getLeagueId(), league);
             }
-            leagueList.add(league);
-            leagueMap.put(league.getLeagueId(), league);
         }
     }
 
