@@ -293,9 +293,9 @@ public class MatchAnalysisManager {
 	    	String str = null;
 	    	// Fixed at 4 and only used to build the key.
 	    	int nHotLineType = 4;
-	    	// param is not part of this key, so two requests differing only in param share one
-	    	// entry for 30 seconds.
-	    	String key = "LoadFenXiZqChangeViewTask_" + matchId + "_" + viewType + "_" + flag + "_" + nHotLineType;
+	    	// param is part of this key, so requests differing only in param get separate
+	    	// entries.
+	    	String key = "LoadFenXiZqChangeViewTask_" + matchId + "_" + viewType + "_" + flag + "_" + nHotLineType + "_" + param;
 	    	str = cache.get(key);
 	    	if(Tools.IsHasDataNoError(str)){
 	    		return str;
