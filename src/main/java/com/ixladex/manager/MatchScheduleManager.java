@@ -37,6 +37,7 @@ public class MatchScheduleManager {
     MatchStore matchStore = new MatchStore();
     LeagueManager leagueStore = new LeagueManager();
     LeagueManager followedLeagueStore = new LeagueManager();
+    private boolean lastApplyFailed = false;
 
     /**
      * Appends leagues from leagues whose id is in addStr, then drops leagues whose id is in
@@ -281,6 +282,7 @@ public class MatchScheduleManager {
         // Entries within each part are separated by "!".
         String[] leagueData = leagueSchedule[0].split("\\!", -1);
         String[] scheduleData = leagueSchedule[1].split("\\!", -1);
+        lastApplyFailed = false;
         try {
             // Leagues are parsed before matches because the match parser is given the league store
             // just filled.
@@ -314,6 +316,7 @@ public class MatchScheduleManager {
                 }
             }
         } catch (Exception e) {
+            lastApplyFailed = true;
             e.printStackTrace();
         }
     }
@@ -387,7 +390,7 @@ public class MatchScheduleManager {
         protected void onScheduleResult(String response) {
             if (response != null && !response.equals("10001") && !response.equals("10002")) {
                 applyServerData(response, true, showAllMatches);
-                listener.onTextC("10004");
+                listener.onTextC(lastApplyFailed ? "10003" : "10004");
             } else {
                 listener.onTextC("10003");
             }
@@ -429,7 +432,7 @@ public class MatchScheduleManager {
                     listener.onTextC("10003");
                 } else {
                     applyServerData(response, true, showAllMatches);
-                    listener.onTextC("10004");
+                    listener.onTextC(lastApplyFailed ? "10003" : "10004");
                 }
             } else {
                 listener.onTextC("10003");
@@ -469,7 +472,7 @@ public class MatchScheduleManager {
                     return;
                 }
                 applyServerData(response, false, false);
-                listener.onStringResult("10004");
+                listener.onStringResult(lastApplyFailed ? "10003" : "10004");
             }
         }
 
