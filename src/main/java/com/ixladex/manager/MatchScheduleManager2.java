@@ -87,7 +87,7 @@ public class MatchScheduleManager2 {
 
     public void followLqMatch(Lq_Match lq_match, LeagueManager leagueManagerLocal, LeagueManager leagueManager) {
         Lq_Match lq = getLqScheduleMatchById(lq_match.getMatchId());
-        if (lq != null) {
+        if (lq != null && followedLqMatchById.get(lq_match.getMatchId()) == null) {
             // The passed object is added, not the schedule instance found above.
             followedLqMatches.add(lq_match);
             followedLqMatchById.put(lq_match.getMatchId(), lq_match);
@@ -519,7 +519,7 @@ public class MatchScheduleManager2 {
                         jiaoQiu1 = matchColumn[18];
                         hrank = matchColumn[19];
                         grank = matchColumn[20];
-                        strAddTime=Tools.GetAddTimeString(matchColumn[21],matchColumn[5],matchColumn[6]);
+                        strAddTime=Tools.GetAddTimeString(matchColumn.length > 21 ? matchColumn[21] : "",matchColumn[5],matchColumn[6]);
                     }
                     boolean isNeedHidden = ("," + intelligenceFollowIds + ",").contains("," + matchId + ",");
                     boolean isFollow = isNeedHidden || scheduleFavoriteIds.contains("," + matchId + ",");
@@ -788,6 +788,7 @@ public class MatchScheduleManager2 {
         String lqIntelligenceIds = ScoreApplication.getStringSetting("Key_Lq_Schedule_Result_Favorite_Ids", "");
 
         lqScheduleMatches.clear();
+        lqScheduleMatchById.clear();
         followedLqMatchById.clear();
         followedLqMatches.clear();
 
