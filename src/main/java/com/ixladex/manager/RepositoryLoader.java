@@ -127,6 +127,9 @@ public class RepositoryLoader {
             } else if (type == 120418) {
                 result = NetworkApi.getGroupData(primary, secondary, params[0], lang);
             }
+            if (!Tools.IsHasDataNoError(result)) {
+                return null;
+            }
             cache.put(key, result, 60, TimeUnit.SECONDS);
             return result;
         }
