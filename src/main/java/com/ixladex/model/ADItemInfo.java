@@ -78,9 +78,8 @@ public class ADItemInfo {
 	public static ADItemInfo GetADList(int id, int index) {
 		PhoneAdvConfiguration _phoneAdvConfig = ScoreApplication.getInstance()
 				.phoneAdvConfig;
-		// This lookup needs more than one position in the ads map, while the list form below needs
-		// only one.
-		if (_phoneAdvConfig != null && _phoneAdvConfig.getAdsMap().size() > 1) {
+		// This lookup needs at least one position in the ads map, as does the list form below.
+		if (_phoneAdvConfig != null && _phoneAdvConfig.getAdsMap().size() > 0) {
 			// Positions are keyed "p_" plus the id, for example id 15 reads "p_15".
 			PhoneAdvConfiguration.PositionAdv positionAdv = (PhoneAdvConfiguration.PositionAdv) _phoneAdvConfig.getAdsMap().get("p_"+id);
 			if (positionAdv != null
