@@ -95,7 +95,7 @@ public class ColorCls {
         // because later patterns run over labels already inserted. rt must not be null.
         rt = rt.replaceAll("(赢|贏|胜|勝)", ColorCls.gf(ThemeColor.win, ScoreApplication.getInstance().getString(R.string.analysis_pankou_w)));
         rt = rt.replaceAll("(走|平)", ColorCls.gf(ThemeColor.draw, ScoreApplication.getInstance().getString(R.string.analysis_pankou_d)));
-        rt = rt.replaceAll("(输|輸|负|負|小)", ColorCls.gf(ThemeColor.lose, ScoreApplication.getInstance().getString(R.string.analysis_pankou_l)));
+        rt = rt.replaceAll("(输|輸|负|負)", ColorCls.gf(ThemeColor.lose, ScoreApplication.getInstance().getString(R.string.analysis_pankou_l)));
         rt = rt.replaceAll("(大)", ColorCls.gf(ThemeColor.win, ScoreApplication.getInstance().getString(R.string.analysis_pankou_o)));
         rt = rt.replaceAll("(小)", ColorCls.gf(ThemeColor.lose,ScoreApplication.getInstance().getString(R.string.analysis_pankou_u)));
         return rt;
