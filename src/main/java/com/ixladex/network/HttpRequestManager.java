@@ -308,11 +308,11 @@ public class HttpRequestManager {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 
 			try {
-				// A write failure is only logged, and whatever was written so far is sent as the
-				// body.
+				// A write failure is logged and fails the request, so no partial body is sent.
 				multipartEntity.writeTo(bos);
 			} catch (IOException e) {
 				VolleyLog.e("IOException writing to ByteArrayOutputStream");
+				throw new com.android.volley.AuthFailureError("IOException writing multipart body");
 			}
 
 			return bos.toByteArray();
