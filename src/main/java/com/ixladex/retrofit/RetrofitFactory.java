@@ -54,7 +54,7 @@ public final class RetrofitFactory {
 
     private HttpLoggingInterceptor buildLogger() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor((HttpLoggingInterceptor.Logger) OkHttpLogger.instance);
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return loggingInterceptor;
     }
 
@@ -85,10 +85,11 @@ public final class RetrofitFactory {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
-            request.newBuilder()
-                    .addHeader("Content-Encoding", "gzip")
+            // The body is sent uncompressed, so no Content-Encoding header goes with it.
+            request = request.newBuilder()
                     .addHeader("User-Agent", Tools.getUserAgent())
-                    .addHeader("Content-Type", "application/json;charset=UTF-8");
+                    .addHeader("Content-Type", "application/json;charset=UTF-8")
+                    .build();
 
             Response response = chain.proceed(request);
             String date = response.header("Date");
