@@ -55,6 +55,8 @@ class LiveScorePoller(private val context: Context) {
         val disposable = Observable.interval(pollIntervalSeconds, TimeUnit.SECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .map(io.reactivex.functions.Function<Long, String> { requestLiveChangeData() })
+            .doOnError(ScoreUpdateErrorConsumer.instance)
+            .retry()
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ScoreUpdateConsumer.instance, ScoreUpdateErrorConsumer.instance)
         pollDisposables.set(disposable)
