@@ -117,6 +117,7 @@ class AnalysisViewModel : ViewModel(), IntBundleListener, MatchDetailCallBack, S
     }
 
     fun reportTopPosition(listView: ExpandableListView) {
+        // bottomPosition is the scroll target the fragment selects; topPosition expands a group.
         bottomPosition.postValue(listView.top)
     }
 
@@ -808,6 +809,7 @@ class AnalysisViewModel : ViewModel(), IntBundleListener, MatchDetailCallBack, S
     }
 
     private fun addNearMatchRows(isPSHasShoot: Boolean, isPSLeagueEqual: Boolean, isPSLast20: Boolean, isV: Boolean, isHome: Boolean, data: NearMatches.TeamVsData?, we: ArrayList<AnalysisRow>): Int {
+            val startSize = we.size
             val team_name_section = AnalysisRow(2, false, teamNameOrDefault(isHome))
             we.add(team_name_section)
             val section_data_title = AnalysisRow(2, true, 0
@@ -938,9 +940,9 @@ class AnalysisViewModel : ViewModel(), IntBundleListener, MatchDetailCallBack, S
                     ++count
                 }
             }
-            // With only the two header rows in the list, the no-data row is added and 1 returned.
+            // With only this side's two header rows added, the no-data row is added and 1 returned.
             // Otherwise the summary row is added and 0 returned.
-            return if (we.size == 2) {
+            return if (we.size == startSize + 2) {
                 we.add(AnalysisRow(true))
                 1
             } else {
