@@ -24,7 +24,7 @@ final class CacheClearTask implements Runnable {
         Context context = this.$fragment.getContext();
         if (context != null) {
             Glide.get(context).clearDiskCache();
-            Tools.cleanExternalCache(this.$fragment.getContext());
+            Tools.cleanExternalCache(context);
             // Message 0 is sent only after both clears have run.
             BaseSettingViewModel.getShareHandler($model).sendEmptyMessage(0);
         }
