@@ -389,10 +389,10 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
 
     private fun addGoalMissGroup(json_event: Json_Event) {
         val jsqData = if (jsqType == 1) json_event.JSQ_50 else json_event.JSQ
-        if (json_event.JSQ == null || json_event.JSQ.JSQ_Home == null || json_event.JSQ.JSQ_Guest == null) {
+        if (jsqData == null || jsqData.JSQ_Home == null || jsqData.JSQ_Guest == null) {
             return
         }
-        if (json_event.JSQ.JSQ_Home.size != 6 || json_event.JSQ.JSQ_Guest.size != 6) {
+        if (jsqData.JSQ_Home.size != 6 || jsqData.JSQ_Guest.size != 6) {
             return
         }
 
@@ -406,15 +406,15 @@ class EventViewModel : ViewModel(), MatchDetailCallBack, BundleIntListener {
         var maxGuestJQ = 0
         var maxGuestSQ = 0
         for (i in 0..5) {
-            maxHomeJQ = maxOf(Tools.ParseInt(json_event.JSQ.JSQ_Home[i].JQ.replace("%", "")), maxHomeJQ)
-            maxHomeSQ = maxOf(Tools.ParseInt(json_event.JSQ.JSQ_Home[i].SQ.replace("%", "")), maxHomeSQ)
-            maxGuestJQ = maxOf(Tools.ParseInt(json_event.JSQ.JSQ_Guest[i].JQ.replace("%", "")), maxGuestJQ)
-            maxGuestSQ = maxOf(Tools.ParseInt(json_event.JSQ.JSQ_Guest[i].SQ.replace("%", "")), maxGuestSQ)
+            maxHomeJQ = maxOf(Tools.ParseInt(jsqData.JSQ_Home[i].JQ.replace("%", "")), maxHomeJQ)
+            maxHomeSQ = maxOf(Tools.ParseInt(jsqData.JSQ_Home[i].SQ.replace("%", "")), maxHomeSQ)
+            maxGuestJQ = maxOf(Tools.ParseInt(jsqData.JSQ_Guest[i].JQ.replace("%", "")), maxGuestJQ)
+            maxGuestSQ = maxOf(Tools.ParseInt(jsqData.JSQ_Guest[i].SQ.replace("%", "")), maxGuestSQ)
         }
         for (i in 0..5) {
             items.add(AnalysisItem2(14
-                    , 2, json_event.JSQ.JSQ_Home[i].JQ, json_event.JSQ.JSQ_Home[i].SQ
-                    , json_event.JSQ.JSQ_Home[i].Time, json_event.JSQ.JSQ_Guest[i].JQ, json_event.JSQ.JSQ_Guest[i].SQ
+                    , 2, jsqData.JSQ_Home[i].JQ, jsqData.JSQ_Home[i].SQ
+                    , jsqData.JSQ_Home[i].Time, jsqData.JSQ_Guest[i].JQ, jsqData.JSQ_Guest[i].SQ
                     , maxHomeJQ, maxHomeSQ, maxGuestJQ, maxGuestSQ))
         }
 
