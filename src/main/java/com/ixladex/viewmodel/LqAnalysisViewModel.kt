@@ -589,4 +589,9 @@ class LqAnalysisViewModel(
     }
 
     override fun getFenxiItems(): LiveData<List<ExpandGroup<FenxiDetailData>>> = fenxiListData
+
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
 }
