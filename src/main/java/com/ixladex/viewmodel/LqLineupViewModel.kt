@@ -113,7 +113,10 @@ class LqLineupViewModel(application: Application, private val matchId: String, p
         // 请求阵容数据（包括主客队员的阵容信息）
         Flowable.just("").map(LqLineupMapper<Any, Any>(this)).compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .doOnSubscribe(LqLineupLoadingConsumer<Any>(this))
-                .subscribe(LqLineupResultConsumer<Any>(this), IgnoreBaseErrorConsumer.INSTANCE)
+                .subscribe(LqLineupResultConsumer<Any>(this), io.reactivex.functions.Consumer<Throwable> {
+                    IgnoreBaseErrorConsumer.INSTANCE.accept(it)
+                    stateLiveData.postValue(ViewState.TextState(textNoData))
+                })
                 .addTo(disposables)
     }
 
