@@ -213,6 +213,7 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener,
         }
 
         if (isTitle1Checked.value != true) {
+            return
         }
 
         ConfigManager.SetClientType(1)
