@@ -142,11 +142,18 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
 
     /**
      * oddsLiveData is only written by parseOddsResponse, so a request that never reaches it leaves
-     * the last posted list in place. Each call adds a new subscription to disposables without
-     * disposing earlier ones.
+     * the last posted list in place. Each call disposes earlier subscriptions before adding a new
+     * one to disposables.
      */
     private final void loadOdds() {
+        disposables.clear();
         RxDisposableExtKt.addTo(services.loadLqOddsDetail(matchId, firstFilter, secondFilter).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new OddsResponseHandler(this), IgnoreErrorConsumer.INSTANCE), disposables);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     public static final String getHomeName(LqOddsDetailViewModel viewModel) {
@@ -177,7 +184,7 @@ public final class LqOddsDetailViewModel extends LqOddsDetailActivity.ViewModel 
     @Override
     public void selectMenu(LqOddsDetailMenu lqOddsDetailMenu) {
         // Both filters are replaced before reloading. If an earlier request is still pending,
-        // whichever response is parsed last sets the list.
+        // it is disposed so only the response for the current filters sets the list.
         firstFilter = lqOddsDetailMenu.getOddsType().getValue();
         secondFilter = lqOddsDetailMenu.getSession().getValue();
         loadOdds();
