@@ -77,4 +77,9 @@ class LqOuPeiDetailViewModel(
     }
 
     override fun getOuPeiItems(): List<CompanyOddsItem> = items
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
