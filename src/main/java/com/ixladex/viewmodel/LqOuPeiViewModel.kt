@@ -30,6 +30,11 @@ class LqOuPeiViewModel(
     private val oddsLiveData = MutableLiveData<List<FenxiItem>>()
     private val disposables = CompositeDisposable()
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     private val stateLiveData = MutableLiveData<ViewState>()
 
     private val noDataText = application.getString(R.string.nodata)
@@ -247,11 +252,11 @@ class LqOuPeiViewModel(
                 text_C = getText(R.string.home),
                 text_D = getText(R.string.away),
                 text_E = getText(R.string.first_odds),
-                firstHomeOdds = String.format("%.2f", totalA / tOddsList2.size),
-                firstAwayOdds = String.format("%.2f", totalB / tOddsList2.size),
+                firstHomeOdds = formatOdds(totalA / tOddsList2.size),
+                firstAwayOdds = formatOdds(totalB / tOddsList2.size),
                 text_H = getText(R.string.live_odds),
-                liveHomeOdds = String.format("%.2f", totalC / tOddsList2.size),
-                liveAwayOdds = String.format("%.2f", totalD / tOddsList2.size)
+                liveHomeOdds = formatOdds(totalC / tOddsList2.size),
+                liveAwayOdds = formatOdds(totalD / tOddsList2.size)
         ))
 
         // 9999 means no minimum was found
@@ -261,11 +266,11 @@ class LqOuPeiViewModel(
                 text_C = getText(R.string.home),
                 text_D = getText(R.string.away),
                 text_E = getText(R.string.first_odds),
-                firstHomeOdds = String.format("%.2f", if (minA == 9999f) 0f else minA),
-                firstAwayOdds = String.format("%.2f", if (minB == 9999f) 0f else minB),
+                firstHomeOdds = formatOdds(if (minA == 9999f) 0f else minA),
+                firstAwayOdds = formatOdds(if (minB == 9999f) 0f else minB),
                 text_H = getText(R.string.live_odds),
-                liveHomeOdds = String.format("%.2f", if (minC == 9999f) 0f else minC),
-                liveAwayOdds = String.format("%.2f", if (minD == 9999f) 0f else minD)
+                liveHomeOdds = formatOdds(if (minC == 9999f) 0f else minC),
+                liveAwayOdds = formatOdds(if (minD == 9999f) 0f else minD)
         ))
 
 
@@ -275,11 +280,11 @@ class LqOuPeiViewModel(
                 text_C = getText(R.string.home),
                 text_D = getText(R.string.away),
                 text_E = getText(R.string.first_odds),
-                firstHomeOdds = String.format("%.2f", maxA),
-                firstAwayOdds = String.format("%.2f", maxB),
+                firstHomeOdds = formatOdds(maxA),
+                firstAwayOdds = formatOdds(maxB),
                 text_H = getText(R.string.live_odds),
-                liveHomeOdds = String.format("%.2f", maxC),
-                liveAwayOdds = String.format("%.2f", maxD)
+                liveHomeOdds = formatOdds(maxC),
+                liveAwayOdds = formatOdds(maxD)
         ))
     }
 
@@ -288,7 +293,7 @@ class LqOuPeiViewModel(
                 .map { LqOddsRepository.getOuPeiData(matchId) }
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .doOnSubscribe { stateLiveData.postValue(ViewState.TextState(loadingText)) }
-                .subscribe({ parseOdds(it) }, {})
+                .subscribe({ parseOdds(it) }, { stateLiveData.postValue(ViewState.TextState(noDataText)) })
         disposable.addTo(disposables)
     }
 
@@ -298,13 +303,14 @@ class LqOuPeiViewModel(
 
     override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
-            // With the flag off every current row is kept.
+            // With the flag off every current company row is kept; summary rows are rebuilt.
             val isFilterEnabled = prefs.getBoolean("isCheckedFilterLq", false)
             val newData = mutableListOf<FenxiItem>()
             val changeItems = mutableListOf<CompanyOddsChange>()
             // toList copies the posted value, so building newData does not change the list
             // observers already hold.
             oddsLiveData.value?.toList().orEmpty().forEach { item ->
+                if (getText(R.string.Avg) == item.companyName || getText(R.string.Min) == item.companyName || getText(R.string.Max) == item.companyName) return@forEach
                 if (isFilterEnabled && !prefs.getBoolean("${item.companyName}_lq", false)) return@forEach
                 newData.add(item)
                 changeItems.add(CompanyOddsChange(item.companyId, item.companyName))
