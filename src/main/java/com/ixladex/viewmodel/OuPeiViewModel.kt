@@ -206,7 +206,7 @@ class OuPeiViewModel : ViewModel(), MatchDetailCallBack {
                         // A "1" in field 22 marks a main-type row, and a "1" in field 23 marks a
                         // statistic row.
                         val bMainType = "1" == game_infos[22]
-                        val bTongJiRow = "1" == game_infos[23]
+                        val bTongJiRow = "1" == game_infos.getOrNull(23)
                         // Fields 10 to 12 hold the latest odds. When they are empty, the opening
                         // odds in fields 3 to 5 are used, so an unchanged company shows the same
                         // value twice.
@@ -265,8 +265,8 @@ class OuPeiViewModel : ViewModel(), MatchDetailCallBack {
                         // Only selected companies count towards the statistic rows
                         if (!isSelectAll && findCompanies != "") {
                             // The row is already in allDataList, so skipping here only keeps it
-                            // out of the maximum, minimum and sum figures. Here field 0 is
-                            // compared, not the company id.
+                            // out of the maximum, minimum and sum figures. Field 0 is the company
+                            // id that the company picker saves; companyId holds field 2.
                             if (!(",$findCompanies,").contains(
                                             ",${game_infos[0]},"
                                     )
