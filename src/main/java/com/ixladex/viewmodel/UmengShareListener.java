@@ -21,9 +21,9 @@ public final class UmengShareListener implements UMShareListener {
     public void onError(SHARE_MEDIA share_media, Throwable th) {
         Intrinsics.checkParameterIsNotNull(share_media, "share_media");
         Intrinsics.checkParameterIsNotNull(th, "throwable");
+        this.viewModel.hideLoadingDialog();
         String message = th.getMessage();
-        // Only this fixed message text triggers the no-install toast; other errors leave the state
-        // unchanged.
+        // Only this fixed message text triggers the no-install toast.
         if (message != null && kotlin.text.StringsKt.contains((CharSequence) message, (CharSequence) "没有安装应用", false)) {
             this.viewModel.getDownloadHandler().sendEmptyMessage(this.viewModel.getCount());
         }
