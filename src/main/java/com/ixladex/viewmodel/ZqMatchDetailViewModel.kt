@@ -159,8 +159,8 @@ open class ZqMatchDetailViewModel(
         }
         // Field 17 goes to awayTeamId and field 18 to homeTeamId, and openSettings relies on this
         // mapping.
-        awayTeamId = Integer.valueOf(params[17])
-        homeTeamId = Integer.valueOf(params[18])
+        awayTeamId = Tools.ParseInt(params[17])
+        homeTeamId = Tools.ParseInt(params[18])
         seasonList = params[16]
         val leagueId = Tools.ParseInt(params[13])
         leagueType = Tools.ParseInt(params[14])
