@@ -1,6 +1,7 @@
 package com.ixladex.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
@@ -27,7 +28,9 @@ public class DashedLine extends View {
     public DashedLine(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // Colour comes from attribute 0 of styleable DashedLine, with the given ARGB int as default.
-        this.lineColor = context.obtainStyledAttributes(attributeSet, R.styleable.DashedLine).getColor(0, -6045745);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.DashedLine);
+        this.lineColor = typedArray.getColor(0, -6045745);
+        typedArray.recycle();
     }
 
     @Override
