@@ -38,7 +38,7 @@ public class ResizeFontTextView extends TextView {
         if (this.enabled) {
             // Width 0, as before the first layout, skips resizing.
             if (i > 0) {
-                int paddingLeft = (i - getPaddingLeft()) - getPaddingRight();
+                int paddingLeft = Math.max(0, (i - getPaddingLeft()) - getPaddingRight());
                 float f = this.originalTextSize;
                 // Shrink the text one pixel at a time until it fits the available width
                 while (true) {
