@@ -48,6 +48,7 @@ public class SelectedBottomActionBar extends RelativeLayout {
         this.exchangeButton.setVisibility(typedArray.getBoolean(1, true) ? 0 : 8);
         this.trendButton.setVisibility(typedArray.getBoolean(3, true) ? 0 : 8);
         setHiddenText(typedArray.getInt(4, 0));
+        typedArray.recycle();
     }
 
     public TextView getBtnClearAll() {
