@@ -252,7 +252,8 @@ public final class WebLoginFragment extends BaseAuthFragment {
       String securityCode = "";
       String displayName = "";
       // "?uid=123&code=abc" gives result 0 and uid 123, and "?error=5" gives result 5. If parsing
-      // throws, fields read before the failure keep their values and the rest keep the defaults.
+      // throws, result is -1; other fields read before the failure keep their values and the rest
+      // keep the defaults.
       try {
         if (parsedUri.getQueryParameter("error") == null) {
           uid = Long.parseLong(parsedUri.getQueryParameter("uid"));
@@ -266,6 +267,7 @@ public final class WebLoginFragment extends BaseAuthFragment {
         }
       } catch (Exception e) {
         e.printStackTrace();
+        result = -1;
       }
 
       if (fragmentRef.get() != null) {
