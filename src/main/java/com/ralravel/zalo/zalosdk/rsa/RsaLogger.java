@@ -9,7 +9,9 @@ import com.ralravel.zalo.zalosdk.core.helper.AnalyticsReporter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.math.BigInteger;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
@@ -139,7 +141,16 @@ public class RsaLogger {
         FileInputStream fileInputStream = null;
         try {
             fileInputStream = new FileInputStream(new File(key64));
-            oin = new ObjectInputStream(fileInputStream);
+            oin = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!"java.math.BigInteger".equals(name) && !"java.lang.Number".equals(name) && !"[B".equals(name)) {
+                        throw new InvalidClassException(name, "Unexpected class in key file");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             BigInteger m = (BigInteger) oin.readObject();
             BigInteger e = (BigInteger) oin.readObject();
