@@ -1,17 +1,24 @@
 package com.braviro.community;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.braviro.common.ext.IntentExtKt;
 import com.braviro.common.view.FragmentContainerActivity;
+import com.braviro.community.model.CommentsDetail;
 import com.braviro.community.view.ArticleDetailActivity;
+import com.braviro.community.view.CommentDetailArgs;
 import com.braviro.community.view.CommunityFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -21,6 +28,8 @@ import backend.CommunityRoutes;
 @RunWith(RobolectricTestRunner.class)
 public class CommentDetailTest {
     private CommunityRoutes standIn;
+    private CommentsDetail preview;
+    private int blogId;
 
     @Before
     public void setUp() throws Exception {
@@ -28,9 +37,9 @@ public class CommentDetailTest {
         CommunityTestAccess.logIn("ann");
         CommunityTestAccess.repository().joinBlog(false, 1).blockingGet();
         CommunityTestAccess.repository().publishBlog(1, "Derby day", "Both sides unbeaten.", Collections.emptyList()).blockingGet();
-        int blogId = CommunityTestAccess.repository().getOwnerBlogs(0).blockingGet().getBlogList().get(0).getId();
-        int comment = CommunityTestAccess.repository().postComment(blogId, 1, 0, "Great preview", 0).blockingGet().getId();
-        CommunityTestAccess.repository().postComment(blogId, 1, comment, "Thanks", 0).blockingGet();
+        blogId = CommunityTestAccess.repository().getOwnerBlogs(0).blockingGet().getBlogList().get(0).getId();
+        preview = CommunityTestAccess.repository().postComment(blogId, 1, 0, "Great preview", 0).blockingGet();
+        CommunityTestAccess.repository().postComment(blogId, 1, preview.getId(), "Thanks", 0).blockingGet();
         CommunityTestAccess.logIn("bob");
         CommunityTestAccess.repository().joinBlog(false, 1).blockingGet();
     }
@@ -79,5 +88,15 @@ public class CommentDetailTest {
         ((EditText) replies.findViewById(R.id.etComment)).setText("Me too");
         replies.findViewById(R.id.replyButton).performClick();
         CommunityTestAccess.waitUntil(() -> contains(root(replies), "Me too"));
+    }
+
+    /** The system re-creates the page's fragment from its class (after rotation or a restore). */
+    @Test
+    public void theCommentsPageComesBackWhenItsActivityIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class);
+        IntentExtKt.putFragment(intent, new CommentDetailArgs(preview, blogId, 1, 0));
+        ActivityController<FragmentContainerActivity> page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+        page.recreate();
+        CommunityTestAccess.waitUntil(() -> shows(page.get(), "Great preview"));
     }
 }
