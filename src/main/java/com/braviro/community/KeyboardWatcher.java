@@ -19,8 +19,8 @@ public final class KeyboardWatcher {
     private boolean keyboardShowing;
     private View rootView;
     /**
-     * In pixels. The keyboard counts as open when the root view height exceeds the visible frame
-     * height by more than 100.
+     * In dp. The keyboard counts as open when the root view height exceeds the visible frame
+     * height by more than 100 dp.
      */
     private final int threshold = 100;
 
