@@ -56,7 +56,8 @@ public class SwipeItemLayout extends LinearLayout {
             case MotionEvent.ACTION_DOWN:
                 downX = (int) ev.getX();
                 break;
-            // touch up
+            // touch up, or a cancel: the row settles open or closed either way
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // Opens only when dragged left by more than half the back width, e.g. more than 60
                 // px for a width of 120.
