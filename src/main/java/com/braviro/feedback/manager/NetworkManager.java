@@ -38,7 +38,7 @@ public final class NetworkManager {
                 Log.d("OkHttp", "OkHttp====Message:" + message);
             }
         }));
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return loggingInterceptor;
     }
 
