@@ -66,6 +66,16 @@ public class TransformTest {
     }
 
     @Test
+    public void aNonJsonErrorBodyKeepsTheHttpError() {
+        Throwable error = errorOf(Flowable.error(httpError(502, "<html>Bad Gateway</html>")));
+
+        assertTrue(error instanceof HttpException);
+        assertEquals(502, ((HttpException) error).code());
+        assertEquals("<html>Bad Gateway</html>", readBody((HttpException) error));
+        assertEquals("tok-1", config.token.getValue());
+    }
+
+    @Test
     public void otherErrorsPassUnchanged() {
         IllegalStateException noGroup = new IllegalStateException("no group");
         IOException offline = new IOException("offline");
