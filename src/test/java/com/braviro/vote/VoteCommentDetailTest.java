@@ -18,7 +18,9 @@ import com.braviro.vote.view.VoteDetailFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoteCommentDetailTest {
@@ -50,5 +52,20 @@ public class VoteCommentDetailTest {
         View reply = VoteTests.row(replies, R.id.tvReplyContent, "Not so easy");
         assertEquals("bob", VoteTests.text(reply, R.id.tvUserName));
         TestAccess.waitUntil(() -> "1 replies".equals(((TextView) page.findViewById(R.id.tvReplyTitle)).getText().toString()));
+    }
+
+    /** The replies page comes back when the system recreates it, as on a rotation. */
+    @Test
+    public void theRepliesPageIsRecreated() {
+        VoteDetailFragment fragment = new VoteDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("matchVoteIdTag", 1001);
+        fragment.setArguments(arguments);
+        RecyclerView tab = VoteTests.show(fragment).getView().findViewById(R.id.recyclerView);
+        VoteTests.row(tab, R.id.tvReplyContent, "easy pick").findViewById(R.id.viewCommentItem).performClick();
+
+        ActivityController<FragmentContainerActivity> page = Robolectric.buildActivity(FragmentContainerActivity.class, VoteTests.nextStarted()).setup();
+        page.recreate();
+        VoteTests.row(page.get().findViewById(R.id.recyclerView), R.id.tvReplyContent, "easy pick");
     }
 }
