@@ -32,7 +32,7 @@ final class EventGroupClickListener
       if (kotlin.jvm.internal.Intrinsics.areEqual((Object)key, (Object)"")) {
         return false;
       }
-      if (!kotlin.text.StringsKt.contains((CharSequence)unfoldKeys, (CharSequence)key, false))
+      if (!kotlin.text.StringsKt.contains((CharSequence)("," + unfoldKeys), (CharSequence)("," + key), false))
       {
         // Keys are appended directly, with no separator between them.
         updated = unfoldKeys + key;
@@ -47,11 +47,11 @@ final class EventGroupClickListener
       if (kotlin.jvm.internal.Intrinsics.areEqual((Object)key, (Object)"")) {
         return false;
       }
-      if (!kotlin.text.StringsKt.contains((CharSequence)unfoldKeys, (CharSequence)key, false))
+      if (!kotlin.text.StringsKt.contains((CharSequence)("," + unfoldKeys), (CharSequence)("," + key), false))
       {
         return false;
       }
-      updated = kotlin.text.StringsKt.replace(unfoldKeys, key, "", false);
+      updated = kotlin.text.StringsKt.replace("," + unfoldKeys, "," + key, ",", false).substring(1);
     }
     // Only reached when updated was set; the map is static on ScoreApplication, so it outlives
     // this fragment.
