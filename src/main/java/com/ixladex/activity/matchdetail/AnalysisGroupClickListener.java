@@ -31,15 +31,15 @@ final class AnalysisGroupClickListener implements ExpandableListView.OnGroupClic
         // This callback runs before the list toggles the group, so isGroupExpanded reports the
         // state before the click. An empty group key never changes the stored value.
         if (((ExpandableListView) this.fragment.findViewCached(R.id.fenxi_zq_expandableListview)).isGroupExpanded(i)) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) groupKey, (Object) "") || kotlin.text.StringsKt.contains((CharSequence) str2, (CharSequence) groupKey, false)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) groupKey, (Object) "") || kotlin.text.StringsKt.contains((CharSequence) ("," + str2), (CharSequence) ("," + groupKey), false)) {
                 return false;
             }
             unfolded = str2 + groupKey;
         } else {
-            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) groupKey, (Object) "") || !kotlin.text.StringsKt.contains((CharSequence) str2, (CharSequence) groupKey, false)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) groupKey, (Object) "") || !kotlin.text.StringsKt.contains((CharSequence) ("," + str2), (CharSequence) ("," + groupKey), false)) {
                 return false;
             }
-            unfolded = kotlin.text.StringsKt.replace(str2, groupKey, "", false);
+            unfolded = kotlin.text.StringsKt.replace("," + str2, "," + groupKey, ",", false).substring(1);
         }
         Map<String, String> map = ScoreApplication.stringCache;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "ScoreApplication.stringCache");
