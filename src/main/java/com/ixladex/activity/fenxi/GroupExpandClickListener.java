@@ -31,7 +31,7 @@ class GroupExpandClickListener implements ExpandableListView.OnGroupClickListene
             // The group is open and about to close, so its key is appended once. Example: "ab"
             // with key "c" becomes "abc".
             if (owner.expandableListView.isGroupExpanded(groupPosition)) {
-                if (!groupKey.equals("") && !expandedGroupsOfEvent.contains(groupKey)) {
+                if (!groupKey.equals("") && !("," + expandedGroupsOfEvent).contains("," + groupKey)) {
                     ScoreApplication.stringCache.put("Key_Unfold_Fenxi_Event", expandedGroupsOfEvent + groupKey);
                     return false;
                 } else {
@@ -40,8 +40,8 @@ class GroupExpandClickListener implements ExpandableListView.OnGroupClickListene
             } else {
                 // The group is closed and about to open, so its key is removed; replace drops
                 // every occurrence. An empty key is never stored or removed.
-                if (!groupKey.equals("") && expandedGroupsOfEvent.contains(groupKey)) {
-                    ScoreApplication.stringCache.put("Key_Unfold_Fenxi_Event", expandedGroupsOfEvent.replace(groupKey, ""));
+                if (!groupKey.equals("") && ("," + expandedGroupsOfEvent).contains("," + groupKey)) {
+                    ScoreApplication.stringCache.put("Key_Unfold_Fenxi_Event", ("," + expandedGroupsOfEvent).replace("," + groupKey, ",").substring(1));
                     return false;
                 } else {
                     return false;
@@ -55,15 +55,15 @@ class GroupExpandClickListener implements ExpandableListView.OnGroupClickListene
                 expandedGroupsOfAnalysis = "";
             }
             if (owner.expandableListView.isGroupExpanded(groupPosition)) {
-                if (!groupKey.equals("") && !expandedGroupsOfAnalysis.contains(groupKey)) {
+                if (!groupKey.equals("") && !("," + expandedGroupsOfAnalysis).contains("," + groupKey)) {
                     ScoreApplication.paramCache.put("Key_UnfoldFxPos_Zq", expandedGroupsOfAnalysis + groupKey);
                     return false;
                 } else {
                     return false;
                 }
             } else {
-                if (!groupKey.equals("") && expandedGroupsOfAnalysis.contains(groupKey)) {
-                    ScoreApplication.paramCache.put("Key_UnfoldFxPos_Zq", expandedGroupsOfAnalysis.replace(groupKey, ""));
+                if (!groupKey.equals("") && ("," + expandedGroupsOfAnalysis).contains("," + groupKey)) {
+                    ScoreApplication.paramCache.put("Key_UnfoldFxPos_Zq", ("," + expandedGroupsOfAnalysis).replace("," + groupKey, ",").substring(1));
                     return false;
                 } else {
                     return false;
