@@ -67,13 +67,13 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
     }
 
     /**
-     * A null id does nothing. Membership is tested as a substring of the whole stored setting, not
-     * per id, and decides whether the id is added or removed.
+     * A null id does nothing. Membership is tested per whole id in the stored setting, and decides
+     * whether the id is added or removed.
      */
     public final void toggleFavorite(final String s, final boolean b) {
         if (s != null) {
             final String stringSetting = ScoreApplication.getStringSetting("Key_Lq_Schedule_Result_Favorite_Ids", "");
-            if (!StringsKt.contains(stringSetting, s, false)) {
+            if (!StringsKt.contains("," + stringSetting + ",", "," + s + ",", false)) {
                 Tools.AddIDIntoShareXml(s, "Key_Lq_Schedule_Result_Favorite_Ids");
             }
             else {
