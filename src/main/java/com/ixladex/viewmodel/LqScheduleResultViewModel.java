@@ -325,7 +325,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
     public final void toggleFavorite(String matchId, boolean refresh) {
         if (matchId != null) {
             String favoritesIds = ScoreApplication.getStringSetting("Key_Lq_Schedule_Result_Favorite_Ids", "");
-            if (!StringsKt.contains((CharSequence) favoritesIds, (CharSequence) matchId, false)) {
+            if (!StringsKt.contains((CharSequence) ("," + favoritesIds + ","), (CharSequence) ("," + matchId + ","), false)) {
                 Tools.AddIDIntoShareXml(matchId, "Key_Lq_Schedule_Result_Favorite_Ids");
             } else {
                 Tools.DeleteIDFromShareXml(matchId, "Key_Lq_Schedule_Result_Favorite_Ids");
