@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
 /**
@@ -49,8 +50,10 @@ import java.util.TimeZone;
 public class RealtimeIndexActivityTest {
 
     private static final Path ODDS = Paths.get("stubs/backend/data/odds.txt");
+    private static final Path COMPANIES = Paths.get("stubs/backend/data/companies.txt");
     private TimeZone zone;
     private byte[] odds;
+    private byte[] companies;
 
     @Before
     public void setUp() throws Exception {
@@ -60,12 +63,14 @@ public class RealtimeIndexActivityTest {
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
         odds = Files.readAllBytes(ODDS);
+        companies = Files.readAllBytes(COMPANIES);
     }
 
     @After
     public void tearDown() throws Exception {
         TimeZone.setDefault(zone);
         Files.write(ODDS, odds);
+        Files.write(COMPANIES, companies);
     }
 
     @Test
@@ -115,6 +120,16 @@ public class RealtimeIndexActivityTest {
         pickDate(activity, 1);
         waitUntil(() -> texts(activity).contains("Westfield Rovers"));
         assertFalse(texts(activity).contains("North Bridge"));
+    }
+
+    @Test
+    public void footballListsTheLiveDayWithFourCompanies() throws Exception {
+        ScoreApplication.clientType = 1;
+        // The stand-in's last two companies dropped: four are left.
+        List<String> lines = Files.readAllLines(COMPANIES, UTF_8);
+        Files.write(COMPANIES, lines.subList(0, lines.size() - 2), UTF_8);
+        RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
+        waitUntil(() -> texts(activity).contains("North Bridge"));
     }
 
     @Test
