@@ -97,6 +97,13 @@ public class TipsActivityTest {
         ScreenTests.tap(tips, popup.getContentView().findViewById(R.id.tv_done));
         waitUntil(() -> !popup.isShowing() && !texts(tips).contains("North Bridge keep rolling")
                 && texts(tips).contains("Valle Real's defence holds"));
+        // Select-all, then Done, lists every league's tips again.
+        ScreenTests.tap(tips, tips.findViewById(R.id.btn_filter));
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != popup);
+        PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ScreenTests.tap(tips, again.getContentView().findViewById(R.id.tv_confirm));
+        ScreenTests.tap(tips, again.getContentView().findViewById(R.id.tv_done));
+        waitUntil(() -> texts(tips).contains("North Bridge keep rolling"));
     }
 
     @Test
