@@ -65,6 +65,8 @@ class LiveScoresDelegateAdapter(
             // int, a white league colour is never applied.
             if (match.getLeagueColor() != 0 && match.getLeagueColor() != -1) {
                 binding.tvLeague.setTextColor(match.getLeagueColor())
+            } else {
+                binding.tvLeague.setTextColor(holder.defaultLeagueColors)
             }
             // Corners need a visible score, hasCorner "1" and the corner setting. Ixladex shows
             // them joined in clPart2, e.g. "5-3"; other builds use separate home and guest views.
@@ -385,6 +387,7 @@ class LiveScoresDelegateAdapter(
 
     class Holder(listitemView: View, private var binding: LivescoresItemLayoutBinding) :
         RecyclerView.ViewHolder(listitemView) {
+        val defaultLeagueColors = binding.tvLeague.textColors
 
         fun getBinding(): LivescoresItemLayoutBinding = binding
     }
