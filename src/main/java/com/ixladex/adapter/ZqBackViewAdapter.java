@@ -1,6 +1,7 @@
 package com.ixladex.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,6 +101,8 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
         // Colors 0 and -1 are not applied.
         if (item.getLeagueColor() != 0 && item.getLeagueColor() != -1) {
             binding.r.setTextColor(item.getLeagueColor());
+        } else {
+            binding.r.setTextColor(holder.defaultLeagueColors);
         }
 
         // Corners need all three: showable scores, hasCorner exactly "1" (null is checked first),
@@ -196,6 +199,7 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
      */
     class ScoreViewHolder extends RecyclerView.ViewHolder {
         ScoresItemNew3Binding binding;
+        ColorStateList defaultLeagueColors;
 
         public ScoreViewHolder(View itemView) {
             super(itemView);
@@ -207,6 +211,7 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
 
         public void setBinding(ScoresItemNew3Binding binding) {
             this.binding = binding;
+            this.defaultLeagueColors = binding.r.getTextColors();
         }
     }
 }
