@@ -1,10 +1,12 @@
 package com.ixladex.activity.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -77,6 +79,18 @@ public class SelectLeagueActivity2Test {
         TextView first = leagues.getView(0, null, new FrameLayout(picker)).findViewById(R.id.ctv_league);
         TextView second = leagues.getView(1, null, new FrameLayout(picker)).findViewById(R.id.ctv_league);
         assertNotEquals(first.getCurrentTextColor(), second.getCurrentTextColor());
+    }
+
+    @Test
+    public void aClearedSearchLeavesNoLeagueChosen() {
+        SelectLeagueActivity2 picker = openWithEnglandChosen();
+        EditText search = picker.findViewById(R.id.et_keyword);
+        search.setText("SPA");
+        assertEquals(List.of("31"), ids(picker.currentSelection));
+        // Cleared, the search shows every league unchosen, so confirming asks for a choice.
+        search.setText("");
+        picker.findViewById(R.id.btnConfirm).performClick();
+        assertFalse(picker.isFinishing());
     }
 
     private static List<String> ids(List<League> leagues) {
