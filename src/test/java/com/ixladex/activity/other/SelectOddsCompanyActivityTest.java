@@ -58,4 +58,14 @@ public class SelectOddsCompanyActivityTest {
         assertEquals(1, shadow.getResultIntent().getIntExtra("oddsType", -1));
         assertEquals(Set.of("22"), shadow.getResultIntent().getSerializableExtra("selectedCompanyIds"));
     }
+
+    @Test
+    public void opensWithNothingChosen() {
+        // The index has chosen no company yet; companies.txt has three 1x2 companies.
+        Intent intent = new Intent().putExtra("requestActivity", "RealtimeIndexActivity").putExtra("oddsType", 1)
+                .putExtra("selectedCompanyIds", new HashSet<String>());
+        SelectOddsCompanyActivity picker = Robolectric.buildActivity(SelectOddsCompanyActivity.class, intent).setup().get();
+        Waiting.until("the companies", () -> picker.gridView.getAdapter() != null && picker.gridView.getAdapter().getCount() > 0);
+        assertEquals(picker.yapeiAdapter, picker.gridView.getAdapter());
+    }
 }
