@@ -79,4 +79,29 @@ public class LiveScorePollTest {
         assertEquals("2", manager.getMatchStore().getMatch("1001").getHomeScore());
         assertEquals("1", manager.getMatchStore().getMatch("1001").getHomeHalfScore());
     }
+
+    @Test
+    public void pollGoesOnAfterFailedRequest() {
+        ScoreApplication.clientType = 1;
+        ScoreApplication.setBooleanSetting("Key_More_Only_Popup_Follow", true);
+        MatchScheduleManager manager = ScoreApplication.getInstance().getMatchDataManager();
+        manager.applyServerData(ScoreTextFormatTest.list(
+                ScoreTextFormatTest.match("1001", "36", "Home A", "Away B", "1", "0")), false, false);
+
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        String served = ServerConfig.txtDomain;
+        // The first poll finds no server listening.
+        ServerConfig.txtDomain = "http://127.0.0.1:1";
+        LiveScorePoller poller = new LiveScorePoller(ScoreApplication.getInstance());
+        poller.startPolling();
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        ServerConfig.txtDomain = served;
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        poller.stop();
+
+        assertEquals("2", manager.getMatchStore().getMatch("1001").getHomeScore());
+    }
 }
