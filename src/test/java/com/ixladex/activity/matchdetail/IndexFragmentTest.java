@@ -81,6 +81,16 @@ public class IndexFragmentTest {
     }
 
     @Test
+    public void summaryRowsCountOnlyTheChosenCompany() throws Exception {
+        // The picker saves company ids: 12 is Oddsmark, so the minimum row shows its odds.
+        ScoreApplication.setStringSetting("Key_FenXi_OP_Company", "12");
+        OuPeiFragment oupei = openOuPei();
+        List<OuPeiItem> rows = OuPeiFragment.getViewModel(oupei).getShowDataList();
+        assertEquals("Oddsmark", rows.get(3).getCompany());
+        assertEquals(rows.get(3).getWin2(), rows.get(1).getWin2());
+    }
+
+    @Test
     public void tappingTheOddsChangeTipsUnderThe1x2ListOpensNothing() throws Exception {
         OuPeiFragment oupei = openOuPei();
         ListView list = (ListView) oupei.findCachedView(R.id.oupei_data_listview);
