@@ -115,6 +115,16 @@ public class WebLoginFragmentTest {
     }
 
     @Test
+    public void redirectWithoutAUserIdIsPassedOnAsAnError() throws Exception {
+        WebLoginFragment fragment = hostFragment();
+
+        shadowOf(fragment.webView).getWebViewClient().shouldOverrideUrlLoading(fragment.webView,
+                "http://com.ixladex/?code=c0de&display_name=Ann");
+
+        assertEquals(Integer.valueOf(-1), host.lastResult);
+    }
+
+    @Test
     public void answer203IsPassedOnAsAnErrorAndThePageIsNotLoaded() throws Exception {
         status = 203;
         long userBefore = SdkImpl.defaultInstance.getStorage().getUserId();
