@@ -1,5 +1,6 @@
 package com.braviro.community;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -112,5 +113,19 @@ public class SocialTest {
         Activity bobsPage = profile(bob);
         socialTab(bobsPage, 1);
         CommunityTestAccess.waitUntil(() -> shows(bobsPage, "ann"));
+    }
+
+    @Test
+    public void aSecondTapUnfollowsAndTheButtonSaysFollowAgain() {
+        int ann = CommunityTestAccess.logIn("ann");
+        CommunityTestAccess.logIn("bob");
+        Activity annsPage = profile(ann);
+        TextView follow = annsPage.findViewById(R.id.tvFollow);
+        CommunityTestAccess.waitUntil(() -> "Follow".equals(follow.getText().toString()) && shows(annsPage, "ann"));
+        CommunityTestAccess.tap(annsPage, follow);
+        CommunityTestAccess.waitUntil(() -> follow.isSelected() && "Following".equals(follow.getText().toString()));
+        CommunityTestAccess.tap(annsPage, follow);
+        CommunityTestAccess.waitUntil(() -> !follow.isSelected());
+        assertEquals("Follow", follow.getText().toString());
     }
 }
