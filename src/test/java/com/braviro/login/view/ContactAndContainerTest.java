@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.text.Html;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The container screen (job 86) and the contact page (job 97). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,16 @@ public class ContactAndContainerTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.imgBack).getVisibility());
         activity.findViewById(R.id.imgBack).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedContainerKeepsWhatWasTyped() {
+        LoginUtils.requireLogin(app);
+        ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ((EditText) controller.get().findViewById(R.id.accountInput)).setText("carl");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("carl", ((EditText) controller.get().findViewById(R.id.accountInput)).getText().toString());
     }
 
     @Test
