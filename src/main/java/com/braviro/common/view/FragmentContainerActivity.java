@@ -19,10 +19,10 @@ public final class FragmentContainerActivity extends FragmentActivity {
         Intent intent = getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Fragment fragment = IntentExtKt.getFragment(intent);
-        // With no fragment in the intent the container stays empty.
-        if (fragment != null) {
-            // replace rather than add, so on recreation the restored fragment is swapped out and
-            // only one fragment sits in the container.
+        // With no fragment in the intent the container stays empty. On recreation the fragment
+        // restored by super.onCreate is kept, with its state.
+        if (fragment != null && savedInstanceState == null) {
+            // replace rather than add, so only one fragment sits in the container.
             getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
         }
     }
