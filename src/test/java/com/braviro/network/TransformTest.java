@@ -66,14 +66,22 @@ public class TransformTest {
     }
 
     @Test
-    public void otherErrorsKeepOnlyTheirMessage() {
-        Throwable runtime = errorOf(Flowable.error(new IllegalStateException("no group")));
-        Throwable checked = errorOf(Flowable.error(new IOException("offline")));
+    public void aNonJsonErrorBodyKeepsTheHttpError() {
+        Throwable error = errorOf(Flowable.error(httpError(502, "<html>Bad Gateway</html>")));
 
-        assertSame(RuntimeException.class, runtime.getClass());
-        assertEquals("no group", runtime.getMessage());
-        assertSame(Exception.class, checked.getClass());
-        assertEquals("offline", checked.getMessage());
+        assertTrue(error instanceof HttpException);
+        assertEquals(502, ((HttpException) error).code());
+        assertEquals("<html>Bad Gateway</html>", readBody((HttpException) error));
+        assertEquals("tok-1", config.token.getValue());
+    }
+
+    @Test
+    public void otherErrorsPassUnchanged() {
+        IllegalStateException noGroup = new IllegalStateException("no group");
+        IOException offline = new IOException("offline");
+
+        assertSame(noGroup, errorOf(Flowable.error(noGroup)));
+        assertSame(offline, errorOf(Flowable.error(offline)));
     }
 
     @Test
