@@ -19,7 +19,7 @@ import java.util.Collections;
 
 import backend.CommunityRoutes;
 
-/** Jobs 71 and 72: an article opened from the feed takes a comment, a reply and a follow. */
+/** An article opened from the feed takes a comment, a reply and a follow. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailTest {
     private CommunityRoutes standIn;

@@ -24,7 +24,7 @@ import java.util.Collections;
 
 import backend.CommunityRoutes;
 
-/** Job 72: a comment's page lists its replies and takes a new one. */
+/** A comment's page lists its replies and takes a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDetailTest {
     private CommunityRoutes standIn;

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** Job 68 from the app's side: the host's community screen shows the community home and its feed. */
+/** From the app's side: the host's community screen shows the community home and its feed. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityActivityTest {
     @Before

@@ -24,7 +24,7 @@ import java.util.Date;
 
 import backend.CommunityRoutes;
 
-/** Jobs 68 and 69: the community home with its tabs, the Hot and Following feeds and the Following count. */
+/** The community home with its tabs, the Hot and Following feeds and the Following count. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHomeTest {
     private CommunityRoutes standIn;

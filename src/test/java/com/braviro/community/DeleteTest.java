@@ -22,7 +22,7 @@ import java.util.Collections;
 
 import backend.CommunityRoutes;
 
-/** Job 71: an author deletes their own comment and then their topic, which leaves their topics list. */
+/** An author deletes their own comment and then their topic, which leaves their topics list. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTest {
     private CommunityRoutes standIn;

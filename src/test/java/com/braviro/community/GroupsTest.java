@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.CommunityRoutes;
 
-/** Jobs 70 and 73: the groups grid, a group's page with its articles, joining it from the publish button. */
+/** The groups grid, a group's page with its articles, joining it from the publish button. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
     private CommunityRoutes standIn;

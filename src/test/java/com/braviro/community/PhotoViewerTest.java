@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs 74 and 80: an article's picture shows in its page and, tapped, in the photo viewer. */
+/** An article's picture shows in its page and, tapped, in the photo viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewerTest {
     @Rule

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.CommunityRoutes;
 
-/** Jobs 74 and 76: publishing an article by tapping the publish button (an empty one is refused) and the author's topics list. */
+/** Publishing an article by tapping the publish button (an empty one is refused) and the author's topics list. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishArticleTest {
     private CommunityRoutes standIn;

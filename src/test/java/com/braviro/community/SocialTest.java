@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.CommunityRoutes;
 
-/** Jobs 75 and 77: following a user from their page; the groups, following and fans lists. */
+/** Following a user from their page; the groups, following and fans lists. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
     private CommunityRoutes standIn;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.VoteRoutes;
 
-/** Job 78: a user's page lists the matches they voted on. */
+/** A user's page lists the matches they voted on. */
 @RunWith(RobolectricTestRunner.class)
 public class VoteRecordTest {
     @Before

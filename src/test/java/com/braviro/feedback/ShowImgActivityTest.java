@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 100: a chat image opens the viewer, which shows it and closes on a tap. */
+/** A chat image opens the viewer, which shows it and closes on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowImgActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 43: the saved-matches history lists a basketball match the live list archived, unmarked. */
+/** The saved-matches history lists a basketball match the live list archived, unmarked. */
 @RunWith(RobolectricTestRunner.class)
 public class BackViewActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the community tab hosts the community page and switches to the vote page. */
+/** The community tab hosts the community page and switches to the vote page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityActivityTest {
 

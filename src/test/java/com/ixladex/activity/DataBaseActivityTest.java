@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 44: the league database shows the stand-in's leagues under their countries and a search
+ * The league database shows the stand-in's leagues under their countries and a search
  * finds one (database/DataBaseActivityTest opens a tapped league).
  */
 @RunWith(RobolectricTestRunner.class)

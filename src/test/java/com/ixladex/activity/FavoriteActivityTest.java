@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: a match starred on the live list shows among the favourites; job 43: History lists the saved ones, unmarked. */
+/** A match starred on the live list shows among the favourites; History lists the saved ones, unmarked. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
 

@@ -21,7 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 16: the football live list from the stand-in's matches, grouped by league, and a score change. */
+/** The football live list from the stand-in's matches, grouped by league, and a score change. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoresActivityTest {
 

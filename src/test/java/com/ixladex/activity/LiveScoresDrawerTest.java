@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Jobs 57 and 58: the live-score page with its drawer, and the drawer's settings. */
+/** The live-score page with its drawer, and the drawer's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoresDrawerTest {
 

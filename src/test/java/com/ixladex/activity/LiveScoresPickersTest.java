@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 49 and 50: the country and handicap-line pickers of the football live list. */
+/** The country and handicap-line pickers of the football live list. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoresPickersTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 35: a basketball match starred on the live list shows among the favourites. */
+/** A basketball match starred on the live list shows among the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class LqFavoriteActivityTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: the basketball live list, its scores, a score change, and its tabs. */
+/** The basketball live list, its scores, a score change, and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LqLiveScoresNewActivityTest {
 

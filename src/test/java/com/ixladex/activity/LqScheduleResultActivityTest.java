@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.TimeZone;
 
-/** Job 34: basketball fixtures of the date chosen in the date bar. */
+/** Basketball fixtures of the date chosen in the date bar. */
 @RunWith(RobolectricTestRunner.class)
 public class LqScheduleResultActivityTest {
 

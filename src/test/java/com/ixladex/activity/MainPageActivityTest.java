@@ -33,7 +33,7 @@ import backend.ConfigRoutes;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** The tab frame (job 3): football tabs first, basketball tabs once the sport is switched; the red point (job 101). */
+/** The tab frame: football tabs first, basketball tabs once the sport is switched; the red point. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageActivityTest {
     private final TestScheduler clock = new TestScheduler();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.TimeZone;
 
-/** Jobs 59 and 60: the newer fixtures screens show the matches of the day tapped in their date bar. */
+/** The newer fixtures screens show the matches of the day tapped in their date bar. */
 @RunWith(RobolectricTestRunner.class)
 public class NewFixturesScreensTest {
 

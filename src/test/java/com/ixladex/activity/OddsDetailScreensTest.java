@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Jobs 28, 29, 41 and 65: the odds-history screens, opened by the intents their callers send,
+ * The odds-history screens, opened by the intents their callers send,
  * show the stand-in's odds of the company named by the odds id (match * 1000 + company * 10 + kind);
- * jobs 31 and 65 show a change that closed the market as closed.
+ * the football SB detail and the basketball handicap detail show a change that closed the market as closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OddsDetailScreensTest {
@@ -113,7 +113,7 @@ public class OddsDetailScreensTest {
     public void aChangeThatClosedTheMarketShowsClosed() throws Exception {
         ScreenTests.withRows("odds.txt", "football   | 503   | 3       | handicap  | now-5m        | 1.00 | -0.5  | 0.88 | 1    | 1\n"
                 + "basketball | 2001  | 3       | handicap  | now-5m        | 0.90 | -4.5  | 0.90 | 1    | 1\n", () -> {
-            // Job 31, the football SB detail (503: the app keeps 501's answer 20 s), and job 65, the basketball handicap detail.
+            // The football SB detail (503: the app keeps 501's answer 20 s), and the basketball handicap detail.
             shows(com.ixladex.activity.fenxi.Zq_FenXi_SBDetail.class, new Intent().putExtra("matchId", "503")
                     .putExtra("dataType", "1").putExtra("status", "1"), "Closed");
             ScoreApplication.clientType = 2;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 57, 59, 60, 61 and 65: the screens that nothing in the code opens are declared in the
+ * The screens that nothing in the code opens are declared in the
  * manifest, so an intent reaches them (what they show is in their own tests).
  */
 @RunWith(RobolectricTestRunner.class)

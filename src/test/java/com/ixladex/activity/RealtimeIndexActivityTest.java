@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * Job 36: the live-odds index shows the stand-in's odds of the live day, takes their live updates,
+ * The live-odds index shows the stand-in's odds of the live day, takes their live updates,
  * and shows the odds of a day picked in its date list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.TimeZone;
 
-/** Job 17: fixtures of the date chosen in the date bar. */
+/** Fixtures of the date chosen in the date bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleResultActivityTest {
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** The splash (job 2) shows for two seconds, then hands over to the tab frame and closes. */
+/** The splash shows for two seconds, then hands over to the tab frame and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
     private final TestScheduler clock = new TestScheduler();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 61 and 62: the tips list shows the stand-in's articles, all or one author's; an article opens on its page, which can be shared. */
+/** The tips list shows the stand-in's articles, all or one author's; an article opens on its page, which can be shared. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsActivityTest {
 

@@ -19,7 +19,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
-/** Job 20: the in-play list shows the stand-in's live odds of the matches being played; its tabs. */
+/** The in-play list shows the stand-in's live odds of the matches being played; its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ZqGoingOddsActivityTest {
 

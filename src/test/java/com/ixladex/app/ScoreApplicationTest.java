@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.security.Permission;
 
-/** The application start (job 1), the score job it schedules on coming to the front (job 7) and the crash handler (job 13). */
+/** The application start, the score job it schedules on coming to the front and the crash handler. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreApplicationTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** A pushed score record of a followed match raises a notification (job 9) and the update broadcast. */
+/** A pushed score record of a followed match raises a notification and the update broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreUpdateNotificationTest {
     private ScoreApplication app;

@@ -31,7 +31,7 @@ import java.util.Date;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Every screen's update receiver: the in-app score popup (job 10) and the update check (job 14). */
+/** Every screen's update receiver: the in-app score popup and the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Device registration (job 6): the device gets its id from the backend stand-in, and a follow is accepted under it. */
+/** Device registration: the device gets its id from the backend stand-in, and a follow is accepted under it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagerTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A clicked Xinge push (job 12) opens the article its custom content names. */
+/** A clicked Xinge push opens the article its custom content names. */
 @RunWith(RobolectricTestRunner.class)
 public class XingePushReceiverTest {
     @Test

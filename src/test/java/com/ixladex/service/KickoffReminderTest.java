@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** The kick-off reminder (job 8): a followed match that starts within five minutes is announced once. */
+/** The kick-off reminder: a followed match that starts within five minutes is announced once. */
 @RunWith(RobolectricTestRunner.class)
 public class KickoffReminderTest {
 

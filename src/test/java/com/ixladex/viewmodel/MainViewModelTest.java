@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** The start-up configuration loaders (job 4) against the backend stand-in. */
+/** The start-up configuration loaders against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
     private ScoreApplication app;

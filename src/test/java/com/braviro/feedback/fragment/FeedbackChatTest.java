@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 99: the feedback chat, opened from Settings, against the backend stand-in's feedback routes. */
+/** The feedback chat, opened from Settings, against the backend stand-in's feedback routes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 101: the red-point check asks whether support wrote after the last id the app saw (a new
+ * The red-point check asks whether support wrote after the last id the app saw (a new
  * conversation on the backend stand-in opens with support's welcome).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** The profile picture: chosen after registering (job 95) and changed later (job 96). */
+/** The profile picture: chosen after registering and changed later. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarTest {
     @Rule

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The container screen (job 86) and the contact page (job 97). */
+/** The container screen and the contact page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactAndContainerTest {
     private Application app;

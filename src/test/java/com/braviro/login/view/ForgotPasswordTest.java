@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Forgot password: the code is mailed (job 89), checked (job 90), the password reset (job 91). */
+/** Forgot password: the code is mailed, checked, the password reset. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     private LoginRoutes standIn;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screens a logged-in user reaches: profile (job 92), password (93), e-mail (94), session (98). */
+/** The screens a logged-in user reaches: profile, password, e-mail, session. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
     private LoginRoutes standIn;

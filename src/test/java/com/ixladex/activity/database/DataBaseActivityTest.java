@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import se.emilsjolander.stickylistheaders.ExpandableStickyListHeadersListView;
 
-/** The league database (job 44): the stand-in's football leagues are listed, and a tapped one opens its league page. */
+/** The league database: the stand-in's football leagues are listed, and a tapped one opens its league page. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBaseActivityTest {
 

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Basketball league database (job 47): the stand-in's league 1, its standings, its results and its team statistics. */
+/** Basketball league database: the stand-in's league 1, its standings, its results and its team statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class Lq_RepositoryDetailActivityTest {
 

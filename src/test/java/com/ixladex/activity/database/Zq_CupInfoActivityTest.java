@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Cup info (job 46): the stand-in answers league 31 as a one-group cup: its group table, then its matches. */
+/** Cup info: the stand-in answers league 31 as a one-group cup: its group table, then its matches. */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_CupInfoActivityTest {
 

@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Football league info (job 45): the stand-in's league 36 shows its standings, then its fixtures and the round before. */
+/** Football league info: the stand-in's league 36 shows its standings, then its fixtures and the round before. */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_LeagueInfoActivityTest {
 

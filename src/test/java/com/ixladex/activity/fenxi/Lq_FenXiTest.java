@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The legacy basketball analysis screen (job 64) on the stand-in's match 2001: the live tab, handicaps and 1x2. */
+/** The legacy basketball analysis screen on the stand-in's match 2001: the live tab, handicaps and 1x2. */
 @RunWith(RobolectricTestRunner.class)
 public class Lq_FenXiTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 1x2 company filter (job 42): the stand-in's 1x2 companies are listed, and the choice is kept for the next visit. */
+/** The 1x2 company filter: the stand-in's 1x2 companies are listed, and the choice is kept for the next visit. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCompanyActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team info (job 32): the stand-in's team 104, all its matches, then only those at home; a tapped match opens it. */
+/** Team info: the stand-in's team 104, all its matches, then only those at home; a tapped match opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamInfoActivityTest {
 

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The legacy football analysis screen (job 63) on the stand-in's match 501, and its 1x2 company
- * picker (job 30): the events, the handicap companies, and the 1x2 rows of the company picked.
+ * The legacy football analysis screen on the stand-in's match 501, and its 1x2 company
+ * picker: the events, the handicap companies, and the 1x2 rows of the company picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_FenXiTest {

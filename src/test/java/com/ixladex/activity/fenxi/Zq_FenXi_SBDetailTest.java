@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The per-match odds detail (job 31) on the stand-in's match 501: the handicap changes, then over/under. */
+/** The per-match odds detail on the stand-in's match 501: the handicap changes, then over/under. */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_FenXi_SBDetailTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The odds tab of the football detail (jobs 25, 26, 27): handicap first, the 1x2 list on its tab,
+ * The odds tab of the football detail: handicap first, the 1x2 list on its tab,
  * and the 1x2 columns' sort cycle.
  */
 @RunWith(RobolectricTestRunner.class)

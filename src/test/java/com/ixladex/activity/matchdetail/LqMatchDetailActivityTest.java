@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Basketball match detail (jobs 39, 40): a row of the start's basketball list opens
+ * Basketball match detail: a row of the start's basketball list opens
  * LqMatchDetailActivity with the stand-in's header and its six tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The two fragments nothing opens (jobs 66, 67), hosted the way a screen would: the analysis web
+ * The two fragments nothing opens, hosted the way a screen would: the analysis web
  * page of a football match and the basketball analysis list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Football match detail (jobs 21, 23, 24): a live row of the start's list opens the match with the
+ * Football match detail: a live row of the start's list opens the match with the
  * stand-in's header, events and analysis; the event tab's polls bring a new event and new in-play
  * odds.
  */

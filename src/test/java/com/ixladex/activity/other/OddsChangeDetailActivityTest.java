@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Odds change history (job 38): match 501's handicap changes, newest first, then another company's. */
+/** Odds change history: match 501's handicap changes, newest first, then another company's. */
 @RunWith(RobolectricTestRunner.class)
 public class OddsChangeDetailActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** About us (job 52) and the hidden domain selector (job 53). */
+/** About us and the hidden domain selector. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectIPActivityTest {
 

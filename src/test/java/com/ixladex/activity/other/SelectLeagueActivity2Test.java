@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The league filter (job 48) for football live scores: "none", then one league tapped; the choice
+ * The league filter for football live scores: "none", then one league tapped; the choice
  * is returned and kept as level 2 with that league added.
  */
 @RunWith(RobolectricTestRunner.class)

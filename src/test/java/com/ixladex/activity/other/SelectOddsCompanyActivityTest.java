@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The odds company picker (job 37) as the live odds index opens it: the handicap companies of
+ * The odds company picker as the live odds index opens it: the handicap companies of
  * companies.txt, the index's first four chosen, three tapped off and the one left returned. (With
  * fewer than five companies of a kind the tab starts with none chosen.)
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Settings (job 51): the sound, odds-type, odds-column and company choices are kept and shown again on the next visit.
+ * Settings: the sound, odds-type, odds-column and company choices are kept and shown again on the next visit.
  * Closing the only screen sends the app to the background (Tools.hasGooglePush).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The web pages: About's disclaimer link (job 52), the generic page (54), the house ad (55) and its disclaimer (56). */
+/** The web pages: About's disclaimer link, the generic page, the house ad and its disclaimer. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

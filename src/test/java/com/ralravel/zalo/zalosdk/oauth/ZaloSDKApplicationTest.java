@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 102: the host's call ZaloSDKApplication.initialize(app) sets the SDK up from the meta-data. */
+/** The host's call ZaloSDKApplication.initialize(app) sets the SDK up from the meta-data. */
 @RunWith(RobolectricTestRunner.class)
 public class ZaloSDKApplicationTest {
 

@@ -26,7 +26,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
 /**
- * Job 103: the web login fragment in an activity that hosts it as a caller would, its page served
+ * The web login fragment in an activity that hosts it as a caller would, its page served
  * by a small server on this machine, its result handed on to OAuthCallback.
  */
 @RunWith(RobolectricTestRunner.class)
