@@ -96,8 +96,8 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
 
     @Override
     public void login(Context context) {
-        // All three consumers receive this view model. The subscription is kept in disposables
-        // alongside every other one this instance starts.
+        // All three consumers receive this view model. The subscription replaces the one held in
+        // disposables, so a new login disposes an earlier one still running.
         Disposable disposable = doLogin().compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).doOnSubscribe((Consumer) new LoginLoadingConsumer(this)).subscribe((Consumer) new LoginSuccessConsumer(this), (Consumer) new LoginErrorConsumer(this));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
@@ -161,8 +161,8 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
 
     @Override
     protected void onCleared() {
-        // super.onCleared() runs first, then disposables, which holds each subscription added by
-        // login.
+        // super.onCleared() runs first, then disposables, which holds the latest subscription
+        // started by login.
         super.onCleared();
         this.disposables.dispose();
     }

@@ -283,7 +283,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
             if (LoginUtils.requireLogin(context)) {
                 return;
             }
-            // Likes this item's comment id. Failures are ignored, so the item shows no error.
+            // Deletes this item's comment. Failures are ignored, so the item shows no error.
             Disposable disposable = VoteCommentDetailViewModel.access$getVoteRepository$p(VoteCommentDetailViewModel.this).deleteComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new CommentPostConsumer(this), IgnoreErrorConsumer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, VoteCommentDetailViewModel.this.getDisposables());
         }
