@@ -20,8 +20,8 @@ import com.ixladex.manager.OddsManager
 import com.ixladex.model.Match
 
 /**
- * Renders one Match row for the schedule/result list. A null listener keeps h hidden. compactTeams
- * uses 90% of the screen width for both team names and skips the odds-area weight and the i/j
+ * Renders one Match row for the schedule/result list. A null listener keeps ibtnFollow hidden. compactTeams
+ * uses 90% of the screen width for both team names and skips the odds-area weight and the odds1Layout/odds2Layout
  * click wiring.
  */
 class ScheduleResultDelegateAdapter(
@@ -48,18 +48,18 @@ class ScheduleResultDelegateAdapter(
         if (holder is Holder) {
             val match = items[position]
             val binding = holder.binding
-            // Rows are recycled, so h is reset on every bind and shown again only when a listener
+            // Rows are recycled, so ibtnFollow is reset on every bind and shown again only when a listener
             // exists.
-            binding.h.visibility = View.INVISIBLE
+            binding.ibtnFollow.visibility = View.INVISIBLE
             if (listener != null) {
-                binding.h.isSelected = match.isFollow
-                binding.h.visibility = View.VISIBLE
-                binding.h.setOnClickListener(FavoriteClickListener(this, match))
+                binding.ibtnFollow.isSelected = match.isFollow
+                binding.ibtnFollow.visibility = View.VISIBLE
+                binding.ibtnFollow.setOnClickListener(FavoriteClickListener(this, match))
             }
 
             val time = Tools.FormatTimeString(match.matchTime, "HH:mm")
-            binding.t.text = time
-            binding.s.text = match.leagueName
+            binding.tvMatchtime.text = time
+            binding.tvLeague.text = match.leagueName
 
             val app: ScoreApplication = ScoreApplication.getInstance()
             val sessionManager: OddsManager = app.getSessionManager()
@@ -71,14 +71,14 @@ class ScheduleResultDelegateAdapter(
             var ou_text_sp = ""
             var ou_text_h_l = ""
 
-            // The branches below recolor only v and y, so all six odds views go back to their
+            // The branches below recolor only tvOdds2 and tvOdds5, so all six odds views go back to their
             // default colors first. Otherwise a recycled row keeps the last colors.
-            binding.u.setTextColor(getContext().getResources().getColor(R.color.score_odds))
-            binding.v.setTextColor(getContext().getResources().getColor(R.color.odds_color))
-            binding.w.setTextColor(getContext().getResources().getColor(R.color.score_odds))
-            binding.x.setTextColor(getContext().getResources().getColor(R.color.score_odds))
-            binding.y.setTextColor(getContext().getResources().getColor(R.color.odds_color))
-            binding.z.setTextColor(getContext().getResources().getColor(R.color.score_odds))
+            binding.tvOdds1.setTextColor(getContext().getResources().getColor(R.color.score_odds))
+            binding.tvOdds2.setTextColor(getContext().getResources().getColor(R.color.odds_color))
+            binding.tvOdds3.setTextColor(getContext().getResources().getColor(R.color.score_odds))
+            binding.tvOdds4.setTextColor(getContext().getResources().getColor(R.color.score_odds))
+            binding.tvOdds5.setTextColor(getContext().getResources().getColor(R.color.odds_color))
+            binding.tvOdds6.setTextColor(getContext().getResources().getColor(R.color.score_odds))
 
             // A null oddsTypes leaves all six odds texts as empty strings.
             val oddTypes: List<Int>? = sessionManager.oddsTypes.value
@@ -94,7 +94,7 @@ class ScheduleResultDelegateAdapter(
                     hdps_text_h = match.opOddshome
                     hdps_text_gl = match.opOddsdraw
                     hdps_text_g = match.opOddsaway
-                    binding.v.setTextColor(
+                    binding.tvOdds2.setTextColor(
                         getContext().getResources().getColor(R.color.score_odds)
                     )
                 }
@@ -105,7 +105,7 @@ class ScheduleResultDelegateAdapter(
                     ou_text_h = match.opOddshome
                     ou_text_sp = match.opOddsdraw
                     ou_text_h_l = match.opOddsaway
-                    binding.y.setTextColor(
+                    binding.tvOdds5.setTextColor(
                         getContext().getResources().getColor(R.color.score_odds)
                     )
                 } else if (oddTypes.contains(2)) {
@@ -114,28 +114,28 @@ class ScheduleResultDelegateAdapter(
                     ou_text_h_l = Tools.changeOdds(match.getDxOddsaway())
                 }
             }
-            binding.u.setText(hdps_text_h)
-            binding.v.setText(hdps_text_gl)
-            binding.w.setText(hdps_text_g)
+            binding.tvOdds1.setText(hdps_text_h)
+            binding.tvOdds2.setText(hdps_text_gl)
+            binding.tvOdds3.setText(hdps_text_g)
 
-            binding.x.setText(ou_text_h)
-            binding.y.setText(ou_text_sp)
-            binding.z.setText(ou_text_h_l)
+            binding.tvOdds4.setText(ou_text_h)
+            binding.tvOdds5.setText(ou_text_sp)
+            binding.tvOdds6.setText(ou_text_h_l)
 
 
             val leagueColor = Match.getLeagueColor(Tools.ParseInt(match.leagueId))
-            // 0 and -1 both count as no league color, so s is not recolored.
+            // 0 and -1 both count as no league color, so tvLeague is not recolored.
             if (leagueColor != 0 && leagueColor != -1) {
-                binding.s.setTextColor(leagueColor)
+                binding.tvLeague.setTextColor(leagueColor)
             } else {
-                binding.s.setTextColor(holder.defaultLeagueColors)
+                binding.tvLeague.setTextColor(holder.defaultLeagueColors)
             }
 
             // Under isIxladex the added-time words are swapped case-insensitively, e.g. "90+3 MIN"
             // becomes "90+3 นาที".
             if (match.getAddTimeString() != "") {
-                binding.k.visibility = View.VISIBLE
-                binding.k.setText(
+                binding.tvAddTimeMsg.visibility = View.VISIBLE
+                binding.tvAddTimeMsg.setText(
                     if (Tools.isIxladex())
                         match.getAddTimeString()
                             .replace("min", "นาที", true)
@@ -144,73 +144,73 @@ class ScheduleResultDelegateAdapter(
                     else match.getAddTimeString()
                 )
             } else {
-                binding.k.visibility = View.GONE
+                binding.tvAddTimeMsg.visibility = View.GONE
             }
 
             // These are reset on every bind. Only the score branch below may show them again.
-            binding.p.visibility = View.GONE //角球
-            binding.l.visibility = View.GONE //角球
-            binding.f.visibility = View.GONE
-            binding.o.visibility = View.INVISIBLE //半場
+            binding.tvHomeCorner.visibility = View.GONE //角球
+            binding.tvGuestCorner.visibility = View.GONE //角球
+            binding.cornerImage.visibility = View.GONE
+            binding.tvHfScore.visibility = View.INVISIBLE //半場
 
-            // Every status here shows the scores in q and m. Status 2 and statuses 1/3 only set
-            // the score color, and A is filled only for other statuses.
+            // Every status here shows the scores in tvHomeScore and tvGuestScore. Status 2 and statuses 1/3 only set
+            // the score color, and tvStatus is filled only for other statuses.
             if (match.CanShowScore()) {
-                binding.A.text = ""
-                binding.q.visibility = View.VISIBLE
-                binding.m.visibility = View.VISIBLE
-                binding.q.text = match.homeScore
-                binding.m.text = match.guestScore
+                binding.tvStatus.text = ""
+                binding.tvHomeScore.visibility = View.VISIBLE
+                binding.tvGuestScore.visibility = View.VISIBLE
+                binding.tvHomeScore.text = match.homeScore
+                binding.tvGuestScore.text = match.guestScore
 
                 if (match.status == 2) {
-                    binding.q.setTextColor(getContext().getResources().getColor(R.color.color_4EA1F5))
-                    binding.m.setTextColor(getContext().getResources().getColor(R.color.color_4EA1F5))
+                    binding.tvHomeScore.setTextColor(getContext().getResources().getColor(R.color.color_4EA1F5))
+                    binding.tvGuestScore.setTextColor(getContext().getResources().getColor(R.color.color_4EA1F5))
                 } else if (match.status == 1 || match.status == 3) {
-                    binding.q.setTextColor(getContext().getResources().getColor(R.color.color_339A00))
-                    binding.m.setTextColor(getContext().getResources().getColor(R.color.color_339A00))
+                    binding.tvHomeScore.setTextColor(getContext().getResources().getColor(R.color.color_339A00))
+                    binding.tvGuestScore.setTextColor(getContext().getResources().getColor(R.color.color_339A00))
                 } else {
-                    binding.q.setTextColor(getContext().getResources().getColor(R.color.red))
-                    binding.m.setTextColor(getContext().getResources().getColor(R.color.red))
+                    binding.tvHomeScore.setTextColor(getContext().getResources().getColor(R.color.red))
+                    binding.tvGuestScore.setTextColor(getContext().getResources().getColor(R.color.red))
                     val matchTime = match.matchStatusOrMinutString
-                    binding.A.text = matchTime
-                    binding.A.setTextColor(match.matchStatusColor)
-                    binding.q.visibility = View.VISIBLE
-                    binding.m.visibility = View.VISIBLE
-                    binding.q.text = match.homeScore
-                    binding.m.text = match.guestScore
+                    binding.tvStatus.text = matchTime
+                    binding.tvStatus.setTextColor(match.matchStatusColor)
+                    binding.tvHomeScore.visibility = View.VISIBLE
+                    binding.tvGuestScore.visibility = View.VISIBLE
+                    binding.tvHomeScore.text = match.homeScore
+                    binding.tvGuestScore.text = match.guestScore
                     if (match.hasCorner != null && (match.hasCorner == "1" && ConfigManager.ShowCornerEnable())) {
-                        binding.p.visibility = View.VISIBLE
-                        binding.f.visibility = View.VISIBLE
-                        // isIxladex puts both corner counts in p as "h-g", e.g. "5-3". Otherwise
-                        // they are split across p and l.
+                        binding.tvHomeCorner.visibility = View.VISIBLE
+                        binding.cornerImage.visibility = View.VISIBLE
+                        // isIxladex puts both corner counts in tvHomeCorner as "h-g", e.g. "5-3". Otherwise
+                        // they are split across tvHomeCorner and tvGuestCorner.
                         if (Tools.isIxladex()) {
-                            binding.p.text = match.corner_h + "-" + match.corner_g
+                            binding.tvHomeCorner.text = match.corner_h + "-" + match.corner_g
                         } else {
-                            binding.l.visibility = View.VISIBLE
-                            binding.p.text = match.corner_h
-                            binding.l.text = match.corner_g
+                            binding.tvGuestCorner.visibility = View.VISIBLE
+                            binding.tvHomeCorner.text = match.corner_h
+                            binding.tvGuestCorner.text = match.corner_g
                         }
                     }
                 }
                 if (ConfigManager.isHFScoreNotify()) {
                     // 半场比分有开启 && status>1 || -1
                     if (match.status > 1 || match.status == -1) {
-                        binding.o.visibility = View.VISIBLE
+                        binding.tvHfScore.visibility = View.VISIBLE
                         val full = if (Tools.isBola()) "HT:%s-%s" else "(%s-%s)"
-                        binding.o.text =
+                        binding.tvHfScore.text =
                             String.format(full, match.homeHalfScore, match.guestHalfScore)
                     }
                 }
 
             } else {
-                binding.q.visibility = View.INVISIBLE
-                binding.m.visibility = View.INVISIBLE
+                binding.tvHomeScore.visibility = View.INVISIBLE
+                binding.tvGuestScore.visibility = View.INVISIBLE
                 // A not-started match (status 0) shows no status text.
                 if (match.status == 0) {
-                    binding.A.text = ""
+                    binding.tvStatus.text = ""
                 } else {
-                    binding.A.text = match.matchStatusString
-                    binding.A.setTextColor(match.matchStatusColor)
+                    binding.tvStatus.text = match.matchStatusString
+                    binding.tvStatus.setTextColor(match.matchStatusColor)
                 }
             }
 
@@ -242,7 +242,7 @@ class ScheduleResultDelegateAdapter(
             if (compactTeams) {
                 // 90% of the display width, e.g. 1080 px gives 972.
                 val width = (Tools.getWidthDisplayMetrice(context) * 0.9).toInt()
-                binding.r.setTeamTextWithStar(
+                binding.tvHomeTeam.setTeamTextWithStar(
                     match.getHomeTeam(),
                     Tools.ParseInt(match.getHomeRed()),
                     if (showYellowTips) Tools.ParseInt(match.getHomeYellow()) else 0,
@@ -252,7 +252,7 @@ class ScheduleResultDelegateAdapter(
                     homeExtra
                 )
 
-                binding.n.setTeamTextWithStar(
+                binding.tvGuestTeam.setTeamTextWithStar(
                     match.getGuestTeam(),
                     Tools.ParseInt(match.getGuestRed()),
                     if (showYellowTips) Tools.ParseInt(match.getGuestYellow()) else 0,
@@ -267,13 +267,13 @@ class ScheduleResultDelegateAdapter(
                         match.ypOddshome
                     ) && StringUtil.isEmpty(match.ypOddsaway) && match.status == 0
                 ) { //没有赔率时，缩小赔率区域
-                    val params = binding.e.getLayoutParams() as ConstraintLayout.LayoutParams
+                    val params = binding.clOdds.getLayoutParams() as ConstraintLayout.LayoutParams
                     // With no odds and status 0 the odds area shrinks to weight 0.1, so the names
                     // get the full 90% width.
                     params.horizontalWeight = 0.1f
                     val width = (Tools.getWidthDisplayMetrice(context) * 0.9).toInt()
 
-                    binding.r.setTeamTextWithStar(
+                    binding.tvHomeTeam.setTeamTextWithStar(
                         match.getHomeTeam(),
                         Tools.ParseInt(match.getHomeRed()),
                         if (showYellowTips) Tools.ParseInt(match.getHomeYellow()) else 0,
@@ -283,7 +283,7 @@ class ScheduleResultDelegateAdapter(
                         homeExtra
                     )
 
-                    binding.n.setTeamTextWithStar(
+                    binding.tvGuestTeam.setTeamTextWithStar(
                         match.getGuestTeam(),
                         Tools.ParseInt(match.getGuestRed()),
                         if (showYellowTips) Tools.ParseInt(match.getGuestYellow()) else 0,
@@ -294,7 +294,7 @@ class ScheduleResultDelegateAdapter(
                     )
 
                 } else {
-                    val params = binding.e.getLayoutParams() as ConstraintLayout.LayoutParams
+                    val params = binding.clOdds.getLayoutParams() as ConstraintLayout.LayoutParams
                     // With odds present, the odds area takes weight 0.4 (Ixladex) or 0.45. Names
                     // get 0.6 or 0.55 of the width, e.g. 1080 px gives 648 or 594.
                     params.horizontalWeight = if (Tools.isIxladex()) 0.4f else 0.45f
@@ -303,7 +303,7 @@ class ScheduleResultDelegateAdapter(
                     val width = (Tools.getWidthDisplayMetrice(
                         context
                     ) * (if (Tools.isIxladex()) 0.6 else 0.55)).toInt()
-                    binding.r.setTeamTextWithStar(
+                    binding.tvHomeTeam.setTeamTextWithStar(
                         match.getHomeTeam(),
                         Tools.ParseInt(match.getHomeRed()),
                         if (showYellowTips) Tools.ParseInt(match.getHomeYellow()) else 0,
@@ -313,7 +313,7 @@ class ScheduleResultDelegateAdapter(
                         homeExtra
                     )
 
-                    binding.n.setTeamTextWithStar(
+                    binding.tvGuestTeam.setTeamTextWithStar(
                         match.getGuestTeam(),
                         Tools.ParseInt(match.getGuestRed()),
                         if (showYellowTips) Tools.ParseInt(match.getGuestYellow()) else 0,
@@ -324,23 +324,23 @@ class ScheduleResultDelegateAdapter(
                     )
                 }
 
-                // i and j start non-clickable on every bind. A click stream is attached only when
+                // odds1Layout and odds2Layout start non-clickable on every bind. A click stream is attached only when
                 // its odds group has a non-empty value.
-                binding.i.isClickable = false
-                binding.j.isClickable = false
+                binding.odds1Layout.isClickable = false
+                binding.odds2Layout.isClickable = false
 
                 if (!StringUtil.isEmpty(match.getYpOddshome())
                     || !StringUtil.isEmpty(match.getYpOddsdraw())
                     || !StringUtil.isEmpty(match.getYpOddsaway())
                 ) {
-                    RxViewTools.INSTANCE.clicks(binding.i).subscribe(GoToSbDetailOneConsumer<Any>(this, match))
+                    RxViewTools.INSTANCE.clicks(binding.odds1Layout).subscribe(GoToSbDetailOneConsumer<Any>(this, match))
                 }
 
                 if (!StringUtil.isEmpty(match.getDxOddshome())
                     || !StringUtil.isEmpty(match.getDxOddsaway())
                     || !StringUtil.isEmpty(match.getDxOddsdraw())
                 ) {
-                    RxViewTools.INSTANCE.clicks(binding.j).subscribe(GoToSbDetailTwoConsumer<Any>(this, match))
+                    RxViewTools.INSTANCE.clicks(binding.odds2Layout).subscribe(GoToSbDetailTwoConsumer<Any>(this, match))
                 }
             }
             // Every row, compact or not, gets the root click regardless of odds.
@@ -366,7 +366,7 @@ class ScheduleResultDelegateAdapter(
     class Holder(itemView: View, binding: ScheduleResultItemLayoutBinding) :
         RecyclerView.ViewHolder(itemView) {
         val binding: ScheduleResultItemLayoutBinding
-        val defaultLeagueColors = binding.s.textColors
+        val defaultLeagueColors = binding.tvLeague.textColors
 
         init {
             this.binding = binding

@@ -41,7 +41,7 @@ class TipsDelegateAdapter(
         val item = items[position]
         if (holder is Holder) {
             val binding = holder.binding
-            binding.d.run {
+            binding.leagueLabel.run {
                 text = item.league_name
                 background.mutate().apply {
                     // This assumes the layout gives this view a GradientDrawable background; any
@@ -52,9 +52,9 @@ class TipsDelegateAdapter(
             }
 
             binding.apply {
-                f.text = item.title
-                c.text = item.content
-                b.run {
+                title.text = item.title
+                tvContent.text = item.content
+                author.run {
                     // Setting text first replaces the recycled row's old author line before the
                     // name and date are appended.
                     text = this@TipsDelegateAdapter.context.getString(R.string.tips_item_author)
@@ -67,11 +67,11 @@ class TipsDelegateAdapter(
 
                 // Holders are recycled, so the label is hidden on every bind; otherwise a reused
                 // row would keep the finished status.
-                e.visibility = View.GONE
+                statusLabel.visibility = View.GONE
                 when (true) {
                     "FT".equals(item.match_state, ignoreCase = true) -> {
-                        e.text = context.resources.getString(R.string.status_wc)
-                        e.visibility = View.VISIBLE
+                        statusLabel.text = context.resources.getString(R.string.status_wc)
+                        statusLabel.visibility = View.VISIBLE
                     }
                     else -> {}
                 }
@@ -85,7 +85,7 @@ class TipsDelegateAdapter(
                             .error(R.drawable.tips_img_default)
                             .placeholder(R.drawable.tips_img_default)
                     )
-                    .into(a)
+                    .into(tipsImage)
 
                 // No click handler is attached when clickListener is null.
                 if (clickListener != null) {

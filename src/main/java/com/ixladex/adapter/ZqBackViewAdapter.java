@@ -86,7 +86,7 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
 
         String time = Tools.FormatTimeString(item.getMatchTime(), "HH:mm");
 
-        binding.s.setText(time);
+        binding.tvMatchtime.setText(time);
 
         // The yellow count is passed as 0 when the card setting is off. A rank is bracketed only
         // when ranking is on and the rank is non-empty, so "5" becomes "[5]"; otherwise an empty
@@ -94,101 +94,101 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
         boolean isDisplayRanking = ConfigManager.isShowRank();
         boolean isDisplayCards = ConfigManager.isYellowTips();
 
-        binding.q.setTeamText(item.getHomeTeam(), Tools.ParseInt(item.getHomeRed()), isDisplayCards ? Tools.ParseInt(item.getHomeYellow()) : 0, isDisplayRanking && !item.getHomeRank().equals("") ? "[" + item.getHomeRank() + "]" : "", true);
-        binding.l.setTeamText(item.getGuestTeam(), Tools.ParseInt(item.getGuestRed()), isDisplayCards ? Tools.ParseInt(item.getGuestYellow()) : 0, isDisplayRanking && !item.getGuestRank().equals("") ? "[" + item.getGuestRank() + "]" : "", true);
+        binding.tvHomeTeam.setTeamText(item.getHomeTeam(), Tools.ParseInt(item.getHomeRed()), isDisplayCards ? Tools.ParseInt(item.getHomeYellow()) : 0, isDisplayRanking && !item.getHomeRank().equals("") ? "[" + item.getHomeRank() + "]" : "", true);
+        binding.tvGuestTeam.setTeamText(item.getGuestTeam(), Tools.ParseInt(item.getGuestRed()), isDisplayCards ? Tools.ParseInt(item.getGuestYellow()) : 0, isDisplayRanking && !item.getGuestRank().equals("") ? "[" + item.getGuestRank() + "]" : "", true);
 
-        binding.r.setText(item.getLeagueName());
+        binding.tvLeague.setText(item.getLeagueName());
         // Colors 0 and -1 are not applied.
         if (item.getLeagueColor() != 0 && item.getLeagueColor() != -1) {
-            binding.r.setTextColor(item.getLeagueColor());
+            binding.tvLeague.setTextColor(item.getLeagueColor());
         } else {
-            binding.r.setTextColor(holder.defaultLeagueColors);
+            binding.tvLeague.setTextColor(holder.defaultLeagueColors);
         }
 
         // Corners need all three: showable scores, hasCorner exactly "1" (null is checked first),
         // and the corner setting on.
         if ((item.CanShowScore()) && (item.hasCorner != null) && (item.hasCorner.equals("1")) && ConfigManager.ShowCornerEnable()) {
-            binding.o.setVisibility(View.VISIBLE);
-            binding.j.setVisibility(View.VISIBLE);
-            binding.a.setVisibility(View.VISIBLE);
+            binding.tvHomeCorner.setVisibility(View.VISIBLE);
+            binding.tvGuestCorner.setVisibility(View.VISIBLE);
+            binding.cornerImage.setVisibility(View.VISIBLE);
 
-            binding.o.setText(item.corner_h);
-            binding.j.setText(item.corner_g);
+            binding.tvHomeCorner.setText(item.corner_h);
+            binding.tvGuestCorner.setText(item.corner_g);
         } else {
-            binding.o.setVisibility(View.GONE);
-            binding.j.setVisibility(View.GONE);
-            binding.a.setVisibility(View.GONE);
+            binding.tvHomeCorner.setVisibility(View.GONE);
+            binding.tvGuestCorner.setVisibility(View.GONE);
+            binding.cornerImage.setVisibility(View.GONE);
         }
 
         if (!item.getAddTimeString().equals("")) {
-            binding.i.setVisibility(View.VISIBLE);
-            binding.i.setText(item.getAddTimeString());
+            binding.tvAddTimeMsg.setVisibility(View.VISIBLE);
+            binding.tvAddTimeMsg.setText(item.getAddTimeString());
         } else {
-            binding.i.setVisibility(View.GONE);
+            binding.tvAddTimeMsg.setVisibility(View.GONE);
         }
         // A new listener is made on every bind and captures the current item, so a recycled row
         // acts on the match it now shows.
-        binding.b.setOnClickListener(new SelectMatchClickListener(this,item));
+        binding.followView.setOnClickListener(new SelectMatchClickListener(this,item));
 
-        binding.b.setSelected(item.isFollow());
+        binding.followView.setSelected(item.isFollow());
         if (item.CanShowScore()) {
-            binding.p.setVisibility(View.VISIBLE);
-            binding.k.setVisibility(View.VISIBLE);
+            binding.tvHomeScore.setVisibility(View.VISIBLE);
+            binding.tvGuestScore.setVisibility(View.VISIBLE);
 
-            binding.p.setText(item.getHomeScore());
-            binding.k.setText(item.getGuestScore());
+            binding.tvHomeScore.setText(item.getHomeScore());
+            binding.tvGuestScore.setText(item.getGuestScore());
 
             String statusString = item.getMatchStatusOrMinutString();
-            binding.z.setText(statusString);
-            binding.z.setTextColor(item.getMatchStatusColor());
+            binding.tvStatus.setText(statusString);
+            binding.tvStatus.setTextColor(item.getMatchStatusColor());
             // Status 2 gives color_4EA1F5, status 1 or 3 gives color_339A00, and anything else
             // gives red. The guest score below repeats this mapping in one expression, so keep the
             // two in step.
             if(item.getStatus() == 2) {
-                binding.p.setTextColor(context.getResources().getColor(R.color.color_4EA1F5));
+                binding.tvHomeScore.setTextColor(context.getResources().getColor(R.color.color_4EA1F5));
             }else if(item.getStatus() == 1 || item.getStatus() == 3) {
-                binding.p.setTextColor(context.getResources().getColor(R.color.color_339A00));
+                binding.tvHomeScore.setTextColor(context.getResources().getColor(R.color.color_339A00));
             }else{
-                binding.p.setTextColor(context.getResources().getColor(R.color.red));
+                binding.tvHomeScore.setTextColor(context.getResources().getColor(R.color.red));
             }
-            binding.k.setTextColor(context.getResources().getColor(item.getStatus() == 2 ? R.color.color_4EA1F5 : (item.getStatus() == 1 || item.getStatus() == 3 ? R.color.color_339A00 : R.color.red)));
+            binding.tvGuestScore.setTextColor(context.getResources().getColor(item.getStatus() == 2 ? R.color.color_4EA1F5 : (item.getStatus() == 1 || item.getStatus() == 3 ? R.color.color_339A00 : R.color.red)));
 
         } else {
             // INVISIBLE rather than GONE keeps the score space, so the row layout does not shift.
-            binding.p.setVisibility(View.INVISIBLE);
-            binding.k.setVisibility(View.INVISIBLE);
+            binding.tvHomeScore.setVisibility(View.INVISIBLE);
+            binding.tvGuestScore.setVisibility(View.INVISIBLE);
 
             // Status 0 shows no status text.
             if (item.getStatus() == 0) {
-                binding.z.setText("");
+                binding.tvStatus.setText("");
             } else {
-                binding.z.setText(item.getMatchStatusString());
-                binding.z.setTextColor(item.getMatchStatusColor());
+                binding.tvStatus.setText(item.getMatchStatusString());
+                binding.tvStatus.setTextColor(item.getMatchStatusColor());
             }
         }
         binding.getRoot().setBackgroundResource(R.drawable.lsw_reltime_index_item_bg_up);
 
         // The middle value of each triple goes through GetPankouString and the outer two through
         // GetFloatString.
-        binding.t.setText(Tools.GetFloatString(item.getYpOddshome()));
-        binding.u.setText(Tools.GetPankouString(item.getYpOddsdraw()));
-        binding.v.setText(Tools.GetFloatString(item.getYpOddsaway()));
-        binding.w.setText(Tools.GetFloatString(item.getDxOddshome()));
-        binding.x.setText(Tools.GetPankouString(item.getDxOddsdraw()));
-        binding.y.setText(Tools.GetFloatString(item.getDxOddsaway()));
+        binding.tvOdds1.setText(Tools.GetFloatString(item.getYpOddshome()));
+        binding.tvOdds2.setText(Tools.GetPankouString(item.getYpOddsdraw()));
+        binding.tvOdds3.setText(Tools.GetFloatString(item.getYpOddsaway()));
+        binding.tvOdds4.setText(Tools.GetFloatString(item.getDxOddshome()));
+        binding.tvOdds5.setText(Tools.GetPankouString(item.getDxOddsdraw()));
+        binding.tvOdds6.setText(Tools.GetFloatString(item.getDxOddsaway()));
 
         // The odds colors are reset on every bind so that recycled rows do not carry an earlier
         // color.
-        binding.t.setTextColor(context.getResources().getColor(R.color.score_odds));
-        binding.u.setTextColor(context.getResources().getColor(R.color.score_odds));
-        binding.v.setTextColor(context.getResources().getColor(R.color.score_odds));
-        binding.w.setTextColor(context.getResources().getColor(R.color.score_odds));
-        binding.x.setTextColor(context.getResources().getColor(R.color.score_odds));
-        binding.y.setTextColor(context.getResources().getColor(R.color.score_odds));
+        binding.tvOdds1.setTextColor(context.getResources().getColor(R.color.score_odds));
+        binding.tvOdds2.setTextColor(context.getResources().getColor(R.color.score_odds));
+        binding.tvOdds3.setTextColor(context.getResources().getColor(R.color.score_odds));
+        binding.tvOdds4.setTextColor(context.getResources().getColor(R.color.score_odds));
+        binding.tvOdds5.setTextColor(context.getResources().getColor(R.color.score_odds));
+        binding.tvOdds6.setTextColor(context.getResources().getColor(R.color.score_odds));
 
 
-        binding.f.setOnClickListener(new OddsOneClickListener(this,item));
-        binding.g.setOnClickListener(new OddsTwoClickListener(this,item));
+        binding.odds1Layout.setOnClickListener(new OddsOneClickListener(this,item));
+        binding.odds2Layout.setOnClickListener(new OddsTwoClickListener(this,item));
 
         binding.getRoot().setOnClickListener(new FenXiClickListener(this,item));
 
@@ -211,7 +211,7 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
 
         public void setBinding(ScoresItemNew3Binding binding) {
             this.binding = binding;
-            this.defaultLeagueColors = binding.r.getTextColors();
+            this.defaultLeagueColors = binding.tvLeague.getTextColors();
         }
     }
 }

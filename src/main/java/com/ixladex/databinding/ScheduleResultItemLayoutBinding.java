@@ -16,121 +16,121 @@ import com.ixladex.widget.TeamView;
 import com.ixladex.R;
 
 /**
- * Binding for R.layout.schedule_result_item_layout: a fixtures/results row; the fields keep the one-letter names its adapter uses.
+ * Binding for R.layout.schedule_result_item_layout: a fixtures/results row.
  */
 public abstract class ScheduleResultItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView s;
+  public final TextView tvLeague;
 
   @NonNull
-  public final TextView t;
+  public final TextView tvMatchtime;
 
   @NonNull
-  public final TextView A;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TeamView r;
+  public final TeamView tvHomeTeam;
 
   @NonNull
-  public final TextView q;
+  public final TextView tvHomeScore;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvGuestScore;
 
   @NonNull
-  public final TeamView n;
+  public final TeamView tvGuestTeam;
 
   @NonNull
-  public final TextView o;
+  public final TextView tvHfScore;
 
   @NonNull
-  public final TextView p;
+  public final TextView tvHomeCorner;
 
   @NonNull
-  public final ImageView f;
+  public final ImageView cornerImage;
 
   @NonNull
-  public final TextView l;
+  public final TextView tvGuestCorner;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvAddTimeMsg;
 
   @NonNull
-  public final ImageView h;
+  public final ImageView ibtnFollow;
 
   @NonNull
-  public final LinearLayout e;
+  public final LinearLayout clOdds;
 
   @NonNull
-  public final LinearLayout i;
+  public final LinearLayout odds1Layout;
 
   @NonNull
-  public final TextView u;
+  public final TextView tvOdds1;
 
   @NonNull
-  public final TextView v;
+  public final TextView tvOdds2;
 
   @NonNull
-  public final TextView w;
+  public final TextView tvOdds3;
 
   @NonNull
-  public final LinearLayout j;
+  public final LinearLayout odds2Layout;
 
   @NonNull
-  public final TextView x;
+  public final TextView tvOdds4;
 
   @NonNull
-  public final TextView y;
+  public final TextView tvOdds5;
 
   @NonNull
-  public final TextView z;
+  public final TextView tvOdds6;
 
   protected ScheduleResultItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      TextView s,
-      TextView t,
-      TextView A,
-      TeamView r,
-      TextView q,
-      TextView m,
-      TeamView n,
-      TextView o,
-      TextView p,
-      ImageView f,
-      TextView l,
-      TextView k,
-      ImageView h,
-      LinearLayout e,
-      LinearLayout i,
-      TextView u,
-      TextView v,
-      TextView w,
-      LinearLayout j,
-      TextView x,
-      TextView y,
-      TextView z) {
+      TextView tvLeague,
+      TextView tvMatchtime,
+      TextView tvStatus,
+      TeamView tvHomeTeam,
+      TextView tvHomeScore,
+      TextView tvGuestScore,
+      TeamView tvGuestTeam,
+      TextView tvHfScore,
+      TextView tvHomeCorner,
+      ImageView cornerImage,
+      TextView tvGuestCorner,
+      TextView tvAddTimeMsg,
+      ImageView ibtnFollow,
+      LinearLayout clOdds,
+      LinearLayout odds1Layout,
+      TextView tvOdds1,
+      TextView tvOdds2,
+      TextView tvOdds3,
+      LinearLayout odds2Layout,
+      TextView tvOdds4,
+      TextView tvOdds5,
+      TextView tvOdds6) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.s = s;
-    this.t = t;
-    this.A = A;
-    this.r = r;
-    this.q = q;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.f = f;
-    this.l = l;
-    this.k = k;
-    this.h = h;
-    this.e = e;
-    this.i = i;
-    this.u = u;
-    this.v = v;
-    this.w = w;
-    this.j = j;
-    this.x = x;
-    this.y = y;
-    this.z = z;
+    this.tvLeague = tvLeague;
+    this.tvMatchtime = tvMatchtime;
+    this.tvStatus = tvStatus;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvHomeScore = tvHomeScore;
+    this.tvGuestScore = tvGuestScore;
+    this.tvGuestTeam = tvGuestTeam;
+    this.tvHfScore = tvHfScore;
+    this.tvHomeCorner = tvHomeCorner;
+    this.cornerImage = cornerImage;
+    this.tvGuestCorner = tvGuestCorner;
+    this.tvAddTimeMsg = tvAddTimeMsg;
+    this.ibtnFollow = ibtnFollow;
+    this.clOdds = clOdds;
+    this.odds1Layout = odds1Layout;
+    this.tvOdds1 = tvOdds1;
+    this.tvOdds2 = tvOdds2;
+    this.tvOdds3 = tvOdds3;
+    this.odds2Layout = odds2Layout;
+    this.tvOdds4 = tvOdds4;
+    this.tvOdds5 = tvOdds5;
+    this.tvOdds6 = tvOdds6;
   }
 
   @NonNull

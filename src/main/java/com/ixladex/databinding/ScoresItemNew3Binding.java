@@ -16,111 +16,111 @@ import com.ixladex.widget.TeamView;
 import com.ixladex.R;
 
 /**
- * Binding for R.layout.scores_item_new3: a football row of the back-view list; the fields keep the one-letter names its adapter uses.
+ * Binding for R.layout.scores_item_new3: a football row of the back-view list.
  */
 public abstract class ScoresItemNew3Binding extends ViewDataBinding {
   @NonNull
-  public final TextView r;
+  public final TextView tvLeague;
 
   @NonNull
-  public final TextView s;
+  public final TextView tvMatchtime;
 
   @NonNull
-  public final TextView z;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TeamView q;
+  public final TeamView tvHomeTeam;
 
   @NonNull
-  public final TextView p;
+  public final TextView tvHomeScore;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvGuestScore;
 
   @NonNull
-  public final TeamView l;
+  public final TeamView tvGuestTeam;
 
   @NonNull
-  public final TextView o;
+  public final TextView tvHomeCorner;
 
   @NonNull
-  public final ImageView a;
+  public final ImageView cornerImage;
 
   @NonNull
-  public final TextView j;
+  public final TextView tvGuestCorner;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvAddTimeMsg;
 
   @NonNull
-  public final View b;
+  public final View followView;
 
   @NonNull
-  public final LinearLayout f;
+  public final LinearLayout odds1Layout;
 
   @NonNull
-  public final TextView t;
+  public final TextView tvOdds1;
 
   @NonNull
-  public final TextView u;
+  public final TextView tvOdds2;
 
   @NonNull
-  public final TextView v;
+  public final TextView tvOdds3;
 
   @NonNull
-  public final LinearLayout g;
+  public final LinearLayout odds2Layout;
 
   @NonNull
-  public final TextView w;
+  public final TextView tvOdds4;
 
   @NonNull
-  public final TextView x;
+  public final TextView tvOdds5;
 
   @NonNull
-  public final TextView y;
+  public final TextView tvOdds6;
 
   protected ScoresItemNew3Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      TextView r,
-      TextView s,
-      TextView z,
-      TeamView q,
-      TextView p,
-      TextView k,
-      TeamView l,
-      TextView o,
-      ImageView a,
-      TextView j,
-      TextView i,
-      View b,
-      LinearLayout f,
-      TextView t,
-      TextView u,
-      TextView v,
-      LinearLayout g,
-      TextView w,
-      TextView x,
-      TextView y) {
+      TextView tvLeague,
+      TextView tvMatchtime,
+      TextView tvStatus,
+      TeamView tvHomeTeam,
+      TextView tvHomeScore,
+      TextView tvGuestScore,
+      TeamView tvGuestTeam,
+      TextView tvHomeCorner,
+      ImageView cornerImage,
+      TextView tvGuestCorner,
+      TextView tvAddTimeMsg,
+      View followView,
+      LinearLayout odds1Layout,
+      TextView tvOdds1,
+      TextView tvOdds2,
+      TextView tvOdds3,
+      LinearLayout odds2Layout,
+      TextView tvOdds4,
+      TextView tvOdds5,
+      TextView tvOdds6) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.r = r;
-    this.s = s;
-    this.z = z;
-    this.q = q;
-    this.p = p;
-    this.k = k;
-    this.l = l;
-    this.o = o;
-    this.a = a;
-    this.j = j;
-    this.i = i;
-    this.b = b;
-    this.f = f;
-    this.t = t;
-    this.u = u;
-    this.v = v;
-    this.g = g;
-    this.w = w;
-    this.x = x;
-    this.y = y;
+    this.tvLeague = tvLeague;
+    this.tvMatchtime = tvMatchtime;
+    this.tvStatus = tvStatus;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvHomeScore = tvHomeScore;
+    this.tvGuestScore = tvGuestScore;
+    this.tvGuestTeam = tvGuestTeam;
+    this.tvHomeCorner = tvHomeCorner;
+    this.cornerImage = cornerImage;
+    this.tvGuestCorner = tvGuestCorner;
+    this.tvAddTimeMsg = tvAddTimeMsg;
+    this.followView = followView;
+    this.odds1Layout = odds1Layout;
+    this.tvOdds1 = tvOdds1;
+    this.tvOdds2 = tvOdds2;
+    this.tvOdds3 = tvOdds3;
+    this.odds2Layout = odds2Layout;
+    this.tvOdds4 = tvOdds4;
+    this.tvOdds5 = tvOdds5;
+    this.tvOdds6 = tvOdds6;
   }
 
   @NonNull

@@ -14,41 +14,41 @@ import androidx.databinding.ViewDataBinding;
 import com.ixladex.R;
 
 /**
- * Binding for R.layout.tips_item_layout: one tips article row (image a, author b, content c, league d, finished label e, title f).
+ * Binding for R.layout.tips_item_layout: one tips article row.
  */
 public abstract class TipsItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView d;
+  public final TextView leagueLabel;
 
   @NonNull
-  public final TextView f;
+  public final TextView title;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView b;
+  public final TextView author;
 
   @NonNull
-  public final TextView e;
+  public final TextView statusLabel;
 
   @NonNull
-  public final ImageView a;
+  public final ImageView tipsImage;
 
   protected TipsItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      TextView d,
-      TextView f,
-      TextView c,
-      TextView b,
-      TextView e,
-      ImageView a) {
+      TextView leagueLabel,
+      TextView title,
+      TextView tvContent,
+      TextView author,
+      TextView statusLabel,
+      ImageView tipsImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.f = f;
-    this.c = c;
-    this.b = b;
-    this.e = e;
-    this.a = a;
+    this.leagueLabel = leagueLabel;
+    this.title = title;
+    this.tvContent = tvContent;
+    this.author = author;
+    this.statusLabel = statusLabel;
+    this.tipsImage = tipsImage;
   }
 
   @NonNull
