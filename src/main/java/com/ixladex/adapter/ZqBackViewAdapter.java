@@ -60,14 +60,14 @@ public class ZqBackViewAdapter extends RecyclerView.Adapter{
         return matches.size();
     }
     public ScoreViewHolder createScoreViewHolder(ViewGroup parent, int viewType) {
-        ScoresItemNew3Binding scoresItemNew2Binding = DataBindingUtil.inflate(
+        ScoresItemNew3Binding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.scores_item_new3,
                 parent,
                 false);
 
-        ZqBackViewAdapter.ScoreViewHolder scoreViewHolder = new ZqBackViewAdapter.ScoreViewHolder(scoresItemNew2Binding.getRoot());
-        scoreViewHolder.setBinding(scoresItemNew2Binding);
+        ZqBackViewAdapter.ScoreViewHolder scoreViewHolder = new ZqBackViewAdapter.ScoreViewHolder(binding.getRoot());
+        scoreViewHolder.setBinding(binding);
 
         return scoreViewHolder;
     }
