@@ -34,7 +34,7 @@ implements Function0 {
     public final ArticleDetailActivity.ViewModel getViewModel() {
         ViewModelCreator viewModelCreator = (ViewModelCreator)new ArticleDetailActivityViewModelFactory((CommunityService)CommunityRepository.Companion.getInstance());
         Function0 activityViewModelLazy = (Function0)new ActivityViewModelLazy(this.activity, viewModelCreator);
-        ViewModel viewModel = new ViewModelProvider(ViewModelStores.of(this.activity), (ViewModelProvider.Factory)new ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(ArticleDetailActivity.ViewModel.class, this.activity, activityViewModelLazy)).get(ArticleDetailActivity.ViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(ViewModelStores.of(this.activity), new ArticleDetailActivityViewModelProviderFactory(ArticleDetailActivity.ViewModel.class, this.activity, activityViewModelLazy)).get(ArticleDetailActivity.ViewModel.class);
         return (ArticleDetailActivity.ViewModel)viewModel;
     }
 

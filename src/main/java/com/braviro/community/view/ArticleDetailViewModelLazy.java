@@ -33,7 +33,7 @@ final class ArticleDetailViewModelLazy extends Lambda implements Function0 {
         if (creator != null) {
             Class<ArticleDetailFragment.ViewModel> viewModelClass = ArticleDetailFragment.ViewModel.class;
             Function0 initializer = new ArticleDetailViewModelFromFactory(fragment, creator);
-            ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 factory = new ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(viewModelClass,
+            ArticleDetailViewModelFactory factory = new ArticleDetailViewModelFactory(viewModelClass,
                     initializer);
             // ViewModelProvider returns any instance already stored under this class key, so the
             // creator only runs when none exists, for example not again after a configuration
@@ -46,7 +46,7 @@ final class ArticleDetailViewModelLazy extends Lambda implements Function0 {
         }
         Class<ArticleDetailFragment.ViewModel> viewModelClass = ArticleDetailFragment.ViewModel.class;
         Function0 initializer = new ArticleDetailDefaultViewModelProvider(fragment);
-        ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 factory = new ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(viewModelClass,
+        ArticleDetailViewModelFallbackFactory factory = new ArticleDetailViewModelFallbackFactory(viewModelClass,
                 initializer);
         // Both paths use the same class key. Whichever path stored an instance first decides what
         // every later call returns.

@@ -46,7 +46,7 @@ final class CommentViewModelInitializer extends kotlin.jvm.internal.Lambda imple
         // Wraps the factory with the fragment so the provider factory below can create the
         // ViewModel on demand.
         kotlin.jvm.functions.Function0<CommentDetailFragment.ViewModel> creator = (kotlin.jvm.functions.Function0) new ViewModelProviderLambda(this.fragment, factory);
-        ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) new CommentDetailFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
+        ViewModelProvider.Factory providerFactory = new CommentDetailFragmentViewModelFactory(
                 CommentDetailFragment.ViewModel.class, creator);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(this.fragment), providerFactory)
                 .get(CommentDetailFragment.ViewModel.class);

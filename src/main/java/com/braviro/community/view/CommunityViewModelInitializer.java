@@ -19,7 +19,7 @@ final class CommunityViewModelInitializer extends kotlin.jvm.internal.Lambda imp
         ViewModelCreator factory = (ViewModelCreator) new CommunityViewModelFactory(
                 (CommunityService) CommunityRepository.Companion.getInstance());
         kotlin.jvm.functions.Function0<CommunityFragment.ViewModel> creator = (kotlin.jvm.functions.Function0) new CommunityViewModelProviderLambda(this.fragment, factory);
-        ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) new CommunityFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
+        ViewModelProvider.Factory providerFactory = new CommunityFragmentViewModelFactory(
                 CommunityFragment.ViewModel.class, creator);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(this.fragment), providerFactory)
                 .get(CommunityFragment.ViewModel.class);

@@ -35,14 +35,14 @@ final class GroupDetailViewModelInitializer extends Lambda implements Function0 
         ViewModel model;
         // Prefer a registered creator, otherwise fall back to the default factory.
         if (viewModelCreator != null) {
-            model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new GroupDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(GroupDetailFragment.ViewModel.class, (Function0) new GroupDetailViewModelLazy(fragment, viewModelCreator))).get(GroupDetailFragment.ViewModel.class);
+            model = new ViewModelProvider(ViewModelStores.of(fragment), new GroupDetailFragmentViewModelFactory(GroupDetailFragment.ViewModel.class, new GroupDetailViewModelLazy(fragment, viewModelCreator))).get(GroupDetailFragment.ViewModel.class);
             if (model != null) {
                 return (GroupDetailFragment.ViewModel) model;
             }
         }
         // This uses the same store and class key as the branch above, so an instance the store
         // already holds is returned rather than a new one.
-        model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new GroupDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(GroupDetailFragment.ViewModel.class, (Function0) new GroupDetailViewModelFallback(fragment))).get(GroupDetailFragment.ViewModel.class);
+        model = new ViewModelProvider(ViewModelStores.of(fragment), new GroupDetailFragmentViewModelFallbackFactory(GroupDetailFragment.ViewModel.class, new GroupDetailViewModelFallback(fragment))).get(GroupDetailFragment.ViewModel.class);
         return (GroupDetailFragment.ViewModel) model;
     }
 }

@@ -48,14 +48,14 @@ public final class ContactFragment extends Fragment implements ViewModelHolder<C
                 // class key, so later lookups return the stored instance without calling the
                 // creator again.
                 model = new ViewModelProvider(ViewModelStores.of(this),
-                        new ContactFragment$onActivityCreated$$inlined$obtainViewModelOrElse$2(ViewModel.class, creator))
+                        new ContactFragmentViewModelFactory(ViewModel.class, creator))
                         .get(ViewModel.class);
             }
             // Reached when no host creator exists, or when the host's creator produced null.
             if (model == null) {
                 Function0<ViewModel> creator = (Function0) new ContactFragmentViewModelProvider(this);
                 model = new ViewModelProvider(ViewModelStores.of(this),
-                        new ContactFragment$onActivityCreated$$inlined$obtainViewModelOrElse$4(ViewModel.class, creator))
+                        new ContactFragmentViewModelFallbackFactory(ViewModel.class, creator))
                         .get(ViewModel.class);
             }
             setViewModel(model);

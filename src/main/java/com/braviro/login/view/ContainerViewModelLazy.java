@@ -36,7 +36,7 @@ final class ContainerViewModelLazy extends kotlin.jvm.internal.Lambda implements
         if (viewModelCreator != null) {
             kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) new FragmentActivityViewModelProvider(activity, viewModelCreator);
             viewModel = new ViewModelProvider(ViewModelStores.of(activity),
-                    (ViewModelProvider.Factory) new ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(ContainerActivity.ViewModel.class,
+                    new ContainerActivityViewModelFactory(ContainerActivity.ViewModel.class,
                     activity, provider)).get(ContainerActivity.ViewModel.class);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026     }\n        }).get(it)");
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "VM::class.java.let {\n   \u2026\n        }).get(it)\n    }");
@@ -50,7 +50,7 @@ final class ContainerViewModelLazy extends kotlin.jvm.internal.Lambda implements
         // default arguments.
         kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) new ContainerViewModelProvider(activity);
         viewModel = new ViewModelProvider(ViewModelStores.of(activity),
-                (ViewModelProvider.Factory) new ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(ContainerActivity.ViewModel.class,
+                new ContainerActivityViewModelFallbackFactory(ContainerActivity.ViewModel.class,
                 activity, provider)).get(ContainerActivity.ViewModel.class);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026     }\n        }).get(it)");
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "VM::class.java.let {\n   \u2026\n        }).get(it)\n    }");

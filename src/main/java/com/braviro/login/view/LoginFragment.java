@@ -188,7 +188,7 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
         if(vmCreator != null) {
             Function0<ViewModel> creator = (Function0) new FragmentViewModelProvider2(this, vmCreator);
             ViewModel vm = new ViewModelProvider(ViewModelStores.of(this),
-                    new LoginFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(ViewModel.class, creator))
+                    new LoginFragmentViewModelFactory(ViewModel.class, creator))
                     .get(ViewModel.class);
             // Null only if the host's creator returned null, in which case the default provider is
             // used.
@@ -199,7 +199,7 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
 
         Function0<ViewModel> creator = (Function0) new LoginFragmentViewModelProvider(this);
         return new ViewModelProvider(ViewModelStores.of(this),
-                new LoginFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(ViewModel.class, creator))
+                new LoginFragmentViewModelFallbackFactory(ViewModel.class, creator))
                 .get(ViewModel.class);
     }
 

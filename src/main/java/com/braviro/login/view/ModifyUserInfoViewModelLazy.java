@@ -34,7 +34,7 @@ final class ModifyUserInfoViewModelLazy extends Lambda implements Function0 {
         if (findViewModelCreator != null) {
             Class<ModifyUserInfoFragment.ViewModel> viewModelClass = ModifyUserInfoFragment.ViewModel.class;
             Function0<ModifyUserInfoFragment.ViewModel> fragmentViewModelSupplier = (Function0) new FragmentViewModelSupplier(fragment, findViewModelCreator);
-            ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 factory = new ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(viewModelClass,
+            ModifyUserInfoFragmentViewModelFactory factory = new ModifyUserInfoFragmentViewModelFactory(viewModelClass,
                     fragmentViewModelSupplier);
             // The provider is keyed on the fragment's store and the class. An existing instance is
             // returned, and the factory runs only when none is stored yet.
@@ -47,7 +47,7 @@ final class ModifyUserInfoViewModelLazy extends Lambda implements Function0 {
         }
         Class<ModifyUserInfoFragment.ViewModel> viewModelClass = ModifyUserInfoFragment.ViewModel.class;
         Function0<ModifyUserInfoFragment.ViewModel> fallbackViewModelSupplier = (Function0) new FallbackViewModelSupplier(fragment);
-        ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 fallbackFactory = new ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(viewModelClass,
+        ModifyUserInfoFragmentViewModelFallbackFactory fallbackFactory = new ModifyUserInfoFragmentViewModelFallbackFactory(viewModelClass,
                 fallbackViewModelSupplier);
         // Uses the same store and class key as the creator path, so whichever model was stored
         // first is the one returned.

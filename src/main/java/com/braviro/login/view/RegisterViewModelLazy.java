@@ -45,7 +45,7 @@ final class RegisterViewModelLazy extends Lambda implements Function0 {
         // ViewModelProvider asks its factory only when the store has no instance of this class. A
         // stored model keeps the origin it was first built with.
         Function0<RegisterFragment.ViewModel> creator = new FragmentViewModelLazy(fragment, registerViewModelFactory);
-        RegisterFragment$viewModel$2$$special$$inlined$obtainViewModel$2 providerFactory = new RegisterFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelClass,
+        RegisterFragmentViewModelFactory providerFactory = new RegisterFragmentViewModelFactory(viewModelClass,
                 creator);
         ViewModelStore store = ViewModelStores.of(fragment);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) providerFactory;

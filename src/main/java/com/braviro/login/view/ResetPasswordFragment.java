@@ -85,13 +85,13 @@ public final class ResetPasswordFragment extends BaseLoginFragment<ResetPassword
         if (findViewModelCreator != null) {
             // Both paths use this fragment's ViewModelStore. Once an instance is stored, later get
             // calls return it and never reach either factory.
-            ViewModel model = new ViewModelProvider(ViewModelStores.of(this), new ResetPasswordFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(ViewModel.class, new ResetPasswordFragmentViewModelLazy(this, findViewModelCreator))).get(ViewModel.class);
+            ViewModel model = new ViewModelProvider(ViewModelStores.of(this), new ResetPasswordFragmentViewModelFactory(ViewModel.class, new ResetPasswordFragmentViewModelLazy(this, findViewModelCreator))).get(ViewModel.class);
             if (model != null) {
                 return model;
             }
         }
         // This path is used when no creator is found for the fragment.
-        return new ViewModelProvider(ViewModelStores.of(this), new ResetPasswordFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(ViewModel.class, new ResetPasswordViewModelLazy(this))).get(ViewModel.class);
+        return new ViewModelProvider(ViewModelStores.of(this), new ResetPasswordFragmentViewModelFallbackFactory(ViewModel.class, new ResetPasswordViewModelLazy(this))).get(ViewModel.class);
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment
         if (creator != null) {
             Class<ViewModel> viewModelClass = ViewModel.class;
             Function0<ViewModel> initializer = (Function0)(new SendEmailFragmentViewModelLazy(this, creator));
-            SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 factory = new SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(viewModelClass,
+            SendEmailFragmentViewModelFactory factory = new SendEmailFragmentViewModelFactory(viewModelClass,
                     initializer);
             // ViewModelProvider returns the instance already held in this fragment's store for
             // this class. The initializer only runs when the store has none. Both branches use the
@@ -139,7 +139,7 @@ public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
         Function0<ViewModel> initializer = (Function0)(new SendEmailViewModelLazy(this));
-        SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4 factory = new SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(viewModelClass,
+        SendEmailFragmentViewModelFallbackFactory factory = new SendEmailFragmentViewModelFallbackFactory(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");

@@ -34,7 +34,7 @@ final class UploadAvatarViewModelSupplier extends Lambda implements Function0 {
     // when the store already holds the view model.
     ViewModelCreator viewModelCreator = (ViewModelCreator)new UploadAvatarViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());
     Function0 function0 = (Function0)new UploadAvatarFragmentViewModelSupplier(uploadAvatarFragment, viewModelCreator);
-    UploadAvatarFragment$viewModel$2$$special$$inlined$obtainViewModel$2 factory = new UploadAvatarFragment$viewModel$2$$special$$inlined$obtainViewModel$2(clazz, function0);
+    UploadAvatarFragmentViewModelFactory factory = new UploadAvatarFragmentViewModelFactory(clazz, function0);
     // ViewModelProvider returns the instance already in the store when there is one, so the
     // creator chain runs only on first access.
     ViewModel viewModel = (new ViewModelProvider(ViewModelStores.of(uploadAvatarFragment), (ViewModelProvider.Factory)factory)).get(UploadAvatarFragment.ViewModel.class);

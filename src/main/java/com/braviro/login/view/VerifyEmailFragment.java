@@ -122,7 +122,7 @@ public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFrag
         if (creator != null) {
             Class<ViewModel> viewModelClass = ViewModel.class;
             Function0<ViewModel> initializer = (Function0)(new VerifyEmailFragmentViewModelSupplier(this, creator));
-            VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 factory = new VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(viewModelClass,
+            VerifyEmailFragmentViewModelFactory factory = new VerifyEmailFragmentViewModelFactory(viewModelClass,
                     initializer);
             // ViewModelProvider reuses an instance already in the store for this class, so the
             // initializer only runs on the first request. Both branches share that key.
@@ -136,7 +136,7 @@ public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFrag
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
         Function0<ViewModel> initializer = (Function0)(new VerifyEmailViewModelSupplier(this));
-        VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4 factory = new VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(viewModelClass,
+        VerifyEmailFragmentViewModelFallbackFactory factory = new VerifyEmailFragmentViewModelFallbackFactory(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");

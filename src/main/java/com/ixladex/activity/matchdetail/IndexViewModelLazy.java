@@ -33,7 +33,7 @@ final class IndexViewModelLazy
     {
       Class<IndexFragment.ViewModel> modelClass = IndexFragment.ViewModel.class;
       kotlin.jvm.functions.Function0<IndexFragment.ViewModel> createFunction = new FragmentViewModelLazy(owner, creator);
-      IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 factory = new IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(modelClass, createFunction);
+      IndexFragmentViewModelFactory factory = new IndexFragmentViewModelFactory(modelClass, createFunction);
       // ViewModelProvider returns an instance already in the fragment's store, so the creator only
       // runs when none exists yet.
       model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory)factory).get(IndexFragment.ViewModel.class);
@@ -44,7 +44,7 @@ final class IndexViewModelLazy
     // Fallback when no creator is registered: the default factory builds it.
     Class<IndexFragment.ViewModel> modelClass = IndexFragment.ViewModel.class;
     kotlin.jvm.functions.Function0<IndexFragment.ViewModel> createFunction = new DefaultViewModelLazy(owner);
-    IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 factory = new IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(modelClass, createFunction);
+    IndexFragmentViewModelFallbackFactory factory = new IndexFragmentViewModelFallbackFactory(modelClass, createFunction);
     // This uses the same store and class key, so an instance made by either path is reused by
     // both.
     model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory)factory).get(IndexFragment.ViewModel.class);

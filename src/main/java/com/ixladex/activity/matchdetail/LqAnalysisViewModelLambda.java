@@ -51,7 +51,7 @@ final class LqAnalysisViewModelLambda extends Lambda implements Function0 {
         Function0<LqAnalysisFragment.ViewModel> initializer = (Function0) new LqAnalysisViewModelCreator(owner, creator);
         // The factory runs only when the store holds no view model yet. A retained instance keeps
         // the arguments it was first built with.
-        LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2 factory = new LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelClass,
+        LqAnalysisFragmentViewModelFactory factory = new LqAnalysisFragmentViewModelFactory(viewModelClass,
                 initializer);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory) factory)
                 .get(LqAnalysisFragment.ViewModel.class);

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ResetPasswordFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 extends ViewModelProvider.NewInstanceFactory {
+public final class ResetPasswordFragmentViewModelFallbackFactory extends ViewModelProvider.NewInstanceFactory {
     final Class viewModelClass;
     final Function0 initializer;
 
-    public ResetPasswordFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(Class viewModelClass, Function0 initializer) {
+    public ResetPasswordFragmentViewModelFallbackFactory(Class viewModelClass, Function0 initializer) {
         this.viewModelClass = viewModelClass;
         this.initializer = initializer;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Factory returning the instance from $factory instead of reflecting on a constructor.
  */
-public final class GroupDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4
+public final class CommentDetailFragmentViewModelFactory
         extends ViewModelProvider.NewInstanceFactory {
     final Class $modelClass;
     final Function0 $factory;
 
-    public GroupDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(
+    public CommentDetailFragmentViewModelFactory(
         Class cls, Function0 $receiver) {
         this.$modelClass = cls;
         this.$factory = $receiver;

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * 创建相对应的viewModel
  */
-public final class IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 extends ViewModelProvider.NewInstanceFactory {
+public final class IndexFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     final Class $viewModelClass;
     final kotlin.jvm.functions.Function0 $viewModelInit;
 
-    public IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(Class cls, kotlin.jvm.functions.Function0 function0) {
+    public IndexFragmentViewModelFactory(Class cls, kotlin.jvm.functions.Function0 function0) {
         this.$viewModelClass = cls;
         this.$viewModelInit = function0;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 extends ViewModelProvider.NewInstanceFactory {
+public final class UploadAvatarFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
    final Class viewModelClass;
    final Function0 initializer;
 
-   public VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(final Class viewModelClass, final Function0 initializer) {
+   public UploadAvatarFragmentViewModelFactory(final Class viewModelClass, final Function0 initializer) {
       this.viewModelClass = viewModelClass;
       this.initializer = initializer;
    }
@@ -21,8 +21,8 @@ public final class VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelO
    @NotNull
    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
       Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
-      // The requested class must be viewModelClass or a supertype of it to use the initializer.
-      // Otherwise NewInstanceFactory constructs it reflectively.
+      // The initializer is used when the requested class is viewModelClass or a supertype of it.
+      // Any other class falls back to NewInstanceFactory's reflective no-argument construction.
       return modelClass.isAssignableFrom(this.viewModelClass)?(T)this.initializer.invoke():super.create(modelClass);
    }
 }

@@ -3,11 +3,11 @@ package com.braviro.community.view;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 extends ViewModelProvider.NewInstanceFactory {
+public final class ArticleDetailViewModelFactory extends ViewModelProvider.NewInstanceFactory {
    final Class modelClass;
    final kotlin.jvm.functions.Function0 initializer;
 
-   public ArticleDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(Class modelClass, kotlin.jvm.functions.Function0 initializer) {
+   public ArticleDetailViewModelFactory(Class modelClass, kotlin.jvm.functions.Function0 initializer) {
       super();
       this.modelClass = modelClass;
       this.initializer = initializer;
@@ -15,8 +15,8 @@ public final class ArticleDetailFragment$viewModel$2$$special$$inlined$obtainVie
 
    @Override
    public <T extends ViewModel> T create(Class<T> modelClass) {
-      // Same rule as the $2 factory: the initializer when the requested class is modelClass or one
-      // it extends, reflective no-argument construction otherwise.
+      // Returns the initializer's model when modelClass is the requested class or a subtype of it;
+      // otherwise NewInstanceFactory builds it reflectively.
       return modelClass.isAssignableFrom(this.modelClass) ? (T) this.initializer.invoke() : super.create(modelClass);
    }
 }

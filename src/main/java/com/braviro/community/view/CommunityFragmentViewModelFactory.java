@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Factory returning the instance from $factory instead of reflecting on a constructor.
  */
-public final class CommentDetailFragment$viewModel$2$$special$$inlined$obtainViewModel$2
+public final class CommunityFragmentViewModelFactory
         extends ViewModelProvider.NewInstanceFactory {
     final Class $modelClass;
     final Function0 $factory;
 
-    public CommentDetailFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
+    public CommunityFragmentViewModelFactory(
         Class cls, Function0 $receiver) {
         this.$modelClass = cls;
         this.$factory = $receiver;

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RegisterFragment$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
+public final class ModifyUserInfoFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     final Class viewModelClass;
     final Function0 initializer;
 
-    public RegisterFragment$viewModel$2$$special$$inlined$obtainViewModel$2(Class viewModelClass, Function0 initializer) {
+    public ModifyUserInfoFragmentViewModelFactory(Class viewModelClass, Function0 initializer) {
         this.viewModelClass = viewModelClass;
         this.initializer = initializer;
     }

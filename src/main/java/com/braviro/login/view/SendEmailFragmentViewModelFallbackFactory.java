@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class UploadAvatarFragment$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
+public final class SendEmailFragmentViewModelFallbackFactory extends ViewModelProvider.NewInstanceFactory {
    final Class viewModelClass;
    final Function0 initializer;
 
-   public UploadAvatarFragment$viewModel$2$$special$$inlined$obtainViewModel$2(final Class viewModelClass, final Function0 initializer) {
+   public SendEmailFragmentViewModelFallbackFactory(final Class viewModelClass, final Function0 initializer) {
       this.viewModelClass = viewModelClass;
       this.initializer = initializer;
    }
@@ -22,7 +22,7 @@ public final class UploadAvatarFragment$viewModel$2$$special$$inlined$obtainView
    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
       Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
       // The initializer is used when the requested class is viewModelClass or a supertype of it.
-      // Any other class falls back to NewInstanceFactory's reflective no-argument construction.
+      // Any other class goes to NewInstanceFactory, which needs a public no-argument constructor.
       return modelClass.isAssignableFrom(this.viewModelClass)?(T)this.initializer.invoke():super.create(modelClass);
    }
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 extends ViewModelProvider.NewInstanceFactory {
+public final class RegisterFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     final Class viewModelClass;
     final Function0 initializer;
 
-    public ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(Class viewModelClass, Function0 initializer) {
+    public RegisterFragmentViewModelFactory(Class viewModelClass, Function0 initializer) {
         this.viewModelClass = viewModelClass;
         this.initializer = initializer;
     }

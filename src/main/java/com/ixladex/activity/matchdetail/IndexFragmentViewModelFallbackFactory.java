@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * 创建相对应的viewModel
  */
-public final class LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
+public final class IndexFragmentViewModelFallbackFactory extends ViewModelProvider.NewInstanceFactory {
     final Class $viewModelClass;
     final kotlin.jvm.functions.Function0 $viewModelInit;
 
-    public LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2(Class cls, kotlin.jvm.functions.Function0 function0) {
+    public IndexFragmentViewModelFallbackFactory(Class cls, kotlin.jvm.functions.Function0 function0) {
         this.$viewModelClass = cls;
         this.$viewModelInit = function0;
     }

@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContactFragment$onActivityCreated$$inlined$obtainViewModelOrElse$2 extends ViewModelProvider.NewInstanceFactory {
+public final class ContactFragmentViewModelFallbackFactory extends ViewModelProvider.NewInstanceFactory {
     final Class $viewModelClass;
 
     final Function0 $creator;
 
-    public ContactFragment$onActivityCreated$$inlined$obtainViewModelOrElse$2(Class viewModelClass, Function0 creator) {
+    public ContactFragmentViewModelFallbackFactory(Class viewModelClass, Function0 creator) {
         this.$viewModelClass = viewModelClass;
         this.$creator = creator;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        // True when the requested class equals or is a supertype of the stored class, and only
-        // then is the creator called. Other classes fall back to NewInstanceFactory.
+        // The creator runs only for the stored class or one of its supertypes. Any other class is
+        // built by NewInstanceFactory's no-argument construction.
         if (modelClass.isAssignableFrom(this.$viewModelClass)==true){
             return (T) this.$creator.invoke();
         }else {

@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContactFragment$onActivityCreated$$inlined$obtainViewModelOrElse$4 extends ViewModelProvider.NewInstanceFactory {
+public final class LoginFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     final Class $viewModelClass;
 
     final Function0 $creator;
 
-    public ContactFragment$onActivityCreated$$inlined$obtainViewModelOrElse$4(Class viewModelClass, Function0 creator) {
+    public LoginFragmentViewModelFactory(Class viewModelClass, Function0 creator) {
         this.$viewModelClass = viewModelClass;
         this.$creator = creator;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        // The creator runs only for the stored class or one of its supertypes. Any other class is
-        // built by NewInstanceFactory's no-argument construction.
+        // The creator runs only for the stored class or a supertype of it. Any other request is
+        // built by NewInstanceFactory.
         if (modelClass.isAssignableFrom(this.$viewModelClass)==true){
             return (T) this.$creator.invoke();
         }else {

@@ -4,12 +4,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2 extends ViewModelProvider.NewInstanceFactory {
+public final class ArticleDetailActivityViewModelProviderFactory extends ViewModelProvider.NewInstanceFactory {
    final Class modelClass;
    final kotlin.jvm.functions.Function0 initializer;
    final FragmentActivity activity;
 
-   public ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(Class modelClass, FragmentActivity activity, kotlin.jvm.functions.Function0 initializer) {
+   public ArticleDetailActivityViewModelProviderFactory(Class modelClass, FragmentActivity activity, kotlin.jvm.functions.Function0 initializer) {
       super();
       this.modelClass = modelClass;
       this.initializer = initializer;

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 extends ViewModelProvider.NewInstanceFactory {
+public final class ContainerActivityViewModelFallbackFactory extends ViewModelProvider.NewInstanceFactory {
     final Class $viewModelClass;
 
     final Function0 $creator;
 
     final FragmentActivity $activity;
 
-    public ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(Class viewModelClass, FragmentActivity activity, Function0 creator) {
+    public ContainerActivityViewModelFallbackFactory(Class viewModelClass, FragmentActivity activity, Function0 creator) {
         this.$viewModelClass = viewModelClass;
         this.$creator = creator;
         this.$activity = activity;
@@ -21,8 +21,8 @@ public final class ContainerActivity$viewModel$2$$special$$inlined$obtainViewMod
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        // Only a request for the stored class or one of its supertypes calls the creator, whose
-        // result is cast unchecked. Other classes go to NewInstanceFactory.
+        // The creator answers requests for the stored class or its supertypes. The cast is
+        // unchecked, so it must return such an instance; others use NewInstanceFactory.
         if (modelClass.isAssignableFrom(this.$viewModelClass)==true){
             return (T) this.$creator.invoke();
         }else {

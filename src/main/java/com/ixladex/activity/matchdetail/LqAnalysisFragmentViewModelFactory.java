@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * 创建相对应的viewModel
  */
-public final class IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 extends ViewModelProvider.NewInstanceFactory {
+public final class LqAnalysisFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     final Class $viewModelClass;
     final kotlin.jvm.functions.Function0 $viewModelInit;
 
-    public IndexFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(Class cls, kotlin.jvm.functions.Function0 function0) {
+    public LqAnalysisFragmentViewModelFactory(Class cls, kotlin.jvm.functions.Function0 function0) {
         this.$viewModelClass = cls;
         this.$viewModelInit = function0;
     }

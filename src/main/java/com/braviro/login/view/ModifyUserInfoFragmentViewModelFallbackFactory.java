@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 extends ViewModelProvider.NewInstanceFactory {
+public final class ModifyUserInfoFragmentViewModelFallbackFactory extends ViewModelProvider.NewInstanceFactory {
     final Class viewModelClass;
     final Function0 initializer;
 
-    public ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(Class viewModelClass, Function0 initializer) {
+    public ModifyUserInfoFragmentViewModelFallbackFactory(Class viewModelClass, Function0 initializer) {
         this.viewModelClass = viewModelClass;
         this.initializer = initializer;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4 extends ViewModelProvider.NewInstanceFactory {
+public final class VerifyEmailFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
    final Class viewModelClass;
    final Function0 initializer;
 
-   public SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(final Class viewModelClass, final Function0 initializer) {
+   public VerifyEmailFragmentViewModelFactory(final Class viewModelClass, final Function0 initializer) {
       this.viewModelClass = viewModelClass;
       this.initializer = initializer;
    }
@@ -21,8 +21,8 @@ public final class SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrE
    @NotNull
    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
       Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
-      // The initializer is used when the requested class is viewModelClass or a supertype of it.
-      // Any other class goes to NewInstanceFactory, which needs a public no-argument constructor.
+      // The requested class must be viewModelClass or a supertype of it to use the initializer.
+      // Otherwise NewInstanceFactory constructs it reflectively.
       return modelClass.isAssignableFrom(this.viewModelClass)?(T)this.initializer.invoke():super.create(modelClass);
    }
 }
