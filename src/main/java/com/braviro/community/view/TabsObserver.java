@@ -21,7 +21,7 @@ final class TabsObserver<T> implements Observer {
     public final void onTabsChanged(List<TabModel> list) {
         if (list != null) {
             ViewPager2 viewPager = (ViewPager2) this.fragment.findCachedViewById(R.id.viewPager);
-            CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1 pagerAdapter = new CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1(this.fragment, this, list);
+            CommunityPagerAdapter pagerAdapter = new CommunityPagerAdapter(this.fragment, this, list);
             // The adapter must be set before attach(), because TabLayoutMediator.attach throws
             // when the ViewPager2 has no adapter.
             viewPager.setAdapter(pagerAdapter);

@@ -26,7 +26,7 @@ final class LqMatchDetailTabsObserver<T> implements Observer {
         // If the pager view is not found, the whole update is skipped.
         if (viewPager2 != null) {
             ViewPager2 pager = viewPager2;
-            pager.setAdapter(new LqMatchDetailActivity$bindObserver$3$$special$$inlined$apply$lambda$1(this.activity, this, list));
+            pager.setAdapter(new LqMatchDetailPagerAdapter(this.activity, this, list));
             ViewPagerExtKt.setZoomOutTransformer(pager);
             // This keeps every tab's page alive. An empty list passes 0, which ViewPager2 rejects
             // with IllegalArgumentException.

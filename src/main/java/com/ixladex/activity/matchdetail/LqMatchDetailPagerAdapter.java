@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * The basketball detail pager: one page per TabFragment of the list, in list order.
  */
-public final class LqMatchDetailActivity$bindObserver$3$$special$$inlined$apply$lambda$1 extends FragmentStateAdapter {
+public final class LqMatchDetailPagerAdapter extends FragmentStateAdapter {
     final List tabs;
     final LqMatchDetailTabsObserver observer;
 
-    LqMatchDetailActivity$bindObserver$3$$special$$inlined$apply$lambda$1(FragmentActivity activity, LqMatchDetailTabsObserver observer, List list) {
+    LqMatchDetailPagerAdapter(FragmentActivity activity, LqMatchDetailTabsObserver observer, List list) {
         super(activity);
         this.observer = observer;
         this.tabs = list;

@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Pager adapter over the tab list captured when it was built. A new tab list needs a new adapter.
  */
-public final class CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1 extends FragmentStateAdapter {
+public final class CommunityPagerAdapter extends FragmentStateAdapter {
     final TabsObserver this$0;
     final List $tabs$inlined;
 
-    CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1(Fragment fragment, TabsObserver $receiver, List receiver$0) {
+    CommunityPagerAdapter(Fragment fragment, TabsObserver $receiver, List receiver$0) {
         super(fragment);
         this.this$0 = $receiver;
         this.$tabs$inlined = receiver$0;
