@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-final class FeedbackActivity$onCreate$1 implements View.OnClickListener {
+final class FacebookPageClickListener implements View.OnClickListener {
     final FeedbackActivity activity;
 
-    FeedbackActivity$onCreate$1(FeedbackActivity feedbackActivity) {
+    FacebookPageClickListener(FeedbackActivity feedbackActivity) {
         this.activity = feedbackActivity;
     }
 

@@ -135,9 +135,9 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
         // Both fragments must be created with their arguments before the transaction adds them.
         initFragment();
         FeedbackLayoutBinding feedbackLayoutBinding = this.binding;
-        feedbackLayoutBinding.ctvFeedbackByFb.setOnClickListener(new FeedbackActivity$onCreate$1(this));
+        feedbackLayoutBinding.ctvFeedbackByFb.setOnClickListener(new FacebookPageClickListener(this));
         FeedbackLayoutBinding feedbackLayoutBinding2 = this.binding;
-        feedbackLayoutBinding2.imgBack.setOnClickListener(new FeedbackActivity$onCreate$2(this));
+        feedbackLayoutBinding2.imgBack.setOnClickListener(new FeedbackCloseClickListener(this));
     }
 
     private final void initFragment() {

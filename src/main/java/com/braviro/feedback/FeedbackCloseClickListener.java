@@ -2,10 +2,10 @@ package com.braviro.feedback;
 
 import android.view.View;
 
-final class FeedbackActivity$onCreate$2 implements View.OnClickListener {
+final class FeedbackCloseClickListener implements View.OnClickListener {
     final FeedbackActivity activity;
 
-    FeedbackActivity$onCreate$2(FeedbackActivity feedbackActivity) {
+    FeedbackCloseClickListener(FeedbackActivity feedbackActivity) {
         this.activity = feedbackActivity;
     }
 
