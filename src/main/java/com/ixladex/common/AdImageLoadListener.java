@@ -12,9 +12,9 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-final class Tools$5 implements RequestListener<Drawable> {
+final class AdImageLoadListener implements RequestListener<Drawable> {
 
-    Tools$5(ImageView imageView, Context context, String url) {
+    AdImageLoadListener(ImageView imageView, Context context, String url) {
         this.imageView = imageView;
         this.context = context;
         this.url = url;

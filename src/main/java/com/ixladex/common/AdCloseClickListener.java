@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import com.ixladex.callback.Runnable2;
 import com.ixladex.model.ADItemInfo;
 
-final class Tools$2 implements View.OnClickListener {
+final class AdCloseClickListener implements View.OnClickListener {
 
-    Tools$2(ADItemInfo adItemInfo, RelativeLayout root, Runnable2 callBack) {
+    AdCloseClickListener(ADItemInfo adItemInfo, RelativeLayout root, Runnable2 callBack) {
             this.adItemInfo = adItemInfo;
             this.root = root;
             this.callBack = callBack;
