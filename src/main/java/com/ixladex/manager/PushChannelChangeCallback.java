@@ -5,10 +5,10 @@ import androidx.databinding.Observable;
 /**
  * Property change callback that hands control back to its DeviceManager.
  */
-public final class DeviceManager$1 extends Observable.OnPropertyChangedCallback {
+public final class PushChannelChangeCallback extends Observable.OnPropertyChangedCallback {
     final DeviceManager owner;
 
-    DeviceManager$1(DeviceManager owner) {
+    PushChannelChangeCallback(DeviceManager owner) {
         super();
         this.owner = owner;
     }
