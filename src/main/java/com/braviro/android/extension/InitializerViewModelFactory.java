@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelExtKt$obtainViewModel$viewModelFactory$1 extends ViewModelProvider.NewInstanceFactory {
+public final class InitializerViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     Class modelClass;
     kotlin.jvm.functions.Function0 initializer;
 
