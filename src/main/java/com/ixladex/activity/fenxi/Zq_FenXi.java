@@ -2300,10 +2300,10 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         int selJSQNum = 0;
         if (eventAdapter != null && eventAdapter.groups != null) {
             for (int i = 0; i < eventAdapter.getGroupCount(); i++) {
-                com.handmark.pulltorefresh.library.b_2 target =
-                        (com.handmark.pulltorefresh.library.b_2) eventAdapter.getGroup(i);
+                com.handmark.pulltorefresh.library.GroupItem target =
+                        (com.handmark.pulltorefresh.library.GroupItem) eventAdapter.getGroup(i);
                 if (target.itemType == 5) {
-                    selJSQNum = ((Group_Event) target.a).countIndex;
+                    selJSQNum = ((Group_Event) target.data).countIndex;
                 }
             }
         }
