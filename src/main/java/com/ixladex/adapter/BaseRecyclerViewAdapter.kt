@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.handmark.pulltorefresh.library.c_2
+import com.handmark.pulltorefresh.library.ListItem
 import com.ixladex.R
 import com.ixladex.manager.AdapterDelegateManager
 
@@ -52,9 +52,9 @@ open class BaseRecyclerViewAdapter<T>(context: Context, private var data: T?) :
 
     override fun getItemViewType(position: Int): Int {
         return if (data is MutableList<*>){
-            ((data as MutableList<*>)[position] as? c_2)?.itemType ?: -1
+            ((data as MutableList<*>)[position] as? ListItem)?.itemType ?: -1
         }else if (data is MutableLiveData<*>){
-            (((data as MutableLiveData<*>).value as? MutableList<*>)?.get(position) as? c_2)?.itemType ?: -1
+            (((data as MutableLiveData<*>).value as? MutableList<*>)?.get(position) as? ListItem)?.itemType ?: -1
         }else{
             -1
         }

@@ -10,8 +10,8 @@ import java.util.List;
  * Both delegates share the same itemClick listener. Each one reports the view type passed here, 6
  * or 7, from getViewType().
  */
-public final class CommonDialogAdapter extends BaseRecyclerViewAdapter<List<com.handmark.pulltorefresh.library.c_2>> {
-    public CommonDialogAdapter(Context context, List<com.handmark.pulltorefresh.library.c_2> dataList, ObjectStringListener itemClick) {
+public final class CommonDialogAdapter extends BaseRecyclerViewAdapter<List<com.handmark.pulltorefresh.library.ListItem>> {
+    public CommonDialogAdapter(Context context, List<com.handmark.pulltorefresh.library.ListItem> dataList, ObjectStringListener itemClick) {
         super(context, dataList);
         getDelegateManager().addDelegate((AdapterDelegate) new OddsCompanyDelegateAdapter(context, 6, itemClick));
         getDelegateManager().addDelegate((AdapterDelegate) new OddsTypeDelegateAdapter(context, 7, itemClick));

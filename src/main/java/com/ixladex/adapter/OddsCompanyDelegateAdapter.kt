@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.handmark.pulltorefresh.library.c_2
+import com.handmark.pulltorefresh.library.ListItem
 import com.ixladex.R
 import com.ixladex.callback.ObjectStringListener
 import com.ixladex.databinding.DateSelectedItemLayoutBinding
 import com.ixladex.model.OddsCompanyModel
 
-class OddsCompanyDelegateAdapter(val context: Context, private val viewType: Int, val listener: ObjectStringListener?) : AdapterDelegate<List<c_2?>> {
+class OddsCompanyDelegateAdapter(val context: Context, private val viewType: Int, val listener: ObjectStringListener?) : AdapterDelegate<List<ListItem?>> {
 
     override fun getViewType(): Int {
         return viewType
@@ -24,7 +24,7 @@ class OddsCompanyDelegateAdapter(val context: Context, private val viewType: Int
         return Holder(binding,view)
     }
 
-    override fun bindViewHolder(items: List<c_2?>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<ListItem?>, position: Int, holder: RecyclerView.ViewHolder) {
         // Every item of this view type must be an OddsCompanyModel. A null entry or any other type
         // makes this cast throw.
         val item = items[position] as OddsCompanyModel

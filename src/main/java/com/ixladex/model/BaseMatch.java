@@ -3,13 +3,13 @@ package com.ixladex.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.handmark.pulltorefresh.library.c_2;
+import com.handmark.pulltorefresh.library.ListItem;
 
 /**
  * 各类赛事的基类
  *
  */
-public class BaseMatch extends c_2 implements Parcelable {
+public class BaseMatch extends ListItem implements Parcelable {
 
     protected String matchId;
     protected String leagueId;

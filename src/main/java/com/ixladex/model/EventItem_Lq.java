@@ -1,9 +1,9 @@
 package com.ixladex.model;
 
-import com.handmark.pulltorefresh.library.c_2;
+import com.handmark.pulltorefresh.library.ListItem;
 
 // 列表元素
-public class EventItem_Lq extends c_2 {
+public class EventItem_Lq extends ListItem {
     public BaseOdds odds;
     public Lq_Match matchScore;
     public int matchId;

@@ -1,6 +1,6 @@
 package com.ixladex.model
 
-import com.handmark.pulltorefresh.library.c_2
+import com.handmark.pulltorefresh.library.ListItem
 
 /**
  * isSelected is a constructor property, so equals and hashCode include it.
@@ -10,4 +10,4 @@ data class OddsCompanyModel(
     var companyName: String,
     var position: Int,
     var isSelected: Boolean = false
-) : c_2()
+) : ListItem()

@@ -1,6 +1,6 @@
 package com.ixladex.model
 
-import com.handmark.pulltorefresh.library.c_2
+import com.handmark.pulltorefresh.library.ListItem
 
 /**
  * Toggling isSelected changes equality and hash, as it is a constructor property.
@@ -8,4 +8,4 @@ import com.handmark.pulltorefresh.library.c_2
 data class OddsTypeModel(
     var oddsTypeName: String,
     var isSelected: Boolean = false
-) : c_2()
+) : ListItem()

@@ -1,6 +1,6 @@
 package com.ixladex.model;
 
-import com.handmark.pulltorefresh.library.c_2;
+import com.handmark.pulltorefresh.library.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class TipsModel {
     }
 
 
-    public class Article extends c_2 {
+    public class Article extends ListItem {
         public int id;
         public int league_id;
         public String title;

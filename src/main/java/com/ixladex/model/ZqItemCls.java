@@ -1,8 +1,8 @@
 package com.ixladex.model;
 
-import com.handmark.pulltorefresh.library.c_2;
+import com.handmark.pulltorefresh.library.ListItem;
 
-public class ZqItemCls extends c_2 {
+public class ZqItemCls extends ListItem {
 
     /**
      * Stays false unless the one-argument constructor is used.

@@ -1,12 +1,12 @@
 package com.ixladex.model.gson;
 
-import com.handmark.pulltorefresh.library.c_2;
+import com.handmark.pulltorefresh.library.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Json_TeamInfo {
-    public static class MatchCls extends c_2 {
+    public static class MatchCls extends ListItem {
         public String ScheduleID = "";
         public int SclassID;
         public String SclassName = "";
