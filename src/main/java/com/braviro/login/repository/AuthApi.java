@@ -19,26 +19,26 @@ public interface AuthApi {
 
     Single<String> resetPassword(ResetPasswordRequestModel resetPasswordRequestModel);
 
-    Single<String> checkUserName(String str);
+    Single<String> checkUserName(String userName);
 
     /**
      * Takes raw credentials, while the service endpoint expects a LoginRequestModel body.
      */
-    Single<LoginInfoModel> login(String str, String str2);
+    Single<LoginInfoModel> login(String account, String password);
 
-    Single<String> verifyEmail(String str, String str2, String str3);
+    Single<String> verifyEmail(String tempId1, String email, String code);
 
-    Single<String> checkPasswordFormat(String str);
+    Single<String> checkPasswordFormat(String password);
 
-    Single<String> changePassword(String str, String str2, String str3);
+    Single<String> changePassword(String origin, String newPwd, String newPwdConfirm);
 
-    Single<String> sendEmail(String str);
+    Single<String> sendEmail(String email);
 
-    Single<String> sendEmailReset(String str);
+    Single<String> sendEmailReset(String email);
 
-    Single<String> bindEmail(String str);
+    Single<String> bindEmail(String code);
 
-    Single<String> modifyEmail(String str);
+    Single<String> modifyEmail(String email);
 
-    Single<String> uploadAvatar(String str);
+    Single<String> uploadAvatar(String avatarsPath);
 }

@@ -34,7 +34,7 @@ import retrofit2.http.Query;
 public interface RetrofitService {
     @FormUrlEncoded
     @POST("/api/user/v1/verifyemail")
-    Single<String> bindEmail(@Field("code") String str);
+    Single<String> bindEmail(@Field("code") String code);
 
     @POST("/api/register/v1/changepwd")
     Single<String> changePassword(@Body ChangePasswordRequestModel changePasswordRequestModel);
@@ -43,10 +43,10 @@ public interface RetrofitService {
      * Only success or failure matters here; the response body is read as q.
      */
     @GET("/api/register/v1/checkpassword")
-    Single<Unit> checkPasswordFormat(@Query("password") String str);
+    Single<Unit> checkPasswordFormat(@Query("password") String password);
 
     @GET("/api/register/v1/checkusername")
-    Single<Unit> checkUserName(@Query("username") String str);
+    Single<Unit> checkUserName(@Query("username") String username);
 
     @GET("/api/user/v1/mybasicinfo")
     Single<UserBasicInfoResp> loadUserBaseInfo();
@@ -59,7 +59,7 @@ public interface RetrofitService {
 
     @FormUrlEncoded
     @POST("/api/user/v1/email")
-    Single<String> modifyEmail(@Field("email") String str);
+    Single<String> modifyEmail(@Field("email") String email);
 
     /**
      * register and registerWithEmail post to different versioned paths but share the
@@ -79,11 +79,11 @@ public interface RetrofitService {
 
     @FormUrlEncoded
     @POST("/api/register/v1/emails")
-    Single<PostEmailResp> sendEmail(@Field("email") String str);
+    Single<PostEmailResp> sendEmail(@Field("email") String email);
 
     @FormUrlEncoded
     @POST("/api/register/v1/resetemails")
-    Single<PostEmailResp> sendEmailReset(@Field("email") String str);
+    Single<PostEmailResp> sendEmailReset(@Field("email") String email);
 
     @Multipart
     @POST("/api/user/v1/avatar")
@@ -95,5 +95,5 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/register/v1/verification")
-    Single<PostVerificationCodeResp> verifyEmail(@Field("temp_id_1") String str, @Field("code") String str2, @Field("email") String str3);
+    Single<PostVerificationCodeResp> verifyEmail(@Field("temp_id_1") String tempId1, @Field("code") String code, @Field("email") String email);
 }
