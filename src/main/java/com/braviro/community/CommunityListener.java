@@ -6,5 +6,5 @@ package com.braviro.community;
 public interface CommunityListener {
     void reset();
 
-    void publish(int i, String str, String str2, String str3, int i2, int i3, int i4, long j, boolean z);
+    void publish(int scheduleId, String leagueName, String homeName, String awayName, int homeScore, int awayScore, int status, long matchTime, boolean fromVote);
 }
