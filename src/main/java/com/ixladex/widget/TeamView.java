@@ -58,19 +58,19 @@ public class TeamView extends AppCompatTextView {
     }
 
     /**
-     * With z true, each piece is inserted at the front and the name goes first, giving name, " *
-     * ", rank, i, i2. With z false the order is " * ", i2, i, rank, name.
+     * With nameFirst true, each piece is inserted at the front and the name goes first, giving name, " *
+     * ", rank, redCards, yellowCards. With nameFirst false the order is " * ", yellowCards, redCards, rank, name.
      */
-    public void setTeamText(String str, int i, int i2, String str2, boolean z) {
+    public void setTeamText(String teamName, int redCards, int yellowCards, String rank, boolean nameFirst) {
         int dip2px;
-        String str3 = str;
+        String str3 = teamName;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        // i2 is drawn with bg_yellowcard and i with shape_redcard. Zero or negative counts add no
+        // yellowCards is drawn with bg_yellowcard and redCards with shape_redcard. Zero or negative counts add no
         // icon.
-        if (i2 > 0) {
+        if (yellowCards > 0) {
             int length = spannableStringBuilder.length();
             int i4 = length;
-            if (z) {
+            if (nameFirst) {
                 int length2 = spannableStringBuilder.length();
                 spannableStringBuilder.insert(0, "*");
                 int length3 = spannableStringBuilder.length();
@@ -83,17 +83,17 @@ public class TeamView extends AppCompatTextView {
             Drawable drawable = getResources().getDrawable(R.drawable.bg_yellowcard);
             drawable.setBounds(0, 0, this.cardIconWidth, this.cardIconHeight);
             // Each icon replaces one "*" placeholder. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + i2, drawable, false, false), i4, length, 33);
+            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + yellowCards, drawable, false, false), i4, length, 33);
             // dip2px sums the decoration widths in pixels, not dp, and is later subtracted from
             // the name's budget.
             dip2px = 0 + this.cardIconWidth;
         } else {
             dip2px = 0;
         }
-        if (i > 0) {
+        if (redCards > 0) {
             int length4 = spannableStringBuilder.length();
             int i5 = length4;
-            if (z) {
+            if (nameFirst) {
                 int length5 = spannableStringBuilder.length();
                 spannableStringBuilder.insert(0, "*");
                 int length6 = spannableStringBuilder.length();
@@ -105,30 +105,30 @@ public class TeamView extends AppCompatTextView {
             }
             Drawable drawable2 = getResources().getDrawable(R.drawable.shape_redcard);
             drawable2.setBounds(0, 0, this.cardIconWidth, this.cardIconHeight);
-            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + i, drawable2, true, false), i5, length4, 33);
+            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + redCards, drawable2, true, false), i5, length4, 33);
             dip2px += this.cardIconWidth;
         }
-        if (str2 != null && str2.trim().length() > 0) {
+        if (rank != null && rank.trim().length() > 0) {
             int length7 = spannableStringBuilder.length();
             int i6 = length7;
-            if (z) {
+            if (nameFirst) {
                 int length8 = spannableStringBuilder.length();
-                spannableStringBuilder.insert(0, str2);
+                spannableStringBuilder.insert(0, rank);
                 int length9 = spannableStringBuilder.length();
                 i6 = 0;
                 length7 = length9 - length8;
             } else {
-                spannableStringBuilder.append(str2);
+                spannableStringBuilder.append(rank);
                 length7 = spannableStringBuilder.length();
             }
             spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.rank_color)), i6, length7, 33);
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan(this.fontSize), i6, length7, 33);
             // Rank text is measured with textPaint at fontSize, matching its AbsoluteSizeSpan.
-            dip2px = (int) (((float) dip2px) + this.textPaint.measureText(str2));
+            dip2px = (int) (((float) dip2px) + this.textPaint.measureText(rank));
         }
         if (this.showStar) {
             int length10 = spannableStringBuilder.length();
-            // The star always goes at the front, whatever z is.
+            // The star always goes at the front, whatever nameFirst is.
             spannableStringBuilder.insert(0, " * ");
             int length11 = spannableStringBuilder.length() - length10;
             spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.red)), 0, length11, 33);
@@ -140,7 +140,7 @@ public class TeamView extends AppCompatTextView {
         // The name is measured with the view's own paint, not textPaint.
         if (getPaint().measureText(str3) > ((float) i7)) {
             int measureText = (int) (((float) i7) - getPaint().measureText("..."));
-            int length12 = str.length() - 1;
+            int length12 = teamName.length() - 1;
             // Example: a 200 px budget with a 24 px ellipsis keeps the longest prefix of 176 px or
             // less. At length 0 only "..." remains.
             while (getPaint().measureText(str3, 0, length12) > ((float) measureText) && length12 > 0) {
@@ -148,7 +148,7 @@ public class TeamView extends AppCompatTextView {
             }
             str3 = str3.substring(0, length12) + "...";
         }
-        if (z) {
+        if (nameFirst) {
             spannableStringBuilder.insert(0, str3);
         } else {
             spannableStringBuilder.append(str3);
@@ -156,21 +156,21 @@ public class TeamView extends AppCompatTextView {
         setText(spannableStringBuilder);
     }
 
-    public void setTeamTextWithWidth(String str, int i, int i2, String str2, boolean z, int i3) {
-        if (i3 > 0) {
+    public void setTeamTextWithWidth(String teamName, int redCards, int yellowCards, String rank, boolean nameFirst, int width) {
+        if (width > 0) {
             // Replaces the screen-based width. Only 80 or 120 px is subtracted, and the value
             // persists for later setTeamText calls.
-            this.availableWidth = i3 - (Tools.isIxladex() ? 80 : 120);
+            this.availableWidth = width - (Tools.isIxladex() ? 80 : 120);
         }
-        setTeamText(str, i, i2, str2, z);
+        setTeamText(teamName, redCards, yellowCards, rank, nameFirst);
     }
 
-    public void setTeamTextWithStar(String str, int i, int i2, String str2, boolean z, int i3, boolean z2) {
+    public void setTeamTextWithStar(String teamName, int redCards, int yellowCards, String rank, boolean nameFirst, int width, boolean showStar) {
         // Only these flavours change showStar. Elsewhere it keeps its previous value, which is
         // false from construction.
         if (Tools.isIxladex() || Tools.isBongdalu()) {
-            this.showStar = z2;
+            this.showStar = showStar;
         }
-        setTeamTextWithWidth(str, i, i2, str2, z, i3);
+        setTeamTextWithWidth(teamName, redCards, yellowCards, rank, nameFirst, width);
     }
 }
