@@ -52,7 +52,7 @@ public final class ArticleViewHolder extends BaseViewHolder {
                 Intrinsics.checkParameterIsNotNull(property, "property");
                 ArticleItemViewModelApi oldVm = oldValue;
                 if (oldVm != null) {
-                    ArticleViewHolder.this.removeObserver2(oldVm);
+                    ArticleViewHolder.this.removeObserver(oldVm);
                 }
                 oldVm = newValue;
                 if (oldVm != null) {
@@ -76,7 +76,7 @@ public final class ArticleViewHolder extends BaseViewHolder {
     }
 
     public static final void access$unbindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
-        $this.removeObserver2(viewModel);
+        $this.removeObserver(viewModel);
     }
 
     public static final void access$bindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
@@ -85,11 +85,11 @@ public final class ArticleViewHolder extends BaseViewHolder {
 
     private final void addObserver(ArticleItemViewModelApi receiver$0) {
         // Bound to lifecycleOwner, so LiveData drops the observer when the owner is destroyed. The
-        // one shared instance is what removeObserver2 removes.
+        // one shared instance is what removeObserver removes.
         receiver$0.getFeedState().observe(this.lifecycleOwner, this.observer);
     }
 
-    private final void removeObserver2(ArticleItemViewModelApi receiver$0) {
+    private final void removeObserver(ArticleItemViewModelApi receiver$0) {
         receiver$0.getFeedState().removeObserver(this.observer);
     }
 
