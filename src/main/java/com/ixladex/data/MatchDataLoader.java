@@ -48,7 +48,7 @@ public final class MatchDataLoader {
 		String domain = ServerConfig.txtDomain;
 		Object service = factory.createJsonRetrofit(domain).create(RetrofitServices.class);
 		CompositeDisposable bag = disposables;
-		Disposable disposable = ((RetrofitServices)service).getDataString(NetworkApi.getMatchDetailUrl()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultTagConsumer(callBack, requestTag), IgnoreErrorConsumer3.INSTANCE);
+		Disposable disposable = ((RetrofitServices)service).getDataString(NetworkApi.getMatchDetailUrl()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultTagConsumer(callBack, requestTag), IgnoreErrorConsumer.INSTANCE);
 		bag.add(disposable);
 	}
 
@@ -58,7 +58,7 @@ public final class MatchDataLoader {
 		String domain = ServerConfig.txtDomain;
 		Object service = factory.createJsonRetrofit(domain).create(RetrofitServices.class);
 		CompositeDisposable bag = disposables;
-		Disposable disposable = ((RetrofitServices)service).getDataString(NetworkApi.getMatchDataUrl(matchId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LoadEventInfoConsumer(this, callBack, requestTag, matchId), IgnoreErrorConsumer2.INSTANCE);
+		Disposable disposable = ((RetrofitServices)service).getDataString(NetworkApi.getMatchDataUrl(matchId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LoadEventInfoConsumer(this, callBack, requestTag, matchId), IgnoreErrorConsumer.INSTANCE);
 		bag.add(disposable);
 	}
 
@@ -86,13 +86,13 @@ public final class MatchDataLoader {
 		CompositeDisposable bag = disposables;
 		// The empty seed only triggers the mapper, which builds the URL on the io scheduler. The
 		// mapper's return value is what the consumer receives on the main thread.
-		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new OddsUrlMapper(oddsId, matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new DetailResultConsumer(callback, requestTag), IgnoreErrorConsumer5.INSTANCE);
+		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new OddsUrlMapper(oddsId, matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new DetailResultConsumer(callback, requestTag), IgnoreErrorConsumer.INSTANCE);
 		bag.add(disposable);
 	}
 
 	public final void loadOddsStatus(boolean flag, String matchId, MatchDetailCallBack callback, String requestTag) {
 		CompositeDisposable bag = disposables;
-		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new StatusUrlMapper(flag, matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer2(callback, requestTag), IgnoreErrorConsumer6.INSTANCE);
+		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new StatusUrlMapper(flag, matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer2(callback, requestTag), IgnoreErrorConsumer.INSTANCE);
 		bag.add(disposable);
 	}
 
@@ -105,13 +105,13 @@ public final class MatchDataLoader {
 
 	public final void loadEventData(String matchId, MatchDetailCallBack callback, String requestTag) {
 		CompositeDisposable bag = disposables;
-		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new EventUrlMapper(matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer(callback, requestTag), IgnoreErrorConsumer4.INSTANCE);
+		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new EventUrlMapper(matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer(callback, requestTag), IgnoreErrorConsumer.INSTANCE);
 		bag.add(disposable);
 	}
 
 	public final void loadEventStatus(boolean flag, String oddsId, MatchDetailCallBack callback, String requestTag) {
 		CompositeDisposable bag = disposables;
-		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new TextUrlMapper(flag, oddsId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new EmptyCheckConsumer(callback, requestTag), IgnoreErrorConsumer7.INSTANCE);
+		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new TextUrlMapper(flag, oddsId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new EmptyCheckConsumer(callback, requestTag), IgnoreErrorConsumer.INSTANCE);
 		bag.add(disposable);
 	}
 
@@ -119,7 +119,7 @@ public final class MatchDataLoader {
 	 * The in-play odds change feed, for the event tab's odds poll; reported like loadEventData.
 	 */
 	public final void loadOddsChange(MatchDetailCallBack callback, String requestTag) {
-		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(it -> NetworkApi.getOddsChangeData()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer(callback, requestTag), IgnoreErrorConsumer4.INSTANCE);
+		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(it -> NetworkApi.getOddsChangeData()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer(callback, requestTag), IgnoreErrorConsumer.INSTANCE);
 		disposables.add(disposable);
 	}
 
