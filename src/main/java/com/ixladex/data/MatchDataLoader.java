@@ -92,7 +92,7 @@ public final class MatchDataLoader {
 
 	public final void loadOddsStatus(boolean flag, String matchId, MatchDetailCallBack callback, String requestTag) {
 		CompositeDisposable bag = disposables;
-		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new StatusUrlMapper(flag, matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer2(callback, requestTag), IgnoreErrorConsumer.INSTANCE);
+		Disposable disposable = Single.just("").observeOn(Schedulers.io()).map(new StatusUrlMapper(flag, matchId)).observeOn(AndroidSchedulers.mainThread()).subscribe(new TagResultConsumer(callback, requestTag), IgnoreErrorConsumer.INSTANCE);
 		bag.add(disposable);
 	}
 
