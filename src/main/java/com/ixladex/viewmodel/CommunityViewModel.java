@@ -131,7 +131,7 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
     private void subscribeCurrentTab() {
         // BehaviorRelay replays its latest value on subscribe, so an existing current tab reaches
         // FragmentSwitcher right away.
-        Disposable disposable = this.getCurrentTab().subscribe((Consumer<? super String>) new FragmentSwitcher(this), (Consumer<? super Throwable>) ErrorIgnorer2.INSTANCE);
+        Disposable disposable = this.getCurrentTab().subscribe((Consumer<? super String>) new FragmentSwitcher(this), (Consumer<? super Throwable>) ErrorIgnorer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
