@@ -60,7 +60,7 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
         this.refreshSignal = new MutableLiveData<>();
         // Passing an error consumer keeps a failure in the login stream from going to RxJava's
         // default error handler.
-        RxDisposableExtKt.addTo(LoginManager.INSTANCE.getUserInfoRelay().subscribe(new GroupRefreshOnLoginConsumer(this), SilentErrorConsumer2.INSTANCE), disposables);
+        RxDisposableExtKt.addTo(LoginManager.INSTANCE.getUserInfoRelay().subscribe(new GroupRefreshOnLoginConsumer(this), IgnoreErrorConsumer2.INSTANCE), disposables);
         // The list LiveData is built on first read, and the same instance is returned on every
         // later call.
         this.dataList = LazyKt.lazy(new GroupListFactory(this));
