@@ -24,7 +24,7 @@ class RealtimeMatchBackViewConsumer implements io.reactivex.functions.Consumer {
         this.activity.startActivity(intent);
     }
 
-    @Override // b.a.d.d_2
+    @Override
     public void accept(Object obj) throws Exception {
         openBackView((String) obj);
     }

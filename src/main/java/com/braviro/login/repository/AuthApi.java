@@ -9,7 +9,7 @@ import com.braviro.login.model.request.RegisterWithEmailRequestModel;
 import com.braviro.login.model.request.ResetPasswordRequestModel;
 
 /**
- * checkUserName and checkPasswordFormat return t<String> here but t<q> in RetrofitService, so an
+ * checkUserName and checkPasswordFormat return Single<String> here but Single<Unit> in RetrofitService, so an
  * implementation has to convert between them.
  */
 public interface AuthApi {

@@ -40,7 +40,7 @@ public interface RetrofitService {
     Single<String> changePassword(@Body ChangePasswordRequestModel changePasswordRequestModel);
 
     /**
-     * Only success or failure matters here; the response body is read as q.
+     * Only success or failure matters here; the response body is read as Unit.
      */
     @GET("/api/register/v1/checkpassword")
     Single<Unit> checkPasswordFormat(@Query("password") String password);
