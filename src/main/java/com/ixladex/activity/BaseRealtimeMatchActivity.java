@@ -19,6 +19,7 @@ import com.ixladex.callback.TextActionListener;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.RxViewTools;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.manager.LeagueManager;
 import com.ixladex.manager.MatchScheduleManager;
 import com.ixladex.manager.MatchStore;
@@ -97,7 +98,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
         ConfigManager.SetClientType(type);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // This cancels notification ids 1000 through 1014, 15 in all.
-        for (int i = 1000; i < 1015; i++) {
+        for (int i = WebConfig.minNotifyID; i < WebConfig.maxNotifyID; i++) {
             notificationManager.cancel(i);
         }
         ScoreApplication.getInstance().resetManagers();
@@ -164,7 +165,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
 
     protected void scheduleTimeout() {
         Message msg = new Message();
-        msg.what = 1312180839;
+        msg.what = WebConfig.MessageId_RealtimeRefresh;
         // The timeout message fires after 20 s unless the handler removes it first.
         handler.sendMessageDelayed(msg, 20000);
     }
@@ -182,7 +183,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements View.OnCl
         // For example, with a 30 min interval and 10 min since the last load, the next check is
         // posted in 20 min.
         Message msg = new Message();
-        msg.what = 1304191029;
+        msg.what = WebConfig.MessageId_RealtimeReload;
         long duration = new Date().getTime() - ScoreApplication.lastSoundTime;
         if (duration >= refreshInterval) {
             // An overdue reload runs now, and the next check follows one full interval later.

@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import com.ixladex.common.WebConfig;
 
 /**
  * Drives the repeating refresh and load cycles on the main thread.
@@ -18,10 +19,10 @@ class GoingOddsHandler extends Handler {
         super.handleMessage(message);
         int what = message.what;
         // Each branch re-arms its own timer after the work, so one message keeps the cycle going.
-        if (what == 1305061059) {
+        if (what == WebConfig.MessageId_GoingOddsUpdate) {
             this.activity.refreshData();
             this.activity.startRefreshTimer();
-        } else if (what == 1305061100) {
+        } else if (what == WebConfig.MessageId_GoingOddsReload) {
             this.activity.loadData();
             this.activity.startLoadTimer();
         }

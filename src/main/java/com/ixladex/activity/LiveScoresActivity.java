@@ -71,7 +71,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     protected OddsManager oddsRefreshManager;
 
     // Request codes of the pickers this screen opens: the handicap-line filter and the country
-    // filter. The league picker uses 41500.
+    // filter. The league picker uses Action_Select_Leageu.
     final int rqRequestCode = 41502;
     final int otherRequestCode = 41503;
 
@@ -239,7 +239,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         Message msg = new Message();
         // This message code is the one onPause removes and the one onResume and onAllOddsLoaded
         // check for, so only one copy is queued.
-        msg.what = 1503051547;
+        msg.what = WebConfig.MESSAGEID_LIVE_ODDS_UPDATE;
         handler.sendMessageDelayed(msg, (long) (interval * 1000));
     }
 
@@ -312,7 +312,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
                 idsArrayList.addAll(selectedLeagueIds);
                 bundle.putStringArrayList("KEY_SELECTED_LEAGUE", idsArrayList);
                 intent.putExtras(bundle);
-                startActivityForResult(intent, 41500);
+                startActivityForResult(intent, WebConfig.Action_Select_Leageu);
             }
         }
     }
@@ -372,10 +372,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             try {
                 tempList = gson.fromJson(result, (new MatchOddsListTypeToken(this)).getType());
             } catch (Exception e) {
-                // On a parse failure, the 1504131411 message is sent once, unless it is already
+                // On a parse failure, the MESSAGEID_LOAD_ALL_ODDS message is sent once, unless it is already
                 // queued.
-                if (!handler.hasMessages(1504131411)) {
-                    handler.sendEmptyMessage(1504131411);
+                if (!handler.hasMessages(WebConfig.MESSAGEID_LOAD_ALL_ODDS)) {
+                    handler.sendEmptyMessage(WebConfig.MESSAGEID_LOAD_ALL_ODDS);
                 }
                 return;
             }
@@ -400,9 +400,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
             int oddsCompany = ConfigManager.getOddsCompany();
             matchManager.applyOdds(oddsMap, oddsType, String.valueOf(oddsCompany));
-            handler.sendEmptyMessage(1307171742);
-            if (!handler.hasMessages(1503051547)) {
-                handler.sendEmptyMessage(1503051547);
+            handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
+            if (!handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE)) {
+                handler.sendEmptyMessage(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE);
             }
         }
     }
@@ -458,8 +458,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             updateFollowCount();
         }
 
-        if (!handler.hasMessages(1504131411)) {
-            handler.sendEmptyMessage(1504131411);
+        if (!handler.hasMessages(WebConfig.MESSAGEID_LOAD_ALL_ODDS)) {
+            handler.sendEmptyMessage(WebConfig.MESSAGEID_LOAD_ALL_ODDS);
         }
     }
 
@@ -475,7 +475,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             loadAll();
         } else {
             Message msg = new Message();
-            msg.what = 1307171742;
+            msg.what = WebConfig.MessageId_HideLodingDialog;
             handler.sendMessageDelayed(msg, (new Random().nextInt(500)) + 500);
         }
     }
@@ -606,8 +606,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 41500 is the one showLeagueSelector starts the league picker with.
-        if (requestCode == 41500) {
+        // Request code Action_Select_Leageu is the one showLeagueSelector starts the league picker with.
+        if (requestCode == WebConfig.Action_Select_Leageu) {
             if (data == null) {
                 return;
             }
@@ -697,20 +697,20 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         super.onPause();
         // Pending refresh, timeout and odds messages are dropped while paused. onResume re-queues
         // each one only if it is missing, so no duplicates build up.
-        if (handler.hasMessages(1304191029)) {
-            handler.removeMessages(1304191029);
+        if (handler.hasMessages(WebConfig.MessageId_RealtimeReload)) {
+            handler.removeMessages(WebConfig.MessageId_RealtimeReload);
         }
 
-        if (handler.hasMessages(1312180839)) {
-            handler.removeMessages(1312180839);
+        if (handler.hasMessages(WebConfig.MessageId_RealtimeRefresh)) {
+            handler.removeMessages(WebConfig.MessageId_RealtimeRefresh);
         }
 
-        if (handler.hasMessages(1503051547)) {
-            handler.removeMessages(1503051547);
+        if (handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE)) {
+            handler.removeMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE);
         }
 
-        if (handler.hasMessages(1504131411)) {
-            handler.removeMessages(1504131411);
+        if (handler.hasMessages(WebConfig.MESSAGEID_LOAD_ALL_ODDS)) {
+            handler.removeMessages(WebConfig.MESSAGEID_LOAD_ALL_ODDS);
         }
 
         MobclickAgent.onPageEnd("足球即时比分首页");
@@ -720,17 +720,17 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     @Override
     protected void onResume() {
         super.onResume();
-        if (!handler.hasMessages(1304191029)) {
+        if (!handler.hasMessages(WebConfig.MessageId_RealtimeReload)) {
             scheduleRefresh();
         }
 
-        if (!handler.hasMessages(1312180839)) {
+        if (!handler.hasMessages(WebConfig.MessageId_RealtimeRefresh)) {
             scheduleTimeout();
         }
 
-        // The 1504131411 message is sent right away on each resume, unless one is already queued.
-        if (!handler.hasMessages(1504131411)) {
-            handler.sendEmptyMessage(1504131411);
+        // The MESSAGEID_LOAD_ALL_ODDS message is sent right away on each resume, unless one is already queued.
+        if (!handler.hasMessages(WebConfig.MESSAGEID_LOAD_ALL_ODDS)) {
+            handler.sendEmptyMessage(WebConfig.MESSAGEID_LOAD_ALL_ODDS);
         }
 
         MobclickAgent.onPageStart("足球即时比分首页");
@@ -888,8 +888,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
                 // For type 1 this only queues the periodic refresh message, and only if it is not
                 // already pending.
                 if (oddsType == 1) {
-                    if (!handler.hasMessages(1503051547)) {
-                        handler.sendEmptyMessage(1503051547);
+                    if (!handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE)) {
+                        handler.sendEmptyMessage(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE);
                     }
                 } else {
                     List<Match> displayMatches = matchManager.displayedMatches;

@@ -14,6 +14,7 @@ import com.ixladex.R;
 import com.ixladex.base.BaseActivity;
 import com.ixladex.common.EventBusEvent;
 import com.ixladex.common.EventUtil;
+import com.ixladex.common.WebConfig;
 import com.ixladex.databinding.LivescoresLayoutBinding;
 import com.ixladex.viewmodel.LiveScoresNewViewModel;
 import com.umeng.analytics.MobclickAgent;
@@ -61,9 +62,9 @@ public final class LiveScoresNewActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only resultCode 41500 is relayed; every other result is dropped. The "data" key is
+        // Only resultCode Action_Select_Leageu is relayed; every other result is dropped. The "data" key is
         // present only when data is non-null.
-        if (resultCode == 41500) {
+        if (resultCode == WebConfig.Action_Select_Leageu) {
             Map<String, Object> param = new LinkedHashMap<String, Object>();
             param.put("resultCode", resultCode);
             if (data != null) {

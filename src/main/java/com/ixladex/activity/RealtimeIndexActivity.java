@@ -27,6 +27,7 @@ import com.ixladex.common.DateUtil;
 import com.ixladex.common.RxViewTools;
 import com.ixladex.common.StringUtil;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.manager.CompanyLoader;
 import com.ixladex.manager.MatchScheduleManager2;
 import com.ixladex.manager.OddsManager;
@@ -102,19 +103,19 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
     private boolean loaded;
 
     /**
-     * Queues at most one pending request per code. An empty timeFrame uses 1503111547 and any
-     * other value uses 1503111550. If that code is already queued, the call is dropped, so
+     * Queues at most one pending request per code. An empty timeFrame uses MESSAGEID_LOAD_ODDS and any
+     * other value uses MESSAGEID_LOAD_ODDS_BY_DATE. If that code is already queued, the call is dropped, so
      * repeated retries cannot stack.
      */
     protected void scheduleOddsRequest(String timeFrame, int delay) {
         int what;
         if ("".equals(timeFrame)) {
-            what = 1503111547;
+            what = WebConfig.MESSAGEID_LOAD_ODDS;
             if (handler.hasMessages(what)) {
                 return;
             }
         } else {
-            what = 1503111550;
+            what = WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE;
             if (handler.hasMessages(what)) {
                 return;
             }
@@ -133,16 +134,16 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
     /**
      * For the two odds codes, the message carries the company ids as msg.obj. If nothing is
      * selected, the ids come from pickCompanyIds. If the company list is not loaded yet, every
-     * pending message is cancelled and 1503161748 is sent at once in place of the odds request.
+     * pending message is cancelled and MESSAGEID_LOAD_COMPANIES is sent at once in place of the odds request.
      */
     void sendDelayedMessage(int what, long delay) {
         Message msg = handler.obtainMessage();
-        if (what == 1503111547 || what == 1503111550) {
+        if (what == WebConfig.MESSAGEID_LOAD_ODDS || what == WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE) {
             String[] ids;
             if (selectedCompanyIds.isEmpty()) {
                 if (companyList.isEmpty()) {
                     cancelMessages();
-                    handler.sendEmptyMessage(1503161748);
+                    handler.sendEmptyMessage(WebConfig.MESSAGEID_LOAD_COMPANIES);
                     return;
                 }
                 ids = pickCompanyIds();
@@ -181,7 +182,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
             // "$$$$x" splits to ["", "", "x"], which has length 3. The startsWith test catches
             // empty first and second sections that the length check alone would let through.
             if (tempArr.length < 3 || result.startsWith("$$$$")) {
-                handler.sendEmptyMessage(1307171742);
+                handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
                 noDataText.setText(getString(R.string.live_odds_no_data));
                 noDataText.setVisibility(View.VISIBLE);
                 clearDataList();
@@ -189,7 +190,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
             }
         } else if (ScoreApplication.clientType == 2) {
             if (tempArr.length < 2) {
-                handler.sendEmptyMessage(1307171742);
+                handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
                 noDataText.setText(getString(R.string.live_odds_no_data));
                 noDataText.setVisibility(View.VISIBLE);
                 clearDataList();
@@ -377,11 +378,11 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
             noDataText.setVisibility(View.GONE);
         }
 
-        handler.sendEmptyMessage(1307171742);
+        handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
 
         // The next full reload comes in 5 × 60 × 1000 = 300000 ms, on the code that matches the
         // current matchFilter.
-        int freshesPeriod = matchFilter.equals("") ? 1503111547 : 1503111550;
+        int freshesPeriod = matchFilter.equals("") ? WebConfig.MESSAGEID_LOAD_ODDS : WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE;
         sendDelayedMessage(freshesPeriod, 5 * 60 * 1000);
 
 
@@ -456,14 +457,14 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         long currTime = System.currentTimeMillis();
         if (currTime - lastRefreshTime > 30 * 1000) {
             lastRefreshTime = System.currentTimeMillis();
-            if (handler.hasMessages(1503111547))
-                handler.removeMessages(1503111547);
-            if (handler.hasMessages(1503111550))
-                handler.removeMessages(1503111550);
+            if (handler.hasMessages(WebConfig.MESSAGEID_LOAD_ODDS))
+                handler.removeMessages(WebConfig.MESSAGEID_LOAD_ODDS);
+            if (handler.hasMessages(WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE))
+                handler.removeMessages(WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE);
             if ("".equals(matchFilter)) {
-                sendDelayedMessage(1503111547, 0);
+                sendDelayedMessage(WebConfig.MESSAGEID_LOAD_ODDS, 0);
             } else {
-                sendDelayedMessage(1503111550, 0);
+                sendDelayedMessage(WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE, 0);
             }
         } else {
             Runnable refreshDone = new RealtimeIndexRefreshDoneTask(this);
@@ -485,7 +486,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         Tools.connectionFailedToast(this, result);
         noDataText.setVisibility(View.GONE);
         getAdType();
-        handler.sendEmptyMessage(1307171742);
+        handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
         scheduleOddsRequest(matchFilter, 20 * 1000);
 
         Log.d(TAG, "loadOddsError");
@@ -503,8 +504,8 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         // An empty poll result schedules the next poll after 10 s for clientType 1 and 20 s
         // otherwise.
         if (TextUtils.isEmpty(result)) {
-            if (!handler.hasMessages(1503051547)) {
-                handler.sendEmptyMessageDelayed(1503051547, ScoreApplication.clientType == 1 ? 10 * 1000 : 20 * 1000);
+            if (!handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE)) {
+                handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE, ScoreApplication.clientType == 1 ? 10 * 1000 : 20 * 1000);
             }
             return;
         }
@@ -527,8 +528,8 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
     @Override
     public void onLiveOddsError(String result) {
         getAdType();
-        if (!handler.hasMessages(1503051547))
-            handler.sendEmptyMessageDelayed(1503051547, 10 * 1000);
+        if (!handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE))
+            handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE, 10 * 1000);
         Log.d(TAG, "loadLiveOddsError");
     }
 
@@ -538,10 +539,10 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         noDataText.setVisibility(View.GONE);
         getAdType();
 
-        handler.sendEmptyMessage(1307171742);
+        handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
         int delayTime = 20 * 1000;
 
-        sendDelayedMessage(1503161748, delayTime);
+        sendDelayedMessage(WebConfig.MESSAGEID_LOAD_COMPANIES, delayTime);
 
         Log.d(TAG, "loadOddsCompaniesDataError");
     }
@@ -569,7 +570,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
 
         Collections.sort(companyList);
 
-        handler.sendEmptyMessage(1307171742);
+        handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
 
         scheduleOddsRequest(matchFilter, 0);
 
@@ -639,8 +640,8 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         boolean success;
         if (result.startsWith("$$$$")) {
             success = false;
-            if (!handler.hasMessages(1503051547))
-                handler.sendEmptyMessageDelayed(1503051547, 20 * 1000);
+            if (!handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE))
+                handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE, 20 * 1000);
             return success;
         }
 
@@ -663,8 +664,8 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
                         child.isUpdate = true;
                         child.oddsUpdateTime = System.currentTimeMillis();
                         adapter.notifyDataSetChanged();
-                        // Each updated row queues 1503211451 for 6 s later.
-                        handler.sendEmptyMessageDelayed(1503211451, 6000);
+                        // Each updated row queues MESSAGEID_CANEL_HEIGHTLIGHT for 6 s later.
+                        handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_CANEL_HEIGHTLIGHT, 6000);
                     }
                 }
             }
@@ -683,7 +684,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
                         child.isUpdate = true;
                         child.oddsUpdateTime = System.currentTimeMillis();
                         adapter.notifyDataSetChanged();
-                        handler.sendEmptyMessageDelayed(1503211451, 6000);
+                        handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_CANEL_HEIGHTLIGHT, 6000);
                     }
                 }
             }
@@ -701,7 +702,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
                         child.isUpdate = true;
                         child.oddsUpdateTime = System.currentTimeMillis();
                         adapter.notifyDataSetChanged();
-                        handler.sendEmptyMessageDelayed(1503211451, 6000);
+                        handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_CANEL_HEIGHTLIGHT, 6000);
                     }
                 }
             }
@@ -710,7 +711,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         adapter.notifyDataSetChanged();
 
         // The next live poll is queued 20 s out whether or not any row matched.
-        handler.sendEmptyMessageDelayed(1503051547, 20 * 1000);
+        handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE, 20 * 1000);
         return success;
     }
 
@@ -729,13 +730,13 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
                     child.realtimeOdds3 = arr[4];
                     child.isUpdate = true;
                     child.oddsUpdateTime = System.currentTimeMillis();
-                    handler.sendEmptyMessageDelayed(1503211451, 6000);
+                    handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_CANEL_HEIGHTLIGHT, 6000);
                 }
             }
         }
         adapter.notifyDataSetChanged();
 
-        handler.sendEmptyMessageDelayed(1503051547, 10 * 1000);
+        handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE, 10 * 1000);
     }
 
     private List<String> getDateList() {
@@ -906,14 +907,14 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
      * Removes every queued polling and load message, so nothing fires after onPause.
      */
     private void cancelMessages() {
-        if (handler.hasMessages(1503051547))
-            handler.removeMessages(1503051547);
-        if (handler.hasMessages(1503111547))
-            handler.removeMessages(1503111547);
-        if (handler.hasMessages(1503111550))
-            handler.removeMessages(1503111550);
-        if (handler.hasMessages(1503161748))
-            handler.removeMessages(1503161748);
+        if (handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE))
+            handler.removeMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE);
+        if (handler.hasMessages(WebConfig.MESSAGEID_LOAD_ODDS))
+            handler.removeMessages(WebConfig.MESSAGEID_LOAD_ODDS);
+        if (handler.hasMessages(WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE))
+            handler.removeMessages(WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE);
+        if (handler.hasMessages(WebConfig.MESSAGEID_LOAD_COMPANIES))
+            handler.removeMessages(WebConfig.MESSAGEID_LOAD_COMPANIES);
     }
 
     /**
@@ -941,7 +942,7 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 41501 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == WebConfig.Action_Select_Odds && resultCode == Activity.RESULT_OK) {
             selectedCompanyIds = (HashSet<String>) data.getSerializableExtra("selectedCompanyIds");
             if (ScoreApplication.clientType == 1) {
                 oddsType = data.getIntExtra("oddsType", 3);
@@ -950,16 +951,16 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
                 updateCompanyButton();
             }
         }
-        if (resultCode == 41500) {
+        if (resultCode == WebConfig.Action_Select_Leageu) {
             if (!selectedLeagueIds.isEmpty())
                 selectedLeagueIds.clear();
             selectedLeagueIds.addAll(data.getStringArrayListExtra("KEY_SELECTED_LEAGUE"));
         }
 
         if (ScoreApplication.clientType == 1) {
-            sendDelayedMessage(1503161748, 0);
+            sendDelayedMessage(WebConfig.MESSAGEID_LOAD_COMPANIES, 0);
         } else if (ScoreApplication.clientType == 2) {
-            sendDelayedMessage(1503111547, 0);
+            sendDelayedMessage(WebConfig.MESSAGEID_LOAD_ODDS, 0);
         }
 
         saveConfig();
@@ -972,13 +973,13 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
     private void scheduleLoad() {
         int what;
         if (ScoreApplication.clientType == 1) {
-            what = 1503161748;
+            what = WebConfig.MESSAGEID_LOAD_COMPANIES;
             if (handler.hasMessages(what)) {
                 return;
             }
         } else if (ScoreApplication.clientType == 2) {
             selectedDateIndex = 0;
-            what = 1503111547;
+            what = WebConfig.MESSAGEID_LOAD_ODDS;
             if (handler.hasMessages(what)) {
                 return;
             }
@@ -1036,22 +1037,22 @@ public class RealtimeIndexActivity extends BaseActivity implements OddsManager.L
         oddsDataManager.setOddsListener(this);
         oddsDataManager.setLiveOddsListener(this);
 
-        if (!handler.hasMessages(1503051547)) {
-            handler.sendEmptyMessageDelayed(1503051547, 0);
+        if (!handler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE)) {
+            handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE, 0);
         }
-        if (!handler.hasMessages(1503161748)) {
+        if (!handler.hasMessages(WebConfig.MESSAGEID_LOAD_COMPANIES)) {
             // Keeps company reloads 10 minutes apart. A load 4 min ago gives a delay of 600000 −
             // 240000 = 360000 ms. Before the first success lastCompaniesTime is 0, so the load is
             // sent at once.
             long timeDelta = System.currentTimeMillis() - lastCompaniesTime;
             if (timeDelta >= 10 * 60 * 1000) {
-                handler.sendEmptyMessage(1503161748);
+                handler.sendEmptyMessage(WebConfig.MESSAGEID_LOAD_COMPANIES);
             } else {
-                handler.sendEmptyMessageDelayed(1503161748, 10 * 60 * 1000 - timeDelta);
+                handler.sendEmptyMessageDelayed(WebConfig.MESSAGEID_LOAD_COMPANIES, 10 * 60 * 1000 - timeDelta);
             }
         }
         if (progressFrame.getVisibility() == View.VISIBLE) {
-            handler.sendEmptyMessage(1307171742);
+            handler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog);
         }
 
         MobclickAgent.onPageStart(ScoreApplication.clientType == 1 ? "足球即时指数页" : "篮球即时指数页");

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ixladex.common.DateUtil;
+import com.ixladex.common.WebConfig;
 
 import java.util.Date;
 
@@ -27,6 +28,6 @@ class RealtimeIndexDateItemClickListener implements AdapterView.OnItemClickListe
         // League choices are reset on every date change, so the new request carries none.
         this.activity.selectedLeagueIds.clear();
         // This id selects the handler branch that loads odds by date using matchFilter.
-        this.activity.sendDelayedMessage(1503111550, 0L);
+        this.activity.sendDelayedMessage(WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE, 0L);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Message;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Constants;
 import com.ixladex.common.StringUtil;
+import com.ixladex.common.WebConfig;
 
 class RealtimeIndexHandler extends Handler {
     final RealtimeIndexActivity activity;
@@ -20,11 +21,11 @@ class RealtimeIndexHandler extends Handler {
         // load branches read strArr[0], so they need a non-empty array.
         String[] strArr = (String[]) message.obj;
         switch (message.what) {
-            case 1307171742:
+            case WebConfig.MessageId_HideLodingDialog:
                 // 8 is View.GONE.
                 this.activity.progressFrame.setVisibility(8);
                 return;
-            case 1503051547:
+            case WebConfig.MESSAGEID_LIVE_ODDS_UPDATE:
                 if (ScoreApplication.clientType == 1) {
                     this.activity.oddsDataManager.loadLiveOdds(this.activity.oddsType, new String[]{RealtimeIndexActivity.class.getSimpleName()});
                     return;
@@ -35,7 +36,7 @@ class RealtimeIndexHandler extends Handler {
                 } else {
                     return;
                 }
-            case 1503111547:
+            case WebConfig.MESSAGEID_LOAD_ODDS:
                 // A swipe refresh shows its own spinner, so the full progress frame appears only
                 // for other loads.
                 if (!this.activity.refreshing) {
@@ -52,7 +53,7 @@ class RealtimeIndexHandler extends Handler {
                 } else {
                     return;
                 }
-            case 1503111550:
+            case WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE:
                 if (!this.activity.refreshing) {
                     this.activity.progressFrame.setVisibility(0);
                 }
@@ -66,14 +67,14 @@ class RealtimeIndexHandler extends Handler {
                 } else {
                     return;
                 }
-            case 1503161748:
+            case WebConfig.MESSAGEID_LOAD_COMPANIES:
                 if (!this.activity.refreshing) {
                     this.activity.progressFrame.setVisibility(0);
                 }
                 this.activity.noDataText.setVisibility(8);
                 this.activity.liveOddsManager.loadCompanies();
                 // falls through to refresh the list
-            case 1503211451:
+            case WebConfig.MESSAGEID_CANEL_HEIGHTLIGHT:
                 this.activity.adapter.notifyDataSetChanged();
                 return;
             default:

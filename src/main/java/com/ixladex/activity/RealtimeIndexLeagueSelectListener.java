@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.ixladex.R;
 import com.ixladex.activity.other.SelectLeagueActivity2;
+import com.ixladex.common.WebConfig;
 import com.ixladex.model.League;
 
 import io.reactivex.functions.Consumer;
@@ -51,7 +52,7 @@ class RealtimeIndexLeagueSelectListener implements Consumer<String> {
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", selectedLeagueIds);
 
         intent.putExtras(bundle);
-        // The result returns under request code 41500.
-        activity.startActivityForResult(intent, 41500);
+        // The result returns under request code Action_Select_Leageu.
+        activity.startActivityForResult(intent, WebConfig.Action_Select_Leageu);
     }
 }

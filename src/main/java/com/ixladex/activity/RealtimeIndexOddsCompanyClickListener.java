@@ -3,6 +3,7 @@ package com.ixladex.activity;
 import android.content.Intent;
 
 import com.ixladex.activity.other.SelectOddsCompanyActivity;
+import com.ixladex.common.WebConfig;
 
 import io.reactivex.functions.Consumer;
 
@@ -25,8 +26,8 @@ class RealtimeIndexOddsCompanyClickListener implements Consumer<String> {
         intent.putExtra("selectedCompanyIds", activity.selectedCompanyIds);
         intent.putExtra("requestActivity", RealtimeIndexActivity.TAG);
         intent.putExtra("oddsType", activity.oddsType);
-        // Request code 41501 differs from the league picker's 41500, so the results can be told
+        // Request code Action_Select_Odds differs from the league picker's Action_Select_Leageu, so the results can be told
         // apart.
-        activity.startActivityForResult(intent, 41501);
+        activity.startActivityForResult(intent, WebConfig.Action_Select_Odds);
     }
 }

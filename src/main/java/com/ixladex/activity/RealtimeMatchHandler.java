@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import com.ixladex.common.WebConfig;
 
 /**
  * Routes timer and lifecycle messages for the realtime match screen.
@@ -17,23 +18,23 @@ class RealtimeMatchHandler extends Handler {
     public void handleMessage(Message message) {
         // These codes must match the values the activity sends. Unknown codes are ignored.
         switch (message.what) {
-            case 1304191029:
+            case WebConfig.MessageId_RealtimeReload:
                 this.activity.loadAll();
                 // Rescheduling after each load keeps the periodic refresh running.
                 this.activity.scheduleRefresh();
                 break;
-            case 1307171742:
+            case WebConfig.MessageId_HideLodingDialog:
                 this.activity.onDismiss();
                 break;
-            case 1312180839:
+            case WebConfig.MessageId_RealtimeRefresh:
                 this.activity.onScoreUpdated();
                 // The timeout is re-armed after each score update.
                 this.activity.scheduleTimeout();
                 break;
-            case 1503051547:
+            case WebConfig.MESSAGEID_LIVE_ODDS_UPDATE:
                 this.activity.onPauseHook();
                 break;
-            case 1504131411:
+            case WebConfig.MESSAGEID_LOAD_ALL_ODDS:
                 this.activity.onStartHook();
                 break;
             default:

@@ -26,6 +26,7 @@ import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 import com.ixladex.common.RxViewTools
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.databinding.ScheduleResultLayoutBinding
 import com.ixladex.manager.LeagueManager
 import com.ixladex.manager.MatchScheduleManager2
@@ -205,7 +206,7 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
         leagueIds.addAll(selectedLeagueIds)
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", leagueIds)
         intent.putExtras(bundle)
-        startActivityForResult(intent, 41500)
+        startActivityForResult(intent, WebConfig.Action_Select_Leageu)
     }
 
     private fun requestMatches() {
@@ -330,9 +331,9 @@ class ScheduleResultActivity : BaseActivity(), TextActionListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 41500 must match the request code used in openLeagueSelector. currentType becomes
+        // Action_Select_Leageu must match the request code used in openLeagueSelector. currentType becomes
         // scheduleType even when the picker returns no data and no refresh follows.
-        if (requestCode == 41500) {
+        if (requestCode == WebConfig.Action_Select_Leageu) {
             currentType = scheduleType
             data ?: return
             val list = data.getStringArrayListExtra("KEY_SELECTED_LEAGUE") ?: return

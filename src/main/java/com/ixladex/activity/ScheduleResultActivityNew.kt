@@ -25,6 +25,7 @@ import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 import com.ixladex.common.RxViewTools
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.databinding.ScheduleResultNewLayoutBinding
 import com.ixladex.manager.LeagueManager
 import com.ixladex.manager.MatchScheduleManager2
@@ -126,8 +127,8 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
         }
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", ArrayList(selectedLeagueIds))
         intent.putExtras(bundle)
-        // 41500 must match the request code checked in onActivityResult.
-        startActivityForResult(intent, 41500)
+        // Action_Select_Leageu must match the request code checked in onActivityResult.
+        startActivityForResult(intent, WebConfig.Action_Select_Leageu)
     }
 
     /**
@@ -331,7 +332,7 @@ class ScheduleResultActivityNew : BaseActivity(), TextActionListener, ObjectStri
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 41500) {
+        if (requestCode == WebConfig.Action_Select_Leageu) {
             if (data == null) return
             // If no list is returned, the previous filter and its date stay unchanged.
             val list = data.getStringArrayListExtra("KEY_SELECTED_LEAGUE") ?: return

@@ -24,6 +24,7 @@ import com.ixladex.common.ConfigManager;
 import com.ixladex.common.LogTxt;
 import com.ixladex.common.RxViewTools;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.manager.GoingOddsManager;
 import com.ixladex.manager.LeagueManager;
 import com.ixladex.model.Match;
@@ -180,7 +181,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 
 		// onPause and onResume check these same message codes to cancel or restart the timers.
 		Message m = new Message();
-		m.what = 1305061059;
+		m.what = WebConfig.MessageId_GoingOddsUpdate;
 		handler.sendMessageDelayed(m, timeout * 1000);
 	}
 
@@ -192,7 +193,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 	final void startLoadTimer() {
 		LogTxt.debug(" StartLoadTimer() ");
 		Message msg = new Message();
-		msg.what = 1305061100;
+		msg.what = WebConfig.MessageId_GoingOddsReload;
 		long time_interval = new Date().getTime() - ScoreApplication.lastUpdateTime;
 		if (time_interval >= refreshInterval) {
 			if (ScoreApplication.lastUpdateTime != 0) {
@@ -518,10 +519,10 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 	@Override
 	public void onPause() {
 		super.onPause();
-		if (handler.hasMessages(1305061059))
-			handler.removeMessages(1305061059);
-		if (handler.hasMessages(1305061100)) 
-			handler.removeMessages(1305061100);
+		if (handler.hasMessages(WebConfig.MessageId_GoingOddsUpdate))
+			handler.removeMessages(WebConfig.MessageId_GoingOddsUpdate);
+		if (handler.hasMessages(WebConfig.MessageId_GoingOddsReload)) 
+			handler.removeMessages(WebConfig.MessageId_GoingOddsReload);
 		MobclickAgent.onPageEnd("滚球页");
 		MobclickAgent.onPause(this);
 	}
@@ -529,9 +530,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!handler.hasMessages(1305061059))
+		if (!handler.hasMessages(WebConfig.MessageId_GoingOddsUpdate))
 			startRefreshTimer();
-		if (!handler.hasMessages(1305061100))
+		if (!handler.hasMessages(WebConfig.MessageId_GoingOddsReload))
 			startLoadTimer();
 		MobclickAgent.onPageStart("滚球页");
 		MobclickAgent.onResume(this);

@@ -18,6 +18,7 @@ import com.ixladex.base.BaseListAdapter;
 import com.ixladex.callback.ObjectStringCallback;
 import com.ixladex.common.Tools;
 import com.ixladex.common.ViewHolder;
+import com.ixladex.common.WebConfig;
 import com.ixladex.model.ColorCls;
 import com.ixladex.model.Match;
 import com.ixladex.model.Zq_GoingOdds;
@@ -655,7 +656,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 
             switch (msg.what) {
                 // This code must match the one set in sendChangeMessage.
-                case 1305061058:
+                case WebConfig.MessageId_GoingOddsListAdapter:
                     int matchId = msg.getData().getInt("matchId");
                     int oddsId_h = msg.getData().getInt("oddsId_h");
                     int oddsId_a = msg.getData().getInt("oddsId_a");
@@ -697,7 +698,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
      */
     public void sendChangeMessage(int matchId, int oddsId_h, int oddsId_a, int upValue, int downValue) {
         Message msg = new Message();
-        msg.what = 1305061058;
+        msg.what = WebConfig.MessageId_GoingOddsListAdapter;
 
         Bundle b = new Bundle();
         b.putInt("matchId", matchId);

@@ -17,6 +17,7 @@ import com.ixladex.common.ConfigManager
 import com.ixladex.common.RxViewTools
 import com.ixladex.common.StringUtil
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.databinding.LivescoresItemLayoutBinding
 import com.ixladex.model.Match
 import java.util.Date
@@ -345,7 +346,7 @@ class LiveScoresDelegateAdapter(
                 }
                 // handler message for the odds highlight of this match
                 var oddsMsg = handler?.obtainMessage()
-                oddsMsg?.what = 1503051548
+                oddsMsg?.what = WebConfig.MESSAGEID_LIVE_ODDS_CANCEL_HEIGHTLIGHT
                 oddsMsg?.obj = match
                 handler?.sendMessageDelayed(oddsMsg!!, ODDS_HIGHLIGHT_MILLIS.toLong())
             }
@@ -380,7 +381,7 @@ class LiveScoresDelegateAdapter(
     private fun scheduleRefresh(arg1: Int) {
         var msg = Message();
         // handler message for the score refresh of this match
-        msg.what = 1305061500;
+        msg.what = WebConfig.MessageId_RealtimeMatchListAdapter;
         msg.arg1 = arg1;
         handler?.sendMessageDelayed(msg, 9000);
     }

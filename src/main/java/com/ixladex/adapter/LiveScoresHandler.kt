@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Message
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.model.Match
 
 /**
@@ -14,7 +15,7 @@ class LiveScoresHandler(private val adapter: LiveScoresAdapter) : Handler() {
     override fun handleMessage(msg: Message) {
         when (msg.what) {
             // Clears the score highlight of the match whose id is in arg1
-            1305061500 -> {
+            WebConfig.MessageId_RealtimeMatchListAdapter -> {
                 val matchId = msg.arg1
                 for (i in adapter.data!!.indices) {
                     // Only the first row with this id is cleared, and this early return skips the
@@ -28,7 +29,7 @@ class LiveScoresHandler(private val adapter: LiveScoresAdapter) : Handler() {
                 return
             }
             // Clears the odds highlights of the match passed in obj
-            1503051548 -> {
+            WebConfig.MESSAGEID_LIVE_ODDS_CANCEL_HEIGHTLIGHT -> {
                 val match = msg.obj as Match
                 for (k in match.oddsUpdateStatus_int.indices) {
                     // -1 marks every odds slot of this match as no longer highlighted.

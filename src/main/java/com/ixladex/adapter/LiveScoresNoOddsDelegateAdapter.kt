@@ -15,6 +15,7 @@ import com.ixladex.common.ConfigManager
 import com.ixladex.common.RxViewTools
 import com.ixladex.common.StringUtil
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.databinding.LivescoreItemLayoutBinding
 import com.ixladex.model.Match
 import java.util.Date
@@ -183,7 +184,7 @@ class LiveScoresNoOddsDelegateAdapter(
     // Posts a delayed message carrying the match id to the handler
     private fun scheduleRefresh(matchId: Int) {
         val message = Message()
-        message.what = 1305061500
+        message.what = WebConfig.MessageId_RealtimeMatchListAdapter
         message.arg1 = matchId
         // Nothing is posted when no handler was supplied.
         mHandler?.sendMessageDelayed(message, 9 * 1000)

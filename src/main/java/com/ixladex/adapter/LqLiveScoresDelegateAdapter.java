@@ -20,6 +20,7 @@ import com.ixladex.R;
 import com.ixladex.callback.TextActionListener;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.databinding.RealtimeMatchItemLqBinding;
 import com.ixladex.model.Lq_Match;
 import com.ixladex.widget.ResizeFontTextView;
@@ -313,7 +314,7 @@ public final class LqLiveScoresDelegateAdapter implements AdapterDelegate<Mutabl
    // Posts the match id to the handler after a 3 second delay
    private void scheduleRefresh(int matchId) {
       Message message = new Message();
-      message.what = 1505011437;
+      message.what = WebConfig.MessageId_RealtimeMatchListAdapterLq;
       message.arg1 = matchId;
       if (this.handler != null) {
          this.handler.sendMessageDelayed(message, 3000L);

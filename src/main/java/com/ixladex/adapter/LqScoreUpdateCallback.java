@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.model.Lq_Match;
 
 import java.util.List;
@@ -20,7 +21,7 @@ final class LqScoreUpdateCallback implements Handler.Callback {
     public final boolean handleMessage(Message msg) {
         // Other message codes are ignored. Each match id is parsed to an int and compared with
         // arg1. Only the first hit is cleared and redrawn.
-        if (msg.what == 1505011437) {
+        if (msg.what == WebConfig.MessageId_RealtimeMatchListAdapterLq) {
             int index = msg.arg1;
             List<Lq_Match> allMatch = (List)this.adapter.getData().getValue();
             if (allMatch != null) {

@@ -652,7 +652,7 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
         // Sets the counter to 10 and posts the message after 1000 * 8 = 8000 ms.
         countdown = 10;
         Message msg = new Message();
-        msg.what = 1304221703;
+        msg.what = WebConfig.MessageId_RealtimeScorePopupWindow;
         popupHandler.sendMessageDelayed(msg, 1000 * 8);
     }
 

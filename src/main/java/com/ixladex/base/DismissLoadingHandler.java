@@ -2,6 +2,7 @@ package com.ixladex.base;
 
 import android.os.Handler;
 import android.os.Message;
+import com.ixladex.common.WebConfig;
 
 class DismissLoadingHandler extends Handler {
     final BaseActivity activity;
@@ -14,7 +15,7 @@ class DismissLoadingHandler extends Handler {
     public void handleMessage(Message msg) {
         // Only this message code dismisses; any exception from dismiss is swallowed, so a failed
         // dismiss leaves no error.
-        if (msg.what == 1304221703 /*移除Loading*/) {
+        if (msg.what == WebConfig.MessageId_RealtimeScorePopupWindow /*移除Loading*/) {
             try {
                 if (activity.popupWindow != null) {
                     activity.popupWindow.dismiss();

@@ -22,6 +22,7 @@ import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 import com.ixladex.common.ToastUtil
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.databinding.SettingLayoutBinding
 import com.ixladex.model.OddsTypeModel
 import com.ixladex.viewmodel.SettingViewModel
@@ -294,13 +295,13 @@ class SettingFragment : Fragment(), RefreshListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Codes 12345 and 41501 act only on RESULT_OK. Code 10 is handled whatever the result.
+        // Codes Key_Select_Country and Action_Select_Odds act only on RESULT_OK. Code 10 is handled whatever the result.
         // Every other code goes to UMShareAPI.
         when {
-            requestCode == 12345 && resultCode == Activity.RESULT_OK -> {
+            requestCode == WebConfig.Key_Select_Country && resultCode == Activity.RESULT_OK -> {
                 settingViewModel.postSelectedCountries()
             }
-            requestCode == 41501 && resultCode == Activity.RESULT_OK -> {
+            requestCode == WebConfig.Action_Select_Odds && resultCode == Activity.RESULT_OK -> {
                 settingViewModel.handleSelectedPanKou(data)
             }
             requestCode == 10 -> {

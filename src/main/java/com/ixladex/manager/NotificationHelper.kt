@@ -24,6 +24,7 @@ import com.ixladex.common.ConfigManager
 import com.ixladex.common.DialogUtil
 import com.ixladex.common.LogTxt
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.model.Lq_Match
 import com.ixladex.model.Match
 import com.ixladex.model.ScoreUpdate
@@ -39,8 +40,8 @@ object NotificationHelper {
         // cycle through 1000 to 1014. For example, stored 1014 returns 1014 and stores 1015; the
         // next call sees 1015, returns 1000 and stores 1001. The sixteenth call reuses an ID and
         // replaces that earlier notification.
-        var id = ScoreApplication.getIntSetting("Key_NotifyID", 1000)
-        if (id >= 1015) id = 1000
+        var id = ScoreApplication.getIntSetting("Key_NotifyID", WebConfig.minNotifyID)
+        if (id >= WebConfig.maxNotifyID) id = WebConfig.minNotifyID
         ScoreApplication.setIntSetting("Key_NotifyID", id + 1)
         return id
     }

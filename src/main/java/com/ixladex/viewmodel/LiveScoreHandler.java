@@ -2,6 +2,7 @@ package com.ixladex.viewmodel;
 
 import android.os.Handler;
 import android.os.Message;
+import com.ixladex.common.WebConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +23,10 @@ public final class LiveScoreHandler extends Handler {
         Intrinsics.checkParameterIsNotNull(msg, "msg");
         // Message codes other than these two are ignored.
         switch(msg.what) {
-            case 1503051547:
+            case WebConfig.MESSAGEID_LIVE_ODDS_UPDATE:
                 this.viewModel.fetchOddsByCompany();
                 break;
-            case 1504131411:
+            case WebConfig.MESSAGEID_LOAD_ALL_ODDS:
                 this.viewModel.loadOdds();
         }
 

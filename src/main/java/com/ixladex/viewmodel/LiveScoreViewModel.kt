@@ -76,8 +76,8 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
     }
 
     fun onActivityResult(requestCode: Int, data: Intent?) {
-        // 41500 is the request code used by openLeagueSelector.
-        if (requestCode == 41500) {
+        // Action_Select_Leageu is the request code used by openLeagueSelector.
+        if (requestCode == WebConfig.Action_Select_Leageu) {
             onLeagueSelected(data)
         }
     }
@@ -117,9 +117,9 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
                 oddsList = gson.fromJson(oddsJson, object : TypeToken<List<MatchOddsGson?>>() {}.type)
             } catch (e: Exception) {
                 // The hasMessages check keeps repeated parse failures from queuing more than one
-                // 1504131411 message.
-                if (!refreshHandler.hasMessages(1504131411)) {
-                    refreshHandler.sendEmptyMessage(1504131411)
+                // MESSAGEID_LOAD_ALL_ODDS message.
+                if (!refreshHandler.hasMessages(WebConfig.MESSAGEID_LOAD_ALL_ODDS)) {
+                    refreshHandler.sendEmptyMessage(WebConfig.MESSAGEID_LOAD_ALL_ODDS)
                 }
                 return
             }
@@ -138,11 +138,11 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
             }
             val odds = ConfigManager.getOddsCompany().toString()
             matchManager.applyOdds(oddsCache, oddsType, odds)
-            refreshHandler.sendEmptyMessage(1307171742)
-            // Only one 1503051547 message is kept queued. 1307171742 is sent on every successful
+            refreshHandler.sendEmptyMessage(WebConfig.MessageId_HideLodingDialog)
+            // Only one MESSAGEID_LIVE_ODDS_UPDATE message is kept queued. MessageId_HideLodingDialog is sent on every successful
             // load.
-            if (!refreshHandler.hasMessages(1503051547)) {
-                refreshHandler.sendEmptyMessage(1503051547)
+            if (!refreshHandler.hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE)) {
+                refreshHandler.sendEmptyMessage(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE)
             }
         }
     }
@@ -297,7 +297,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         list.addAll(selectedIds)
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", list)
         intent.putExtras(bundle)
-        fragment.startActivityForResult(intent, 41500)
+        fragment.startActivityForResult(intent, WebConfig.Action_Select_Leageu)
     }
     private fun scheduleRefresh() {
         val interval = ConfigManager.getRefreshInterval(ScoreApplication.getAppContext())
@@ -305,7 +305,7 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
         // 30 s (30000 ms). In the background, 10 stays 10 s.
         val delay = if (ScoreApplication.isAppFront && interval < 30) 30L else interval.toLong()
         val msg = Message()
-        msg.what = 1503051547
+        msg.what = WebConfig.MESSAGEID_LIVE_ODDS_UPDATE
         // No hasMessages check here, so every call queues one more delayed message.
         refreshHandler.sendMessageDelayed(msg, delay * 1000L)
     }

@@ -18,6 +18,7 @@ import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 import com.ixladex.common.ToastUtil
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.db.BasketballDao
 import com.ixladex.manager.LeagueManager
 import com.ixladex.manager.MatchScheduleManager
@@ -176,8 +177,8 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener,
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 41500 is the request code that openLeagueSelection starts the picker with.
-        if (requestCode == 41500) {
+        // Action_Select_Leageu is the request code that openLeagueSelection starts the picker with.
+        if (requestCode == WebConfig.Action_Select_Leageu) {
             if (data == null) {
                 return
             }
@@ -331,7 +332,7 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener,
         extras.putStringArrayList("KEY_SELECTED_LEAGUE", ids)
         extras.putBoolean("Key_Only_Select_NBA", isTab2Checked.value == true)
         intent.putExtras(extras)
-        (context as BaseActivity).startActivityForResult(intent, 41500)
+        (context as BaseActivity).startActivityForResult(intent, WebConfig.Action_Select_Leageu)
     }
 
     fun restoreFollowedMatches(context: Context) {

@@ -17,6 +17,7 @@ import com.ixladex.common.EventBusEvent;
 import com.ixladex.common.EventUtil;
 import com.ixladex.common.ToastUtil;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.manager.LeagueManager;
 import com.ixladex.manager.LeagueScheduleLoader;
 import com.ixladex.manager.MatchScheduleManager2;
@@ -138,9 +139,9 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
     }
 
     public final void onActivityResult(final int n, final int n2, final Intent intent) {
-        // 41500 must match the request code used in openLeagueSelector. A null intent or a missing
+        // Action_Select_Leageu must match the request code used in openLeagueSelector. A null intent or a missing
         // extra leaves the current league selection untouched.
-        if (n == 41500) {
+        if (n == WebConfig.Action_Select_Leageu) {
             if (intent == null) {
                 return;
             }
@@ -192,7 +193,7 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
                 }
                 final BaseActivity baseActivity = (BaseActivity) o;
                 if (baseActivity != null) {
-                    baseActivity.startActivityForResult(intent, 41500);
+                    baseActivity.startActivityForResult(intent, WebConfig.Action_Select_Leageu);
                 }
             }
         }

@@ -18,6 +18,7 @@ import com.ixladex.common.EventBusEvent;
 import com.ixladex.common.EventUtil;
 import com.ixladex.common.ToastUtil;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.manager.LeagueManager;
 import com.ixladex.manager.LeagueScheduleLoader;
 import com.ixladex.manager.MatchScheduleManager2;
@@ -372,11 +373,11 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
 
         intent.putExtras(bundle);
 
-        // The picker opens only from a BaseActivity. Request code 41500 must match the one checked
+        // The picker opens only from a BaseActivity. Request code Action_Select_Leageu must match the one checked
         // in onActivityResult.
         BaseActivity activity = (BaseActivity) (!(context instanceof BaseActivity) ? null : context);
         if (activity != null) {
-            activity.startActivityForResult(intent, 41500);
+            activity.startActivityForResult(intent, WebConfig.Action_Select_Leageu);
         }
     }
 
@@ -384,7 +385,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Te
      * Ignores other request codes, null data and a missing KEY_SELECTED_LEAGUE extra.
      */
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 41500) {
+        if (requestCode == WebConfig.Action_Select_Leageu) {
             if (data == null) {
                 return;
             }

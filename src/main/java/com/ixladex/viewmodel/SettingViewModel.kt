@@ -12,6 +12,7 @@ import com.ixladex.app.ScoreApplication
 import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 import com.ixladex.common.ToastUtil
+import com.ixladex.common.WebConfig
 import com.ixladex.manager.LeagueManager
 import com.ixladex.manager.MatchScheduleManager
 import com.ixladex.manager.MatchScheduleManager2
@@ -111,7 +112,7 @@ class SettingViewModel : BaseSettingViewModel() {
             "Action_Select_Country_From_LiveScores"
         intent.putExtra("Action_Select_Country_From", fromType)
         // The receiving fragment must check this same request code in its result handler.
-        fragment.startActivityForResult(intent, 0x00003039)
+        fragment.startActivityForResult(intent, WebConfig.Key_Select_Country)
     }
 
     /**
@@ -144,7 +145,7 @@ class SettingViewModel : BaseSettingViewModel() {
         // The result for this request code is expected to come back through handleSelectedPanKou.
         fragment.startActivityForResult(
             intent,
-            41501
+            WebConfig.Action_Select_Odds
         )
     }
 

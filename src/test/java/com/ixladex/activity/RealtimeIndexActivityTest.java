@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.WebConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,7 +169,7 @@ public class RealtimeIndexActivityTest {
      * been answered, its next one queued: the stand-in sends changes since a poll's last answer.
      */
     private static void change(RealtimeIndexActivity activity, String row) throws Exception {
-        waitUntil(() -> ReflectionHelpers.<Handler>getField(activity, "handler").hasMessages(1503051547));
+        waitUntil(() -> ReflectionHelpers.<Handler>getField(activity, "handler").hasMessages(WebConfig.MESSAGEID_LIVE_ODDS_UPDATE));
         Files.write(ODDS, (row + "\n").getBytes(UTF_8), StandardOpenOption.APPEND);
     }
 

@@ -17,6 +17,7 @@ import com.ixladex.callback.BundleIntListener;
 import com.ixladex.common.RxViewTools;
 import com.ixladex.common.StringUtil;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.model.ColorCls;
 import com.ixladex.model.Group_Event;
 import com.ixladex.model.Zq_GoingOdds;
@@ -695,7 +696,7 @@ public class AnalysisAdapter extends ExpandableFilterAdapter<FenxiItem> {
 	public void scheduleOddsRefresh(int groupItemType, int oddsId, int upNum, int downNum) {
 
 		Message msg = new Message();
-		msg.what = 20160302;
+		msg.what = WebConfig.MsgID_Fenxi_Going_BgChange;
 		Bundle bundle = new Bundle();
 		bundle.putInt("groupItemType", groupItemType);
 		bundle.putInt("oddsId_a", oddsId);

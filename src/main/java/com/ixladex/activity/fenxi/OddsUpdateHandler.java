@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.model.Zq_GoingOdds;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ class OddsUpdateHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (msg.what == 20160302) {
+        if (msg.what == WebConfig.MsgID_Fenxi_Going_BgChange) {
             // 某一条数据的盘口或水位发生变化
             int groupItemType = msg.getData().getInt("groupItemType");
             // Bundle.getInt reads a missing key as 0.

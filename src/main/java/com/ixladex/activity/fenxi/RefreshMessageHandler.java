@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.ixladex.R;
+import com.ixladex.common.WebConfig;
 
 class RefreshMessageHandler extends Handler {
     final Zq_FenXi owner;
@@ -16,7 +17,7 @@ class RefreshMessageHandler extends Handler {
     public void handleMessage(Message msg) {
         // Only the event tab refetches, but every tab reschedules, so the cycle survives tab
         // switches.
-        if (msg.what == 20160301) {
+        if (msg.what == WebConfig.MsgID_Fenxi_Going_Update) {
             if (owner.selectedTabId == R.id.btnEvent) {
                 owner.requestData();
                 owner.scheduleRefresh();

@@ -44,6 +44,7 @@ import com.ixladex.common.ServerConfig;
 import com.ixladex.common.StringUtil;
 import com.ixladex.common.ToastUtil;
 import com.ixladex.common.Tools;
+import com.ixladex.common.WebConfig;
 import com.ixladex.manager.MatchAnalysisManager;
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.ColorCls;
@@ -269,7 +270,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
     final void scheduleRefresh() {
         Message refreshMessage = new Message();
-        refreshMessage.what = 20160301;
+        refreshMessage.what = WebConfig.MsgID_Fenxi_Going_Update;
         refreshHandler.sendMessageDelayed(refreshMessage, 10000L);
     }
 
@@ -2140,7 +2141,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     @Override
     protected void onResume() {
         super.onResume();
-        if (!refreshHandler.hasMessages(20160301)
+        if (!refreshHandler.hasMessages(WebConfig.MsgID_Fenxi_Going_Update)
                 && !TextUtils.isEmpty(status)
                 && !Match.isFinish(Tools.ParseInt(status))) {
             scheduleRefresh();
@@ -2154,8 +2155,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         super.onPause();
         MobclickAgent.onPageEnd(pageName);
         MobclickAgent.onPause(this);
-        if (refreshHandler.hasMessages(20160301)) {
-            refreshHandler.removeMessages(20160301);
+        if (refreshHandler.hasMessages(WebConfig.MsgID_Fenxi_Going_Update)) {
+            refreshHandler.removeMessages(WebConfig.MsgID_Fenxi_Going_Update);
         }
     }
 

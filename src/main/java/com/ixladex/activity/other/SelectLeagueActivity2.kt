@@ -15,6 +15,7 @@ import com.ixladex.base.SwipeBackActivity
 import com.ixladex.callback.LeagueListener
 import com.ixladex.common.ToastUtil
 import com.ixladex.common.Tools
+import com.ixladex.common.WebConfig
 import com.ixladex.manager.LeagueManager
 import com.ixladex.model.League
 import com.ixladex.widget.CustomGridView
@@ -340,7 +341,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueL
         intent.putExtras(bundle)
         // The caller reads the selected ids back under "KEY_SELECTED_LEAGUE" with this result
         // code.
-        setResult(41500, intent)
+        setResult(WebConfig.Action_Select_Leageu, intent)
         finish()
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.WebConfig;
 import com.ixladex.model.League;
 import com.ixladex.model.Match;
 
@@ -66,7 +67,7 @@ public class SelectLeagueActivity2Test {
         picker.findViewById(R.id.btnConfirm).performClick();
 
         ShadowActivity shadow = shadowOf(picker);
-        assertEquals(41500, shadow.getResultCode());
+        assertEquals(WebConfig.Action_Select_Leageu, shadow.getResultCode());
         assertEquals(List.of("31"), shadow.getResultIntent().getStringArrayListExtra("KEY_SELECTED_LEAGUE"));
         assertEquals("2", ScoreApplication.getStringSetting("Key_League_Level_Zq", ""));
         assertEquals("31", ScoreApplication.getStringSetting("Key_League_Add_Zq", ""));
