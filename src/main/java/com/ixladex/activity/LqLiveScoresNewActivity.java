@@ -231,9 +231,9 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
         Intrinsics.checkExpressionValueIsNotNull(redPoint, "tv_red_point");
         byte visibility;
         if(showRedPoint) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         redPoint.setVisibility(visibility);
@@ -380,9 +380,9 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
         Intrinsics.checkExpressionValueIsNotNull(redPoint, "tv_red_point");
         byte visibility;
         if(readPoint.getHasNewFeedback()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         redPoint.setVisibility(visibility);

@@ -109,8 +109,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
 
         LRecyclerView recyclerView = vb.recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
-        // 0 is View.VISIBLE.
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
         vb = this.binding;
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -27,7 +27,7 @@ final class OddsDetailLayoutObserver<T> implements Observer<Boolean> {
             boolean visible = show.booleanValue();
             detailLayout = activity.findCachedView(R.id.detailLayout);
             // 0 is View.VISIBLE and 8 is View.GONE. The detailLayout view must exist.
-            detailLayout.setVisibility(visible ? 0 : 8);
+            detailLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
             // Both adapters are refreshed on every change, hidden or shown. Adapters not yet
             // created are skipped.
             OddsChangeAdapter changeAdapter = activity.getChangeAdapter();

@@ -27,7 +27,7 @@ final class OddsDetailLoadingObserver<T> implements Observer<Boolean> {
             TextView textView = (TextView) view;
             if (textView != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE. A missing tvLoading view is skipped.
-                textView.setVisibility(booleanValue ? 0 : 8);
+                textView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
             }
         }
     }

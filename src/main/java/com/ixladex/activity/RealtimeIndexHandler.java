@@ -2,6 +2,7 @@ package com.ixladex.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Constants;
@@ -22,8 +23,7 @@ class RealtimeIndexHandler extends Handler {
         String[] strArr = (String[]) message.obj;
         switch (message.what) {
             case WebConfig.MessageId_HideLodingDialog:
-                // 8 is View.GONE.
-                this.activity.progressFrame.setVisibility(8);
+                this.activity.progressFrame.setVisibility(View.GONE);
                 return;
             case WebConfig.MESSAGEID_LIVE_ODDS_UPDATE:
                 if (ScoreApplication.clientType == 1) {
@@ -40,10 +40,10 @@ class RealtimeIndexHandler extends Handler {
                 // A swipe refresh shows its own spinner, so the full progress frame appears only
                 // for other loads.
                 if (!this.activity.refreshing) {
-                    this.activity.progressFrame.setVisibility(0);
+                    this.activity.progressFrame.setVisibility(View.VISIBLE);
                 }
                 // Old "no data" text is hidden before each new load starts.
-                this.activity.noDataText.setVisibility(8);
+                this.activity.noDataText.setVisibility(View.GONE);
                 if (ScoreApplication.clientType == 1) {
                     this.activity.oddsDataManager.loadOdds(strArr, Constants.LANGUAGE_TYPE_INT, Integer.toString(this.activity.selectedIndex), this.activity.oddsType, true);
                     return;
@@ -55,9 +55,9 @@ class RealtimeIndexHandler extends Handler {
                 }
             case WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE:
                 if (!this.activity.refreshing) {
-                    this.activity.progressFrame.setVisibility(0);
+                    this.activity.progressFrame.setVisibility(View.VISIBLE);
                 }
-                this.activity.noDataText.setVisibility(8);
+                this.activity.noDataText.setVisibility(View.GONE);
                 if (ScoreApplication.clientType == 1) {
                     this.activity.oddsDataManager.loadOddsByDate(this.activity.matchFilter, StringUtil.Array2String(strArr), Constants.LANGUAGE_TYPE_INT, this.activity.selectedIndex, this.activity.oddsType);
                     return;
@@ -69,9 +69,9 @@ class RealtimeIndexHandler extends Handler {
                 }
             case WebConfig.MESSAGEID_LOAD_COMPANIES:
                 if (!this.activity.refreshing) {
-                    this.activity.progressFrame.setVisibility(0);
+                    this.activity.progressFrame.setVisibility(View.VISIBLE);
                 }
-                this.activity.noDataText.setVisibility(8);
+                this.activity.noDataText.setVisibility(View.GONE);
                 this.activity.liveOddsManager.loadCompanies();
                 // falls through to refresh the list
             case WebConfig.MESSAGEID_CANEL_HEIGHTLIGHT:

@@ -16,7 +16,6 @@ final class TipsPopupDismissListener implements PopupWindow.OnDismissListener {
     @Override
     public final void onDismiss() {
         View view = TipsActivity.getTipsBinding(this.activity).view;
-        // 8 is View.GONE.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

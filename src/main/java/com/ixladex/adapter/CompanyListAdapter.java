@@ -74,7 +74,7 @@ public class CompanyListAdapter extends BaseListAdapter<Company> {
             // 首部ctv加上点击监听
             holder.wordIndexView.setOnClickListener(new CompanyHeaderClickListener(this, holder, item)); // 首部ctv的点击监听
         } else {
-            holder.wordIndexView.setVisibility(8); // 隐藏首部ctv
+            holder.wordIndexView.setVisibility(View.GONE); // 隐藏首部ctv
         }
 
         // An empty name shows the nodata text with no arrow and no click listener, so that row

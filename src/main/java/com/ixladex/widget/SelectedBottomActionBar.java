@@ -43,10 +43,10 @@ public class SelectedBottomActionBar extends RelativeLayout {
         this.trendButton = (TextView) inflate.findViewById(R.id.btn_simplify);
         // Attribute indexes do not follow view order: 0 clear-all, 2 select-all, 1 exchange, 3
         // trend, 4 counter. The buttons default to VISIBLE (0) rather than GONE (8).
-        this.clearAllButton.setVisibility(typedArray.getBoolean(0, true) ? 0 : 8);
-        this.selectAllButton.setVisibility(typedArray.getBoolean(2, true) ? 0 : 8);
-        this.exchangeButton.setVisibility(typedArray.getBoolean(1, true) ? 0 : 8);
-        this.trendButton.setVisibility(typedArray.getBoolean(3, true) ? 0 : 8);
+        this.clearAllButton.setVisibility(typedArray.getBoolean(0, true) ? View.VISIBLE : View.GONE);
+        this.selectAllButton.setVisibility(typedArray.getBoolean(2, true) ? View.VISIBLE : View.GONE);
+        this.exchangeButton.setVisibility(typedArray.getBoolean(1, true) ? View.VISIBLE : View.GONE);
+        this.trendButton.setVisibility(typedArray.getBoolean(3, true) ? View.VISIBLE : View.GONE);
         setHiddenText(typedArray.getInt(4, 0));
         typedArray.recycle();
     }

@@ -13,7 +13,7 @@ public final class ViewExtKt {
    public static final void setVisible(View receiver, boolean visible) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // 0 is View.VISIBLE and 8 is View.GONE, so hidden views give up their layout space.
-      receiver.setVisibility(visible ? 0 : 8);
+      receiver.setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
    public static final void onTextChanged(EditText receiver, Function1<? super String, Unit> onTextChangeDo) {

@@ -65,12 +65,12 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       // Rows are recycled, so every optional view starts GONE (8). Without this, a reused row
       // would keep the text or image views of its previous item.
       chatModel.element = (ChatModel)this.dataList.get(position);
-      ((ChatItemLayoutBinding)holder.element).tvLeftContent.setVisibility(8);
-      ((ChatItemLayoutBinding)holder.element).tvRightContent.setVisibility(8);
-      ((ChatItemLayoutBinding)holder.element).imgThumbnailsRight.setVisibility(8);
-      ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(8);
-      ((ChatItemLayoutBinding)holder.element).rlRight.setVisibility(8);
-      ((ChatItemLayoutBinding)holder.element).rlLeft.setVisibility(8);
+      ((ChatItemLayoutBinding)holder.element).tvLeftContent.setVisibility(View.GONE);
+      ((ChatItemLayoutBinding)holder.element).tvRightContent.setVisibility(View.GONE);
+      ((ChatItemLayoutBinding)holder.element).imgThumbnailsRight.setVisibility(View.GONE);
+      ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(View.GONE);
+      ((ChatItemLayoutBinding)holder.element).rlRight.setVisibility(View.GONE);
+      ((ChatItemLayoutBinding)holder.element).rlLeft.setVisibility(View.GONE);
 
       if (!TextUtils.isEmpty((CharSequence)((ChatModel)chatModel.element).getCreate_time())) {
          TextView tvChatTime = ((ChatItemLayoutBinding)holder.element).tvChatTime;
@@ -92,29 +92,29 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       }
       // System messages are shown on the left, the user's own on the right
       if (((ChatModel)chatModel.element).isSystem()) {
-         ((ChatItemLayoutBinding)holder.element).rlLeft.setVisibility(0);
+         ((ChatItemLayoutBinding)holder.element).rlLeft.setVisibility(View.VISIBLE);
          // Load status 0 shows the spinning loading indicator, 2 shows the error icon, and any
          // other value hides the indicator.
          if (((ChatModel)chatModel.element).getLoadStatus() == 0) {
-            ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(View.VISIBLE);
             Animation anim = AnimationUtils.loadAnimation(this.context, R.anim.loading);
             ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.startAnimation(anim);
          } else if (((ChatModel)chatModel.element).getLoadStatus() == 2) {
-            ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(View.VISIBLE);
             ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.clearAnimation();
             ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setImageResource(R.drawable.error);
          } else {
-            ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(8);
+            ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(View.GONE);
          }
 
          // Empty content marks an image message: the thumbnail is shown and imgPath is loaded
          // instead of text.
          if (!TextUtils.isEmpty((CharSequence)((ChatModel)chatModel.element).getContent())) {
             ((ChatItemLayoutBinding)holder.element).tvLeftContent.setText((CharSequence)((ChatModel)chatModel.element).getContent());
-            ((ChatItemLayoutBinding)holder.element).tvLeftContent.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).tvLeftContent.setVisibility(View.VISIBLE);
             ((ChatItemLayoutBinding)holder.element).tvLeftContent.setTextColor(this.context.getResources().getColor(R.color.chat_tv__left_color));
          } else {
-            ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(View.VISIBLE);
             // On failure, the status indicator switches to the error icon. Returning false still
             // lets Glide run its own failure handling on the target.
             Glide.with(this.context).load(((ChatModel)chatModel.element).getImgPath()).apply((new RequestOptions()).override(width, height).dontAnimate()).listener((RequestListener<Drawable>)(new RequestListener<Drawable>() {
@@ -122,7 +122,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                   ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.clearAnimation();
                   ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setImageResource(R.drawable.error);
-                  ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(0);
+                  ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.setVisibility(View.VISIBLE);
                   return false;
                }
 
@@ -149,32 +149,32 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }));
          }
       } else {
-         ((ChatItemLayoutBinding)holder.element).rlRight.setVisibility(0);
+         ((ChatItemLayoutBinding)holder.element).rlRight.setVisibility(View.VISIBLE);
          if (((ChatModel)chatModel.element).getLoadStatus() == 0) {
-            ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(View.VISIBLE);
             Animation anim = AnimationUtils.loadAnimation(this.context, R.anim.loading);
             ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.startAnimation(anim);
          } else if (((ChatModel)chatModel.element).getLoadStatus() == 2) {
-            ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(View.VISIBLE);
             ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.clearAnimation();
             ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setImageResource(R.drawable.error);
          } else {
-            ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(8);
+            ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(View.GONE);
          }
 
          if (!TextUtils.isEmpty((CharSequence)((ChatModel)chatModel.element).getContent())) {
             ((ChatItemLayoutBinding)holder.element).tvRightContent.setText((CharSequence)((ChatModel)chatModel.element).getContent());
-            ((ChatItemLayoutBinding)holder.element).tvRightContent.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).tvRightContent.setVisibility(View.VISIBLE);
             ((ChatItemLayoutBinding)holder.element).tvRightContent.setTextColor(this.context.getResources().getColor(R.color.chat_tv__right_color));
          } else {
-            ((ChatItemLayoutBinding)holder.element).imgThumbnailsRight.setVisibility(0);
-            ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(0);
+            ((ChatItemLayoutBinding)holder.element).imgThumbnailsRight.setVisibility(View.VISIBLE);
+            ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(View.VISIBLE);
             Glide.with(this.context).load(((ChatModel)chatModel.element).getImgPath()).apply((new RequestOptions()).override(width, height).dontAnimate()).listener((RequestListener<Drawable>)(new RequestListener<Drawable>() {
                @Override
                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                   ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.clearAnimation();
                   ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setImageResource(R.drawable.error);
-                  ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(0);
+                  ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.setVisibility(View.VISIBLE);
                   return false;
                }
 

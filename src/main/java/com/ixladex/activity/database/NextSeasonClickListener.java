@@ -33,7 +33,7 @@ final class NextSeasonClickListener implements View.OnClickListener {
                 if (textView != null) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the next control hides on the last
                     // round.
-                    textView.setVisibility(this.activity.onDismiss() < this.activity.getTotalRounds() ? 0 : 8);
+                    textView.setVisibility(this.activity.onDismiss() < this.activity.getTotalRounds() ? View.VISIBLE : View.GONE);
                 }
             }
         }

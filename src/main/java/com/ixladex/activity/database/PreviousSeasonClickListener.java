@@ -34,7 +34,7 @@ final class PreviousSeasonClickListener implements View.OnClickListener {
                 if (textView != null) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the previous control hides once
                     // round 1 is reached.
-                    textView.setVisibility(this.activity.onDismiss() > 1 ? 0 : 8);
+                    textView.setVisibility(this.activity.onDismiss() > 1 ? View.VISIBLE : View.GONE);
                 }
             }
         }

@@ -513,11 +513,11 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         String timeFormat = Tools.isIxladex() ? "dd/MM HH:mm" : "MM-dd HH:mm";
         matchTimeText.setText(Tools.FormatTimeString(matchTime, timeFormat));
         if (homeScore == null || homeScore.equals("") || guestScore == null || guestScore.equals("")) {
-            matchScoreText.setVisibility(8);
-            vsText.setVisibility(0);
+            matchScoreText.setVisibility(View.GONE);
+            vsText.setVisibility(View.VISIBLE);
         } else {
-            matchScoreText.setVisibility(0);
-            vsText.setVisibility(8);
+            matchScoreText.setVisibility(View.VISIBLE);
+            vsText.setVisibility(View.GONE);
             matchScoreText.setText(homeScore + ":" + guestScore);
         }
     }

@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -35,10 +36,9 @@ final class AnalysisLoadingObserver<T>
       {
         int visibility;
         if (isLoading) {
-          // 0 is View.VISIBLE and 8 is View.GONE.
-          visibility = 0;
+          visibility = View.VISIBLE;
         } else {
-          visibility = 8;
+          visibility = View.GONE;
         }
         loadingView.setVisibility(visibility);
       }

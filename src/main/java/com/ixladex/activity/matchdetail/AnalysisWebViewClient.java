@@ -1,6 +1,7 @@
 package com.ixladex.activity.matchdetail;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public final class AnalysisWebViewClient
     TextView loadingView = (TextView)fragment.findCachedView(R.id.tvLoading);
     if (loadingView != null) {
       // 8 is View.GONE; the label hides once any page finishes.
-      loadingView.setVisibility(8);
+      loadingView.setVisibility(View.GONE);
     }
   }
   
@@ -38,7 +39,7 @@ public final class AnalysisWebViewClient
     TextView loadingView = (TextView)fragment.findCachedView(R.id.tvLoading);
     if (loadingView != null) {
       // 0 is View.VISIBLE; each new page load shows it again.
-      loadingView.setVisibility(0);
+      loadingView.setVisibility(View.VISIBLE);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -23,16 +24,14 @@ final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener
             // offsets down to -100 keep the toolbar gone and -101 shows it.
             Toolbar toolbar = (Toolbar) this.activity.findViewCached(R.id.toolBar);
             if (toolbar != null) {
-                // 8 is View.GONE.
-                toolbar.setVisibility(8);
+                toolbar.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         Toolbar toolbar2 = (Toolbar) this.activity.findViewCached(R.id.toolBar);
         if (toolbar2 != null) {
-            // 0 is View.VISIBLE.
-            toolbar2.setVisibility(0);
+            toolbar2.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -27,7 +28,7 @@ final class HalfFullScoreObserver<T> implements Observer {
             TextView textView = (TextView) this.activity.findViewCached(R.id.tv_hf_score);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tv_hf_score");
             // 0 is View.VISIBLE. The view is made visible before its text is set.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = (TextView) this.activity.findViewCached(R.id.tv_hf_score);
             if (textView2 != null) {
                 textView2.setText(str);

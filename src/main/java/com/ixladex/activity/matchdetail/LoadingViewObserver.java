@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -32,7 +33,7 @@ final class LoadingViewObserver<T> implements Observer {
             TextView textView2 = (TextView) this.fragment.findViewCached(R.id.tvLoading);
             if (textView2 != null) {
                 // true shows the view (VISIBLE, 0). false removes it from layout (GONE, 8).
-                textView2.setVisibility(booleanValue ? 0 : 8);
+                textView2.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
             }
         }
     }

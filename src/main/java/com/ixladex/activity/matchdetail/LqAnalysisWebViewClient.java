@@ -1,6 +1,7 @@
 package com.ixladex.activity.matchdetail;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public final class LqAnalysisWebViewClient extends WebViewClient {
         TextView loadingView = (TextView) fragment.findViewCached(R.id.tvLoading);
         if (loadingView != null) {
             // 8 is View.GONE, so the label takes no space once the page is loaded.
-            loadingView.setVisibility(8);
+            loadingView.setVisibility(View.GONE);
         }
     }
 
@@ -34,7 +35,7 @@ public final class LqAnalysisWebViewClient extends WebViewClient {
         TextView loadingView = (TextView) fragment.findViewCached(R.id.tvLoading);
         if (loadingView != null) {
             // 0 is View.VISIBLE, so the label returns on every new page load, including redirects.
-            loadingView.setVisibility(0);
+            loadingView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,20 +26,20 @@ final class LqLineupLoadingObserver<T> implements Observer {
         if (viewState instanceof ViewState.TextState) {
             ListView fenxi_lq_listView = (ListView) this.fragment.findCachedView(R.id.fenxi_lq_listView);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(fenxi_lq_listView, "fenxi_lq_listView");
-            fenxi_lq_listView.setVisibility(8);
+            fenxi_lq_listView.setVisibility(View.GONE);
             TextView tv_fenxi_loading = (TextView) this.fragment.findCachedView(R.id.tv_fenxi_loading);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tv_fenxi_loading, "tv_fenxi_loading");
-            tv_fenxi_loading.setVisibility(0);
+            tv_fenxi_loading.setVisibility(View.VISIBLE);
             TextView tv_fenxi_loading2 = (TextView) this.fragment.findCachedView(R.id.tv_fenxi_loading);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tv_fenxi_loading2, "tv_fenxi_loading");
             tv_fenxi_loading2.setText((CharSequence) ((ViewState.TextState) viewState).getText());
         } else if (viewState instanceof ViewState.EmptyState) {
             ListView fenxi_lq_listView2 = (ListView) this.fragment.findCachedView(R.id.fenxi_lq_listView);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(fenxi_lq_listView2, "fenxi_lq_listView");
-            fenxi_lq_listView2.setVisibility(0);
+            fenxi_lq_listView2.setVisibility(View.VISIBLE);
             TextView tv_fenxi_loading3 = (TextView) this.fragment.findCachedView(R.id.tv_fenxi_loading);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tv_fenxi_loading3, "tv_fenxi_loading");
-            tv_fenxi_loading3.setVisibility(8);
+            tv_fenxi_loading3.setVisibility(View.GONE);
         }
     }
 

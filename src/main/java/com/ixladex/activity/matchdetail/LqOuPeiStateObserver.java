@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,23 +29,23 @@ final class LqOuPeiStateObserver<T> implements Observer {
             textView.setText((CharSequence) ((ViewState.TextState) viewState).getText());
             textView = (TextView) this.fragment.findViewCached(R.id.tv_fenxi_loading);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tv_fenxi_loading");
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             ListView listView = (ListView) this.fragment.findViewCached(R.id.fenxi_lq_listView);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) listView, "fenxi_lq_listView");
-            listView.setVisibility(8);
+            listView.setVisibility(View.GONE);
             LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(R.id.fenxi_lq_listView_head);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) linearLayout, "fenxi_lq_listView_head");
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         } else if (viewState instanceof ViewState.EmptyState) {
             TextView textView2 = (TextView) this.fragment.findViewCached(R.id.tv_fenxi_loading);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tv_fenxi_loading");
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             ListView listView2 = (ListView) this.fragment.findViewCached(R.id.fenxi_lq_listView);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) listView2, "fenxi_lq_listView");
-            listView2.setVisibility(0);
+            listView2.setVisibility(View.VISIBLE);
             LinearLayout linearLayout2 = (LinearLayout) this.fragment.findViewCached(R.id.fenxi_lq_listView_head);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) linearLayout2, "fenxi_lq_listView_head");
-            linearLayout2.setVisibility(0);
+            linearLayout2.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -26,8 +27,7 @@ final class MatchStatusObserver<T> implements Observer {
         if (str != null) {
             TextView textView = (TextView)this.activity.findViewCached(R.id.tv_match_status);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tv_match_status");
-            // 0 is View.VISIBLE.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = (TextView)this.activity.findViewCached(R.id.tv_match_status);
             if (textView2 != null) {
                 textView2.setText(str);

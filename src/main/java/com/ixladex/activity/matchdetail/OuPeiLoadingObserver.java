@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -27,7 +28,7 @@ final class OuPeiLoadingObserver<T> implements Observer {
             textView.setText(booleanValue ? this.fragment.getString(R.string.loading) : this.fragment.getString(R.string.nodata));
             TextView textView2 = (TextView) this.fragment.findCachedView(R.id.tvLoading);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tvLoading");
-            textView2.setVisibility(booleanValue ? 0 : 8);
+            textView2.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -30,7 +31,7 @@ final class OuPeiNoDataObserver<T> implements Observer {
                 textView.setText(this.fragment.getString(R.string.nodata));
                 TextView textView2 = (TextView) this.fragment.findCachedView(R.id.tvLoading);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tvLoading");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.ixladex.activity.matchdetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -26,8 +27,7 @@ final class WeatherTextObserver<T> implements Observer {
         if (str != null) {
             TextView textView = (TextView) this.activity.findViewCached(R.id.weather_view);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "weather_view");
-            // 0 is View.VISIBLE.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = (TextView) this.activity.findViewCached(R.id.weather_view);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "weather_view");
             textView2.setText(str);

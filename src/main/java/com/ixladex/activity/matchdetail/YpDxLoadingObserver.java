@@ -1,6 +1,7 @@
 package com.ixladex.activity.matchdetail;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -29,7 +30,7 @@ final class YpDxLoadingObserver<T> implements Observer {
             }
             textView = (TextView) this.fragment.findCachedView(R.id.tvLoading);
             if (textView != null) {
-                textView.setVisibility(booleanValue ? 0 : 8);
+                textView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
             }
         }
     }

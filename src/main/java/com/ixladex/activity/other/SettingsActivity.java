@@ -267,47 +267,47 @@ public final class SettingsActivity
         // check boxes are set up. For any other client type, the notify title is hidden as well.
         if (ScoreApplication.clientType == 1) {
             // The visibility values are View constants: 0 is VISIBLE and 8 is GONE.
-            binding.cbtCorner.setVisibility(0);
-            binding.lineSubNotify.setVisibility(0);
+            binding.cbtCorner.setVisibility(View.VISIBLE);
+            binding.lineSubNotify.setVisibility(View.VISIBLE);
             this.initOddsTypeCheckBoxes();
         } else {
-            binding.cbtCorner.setVisibility(8);
-            binding.lineSubNotify.setVisibility(8);
-            binding.tvNotify.setVisibility(8);
+            binding.cbtCorner.setVisibility(View.GONE);
+            binding.lineSubNotify.setVisibility(View.GONE);
+            binding.tvNotify.setVisibility(View.GONE);
         }
 
         this.initOddsTypeSpinner();
         // Brand-specific visibility tweaks.
         switch ("Ixladex") {
             case "NowGoal":
-                binding.llWebShare.setVisibility(8);
-                binding.tvFaq.setVisibility(8);
-                binding.cbtFullScreen.setVisibility(0);
-                binding.cbtLock.setVisibility(0);
+                binding.llWebShare.setVisibility(View.GONE);
+                binding.tvFaq.setVisibility(View.GONE);
+                binding.cbtFullScreen.setVisibility(View.VISIBLE);
+                binding.cbtLock.setVisibility(View.VISIBLE);
                 if ("googleplay".equals(ScoreApplication.channel)) {
-                    binding.tvAboutus.setVisibility(8);
+                    binding.tvAboutus.setVisibility(View.GONE);
                 }
                 break;
             case "Ixladex":
                 // The two Lq toggles appear only when clientType is 2.
-                binding.ctvLqRank.setVisibility(2 == ScoreApplication.clientType ? 0 : 8);
-                binding.ctvLqSound.setVisibility(2 == ScoreApplication.clientType ? 0 : 8);
+                binding.ctvLqRank.setVisibility(2 == ScoreApplication.clientType ? View.VISIBLE : View.GONE);
+                binding.ctvLqSound.setVisibility(2 == ScoreApplication.clientType ? View.VISIBLE : View.GONE);
                 break;
             case "90bola":
-                binding.cbtCorner.setVisibility(8);
-                binding.tvShare.setVisibility(8);
-                binding.llWebShare.setVisibility(8);
-                binding.tvFaq.setVisibility(8);
-                binding.llOddsType.setVisibility(8);
-                binding.tvNotifySetting.setVisibility(8);
-                binding.llOddsCompanies.setVisibility(8);
-                binding.ctvLqRank.setVisibility(2 == ScoreApplication.clientType ? 0 : 8);
-                binding.ctvLqSound.setVisibility(2 == ScoreApplication.clientType ? 0 : 8);
+                binding.cbtCorner.setVisibility(View.GONE);
+                binding.tvShare.setVisibility(View.GONE);
+                binding.llWebShare.setVisibility(View.GONE);
+                binding.tvFaq.setVisibility(View.GONE);
+                binding.llOddsType.setVisibility(View.GONE);
+                binding.tvNotifySetting.setVisibility(View.GONE);
+                binding.llOddsCompanies.setVisibility(View.GONE);
+                binding.ctvLqRank.setVisibility(2 == ScoreApplication.clientType ? View.VISIBLE : View.GONE);
+                binding.ctvLqSound.setVisibility(2 == ScoreApplication.clientType ? View.VISIBLE : View.GONE);
                 break;
             case "Bongdalu":
-                binding.tvFaq.setVisibility(8);
-                binding.llWebShare.setVisibility(8);
-                binding.tvShare.setVisibility(8);
+                binding.tvFaq.setVisibility(View.GONE);
+                binding.llWebShare.setVisibility(View.GONE);
+                binding.tvShare.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -317,7 +317,7 @@ public final class SettingsActivity
         // The red point reflects the persisted flag, which readPoint and onActivityResult keep up
         // to date.
         boolean showRedPoint = ScoreApplication.getBooleanSetting("Key_Show_Red_Point", false);
-        binding.tvRedPoint.setVisibility(showRedPoint ? 0 : 8);
+        binding.tvRedPoint.setVisibility(showRedPoint ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -329,7 +329,7 @@ public final class SettingsActivity
             return;
         }
 
-        binding.llOdds.setVisibility(0);
+        binding.llOdds.setVisibility(View.VISIBLE);
 
         CheckedTextView oddsTypeView = binding.ctvYp;
         // The value is read again for each box. Any of these reads may return null.
@@ -506,7 +506,7 @@ public final class SettingsActivity
             if (latestFeedbackId != null && latestFeedbackId > 0) {
                 ScoreApplication.setIntSetting("Key_Last_Feedback_Id", latestFeedbackId);
                 ScoreApplication.setBooleanSetting("Key_Show_Red_Point", false);
-                binding.tvRedPoint.setVisibility(8);
+                binding.tvRedPoint.setVisibility(View.GONE);
 
                 EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(false)));
                 EventBus.getDefault().post(new ReadPoint(false));
@@ -538,7 +538,7 @@ public final class SettingsActivity
         // The binding must be set before initViews and bindClickListeners, since both use it.
         this.binding = (SettingsBinding) DataBindingUtil.setContentView(this, R.layout.settings);
         // The layout's visibility variable follows the same clientType 1 rule as initViews.
-        this.binding.setVisibility(ScoreApplication.clientType == 1 ? 0 : 8);
+        this.binding.setVisibility(ScoreApplication.clientType == 1 ? View.VISIBLE : View.GONE);
         this.initViews();
         this.bindClickListeners();
         this.oddsManager.oddsTypes.observe(this, this.oddsTypeObserver);
@@ -560,7 +560,7 @@ public final class SettingsActivity
         // The flag is persisted as well as shown, so initViews restores the same state on the next
         // visit.
         ScoreApplication.setBooleanSetting("Key_Show_Red_Point", readPoint.getHasNewFeedback());
-        binding.tvRedPoint.setVisibility(readPoint.getHasNewFeedback() ? 0 : 8);
+        binding.tvRedPoint.setVisibility(readPoint.getHasNewFeedback() ? View.VISIBLE : View.GONE);
     }
 
     public static final class Companion {

@@ -61,7 +61,7 @@ public final class FansFollowViewHolder extends BaseViewHolder {
         textView = (TextView)this.itemView.findViewById(R.id.tvFollow);
         // The button is made visible again on every bind because a previous bind of this reused
         // holder may have hidden it.
-        if (textView != null) textView.setVisibility(0);
+        if (textView != null) textView.setVisibility(View.VISIBLE);
         // Hide the follow button on the signed-in user's own entry and on the view model's user.
         boolean hideFollow = false;
         if (LoginManager.instance.isLoggedIn()) {
@@ -78,7 +78,7 @@ public final class FansFollowViewHolder extends BaseViewHolder {
         }
         if (hideFollow) {
             TextView textView1 = (TextView)this.itemView.findViewById(R.id.tvFollow);
-            if (textView1 != null) textView1.setVisibility(8);
+            if (textView1 != null) textView1.setVisibility(View.GONE);
         }
         // The whole row is clickable. The listener is replaced on every bind.
         this.itemView.setOnClickListener((View.OnClickListener)new FansFollowAvatarClickListener(this));
