@@ -3,6 +3,7 @@ package com.ixladex.widget;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -82,8 +83,8 @@ public class TeamView extends AppCompatTextView {
             }
             Drawable drawable = getResources().getDrawable(R.drawable.bg_yellowcard);
             drawable.setBounds(0, 0, this.cardIconWidth, this.cardIconHeight);
-            // Each icon replaces one "*" placeholder. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + yellowCards, drawable, false, false), i4, length, 33);
+            // Each icon replaces one "*" placeholder.
+            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + yellowCards, drawable, false, false), i4, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // dip2px sums the decoration widths in pixels, not dp, and is later subtracted from
             // the name's budget.
             dip2px = 0 + this.cardIconWidth;
@@ -105,7 +106,7 @@ public class TeamView extends AppCompatTextView {
             }
             Drawable drawable2 = getResources().getDrawable(R.drawable.shape_redcard);
             drawable2.setBounds(0, 0, this.cardIconWidth, this.cardIconHeight);
-            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + redCards, drawable2, true, false), i5, length4, 33);
+            spannableStringBuilder.setSpan(new CardIconSpan(getContext(), "" + redCards, drawable2, true, false), i5, length4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             dip2px += this.cardIconWidth;
         }
         if (rank != null && rank.trim().length() > 0) {
@@ -121,8 +122,8 @@ public class TeamView extends AppCompatTextView {
                 spannableStringBuilder.append(rank);
                 length7 = spannableStringBuilder.length();
             }
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.rank_color)), i6, length7, 33);
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(this.fontSize), i6, length7, 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.rank_color)), i6, length7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(this.fontSize), i6, length7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Rank text is measured with textPaint at fontSize, matching its AbsoluteSizeSpan.
             dip2px = (int) (((float) dip2px) + this.textPaint.measureText(rank));
         }
@@ -131,8 +132,8 @@ public class TeamView extends AppCompatTextView {
             // The star always goes at the front, whatever nameFirst is.
             spannableStringBuilder.insert(0, " * ");
             int length11 = spannableStringBuilder.length() - length10;
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.red)), 0, length11, 33);
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(this.fontSize), 0, length11, 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.red)), 0, length11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(this.fontSize), 0, length11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             dip2px = (int) (((float) dip2px) + this.textPaint.measureText(" * "));
         }
         // Cut the team name and add an ellipsis when it does not fit the remaining width

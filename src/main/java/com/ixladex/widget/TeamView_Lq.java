@@ -2,6 +2,7 @@ package com.ixladex.widget;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -51,11 +52,11 @@ public class TeamView_Lq extends TextView {
             spannableStringBuilder.append(" ");
             int length4 = spannableStringBuilder.length();
             // The left share goes on the leading space and the right share on the trailing one.
-            spannableStringBuilder.setSpan(new FixedWidthSpan(i2), length, length2, 33);
+            spannableStringBuilder.setSpan(new FixedWidthSpan(i2), length, length2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (z) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.blue)), length2, length3, 33);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.blue)), length2, length3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            spannableStringBuilder.setSpan(new FixedWidthSpan(i3), length3, length4, 33);
+            spannableStringBuilder.setSpan(new FixedWidthSpan(i3), length3, length4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
