@@ -14,7 +14,7 @@ final class FacebookPageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String url = activity.getFacebookMainPageURL(activity);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         activity.startActivity(intent);
     }

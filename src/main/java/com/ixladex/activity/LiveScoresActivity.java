@@ -1,6 +1,7 @@
 package com.ixladex.activity;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -635,8 +636,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             // LeagueChangeReceiver listens for.
             sendBroadcast(new Intent("Action_League_Changed_Going"));
         } else if (requestCode == rqRequestCode) {
-            // -1 is Activity.RESULT_OK. Any other result leaves the filters unchanged.
-            if (resultCode != -1) {
+            // Any other result leaves the filters unchanged.
+            if (resultCode != Activity.RESULT_OK) {
                 return;
             }
 
@@ -653,7 +654,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         } else if (resultCode == 123) {
             this.refreshFollowState();
             return;
-        } else if (requestCode != otherRequestCode || resultCode != -1) {
+        } else if (requestCode != otherRequestCode || resultCode != Activity.RESULT_OK) {
             return;
         }
 

@@ -3,6 +3,7 @@ package com.ixladex.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -197,8 +198,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
                 // Selection is matched by showDate string, not by object identity, so a rebuilt
                 // model with the same label stays highlighted.
                 tvDateBar.setSelected(Intrinsics.areEqual((Object) showDate, selectedDate != null ? (Object) selectedDate.getShowDate() : (Object) null));
-                // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
-                tvDateBar.setGravity(17);
+                tvDateBar.setGravity(Gravity.CENTER);
                 tvDateBar.setOnClickListener(this.dateClickListener);
                 ((LinearLayout) this.findCachedView(R.id.ll_date_bar)).addView((View)tvDateBar);
             }

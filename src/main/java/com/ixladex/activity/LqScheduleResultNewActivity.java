@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -264,8 +265,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             String lsd = null;
             // Matched on showDate text; a null selected date only matches a null label.
             tvDateBar.setSelected(Intrinsics.areEqual((Object) (lsd = sdModel != null ? sdModel.getShowDate() : null), (Object) showDate));
-            // 17 is Gravity.CENTER.
-            tvDateBar.setGravity(17);
+            tvDateBar.setGravity(Gravity.CENTER);
             tvDateBar.setOnClickListener(this.dateClickListener);
             ScheduleResultNewLayoutBinding vb = this.binding;
             if (vb == null) {

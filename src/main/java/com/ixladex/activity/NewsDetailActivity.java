@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -208,8 +209,8 @@ public class NewsDetailActivity extends SwipeBackActivity implements View.OnClic
 
         Window window = dialog.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // 80 is Gravity.BOTTOM. The dialog sits at the bottom and spans the full display width.
-        window.setGravity(80);
+        // The dialog sits at the bottom and spans the full display width.
+        window.setGravity(Gravity.BOTTOM);
         attributes.width = getWindowManager().getDefaultDisplay().getWidth();
         window.setAttributes(attributes);
     }

@@ -47,7 +47,7 @@ class RealtimeIndexListItemClickListener implements StickyListHeadersListView.On
                 }
                 // FLAG_ACTIVITY_SINGLE_TOP: repeated taps reuse a detail screen already on top
                 // instead of stacking another.
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 bundle.putString("matchId", lq_Match.getMatchId());
                 bundle.putString("hometeam", lq_Match.getHomeTeam());
                 bundle.putString("guestteam", lq_Match.getGuestTeam());

@@ -27,14 +27,14 @@ class RealtimeIndexOddsItemClickListener implements AdapterView.OnItemClickListe
         if (ScoreApplication.clientType == 1) {
             LiveOdds_Zq liveOdds_Zq = (LiveOdds_Zq) activity.dataList.get(i);
             intent = new Intent(this.activity, OddsChangeDetailActivity.class);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("matchId", liveOdds_Zq.matchId);
             intent.putExtra("companiesId", liveOdds_Zq.companyId);
             intent.putExtra("oddsType", this.activity.oddsType);
         } else if (ScoreApplication.clientType == 2) {
             LiveOdds_Lq liveOdds_Lq = (LiveOdds_Lq) activity.dataList.get(i);
             intent = new Intent(this.activity, OddsChangeDetailActivity.class);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("matchId", liveOdds_Lq.matchId);
             // For type 2 the company comes from the selection, not the row. At least one company
             // id must be selected, or toArray()[0] throws.

@@ -18,9 +18,9 @@ class RealtimeSettingsConsumer implements Consumer {
 
     public void openSettings(String str) throws Exception {
         Intent intent = new Intent(this.activity, SettingsActivity.class);
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT. An existing settings screen is brought
+        // An existing settings screen is brought
         // forward instead of a second one being stacked.
-        intent.addFlags(131072);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
     }
 

@@ -1,5 +1,6 @@
 package com.ixladex.activity;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.ixladex.R;
@@ -43,7 +44,7 @@ final class SelectCountryConfirmListener implements View.OnClickListener {
             }
         }
         // An unknown or null source still returns RESULT_OK without saving anything.
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
     }
 }

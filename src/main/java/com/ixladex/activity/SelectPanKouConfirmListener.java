@@ -1,5 +1,6 @@
 package com.ixladex.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +34,7 @@ class SelectPanKouConfirmListener implements View.OnClickListener {
             bundle.putStringArrayList("Key_Selected_Dx", (ArrayList) this.activity.filterDx);
             intent.putExtras(bundle);
             // The result is set before saveFilters() and finish().
-            this.activity.setResult(-1, intent);
+            this.activity.setResult(Activity.RESULT_OK, intent);
             this.activity.saveFilters();
             this.activity.finish();
         }

@@ -26,8 +26,7 @@ final class LqOpenDetailClickListener implements View.OnClickListener {
         // With single top, an instance of the target already on top of the stack is reused rather
         // than a second copy stacked.
         Intent intent = new Intent();
-        // FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Tools.isIxladex() picks the destination activity. Both activities receive the identical
         // set of extras.
         if (Tools.isIxladex()) {

@@ -17,7 +17,7 @@ final class LqScheduleClickConsumer<T> implements io.reactivex.functions.Consume
      */
     public final void openMatchDetail(String str) {
         Intent intent = new Intent();
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.setClass(adapter.getContext(), Tools.isIxladex() ? LqMatchDetailActivity.class : Lq_FenXi.class);
         // Each key name is what the started screen receives, so renaming a key changes what
         // arrives there.

@@ -1,6 +1,7 @@
 package com.ixladex.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -76,8 +77,7 @@ public class OddsCompanyAdapter2 extends BaseAdapter {
         button.setOnClickListener(new OddsButtonClickListener(this, button, position));
         // -1 is MATCH_PARENT width. The height is 35dp converted to pixels.
         button.setLayoutParams(new AbsListView.LayoutParams(-1, Tools.dip2px(this.context, 35.0f)));
-        // 17 is Gravity.CENTER.
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         button.setPadding(1, 1, 1, 1);
         button.setTextSize(13.0f);
         button.setSingleLine(true);

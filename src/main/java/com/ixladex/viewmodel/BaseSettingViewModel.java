@@ -125,7 +125,7 @@ public class BaseSettingViewModel extends BaseViewModel {
         // fragment.getContext() is null once the fragment is detached, so call this only while it
         // is attached.
         aboutUsIntent.setClass(fragment.getContext(), AboutUsActivity.class);
-        aboutUsIntent.addFlags(0x20000);
+        aboutUsIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         fragment.startActivity(aboutUsIntent);
 
     }

@@ -25,7 +25,7 @@ final class EmailShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The dialog closes before the chooser opens, so it is gone even if no mail app is picked.
         this.dialog.dismiss();
-        Intent i = new Intent("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
         // No recipients are preset.
         i.putExtra("android.intent.extra.EMAIL", new String[0]);
         i.putExtra("android.intent.extra.SUBJECT", (String) this.subject.element);

@@ -307,7 +307,7 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener,
 
     override fun openSettings(context: Context) {
         val intent = Intent(context, SettingsActivity::class.java)
-        intent.addFlags(131072)
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intent)
     }
 

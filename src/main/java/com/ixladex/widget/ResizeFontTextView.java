@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.ixladex.R;
@@ -51,7 +52,7 @@ public class ResizeFontTextView extends TextView {
                         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so f is in pixels. Example: width
                         // 240 with 20 px padding per side leaves 200 px. Text measuring 210 at 40
                         // px is retried at 39, 38 and so on until it is 200 px or less.
-                        setTextSize(0, f);
+                        setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
                         return;
                     }
                 }

@@ -1,5 +1,6 @@
 package com.braviro.community.view;
 
+import android.content.Context;
 import android.os.IBinder;
 import android.view.View;
 import android.view.Window;
@@ -31,9 +32,9 @@ implements Observer<T> {
             IBinder windowToken = null;
             Object systemService;
             if (activity != null) {
-                // "input_method" is Context.INPUT_METHOD_SERVICE. No activity means no service,
+                // No activity means no service,
                 // and the instanceof check then skips both actions.
-                systemService = activity.getSystemService("input_method");
+                systemService = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             } else {
                 systemService = null;
             }

@@ -35,7 +35,7 @@ final class PublishArticleDialogObserver<T> implements Observer<PopupState> {
             Context context = this.fragment.getContext();
             // Each step may yield null: a missing context, a missing service or a service of
             // another type skips hiding the keyboard.
-            Object systemService = context != null ? context.getSystemService("input_method") : null;
+            Object systemService = context != null ? context.getSystemService(Context.INPUT_METHOD_SERVICE) : null;
             InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
             // Hide the keyboard while the popup is shown.
             if (inputMethodManager != null) {

@@ -25,7 +25,7 @@ final class SoftInputObserver<T> implements Observer {
             Context context = this.fragment.getContext();
             // getContext is null once the fragment is detached. No manager is found then, and
             // nothing happens.
-            Object systemService = context != null ? context.getSystemService("input_method") : null;
+            Object systemService = context != null ? context.getSystemService(Context.INPUT_METHOD_SERVICE) : null;
             // A service object that is not an InputMethodManager is treated as absent.
             if (!(systemService instanceof InputMethodManager)) {
                 systemService = null;

@@ -154,7 +154,7 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
 
     private final void startPublishActivity(Context context) { // 发布
         Intent intent = new Intent(context, PublishArticleActivity.class);
-        intent.addFlags(0x10000000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Integer channelId = channelIdRelay.getValue();
         // Falls back to channel 0 when the relay holds no value.
         ArgumentsKt.putChannelId(intent, channelId != null ? channelId : 0);

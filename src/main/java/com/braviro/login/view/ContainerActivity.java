@@ -1,6 +1,7 @@
 package com.braviro.login.view;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -88,9 +89,9 @@ public final class ContainerActivity extends FragmentActivity implements ViewMod
     @Override
     public void finish() {
         super.finish();
-        // "input_method" is Context.INPUT_METHOD_SERVICE. The keyboard is hidden so it does not
+        // The keyboard is hidden so it does not
         // stay up once this screen closes.
-        Object inputMethodService = getSystemService("input_method");
+        Object inputMethodService = getSystemService(Context.INPUT_METHOD_SERVICE);
         // The instanceof test also turns a null service into null.
         InputMethodManager inputMethodManager = inputMethodService instanceof InputMethodManager
                 ? (InputMethodManager)inputMethodService : null;

@@ -71,7 +71,7 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
 
         Object inputMethodService;
         if( context != null ) {
-            inputMethodService = context.getSystemService("input_method");
+            inputMethodService = context.getSystemService(Context.INPUT_METHOD_SERVICE);
         } else {
             inputMethodService = null;
         }

@@ -34,7 +34,7 @@ final class CommentKeyboardObserver<T>
       IBinder windowToken = null;
       Object service;
       if (context != null) {
-        service = context.getSystemService("input_method");
+        service = context.getSystemService(Context.INPUT_METHOD_SERVICE);
       } else {
         service = null;
       }

@@ -159,8 +159,7 @@ class StatsAdapter extends ListAdapterBase<PlayerRow> {
         }
 
         row.setMinimumHeight(Tools.dip2px(this.context, 35.0f));
-        // 16 is Gravity.CENTER_VERTICAL.
-        row.setGravity(16);
+        row.setGravity(Gravity.CENTER_VERTICAL);
 
         row.addView(createCell(R.id.tv_lq_team, isHeader ? this.context.getString(R.string.team) : ""));
         row.addView(createCell(R.id.tv_lq_count, isHeader ? "Games" : ""));

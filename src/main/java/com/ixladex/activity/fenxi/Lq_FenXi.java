@@ -1,5 +1,6 @@
 package com.ixladex.activity.fenxi;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -1361,8 +1362,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (requestCode == 31119 && resultCode == -1) {
+        if (requestCode == 31119 && resultCode == Activity.RESULT_OK) {
             boolean filterOn = filterPrefs.getBoolean("isCheckedFilterLq", false);
             List<FenxiItem> tempOddsRows = new ArrayList<>();
             List<CompanyOddsChange> oddsChanges = new ArrayList<>();

@@ -109,7 +109,7 @@ public final class AnalysisWebViewFragment extends Fragment {
             Intent intent;
             if (!StringUtil.isEmpty(url)) {
                 if (openExternally) {
-                    Intent intent2 = new Intent("android.intent.action.VIEW");
+                    Intent intent2 = new Intent(Intent.ACTION_VIEW);
                     intent2.setData(Uri.parse(url));
                     intent = intent2;
                 } else {

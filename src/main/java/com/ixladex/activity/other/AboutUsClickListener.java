@@ -16,8 +16,8 @@ final class AboutUsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = new Intent();
         intent.setClass((Context) activity, AboutUsActivity.class);
-        // The raw flag value 131072 is ORed into the flags already set, not replacing them.
-        intent.addFlags(131072);
+        // The flag is ORed into the flags already set, not replacing them.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

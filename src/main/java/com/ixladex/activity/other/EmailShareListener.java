@@ -18,7 +18,7 @@ final class EmailShareListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The picker is dismissed before the chooser opens.
         dialog.dismiss();
-        Intent sharingIntent = new Intent("android.intent.action.SEND");
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         // The empty recipient array leaves the address for the user to fill in.
         sharingIntent.putExtra("android.intent.extra.EMAIL", new String[0]);
         sharingIntent.putExtra("android.intent.extra.SUBJECT", this.listener.activity.getShareTitle(listener.activity));

@@ -3,6 +3,7 @@ package com.ixladex.activity.other;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -143,7 +144,7 @@ public final class SelectIPActivity extends SwipeBackActivity {
                 Tools.INSTANCE.dip2px(context, 30.0F));
         text.setLayoutParams((android.view.ViewGroup.LayoutParams) lp);
         text.setPadding(Tools.INSTANCE.dip2px(context, 8.0F), 0, 0, 0);
-        text.setGravity(17);
+        text.setGravity(Gravity.CENTER);
         text.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.select_domain_selector));
         return text;
     }
