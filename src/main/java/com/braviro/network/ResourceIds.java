@@ -10,7 +10,7 @@ public final class ResourceIds {
         public static final int resId;
 
         static {
-            resId =  2131755009;
+            resId =  R.raw.certificate;
         }
     }
 }

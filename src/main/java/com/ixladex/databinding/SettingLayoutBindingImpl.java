@@ -55,11 +55,11 @@ public class SettingLayoutBindingImpl extends SettingLayoutBinding  {
         sViewsWithIds.put(R.id.ctv_alert, 27);
         sViewsWithIds.put(R.id.tv_home, 28);
         sViewsWithIds.put(R.id.tv_away, 29);
-        // This raw id and 2131297384 are also keys in SettingsBindingImpl. Here slots 30 and 31
+        // R.id.spinner_one and R.id.spinner_two are also keys in SettingsBindingImpl. Here slots 30 and 31
         // are cast to Spinner, so the views with these ids must be Spinners in this layout as
         // well.
-        sViewsWithIds.put(2131297385, 30);
-        sViewsWithIds.put(2131297384, 31);
+        sViewsWithIds.put(R.id.spinner_one, 30);
+        sViewsWithIds.put(R.id.spinner_two, 31);
         sViewsWithIds.put(R.id.cl_popup, 32);
         sViewsWithIds.put(R.id.img_popup, 33);
         sViewsWithIds.put(R.id.tv_popup, 34);
@@ -99,9 +99,9 @@ public class SettingLayoutBindingImpl extends SettingLayoutBinding  {
         sViewsWithIds.put(R.id.img_feedback, 68);
         sViewsWithIds.put(R.id.tv_feedback_title, 69);
         sViewsWithIds.put(R.id.img_feedback_arrow, 70);
-        // This is a raw id. Slot 71 is cast to TextView in the constructor, so the view must be a
+        // Slot 71 is cast to TextView in the constructor, so the view must be a
         // TextView.
-        sViewsWithIds.put(2131298032, 71);
+        sViewsWithIds.put(R.id.tv_feedback_hint, 71);
         sViewsWithIds.put(R.id.cl_contact_us, 72);
         sViewsWithIds.put(R.id.img_contact_us, 73);
         sViewsWithIds.put(R.id.tv_contact_us_title, 74);

@@ -26,11 +26,11 @@ public class SettingsBindingImpl extends SettingsBinding  {
 		sViewsWithIds.put(R.id.tv_Faq, 31);
 		sViewsWithIds.put(R.id.tv_title_redcard, 32);
 		sViewsWithIds.put(R.id.textView2, 33);
-		// Slot 34 becomes spinnerOne and slot 36 (key 2131297384) becomes spinnerTwo. Both views
+		// Slot 34 becomes spinnerOne and slot 36 (key R.id.spinner_two) becomes spinnerTwo. Both views
 		// must be Spinners.
-		sViewsWithIds.put(2131297385, 34);
+		sViewsWithIds.put(R.id.spinner_one, 34);
 		sViewsWithIds.put(R.id.textView, 35);
-		sViewsWithIds.put(2131297384, 36);
+		sViewsWithIds.put(R.id.spinner_two, 36);
 		sViewsWithIds.put(R.id.spinner_odds_type, 37);
 		sViewsWithIds.put(R.id.spinner_odds_companies, 38);
 		sViewsWithIds.put(R.id.ll_odds, 39);
@@ -43,7 +43,7 @@ public class SettingsBindingImpl extends SettingsBinding  {
 		sViewsWithIds.put(R.id.rl_feedback, 46);
 		sViewsWithIds.put(R.id.tv_Feedback, 47);
 		// Slot 48 becomes tvFeedbackHint, so this view must be a TextView.
-		sViewsWithIds.put(2131298032, 48);
+		sViewsWithIds.put(R.id.tv_feedback_hint, 48);
 		sViewsWithIds.put(R.id.tv_Share, 49);
 		sViewsWithIds.put(R.id.tv_Aboutus, 50);
 		sViewsWithIds.put(R.id.tv_Update, 51);
