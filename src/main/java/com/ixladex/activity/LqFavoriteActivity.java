@@ -76,9 +76,9 @@ public final class LqFavoriteActivity extends BaseActivity {
         recycler.setAdapter((RecyclerView.Adapter) lRecyclerViewAdapter);
         DividerDecoration divider = new DividerDecoration.Builder(mContext).setHeight(Tools.isIxladex() ? 2.0f : 8.0f).setColorResource(R.color.color_EAEAEA).build();
         if (Tools.isIxladex()) {
-            // -1 is MATCH_PARENT for both sides. setMargins takes pixels, so these margins are 5
+            // setMargins takes pixels, so these margins are 5
             // px, not dp.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             params.setMargins(5, 0, 5, 0);
             recycler.setLayoutParams((ViewGroup.LayoutParams) params);
         }

@@ -147,9 +147,9 @@ public final class LqScheduleResultActivity extends BaseActivity {
         // The list is refreshed by pull-down only, so paging is off.
         recyclerView.setLoadMoreEnabled(false);
         if (Tools.isIxladex()) {
-            // -1 is MATCH_PARENT in both directions; the 5 px side margins apply only on the
+            // The 5 px side margins apply only on the
             // Ixladex build.
-            ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-1, -1);
+            ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
             params.setMargins(5, 0, 5, 0);
             recyclerView.setLayoutParams((ViewGroup.LayoutParams)params);
         }

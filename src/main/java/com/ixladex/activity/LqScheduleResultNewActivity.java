@@ -209,7 +209,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         // any remainder.
         int iconSize = (Tools.getScreenWidth(context) - Tools.dip2px(context, 80.0F)) / 7;
         // The same params object is given to every date view.
-        android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(iconSize, -1);
+        android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(iconSize, android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
         params.setMargins(Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F), Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F));
         LqScheduleResultNewViewModel vm = this.viewModel;
         if (vm == null) {
@@ -276,7 +276,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         }
 
         // The bar is fixed at 38 dp high and fills its parent's width.
-        FrameLayout.LayoutParams rightLayout = new FrameLayout.LayoutParams(-1, Tools.dip2px(context, 38.0F));
+        FrameLayout.LayoutParams rightLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Tools.dip2px(context, 38.0F));
         ScheduleResultNewLayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

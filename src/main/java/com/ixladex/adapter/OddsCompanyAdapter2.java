@@ -75,8 +75,8 @@ public class OddsCompanyAdapter2 extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         Button button = new Button(this.context);
         button.setOnClickListener(new OddsButtonClickListener(this, button, position));
-        // -1 is MATCH_PARENT width. The height is 35dp converted to pixels.
-        button.setLayoutParams(new AbsListView.LayoutParams(-1, Tools.dip2px(this.context, 35.0f)));
+        // The height is 35dp converted to pixels.
+        button.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, Tools.dip2px(this.context, 35.0f)));
         button.setGravity(Gravity.CENTER);
         button.setPadding(1, 1, 1, 1);
         button.setTextSize(13.0f);

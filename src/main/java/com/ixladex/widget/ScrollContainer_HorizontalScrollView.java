@@ -66,7 +66,7 @@ public class ScrollContainer_HorizontalScrollView extends HorizontalScrollView {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // On move, scroll by the horizontal distance since the last event
-        if (motionEvent.getAction() == 2) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             // Example: lastX 300 and new x 280 scroll by +20, so the content follows the finger.
             smoothScrollBy(this.lastX - ((int) motionEvent.getX()), 0);
         }

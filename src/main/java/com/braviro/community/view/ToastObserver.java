@@ -10,7 +10,7 @@ final class ToastObserver<T> implements Observer {
     public final void onMessage(String str) {
         // 0 is Toast.LENGTH_SHORT. Every emitted string shows a new toast with the fragment's
         // current context.
-        Toast.makeText(this.fragment.getContext(), str, 0).show();
+        Toast.makeText(this.fragment.getContext(), str, Toast.LENGTH_SHORT).show();
     }
 
     ToastObserver(CommentDetailFragment commentDetailFragment) {

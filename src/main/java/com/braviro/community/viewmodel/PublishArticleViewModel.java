@@ -163,7 +163,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
         filenameBuilder.append(userInfo != null ? Integer.valueOf(userInfo.getId()) : null).append('_').append("publishInfo");
         String filename = filenameBuilder.toString();
         // Mode 0 is MODE_PRIVATE.
-        this.sharedPreferences = application.getSharedPreferences(filename, 0);
+        this.sharedPreferences = application.getSharedPreferences(filename, Context.MODE_PRIVATE);
         // This one editor is shared by saveDraft and clearDraft. Nothing is written until commit
         // is called.
         this.editor = sharedPreferences.edit();

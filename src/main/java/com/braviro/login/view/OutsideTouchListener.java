@@ -22,8 +22,8 @@ final class OutsideTouchListener implements View.OnTouchListener {
         // The layout must hold tvPhotograph as a TextView, or this line throws.
         int top = ((TextView) photographView).getTop();
         int y = (int) motionEvent.getY();
-        // Action 1 is ACTION_UP, so only a released touch dismisses.
-        if (motionEvent.getAction() == 1 && y < top) {
+        // Only a released touch dismisses.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && y < top) {
             this.window.dismiss();
         }
         // Always returns true, which consumes every touch on the content view.

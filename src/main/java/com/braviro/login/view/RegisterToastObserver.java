@@ -21,7 +21,7 @@ final class RegisterToastObserver<T> implements Observer {
                 str2 = str;
             }
             if (str2 != null) {
-                Toast.makeText(fragment.getContext(), str2, 0).show();
+                Toast.makeText(fragment.getContext(), str2, Toast.LENGTH_SHORT).show();
             }
         }
     }

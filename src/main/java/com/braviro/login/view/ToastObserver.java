@@ -16,7 +16,7 @@ final class ToastObserver<T> implements Observer {
      */
     public final void showToast(String str) {
         if (str != null) {
-            Toast.makeText(fragment.getContext(), str, 0).show();
+            Toast.makeText(fragment.getContext(), str, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -22,7 +22,7 @@ final class UploadAvatarToastObserver<T> implements Observer {
             }
             if (str != null) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.fragment.getContext(), str, 0).show();
+                Toast.makeText(this.fragment.getContext(), str, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.braviro.network.token;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
@@ -141,7 +142,7 @@ public final class AccessTokenManager
         // first loads, or class initialization fails.
         app = NetworkConfigHolder.INSTANCE.getNetworkExport().getApplication();
         // File name is the package name plus "_AccessTokenManager"; mode 0 is private to the app.
-        prefs = app.getSharedPreferences(app.getPackageName() + "_AccessTokenManager", 0);
+        prefs = app.getSharedPreferences(app.getPackageName() + "_AccessTokenManager", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         accessTokenLazy = LazyKt.lazy((Function0) AccessTokenLoader.instance);
     }

@@ -17,7 +17,7 @@ final class CommentToastObserver<T>
   public final void showToast(String message)
   {
     // Duration 0 is Toast.LENGTH_SHORT, so each emitted message shows one short toast.
-    Toast.makeText(fragment.getContext(), message, 0).show();
+    Toast.makeText(fragment.getContext(), message, Toast.LENGTH_SHORT).show();
   }
   
   @Override

@@ -63,7 +63,7 @@ class StatsAdapter extends ListAdapterBase<PlayerRow> {
         TextView cell = new TextView(this.context);
         cell.setId(id);
         cell.setText(text);
-        cell.setLayoutParams(new LinearLayout.LayoutParams(this.columnWidth, -2));
+        cell.setLayoutParams(new LinearLayout.LayoutParams(this.columnWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
         cell.setTextColor(Color.parseColor(Tools.GetColor("black")));
         cell.setGravity(Gravity.CENTER);
         cell.setTextSize(12.0f);
@@ -165,8 +165,8 @@ class StatsAdapter extends ListAdapterBase<PlayerRow> {
         row.addView(createCell(R.id.tv_lq_count, isHeader ? "Games" : ""));
 
         View verticalLine = new View(this.context);
-        // 1dp divider that fills the row's height (-1 is MATCH_PARENT).
-        verticalLine.setLayoutParams(new LinearLayout.LayoutParams(Tools.dip2px(this.context, 1.0f), -1));
+        // 1dp divider that fills the row's height.
+        verticalLine.setLayoutParams(new LinearLayout.LayoutParams(Tools.dip2px(this.context, 1.0f), LinearLayout.LayoutParams.MATCH_PARENT));
         verticalLine.setBackgroundColor(Color.parseColor("#C8D9E1"));
         row.addView(verticalLine);
 
@@ -182,12 +182,12 @@ class StatsAdapter extends ListAdapterBase<PlayerRow> {
             // scroll view.
             horizontalScrollView.setId(R.id.horizontalScrollView1);
         }
-        horizontalScrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        horizontalScrollView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         horizontalScrollView.setFocusable(false);
         horizontalScrollView.setHorizontalScrollBarEnabled(false);
 
         LinearLayout statsRow = new LinearLayout(this.context);
-        statsRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        statsRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         scrollContainer.setFocusable(false);
 
         statsRow.addView(createCell(R.id.tv_lq_pjdf, isHeader ? "PPG" : ""));

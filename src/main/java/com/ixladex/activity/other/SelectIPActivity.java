@@ -133,14 +133,14 @@ public final class SelectIPActivity extends SwipeBackActivity {
     }
 
     /**
-     * Builds one row at full width (-1 is MATCH_PARENT), 30dp high, with 8dp left padding and
-     * centered text (17 is Gravity.CENTER). The selector background makes setSelected visible.
+     * Builds one row at full width, 30dp high, with 8dp left padding and
+     * centered text. The selector background makes setSelected visible.
      */
     private final TextView getAdType() {
         Context context = (Context) this;
         TextView text = new TextView(context);
         text.setTextColor(this.getResources().getColor(R.color.black_333333));
-        android.widget.LinearLayout.LayoutParams lp = new android.widget.LinearLayout.LayoutParams(-1,
+        android.widget.LinearLayout.LayoutParams lp = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                 Tools.INSTANCE.dip2px(context, 30.0F));
         text.setLayoutParams((android.view.ViewGroup.LayoutParams) lp);
         text.setPadding(Tools.INSTANCE.dip2px(context, 8.0F), 0, 0, 0);
