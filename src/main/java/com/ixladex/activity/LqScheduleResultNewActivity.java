@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -109,8 +110,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
 
         LRecyclerView recyclerView = vb.recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
-        // 0 is View.VISIBLE.
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
         vb = this.binding;
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -209,7 +209,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         // any remainder.
         int iconSize = (Tools.getScreenWidth(context) - Tools.dip2px(context, 80.0F)) / 7;
         // The same params object is given to every date view.
-        android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(iconSize, -1);
+        android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(iconSize, android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
         params.setMargins(Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F), Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F));
         LqScheduleResultNewViewModel vm = this.viewModel;
         if (vm == null) {
@@ -265,8 +265,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             String lsd = null;
             // Matched on showDate text; a null selected date only matches a null label.
             tvDateBar.setSelected(Intrinsics.areEqual((Object) (lsd = sdModel != null ? sdModel.getShowDate() : null), (Object) showDate));
-            // 17 is Gravity.CENTER.
-            tvDateBar.setGravity(17);
+            tvDateBar.setGravity(Gravity.CENTER);
             tvDateBar.setOnClickListener(this.dateClickListener);
             ScheduleResultNewLayoutBinding vb = this.binding;
             if (vb == null) {
@@ -277,7 +276,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         }
 
         // The bar is fixed at 38 dp high and fills its parent's width.
-        FrameLayout.LayoutParams rightLayout = new FrameLayout.LayoutParams(-1, Tools.dip2px(context, 38.0F));
+        FrameLayout.LayoutParams rightLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Tools.dip2px(context, 38.0F));
         ScheduleResultNewLayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

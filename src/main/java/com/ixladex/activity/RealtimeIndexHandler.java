@@ -2,10 +2,12 @@ package com.ixladex.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Constants;
 import com.ixladex.common.StringUtil;
+import com.ixladex.common.WebConfig;
 
 class RealtimeIndexHandler extends Handler {
     final RealtimeIndexActivity activity;
@@ -20,11 +22,10 @@ class RealtimeIndexHandler extends Handler {
         // load branches read strArr[0], so they need a non-empty array.
         String[] strArr = (String[]) message.obj;
         switch (message.what) {
-            case 1307171742:
-                // 8 is View.GONE.
-                this.activity.progressFrame.setVisibility(8);
+            case WebConfig.MessageId_HideLodingDialog:
+                this.activity.progressFrame.setVisibility(View.GONE);
                 return;
-            case 1503051547:
+            case WebConfig.MESSAGEID_LIVE_ODDS_UPDATE:
                 if (ScoreApplication.clientType == 1) {
                     this.activity.oddsDataManager.loadLiveOdds(this.activity.oddsType, new String[]{RealtimeIndexActivity.class.getSimpleName()});
                     return;
@@ -35,14 +36,14 @@ class RealtimeIndexHandler extends Handler {
                 } else {
                     return;
                 }
-            case 1503111547:
+            case WebConfig.MESSAGEID_LOAD_ODDS:
                 // A swipe refresh shows its own spinner, so the full progress frame appears only
                 // for other loads.
                 if (!this.activity.refreshing) {
-                    this.activity.progressFrame.setVisibility(0);
+                    this.activity.progressFrame.setVisibility(View.VISIBLE);
                 }
                 // Old "no data" text is hidden before each new load starts.
-                this.activity.noDataText.setVisibility(8);
+                this.activity.noDataText.setVisibility(View.GONE);
                 if (ScoreApplication.clientType == 1) {
                     this.activity.oddsDataManager.loadOdds(strArr, Constants.LANGUAGE_TYPE_INT, Integer.toString(this.activity.selectedIndex), this.activity.oddsType, true);
                     return;
@@ -52,11 +53,11 @@ class RealtimeIndexHandler extends Handler {
                 } else {
                     return;
                 }
-            case 1503111550:
+            case WebConfig.MESSAGEID_LOAD_ODDS_BY_DATE:
                 if (!this.activity.refreshing) {
-                    this.activity.progressFrame.setVisibility(0);
+                    this.activity.progressFrame.setVisibility(View.VISIBLE);
                 }
-                this.activity.noDataText.setVisibility(8);
+                this.activity.noDataText.setVisibility(View.GONE);
                 if (ScoreApplication.clientType == 1) {
                     this.activity.oddsDataManager.loadOddsByDate(this.activity.matchFilter, StringUtil.Array2String(strArr), Constants.LANGUAGE_TYPE_INT, this.activity.selectedIndex, this.activity.oddsType);
                     return;
@@ -66,14 +67,14 @@ class RealtimeIndexHandler extends Handler {
                 } else {
                     return;
                 }
-            case 1503161748:
+            case WebConfig.MESSAGEID_LOAD_COMPANIES:
                 if (!this.activity.refreshing) {
-                    this.activity.progressFrame.setVisibility(0);
+                    this.activity.progressFrame.setVisibility(View.VISIBLE);
                 }
-                this.activity.noDataText.setVisibility(8);
+                this.activity.noDataText.setVisibility(View.GONE);
                 this.activity.liveOddsManager.loadCompanies();
                 // falls through to refresh the list
-            case 1503211451:
+            case WebConfig.MESSAGEID_CANEL_HEIGHTLIGHT:
                 this.activity.adapter.notifyDataSetChanged();
                 return;
             default:

@@ -1,6 +1,7 @@
 package com.ixladex.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -74,10 +75,9 @@ public class OddsCompanyAdapter2 extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         Button button = new Button(this.context);
         button.setOnClickListener(new OddsButtonClickListener(this, button, position));
-        // -1 is MATCH_PARENT width. The height is 35dp converted to pixels.
-        button.setLayoutParams(new AbsListView.LayoutParams(-1, Tools.dip2px(this.context, 35.0f)));
-        // 17 is Gravity.CENTER.
-        button.setGravity(17);
+        // The height is 35dp converted to pixels.
+        button.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, Tools.dip2px(this.context, 35.0f)));
+        button.setGravity(Gravity.CENTER);
         button.setPadding(1, 1, 1, 1);
         button.setTextSize(13.0f);
         button.setSingleLine(true);

@@ -1,5 +1,6 @@
 package com.ixladex.activity.fenxi;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -513,11 +514,11 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         String timeFormat = Tools.isIxladex() ? "dd/MM HH:mm" : "MM-dd HH:mm";
         matchTimeText.setText(Tools.FormatTimeString(matchTime, timeFormat));
         if (homeScore == null || homeScore.equals("") || guestScore == null || guestScore.equals("")) {
-            matchScoreText.setVisibility(8);
-            vsText.setVisibility(0);
+            matchScoreText.setVisibility(View.GONE);
+            vsText.setVisibility(View.VISIBLE);
         } else {
-            matchScoreText.setVisibility(0);
-            vsText.setVisibility(8);
+            matchScoreText.setVisibility(View.VISIBLE);
+            vsText.setVisibility(View.GONE);
             matchScoreText.setText(homeScore + ":" + guestScore);
         }
     }
@@ -1361,8 +1362,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (requestCode == 31119 && resultCode == -1) {
+        if (requestCode == 31119 && resultCode == Activity.RESULT_OK) {
             boolean filterOn = filterPrefs.getBoolean("isCheckedFilterLq", false);
             List<FenxiItem> tempOddsRows = new ArrayList<>();
             List<CompanyOddsChange> oddsChanges = new ArrayList<>();
