@@ -11,13 +11,13 @@ import java.util.List;
  * Pager adapter over the tab list captured when it was built. A new tab list needs a new adapter.
  */
 public final class CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1 extends FragmentStateAdapter {
-    final TabsObserver this$0;
+    final TabsObserver observer;
     final List $tabs$inlined;
 
-    CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1(Fragment fragment, TabsObserver $receiver, List receiver$0) {
+    CommunityFragment$bindObserver$1$$special$$inlined$apply$lambda$1(Fragment fragment, TabsObserver observer, List tabs) {
         super(fragment);
-        this.this$0 = $receiver;
-        this.$tabs$inlined = receiver$0;
+        this.observer = observer;
+        this.$tabs$inlined = tabs;
     }
 
     @Override

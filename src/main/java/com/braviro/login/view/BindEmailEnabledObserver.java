@@ -7,26 +7,26 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class BindEmailEnabledObserver<T> implements Observer {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailEnabledObserver(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailEnabledObserver(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Enables or disables the send-code button. Null leaves its current state unchanged.
    */
-  public final void updateEnabled(Boolean paramBoolean) {
-    if (paramBoolean != null) {
-      boolean bool = paramBoolean.booleanValue();
-      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.send_code_button);
+  public final void updateEnabled(Boolean enabled) {
+    if (enabled != null) {
+      boolean bool = enabled.booleanValue();
+      TextView textView = (TextView)this.fragment.findCachedViewById(R.id.send_code_button);
       if (textView != null)
         textView.setEnabled(bool); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateEnabled((Boolean)paramObject);
+  public void onChanged(Object value) {
+    updateEnabled((Boolean)value);
   }
 }

@@ -7,25 +7,25 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class BindEmailHintObserver<T> implements Observer {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailHintObserver(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailHintObserver(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Sets the email field's hint. Null values and a failed view lookup are ignored.
    */
-  public final void updateHint(String paramString) {
-    if (paramString != null) {
-      EditText editText = (EditText)this.this$0.findCachedViewById(R.id.email_input);
+  public final void updateHint(String text) {
+    if (text != null) {
+      EditText editText = (EditText)this.fragment.findCachedViewById(R.id.email_input);
       if (editText != null)
-        editText.setHint(paramString); 
+        editText.setHint(text); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateHint((String)paramObject);
+  public void onChanged(Object value) {
+    updateHint((String)value);
   }
 }

@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BindEmailInputChangeListener extends Lambda implements Function1 {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailInputChangeListener(BindEmailFragment paramBindEmailFragment) {
+  BindEmailInputChangeListener(BindEmailFragment fragment) {
     super(1);
-    this.this$0 = paramBindEmailFragment;
+    this.fragment = fragment;
   }
   
   @Override
-  public Object invoke(Object paramObject) {
-    onInputChanged((String)paramObject);
+  public Object invoke(Object value) {
+    onInputChanged((String)value);
     return Unit.INSTANCE;
   }
   
   /**
    * Throws on null. Every other change, including empty text, is passed to setInput.
    */
-  public final void onInputChanged(String paramString) {
-    Intrinsics.checkParameterIsNotNull(paramString, "it");
-    this.this$0.getViewModel().setVerificationCode(paramString);
+  public final void onInputChanged(String code) {
+    Intrinsics.checkParameterIsNotNull(code, "it");
+    this.fragment.getViewModel().setVerificationCode(code);
   }
 }

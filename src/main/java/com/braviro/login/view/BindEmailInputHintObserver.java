@@ -7,25 +7,25 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class BindEmailInputHintObserver<T> implements Observer {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailInputHintObserver(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailInputHintObserver(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Sets the code field's hint. Null values and a failed view lookup are ignored.
    */
-  public final void updateInputHint(String paramString) {
-    if (paramString != null) {
-      EditText editText = (EditText)this.this$0.findCachedViewById(R.id.code_input);
+  public final void updateInputHint(String text) {
+    if (text != null) {
+      EditText editText = (EditText)this.fragment.findCachedViewById(R.id.code_input);
       if (editText != null)
-        editText.setHint(paramString); 
+        editText.setHint(text); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateInputHint((String)paramObject);
+  public void onChanged(Object value) {
+    updateInputHint((String)value);
   }
 }

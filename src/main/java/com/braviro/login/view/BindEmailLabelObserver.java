@@ -7,25 +7,25 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class BindEmailLabelObserver<T> implements Observer {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailLabelObserver(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailLabelObserver(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Sets the label text. Null values and a failed view lookup are ignored.
    */
-  public final void updateLabel(String paramString) {
-    if (paramString != null) {
-      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.label_text);
+  public final void updateLabel(String text) {
+    if (text != null) {
+      TextView textView = (TextView)this.fragment.findCachedViewById(R.id.label_text);
       if (textView != null)
-        textView.setText(paramString); 
+        textView.setText(text); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateLabel((String)paramObject);
+  public void onChanged(Object value) {
+    updateLabel((String)value);
   }
 }

@@ -6,20 +6,20 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 final class BindEmailNextClickListener implements View.OnClickListener {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailNextClickListener(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailNextClickListener(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Passes the clicked view's context to next. The checks throw on a null view or context.
    */
   @Override
-  public final void onClick(View paramView) {
-    BindEmailFragment.ViewModel viewModel = this.this$0.getViewModel();
-    Intrinsics.checkExpressionValueIsNotNull(paramView, "it");
-    Context context = paramView.getContext();
+  public final void onClick(View view) {
+    BindEmailFragment.ViewModel viewModel = this.fragment.getViewModel();
+    Intrinsics.checkExpressionValueIsNotNull(view, "it");
+    Context context = view.getContext();
     Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
     viewModel.bindEmail(context);
   }

@@ -3,17 +3,17 @@ package com.braviro.login.view;
 import android.view.View;
 
 final class BindEmailSubmitClickListener implements View.OnClickListener {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailSubmitClickListener(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailSubmitClickListener(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Calls submit. The clicked view is not used.
    */
   @Override
-  public final void onClick(View paramView) {
-    this.this$0.getViewModel().finishBinding();
+  public final void onClick(View view) {
+    this.fragment.getViewModel().finishBinding();
   }
 }

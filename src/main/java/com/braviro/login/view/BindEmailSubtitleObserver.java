@@ -7,25 +7,25 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class BindEmailSubtitleObserver<T> implements Observer {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailSubtitleObserver(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailSubtitleObserver(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Sets the send-code button's text. Null values and a failed view lookup are ignored.
    */
-  public final void updateSubtitle(String paramString) {
-    if (paramString != null) {
-      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.send_code_button);
+  public final void updateSubtitle(String text) {
+    if (text != null) {
+      TextView textView = (TextView)this.fragment.findCachedViewById(R.id.send_code_button);
       if (textView != null)
-        textView.setText(paramString); 
+        textView.setText(text); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateSubtitle((String)paramObject);
+  public void onChanged(Object value) {
+    updateSubtitle((String)value);
   }
 }

@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BindEmailTextChangeListener extends Lambda implements Function1 {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailTextChangeListener(BindEmailFragment paramBindEmailFragment) {
+  BindEmailTextChangeListener(BindEmailFragment fragment) {
     super(1);
-    this.this$0 = paramBindEmailFragment;
+    this.fragment = fragment;
   }
   
   @Override
-  public Object invoke(Object paramObject) {
-    onTextChanged((String)paramObject);
+  public Object invoke(Object value) {
+    onTextChanged((String)value);
     return Unit.INSTANCE;
   }
   
   /**
    * Throws on null. Every other change, including empty text, is passed to setEmail.
    */
-  public final void onTextChanged(String paramString) {
-    Intrinsics.checkParameterIsNotNull(paramString, "it");
-    this.this$0.getViewModel().setEmail(paramString);
+  public final void onTextChanged(String email) {
+    Intrinsics.checkParameterIsNotNull(email, "it");
+    this.fragment.getViewModel().setEmail(email);
   }
 }

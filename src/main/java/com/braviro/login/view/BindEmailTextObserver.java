@@ -7,25 +7,25 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class BindEmailTextObserver<T> implements Observer {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailTextObserver(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailTextObserver(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Sets the title text. Null values and a failed view lookup are ignored.
    */
-  public final void updateText(String paramString) {
-    if (paramString != null) {
-      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.title_text);
+  public final void updateText(String text) {
+    if (text != null) {
+      TextView textView = (TextView)this.fragment.findCachedViewById(R.id.title_text);
       if (textView != null)
-        textView.setText(paramString); 
+        textView.setText(text); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateText((String)paramObject);
+  public void onChanged(Object value) {
+    updateText((String)value);
   }
 }

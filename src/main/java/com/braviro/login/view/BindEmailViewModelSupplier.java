@@ -11,11 +11,11 @@ import com.braviro.android.viewmodel.ViewModelCreator;
 import com.braviro.android.extension.ViewModelCreatorExtKt;
 
 final class BindEmailViewModelSupplier extends Lambda implements Function0 {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailViewModelSupplier(BindEmailFragment paramBindEmailFragment) {
+  BindEmailViewModelSupplier(BindEmailFragment fragment) {
     super(0);
-    this.this$0 = paramBindEmailFragment;
+    this.fragment = fragment;
   }
   
   @Override
@@ -24,7 +24,7 @@ final class BindEmailViewModelSupplier extends Lambda implements Function0 {
   }
   
   public final BindEmailFragment.ViewModel getViewModel() {
-    BindEmailFragment bindEmailFragment = this.this$0;
+    BindEmailFragment bindEmailFragment = this.fragment;
     // A creator stored in the fragment's arguments takes priority. The fallback below is reached
     // only when none is found, because a null view model already throws at the check.
     ViewModelCreator viewModelCreator = ViewModelCreatorExtKt.findViewModelCreator(bindEmailFragment);

@@ -9,27 +9,27 @@ import com.braviro.common.ext.ViewExtKt;
 import com.braviro.login.R;
 
 final class BindEmailVisibilityObserver<T> implements Observer {
-  final BindEmailFragment this$0;
+  final BindEmailFragment fragment;
   
-  BindEmailVisibilityObserver(BindEmailFragment paramBindEmailFragment) {
-    this.this$0 = paramBindEmailFragment;
+  BindEmailVisibilityObserver(BindEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Shows or hides the notice text through setVisible. Null leaves its current visibility
    * unchanged.
    */
-  public final void updateVisibility(Boolean paramBoolean) {
-    if (paramBoolean != null) {
-      boolean bool = paramBoolean.booleanValue();
-      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.notice_text);
+  public final void updateVisibility(Boolean visible) {
+    if (visible != null) {
+      boolean bool = visible.booleanValue();
+      TextView textView = (TextView)this.fragment.findCachedViewById(R.id.notice_text);
       if (textView != null)
         ViewExtKt.setVisible((View)textView, bool); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateVisibility((Boolean)paramObject);
+  public void onChanged(Object value) {
+    updateVisibility((Boolean)value);
   }
 }

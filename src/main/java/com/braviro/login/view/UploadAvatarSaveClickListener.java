@@ -6,10 +6,10 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 final class UploadAvatarSaveClickListener implements View.OnClickListener {
-  final UploadAvatarFragment this$0;
+  final UploadAvatarFragment fragment;
   
-  UploadAvatarSaveClickListener(UploadAvatarFragment paramUploadAvatarFragment) {
-    this.this$0 = paramUploadAvatarFragment;
+  UploadAvatarSaveClickListener(UploadAvatarFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
@@ -17,10 +17,10 @@ final class UploadAvatarSaveClickListener implements View.OnClickListener {
    * if the view or its context is null.
    */
   @Override
-  public final void onClick(View paramView) {
-    UploadAvatarFragment.ViewModel viewModel = this.this$0.getViewModel();
-    Intrinsics.checkExpressionValueIsNotNull(paramView, "it");
-    Context context = paramView.getContext();
+  public final void onClick(View view) {
+    UploadAvatarFragment.ViewModel viewModel = this.fragment.getViewModel();
+    Intrinsics.checkExpressionValueIsNotNull(view, "it");
+    Context context = view.getContext();
     Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
     viewModel.pickImage(context);
   }

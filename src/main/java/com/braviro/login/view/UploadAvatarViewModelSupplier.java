@@ -15,11 +15,11 @@ import com.braviro.login.repository.LoginRepositoryImpl;
  * Lazily supplies the fragment's view model from the fragment's own ViewModelStore.
  */
 final class UploadAvatarViewModelSupplier extends Lambda implements Function0 {
-  final UploadAvatarFragment this$0;
+  final UploadAvatarFragment fragment;
   
-  UploadAvatarViewModelSupplier(UploadAvatarFragment paramUploadAvatarFragment) {
+  UploadAvatarViewModelSupplier(UploadAvatarFragment fragment) {
     super(0);
-    this.this$0 = paramUploadAvatarFragment;
+    this.fragment = fragment;
   }
   
   @Override
@@ -29,7 +29,7 @@ final class UploadAvatarViewModelSupplier extends Lambda implements Function0 {
   
   public final UploadAvatarFragment.ViewModel getViewModel() {
     Class<UploadAvatarFragment.ViewModel> clazz = UploadAvatarFragment.ViewModel.class;
-    UploadAvatarFragment uploadAvatarFragment = this.this$0;
+    UploadAvatarFragment uploadAvatarFragment = this.fragment;
     // A new creator is built, and LoginRepositoryImpl.Factory.getInstance() is called, on every call, even
     // when the store already holds the view model.
     ViewModelCreator viewModelCreator = (ViewModelCreator)new UploadAvatarViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());

@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class VerifyEmailEmailListener extends Lambda implements Function1 {
-  final VerifyEmailFragment this$0;
+  final VerifyEmailFragment fragment;
   
-  VerifyEmailEmailListener(VerifyEmailFragment paramVerifyEmailFragment) {
+  VerifyEmailEmailListener(VerifyEmailFragment fragment) {
     super(1);
-    this.this$0 = paramVerifyEmailFragment;
+    this.fragment = fragment;
   }
   
   @Override
-  public Object invoke(Object paramObject) {
-    submitEmail((String)paramObject);
+  public Object invoke(Object value) {
+    submitEmail((String)value);
     return Unit.INSTANCE;
   }
   
   /**
    * Throws if the text is null. Otherwise it is passed unchanged to submitEmail.
    */
-  public final void submitEmail(String paramString) {
-    Intrinsics.checkParameterIsNotNull(paramString, "it");
-    ((VerifyEmailFragment.ViewModel)this.this$0.getViewModel()).requestCode(paramString);
+  public final void submitEmail(String email) {
+    Intrinsics.checkParameterIsNotNull(email, "it");
+    this.fragment.getViewModel().requestCode(email);
   }
 }

@@ -7,26 +7,26 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class VerifyEmailEnabledObserver<T> implements Observer {
-  final VerifyEmailFragment this$0;
+  final VerifyEmailFragment fragment;
   
-  VerifyEmailEnabledObserver(VerifyEmailFragment paramVerifyEmailFragment) {
-    this.this$0 = paramVerifyEmailFragment;
+  VerifyEmailEnabledObserver(VerifyEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Null values are ignored. Nothing happens when the button lookup returns null.
    */
-  public final void updateEnabled(Boolean paramBoolean) {
-    if (paramBoolean != null) {
-      boolean bool = paramBoolean.booleanValue();
-      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.verify_email_button);
+  public final void updateEnabled(Boolean enabled) {
+    if (enabled != null) {
+      boolean bool = enabled.booleanValue();
+      TextView textView = (TextView)this.fragment.findCachedViewById(R.id.verify_email_button);
       if (textView != null)
         textView.setEnabled(bool); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateEnabled((Boolean)paramObject);
+  public void onChanged(Object value) {
+    updateEnabled((Boolean)value);
   }
 }

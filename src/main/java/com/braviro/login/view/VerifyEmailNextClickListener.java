@@ -6,19 +6,19 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 final class VerifyEmailNextClickListener implements View.OnClickListener {
-  final VerifyEmailFragment this$0;
+  final VerifyEmailFragment fragment;
   
-  VerifyEmailNextClickListener(VerifyEmailFragment paramVerifyEmailFragment) {
-    this.this$0 = paramVerifyEmailFragment;
+  VerifyEmailNextClickListener(VerifyEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   @Override
-  public final void onClick(View paramView) {
+  public final void onClick(View view) {
     // Uses the fragment's context, not the view's. The click is dropped when getContext returns
     // null.
-    Context context = this.this$0.getContext();
+    Context context = this.fragment.getContext();
     if (context != null) {
-      VerifyEmailFragment.ViewModel viewModel = (VerifyEmailFragment.ViewModel)this.this$0.getViewModel();
+      VerifyEmailFragment.ViewModel viewModel = this.fragment.getViewModel();
       Intrinsics.checkExpressionValueIsNotNull(context, "this");
       viewModel.attachContext(context);
     } 

@@ -3,17 +3,17 @@ package com.braviro.login.view;
 import android.view.View;
 
 final class VerifyEmailResendClickListener implements View.OnClickListener {
-  final VerifyEmailFragment this$0;
+  final VerifyEmailFragment fragment;
   
-  VerifyEmailResendClickListener(VerifyEmailFragment paramVerifyEmailFragment) {
-    this.this$0 = paramVerifyEmailFragment;
+  VerifyEmailResendClickListener(VerifyEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Calls resend without passing any context.
    */
   @Override
-  public final void onClick(View paramView) {
-    ((VerifyEmailFragment.ViewModel)this.this$0.getViewModel()).resend();
+  public final void onClick(View view) {
+    this.fragment.getViewModel().resend();
   }
 }

@@ -7,25 +7,25 @@ import androidx.lifecycle.Observer;
 import com.braviro.login.R;
 
 final class VerifyEmailTextObserver<T> implements Observer {
-  final VerifyEmailFragment this$0;
+  final VerifyEmailFragment fragment;
   
-  VerifyEmailTextObserver(VerifyEmailFragment paramVerifyEmailFragment) {
-    this.this$0 = paramVerifyEmailFragment;
+  VerifyEmailTextObserver(VerifyEmailFragment fragment) {
+    this.fragment = fragment;
   }
   
   /**
    * Null values are ignored, and so is a failed button lookup.
    */
-  public final void updateText(String paramString) {
-    if (paramString != null) {
-      TextView textView = (TextView)this.this$0.findCachedViewById(R.id.verify_email_button);
+  public final void updateText(String text) {
+    if (text != null) {
+      TextView textView = (TextView)this.fragment.findCachedViewById(R.id.verify_email_button);
       if (textView != null)
-        textView.setText(paramString); 
+        textView.setText(text); 
     } 
   }
   
   @Override
-  public void onChanged(Object paramObject) {
-    updateText((String)paramObject);
+  public void onChanged(Object value) {
+    updateText((String)value);
   }
 }
