@@ -25,23 +25,23 @@ public final class BindEmailFragmentFactory implements FragmentProvider {
     this(false, 1, null);
   }
   
-  public BindEmailFragmentFactory(Parcel paramParcel) {
-    this(readEnabled(paramParcel));
+  public BindEmailFragmentFactory(Parcel parcel) {
+    this(readEnabled(parcel));
   }
   
-  public BindEmailFragmentFactory(boolean paramBoolean) {
-    this.enabled = paramBoolean;
+  public BindEmailFragmentFactory(boolean enabled) {
+    this.enabled = enabled;
   }
   
   // Default-argument constructor: bit 0 of the mask selects the default value true.
-  public BindEmailFragmentFactory(boolean paramBoolean, int paramInt, DefaultConstructorMarker paramDefaultConstructorMarker) {
-    this((paramInt & 1) != 0 ? true : paramBoolean);
+  public BindEmailFragmentFactory(boolean enabled, int mask, DefaultConstructorMarker marker) {
+    this((mask & 1) != 0 ? true : enabled);
   }
   
   // Reads the flag written by writeToParcel.
-  private static boolean readEnabled(Parcel paramParcel) {
-    Intrinsics.checkParameterIsNotNull(paramParcel, "parcel");
-    return paramParcel.readByte() != 0;
+  private static boolean readEnabled(Parcel parcel) {
+    Intrinsics.checkParameterIsNotNull(parcel, "parcel");
+    return parcel.readByte() != 0;
   }
   
   @Override
@@ -62,36 +62,36 @@ public final class BindEmailFragmentFactory implements FragmentProvider {
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt) {
-    Intrinsics.checkParameterIsNotNull(paramParcel, "parcel");
+  public void writeToParcel(Parcel parcel, int flags) {
+    Intrinsics.checkParameterIsNotNull(parcel, "parcel");
     // Written as one byte, 1 or 0. readEnabled treats any non-zero byte as true.
-    paramParcel.writeByte(this.enabled ? (byte)1 : (byte)0);
+    parcel.writeByte(this.enabled ? (byte)1 : (byte)0);
   }
   
   public static final class BindEmailFragmentCreator implements Parcelable.Creator {
     private BindEmailFragmentCreator() {}
     
-    public BindEmailFragmentCreator(DefaultConstructorMarker param1DefaultConstructorMarker) {
+    public BindEmailFragmentCreator(DefaultConstructorMarker marker) {
       this();
     }
     
-    public BindEmailFragmentFactory fromParcel(Parcel param1Parcel) {
-      Intrinsics.checkParameterIsNotNull(param1Parcel, "parcel");
-      return new BindEmailFragmentFactory(param1Parcel);
+    public BindEmailFragmentFactory fromParcel(Parcel parcel) {
+      Intrinsics.checkParameterIsNotNull(parcel, "parcel");
+      return new BindEmailFragmentFactory(parcel);
     }
     
-    public BindEmailFragmentFactory[] createArray(int param1Int) {
-      return new BindEmailFragmentFactory[param1Int];
-    }
-    
-    @Override
-    public Object createFromParcel(Parcel param1Parcel) {
-      return fromParcel(param1Parcel);
+    public BindEmailFragmentFactory[] createArray(int size) {
+      return new BindEmailFragmentFactory[size];
     }
     
     @Override
-    public Object[] newArray(int param1Int) {
-      return createArray(param1Int);
+    public Object createFromParcel(Parcel parcel) {
+      return fromParcel(parcel);
+    }
+    
+    @Override
+    public Object[] newArray(int size) {
+      return createArray(size);
     }
   }
 }

@@ -13,10 +13,10 @@ public final class BindEmailFragmentViewModelSupplier extends Lambda implements 
   
   final ViewModelCreator factory;
   
-  public BindEmailFragmentViewModelSupplier(Fragment paramFragment, ViewModelCreator paramViewModelCreator) {
+  public BindEmailFragmentViewModelSupplier(Fragment fragment, ViewModelCreator factory) {
     super(0);
-    this.fragment = paramFragment;
-    this.factory = paramViewModelCreator;
+    this.fragment = fragment;
+    this.factory = factory;
   }
   
   @Override

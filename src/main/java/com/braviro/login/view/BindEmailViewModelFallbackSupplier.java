@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BindEmailViewModelFallbackSupplier extends Lambda implements Function0 {
   final BindEmailFragment fragment;
   
-  public BindEmailViewModelFallbackSupplier(BindEmailFragment paramBindEmailFragment) {
+  public BindEmailViewModelFallbackSupplier(BindEmailFragment fragment) {
     super(0);
-    this.fragment = paramBindEmailFragment;
+    this.fragment = fragment;
   }
   
   @Override

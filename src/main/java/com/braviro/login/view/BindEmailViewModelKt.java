@@ -6,8 +6,8 @@ public final class BindEmailViewModelKt {
   /**
    * Passes mask 1, so BindEmailParcelable's default flag is used instead of the false given.
    */
-  public static final BindEmailFragment.ViewModel bindEmailViewModel(BindEmailFragment paramBindEmailFragment) {
-    Intrinsics.checkParameterIsNotNull(paramBindEmailFragment, "receiver$0");
-    return (BindEmailFragment.ViewModel)(new BindEmailParcelable(false, 1, null)).create(paramBindEmailFragment);
+  public static final BindEmailFragment.ViewModel bindEmailViewModel(BindEmailFragment fragment) {
+    Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
+    return (BindEmailFragment.ViewModel)(new BindEmailParcelable(false, 1, null)).create(fragment);
   }
 }

@@ -18,9 +18,9 @@ public final class UploadAvatarFragmentFactory implements FragmentProvider {
   
   public UploadAvatarFragmentFactory() {}
   
-  public UploadAvatarFragmentFactory(Parcel paramParcel) {
+  public UploadAvatarFragmentFactory(Parcel parcel) {
     this();
-    Intrinsics.checkParameterIsNotNull(paramParcel, "parcel");
+    Intrinsics.checkParameterIsNotNull(parcel, "parcel");
   }
   
   @Override
@@ -35,34 +35,34 @@ public final class UploadAvatarFragmentFactory implements FragmentProvider {
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt) {
-    Intrinsics.checkParameterIsNotNull(paramParcel, "parcel");
+  public void writeToParcel(Parcel parcel, int flags) {
+    Intrinsics.checkParameterIsNotNull(parcel, "parcel");
   }
   
   public static final class UploadAvatarFragmentCreator implements Parcelable.Creator {
     private UploadAvatarFragmentCreator() {}
     
-    public UploadAvatarFragmentCreator(DefaultConstructorMarker param1DefaultConstructorMarker) {
+    public UploadAvatarFragmentCreator(DefaultConstructorMarker marker) {
       this();
     }
     
-    public UploadAvatarFragmentFactory fromParcel(Parcel param1Parcel) {
-      Intrinsics.checkParameterIsNotNull(param1Parcel, "parcel");
-      return new UploadAvatarFragmentFactory(param1Parcel);
+    public UploadAvatarFragmentFactory fromParcel(Parcel parcel) {
+      Intrinsics.checkParameterIsNotNull(parcel, "parcel");
+      return new UploadAvatarFragmentFactory(parcel);
     }
     
-    public UploadAvatarFragmentFactory[] createArray(int param1Int) {
-      return new UploadAvatarFragmentFactory[param1Int];
-    }
-    
-    @Override
-    public Object createFromParcel(Parcel param1Parcel) {
-      return fromParcel(param1Parcel);
+    public UploadAvatarFragmentFactory[] createArray(int size) {
+      return new UploadAvatarFragmentFactory[size];
     }
     
     @Override
-    public Object[] newArray(int param1Int) {
-      return createArray(param1Int);
+    public Object createFromParcel(Parcel parcel) {
+      return fromParcel(parcel);
+    }
+    
+    @Override
+    public Object[] newArray(int size) {
+      return createArray(size);
     }
   }
 }

@@ -13,10 +13,10 @@ public final class UploadAvatarFragmentViewModelSupplier extends Lambda implemen
   
   final Fragment fragment;
   
-  public UploadAvatarFragmentViewModelSupplier(Fragment paramFragment, ViewModelCreator paramViewModelCreator) {
+  public UploadAvatarFragmentViewModelSupplier(Fragment fragment, ViewModelCreator factory) {
     super(0);
-    this.fragment = paramFragment;
-    this.factory = paramViewModelCreator;
+    this.fragment = fragment;
+    this.factory = factory;
   }
   
   @Override

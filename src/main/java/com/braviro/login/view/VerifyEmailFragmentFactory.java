@@ -18,23 +18,23 @@ public final class VerifyEmailFragmentFactory implements FragmentProvider {
   
   private final String tempId;
   
-  public VerifyEmailFragmentFactory(Parcel paramParcel) {
+  public VerifyEmailFragmentFactory(Parcel parcel) {
     // Java evaluates arguments left to right, so the first read is the email and the second is
     // tempId. This matches the write order.
-    this(readString(paramParcel), readString(paramParcel));
+    this(readString(parcel), readString(parcel));
   }
   
-  public VerifyEmailFragmentFactory(String paramString1, String paramString2) {
-    Intrinsics.checkParameterIsNotNull(paramString1, "email");
-    Intrinsics.checkParameterIsNotNull(paramString2, "tempId1");
-    this.email = paramString1;
-    this.tempId = paramString2;
+  public VerifyEmailFragmentFactory(String email, String tempId) {
+    Intrinsics.checkParameterIsNotNull(email, "email");
+    Intrinsics.checkParameterIsNotNull(tempId, "tempId1");
+    this.email = email;
+    this.tempId = tempId;
   }
   
   // Reads one of the strings written by writeToParcel; both must be present.
-  private static String readString(Parcel paramParcel) {
-    Intrinsics.checkParameterIsNotNull(paramParcel, "parcel");
-    String str = paramParcel.readString();
+  private static String readString(Parcel parcel) {
+    Intrinsics.checkParameterIsNotNull(parcel, "parcel");
+    String str = parcel.readString();
     Intrinsics.checkExpressionValueIsNotNull(str, "parcel.readString()");
     return str;
   }
@@ -57,37 +57,37 @@ public final class VerifyEmailFragmentFactory implements FragmentProvider {
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt) {
+  public void writeToParcel(Parcel parcel, int flags) {
     // The order must match the parcel constructor: email first, then tempId.
-    Intrinsics.checkParameterIsNotNull(paramParcel, "parcel");
-    paramParcel.writeString(this.email);
-    paramParcel.writeString(this.tempId);
+    Intrinsics.checkParameterIsNotNull(parcel, "parcel");
+    parcel.writeString(this.email);
+    parcel.writeString(this.tempId);
   }
   
   public static final class VerifyEmailFragmentCreator implements Parcelable.Creator {
     private VerifyEmailFragmentCreator() {}
     
-    public VerifyEmailFragmentCreator(DefaultConstructorMarker param1DefaultConstructorMarker) {
+    public VerifyEmailFragmentCreator(DefaultConstructorMarker marker) {
       this();
     }
     
-    public VerifyEmailFragmentFactory fromParcel(Parcel param1Parcel) {
-      Intrinsics.checkParameterIsNotNull(param1Parcel, "parcel");
-      return new VerifyEmailFragmentFactory(param1Parcel);
+    public VerifyEmailFragmentFactory fromParcel(Parcel parcel) {
+      Intrinsics.checkParameterIsNotNull(parcel, "parcel");
+      return new VerifyEmailFragmentFactory(parcel);
     }
     
-    public VerifyEmailFragmentFactory[] createArray(int param1Int) {
-      return new VerifyEmailFragmentFactory[param1Int];
-    }
-    
-    @Override
-    public Object createFromParcel(Parcel param1Parcel) {
-      return fromParcel(param1Parcel);
+    public VerifyEmailFragmentFactory[] createArray(int size) {
+      return new VerifyEmailFragmentFactory[size];
     }
     
     @Override
-    public Object[] newArray(int param1Int) {
-      return createArray(param1Int);
+    public Object createFromParcel(Parcel parcel) {
+      return fromParcel(parcel);
+    }
+    
+    @Override
+    public Object[] newArray(int size) {
+      return createArray(size);
     }
   }
 }

@@ -13,10 +13,10 @@ public final class VerifyEmailFragmentViewModelSupplier extends Lambda implement
   
   final ViewModelCreator factory;
   
-  public VerifyEmailFragmentViewModelSupplier(Fragment paramFragment, ViewModelCreator paramViewModelCreator) {
+  public VerifyEmailFragmentViewModelSupplier(Fragment fragment, ViewModelCreator factory) {
     super(0);
-    this.fragment = paramFragment;
-    this.factory = paramViewModelCreator;
+    this.fragment = fragment;
+    this.factory = factory;
   }
   
   @Override

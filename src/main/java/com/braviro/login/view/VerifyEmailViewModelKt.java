@@ -8,9 +8,9 @@ public final class VerifyEmailViewModelKt {
   /**
    * Returns a new view model on each call, built from the fragment's current arguments.
    */
-  public static final VerifyEmailFragment.ViewModel verifyEmailViewModel(VerifyEmailFragment paramVerifyEmailFragment) {
-    Intrinsics.checkParameterIsNotNull(paramVerifyEmailFragment, "receiver$0");
+  public static final VerifyEmailFragment.ViewModel verifyEmailViewModel(VerifyEmailFragment fragment) {
+    Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
     VerifyEmailViewModelFactory verifyEmailViewModelFactory = new VerifyEmailViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());
-    return verifyEmailViewModelFactory.create(paramVerifyEmailFragment);
+    return verifyEmailViewModelFactory.create(fragment);
   }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class VerifyEmailViewModelSupplier extends Lambda implements Function0 {
   final VerifyEmailFragment fragment;
   
-  public VerifyEmailViewModelSupplier(VerifyEmailFragment paramVerifyEmailFragment) {
+  public VerifyEmailViewModelSupplier(VerifyEmailFragment fragment) {
     super(0);
-    this.fragment = paramVerifyEmailFragment;
+    this.fragment = fragment;
   }
   
   @Override
