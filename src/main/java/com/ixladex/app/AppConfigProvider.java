@@ -15,8 +15,8 @@ import com.ixladex.common.Tools;
 class AppConfigProvider implements AppConfig {
     final ScoreApplication application;
 
-    AppConfigProvider(ScoreApplication paramScoreApplication) {
-        application = paramScoreApplication;
+    AppConfigProvider(ScoreApplication application) {
+        this.application = application;
     }
 
     @Override

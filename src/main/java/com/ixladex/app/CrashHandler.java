@@ -20,12 +20,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+    public void uncaughtException(Thread thread, Throwable throwable) {
         try {
-            LogTxt.error("CrashHandler UncaughtException: " + paramThrowable.toString());
+            LogTxt.error("CrashHandler UncaughtException: " + throwable.toString());
             Context ctx = ScoreApplication.getAppContext();
-            MobclickAgent.reportError(ctx, paramThrowable);
-            String stackTrace = Log.getStackTraceString(paramThrowable);
+            MobclickAgent.reportError(ctx, throwable);
+            String stackTrace = Log.getStackTraceString(throwable);
             Log.d("fff",stackTrace);
             LogTxt.error("StackTrace: "+stackTrace);
 

@@ -8,9 +8,9 @@ import com.ixladex.R;
 class CrashToastThread extends Thread {
     final CrashHandler crashHandler;
 
-    CrashToastThread(CrashHandler paramHandler) {
+    CrashToastThread(CrashHandler handler) {
         super();
-        crashHandler = paramHandler;
+        crashHandler = handler;
     }
 
     /**

@@ -9,14 +9,14 @@ import com.ixladex.common.LogTxt;
 class PushRegisterCallback implements XGIOperateCallback {
     final ScoreApplication application;
 
-    PushRegisterCallback(ScoreApplication paramScoreApplication) {
-        application = paramScoreApplication;
+    PushRegisterCallback(ScoreApplication application) {
+        this.application = application;
     }
 
-    public void onFail(Object paramObject, int paramInt, String paramString) {
-        LogTxt.error("Token:" + paramObject.toString() + "onFail:" + paramString + "ErrorCode:" + paramInt);
+    public void onFail(Object data, int errCode, String msg) {
+        LogTxt.error("Token:" + data.toString() + "onFail:" + msg + "ErrorCode:" + errCode);
     }
 
-    public void onSuccess(Object paramObject, int paramInt) {
+    public void onSuccess(Object data, int flag) {
     }
 }

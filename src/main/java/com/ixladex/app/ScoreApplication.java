@@ -163,80 +163,80 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
      * MODE_PRIVATE). Reading a key with a type other than the one it was stored with throws
      * ClassCastException.
      */
-    public static int getIntSetting(String paramString, int paramInt) {
+    public static int getIntSetting(String key, int defaultValue) {
         SharedPreferences localSharedPreferences = getAppContext().getSharedPreferences("File_ClientSet_Ixladex", 0);
-        return localSharedPreferences.getInt(paramString, paramInt);
+        return localSharedPreferences.getInt(key, defaultValue);
 
     }
 
-    public static long getLongSetting(String paramString, long paramLong) {
+    public static long getLongSetting(String key, long defaultValue) {
         SharedPreferences localSharedPreferences = getAppContext().getSharedPreferences("File_ClientSet_Ixladex", 0);
-        return localSharedPreferences.getLong(paramString, paramLong);
+        return localSharedPreferences.getLong(key, defaultValue);
     }
 
-    public static SharedPreferences getPrefs(String paramString) {
+    public static SharedPreferences getPrefs(String name) {
         Context localContext = getAppContext();
-        return localContext.getSharedPreferences(paramString, Context.MODE_PRIVATE);
+        return localContext.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    public static String getStringResource(int paramInt) {
-        return getAppContext().getString(paramInt);
+    public static String getStringResource(int resId) {
+        return getAppContext().getString(resId);
     }
 
-    public static String getStringSetting(String paramString1, String paramString2) {
+    public static String getStringSetting(String key, String defaultValue) {
         Context localContext = getAppContext();
         SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0);
-        return localSharedPreferences.getString(paramString1, paramString2);
+        return localSharedPreferences.getString(key, defaultValue);
     }
 
     /**
      * Writes use commit(), which writes to disk synchronously on the calling thread before
      * returning.
      */
-    public static void setBooleanSetting(String paramString, boolean paramBoolean) {
+    public static void setBooleanSetting(String key, boolean value) {
         Context localContext = getAppContext();
         SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
-        localEditor.putBoolean(paramString, paramBoolean);
+        localEditor.putBoolean(key, value);
         localEditor.commit();
     }
 
     /**
      * The default is unboxed for getBoolean, so it must not be null.
      */
-    public static boolean getBooleanSetting(String paramString, Boolean paramBoolean) {
+    public static boolean getBooleanSetting(String key, Boolean defaultValue) {
         Context localContext = getAppContext();
         SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0);
-        return localSharedPreferences.getBoolean(paramString, paramBoolean);
+        return localSharedPreferences.getBoolean(key, defaultValue);
     }
 
     /**
      * Keys are scoped per clientType: "Filter" with clientType 2 is read as "Filter_2", so each
      * type keeps its own value.
      */
-    public static String getStringByType(String paramString1, String paramString2) {
+    public static String getStringByType(String key, String defaultValue) {
         Context localContext = getAppContext();
         SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0);
-        return localSharedPreferences.getString(paramString1 + "_" + clientType, paramString2);
+        return localSharedPreferences.getString(key + "_" + clientType, defaultValue);
     }
 
-    public static void setFilterStatusLq(String paramString) {
+    public static void setFilterStatusLq(String status) {
         Context localContext = getAppContext();
         SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
-        localEditor.putString("Key_FilterStatusLq", paramString);
+        localEditor.putString("Key_FilterStatusLq", status);
         localEditor.commit();
     }
 
-    public static void setIntSetting(String paramString, int paramInt) {
+    public static void setIntSetting(String key, int value) {
         Context localContext = getAppContext();
         SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
-        localEditor.putInt(paramString, paramInt);
+        localEditor.putInt(key, value);
         localEditor.commit();
     }
 
-    public static void setLongSetting(String paramString, long paramLong) {
+    public static void setLongSetting(String key, long value) {
         Context localContext = getAppContext();
         SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
-        localEditor.putLong(paramString, paramLong);
+        localEditor.putLong(key, value);
         localEditor.commit();
     }
 
@@ -251,10 +251,10 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
         localEditor.commit();
     }
 
-    public static void setStringSetting(String paramString1, String paramString2) {
+    public static void setStringSetting(String key, String value) {
         Context localContext = getAppContext();
         SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
-        localEditor.putString(paramString1, paramString2);
+        localEditor.putString(key, value);
         localEditor.commit();
     }
 
@@ -265,10 +265,10 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
         localEditor.commit();
     }
 
-    public static void setStringByType(String paramString1, String paramString2) {
+    public static void setStringByType(String key, String value) {
         Context localContext = getAppContext();
         SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
-        localEditor.putString(paramString1 + "_" + clientType, paramString2);
+        localEditor.putString(key + "_" + clientType, value);
         localEditor.commit();
     }
 
@@ -276,29 +276,29 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
      * Maps a fixed set of names to #RRGGBB strings. Any other name returns "", and a null name
      * throws.
      */
-    public static String getColorHex(String paramString) {
+    public static String getColorHex(String name) {
         String str = "";
-        if (paramString.equals("red")) {
+        if (name.equals("red")) {
             str = "#FF0000";
-        } else if (paramString.equals("blue")) {
+        } else if (name.equals("blue")) {
             str = "#0000FF";
-        } else if (paramString.equals("yellow")) {
+        } else if (name.equals("yellow")) {
             str = "#242100";
-        } else if (paramString.equals("black")) {
+        } else if (name.equals("black")) {
             str = "#000000";
-        } else if (paramString.equals("white")) {
+        } else if (name.equals("white")) {
             str = "#FFFFFF";
-        } else if (paramString.equals("orange")) {
+        } else if (name.equals("orange")) {
             str = "#FF6600";
-        } else if (paramString.equals("green")) {
+        } else if (name.equals("green")) {
             str = "#006600";
-        } else if (paramString.equals("indexscore")) {
+        } else if (name.equals("indexscore")) {
             str = "#FFD88E";
-        } else if (paramString.equals("winOdds")) {
+        } else if (name.equals("winOdds")) {
             str = "#D55353";
-        } else if (paramString.equals("lossOdds")) {
+        } else if (name.equals("lossOdds")) {
             str = "#699D4F";
-        } else if (paramString.equals("drawOdds")) {
+        } else if (name.equals("drawOdds")) {
             str = "#2883B3";
         }
         return str;
@@ -308,8 +308,8 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
     /**
      * The name the analysis and settings screens use for getColorHex.
      */
-    public static String getColorValue(String paramString) {
-        return getColorHex(paramString);
+    public static String getColorValue(String name) {
+        return getColorHex(name);
     }
 
     /**
@@ -755,7 +755,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
     }
 
     @Override
-    public void onReturnFront(long paramLong) {
+    public void onReturnFront(long millSec) {
         getInstance().startScoreService();
     }
 
@@ -829,17 +829,17 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
      * status; other messages get Handler's default handling.
      */
     private static final class ExitHandler extends Handler {
-        public ExitHandler(Looper paramLooper) {
-            super(paramLooper);
+        public ExitHandler(Looper looper) {
+            super(looper);
         }
 
-        public void handleMessage(Message paramMessage) {
-            if (paramMessage.what != 1) {
-                super.handleMessage(paramMessage);
+        public void handleMessage(Message msg) {
+            if (msg.what != 1) {
+                super.handleMessage(msg);
             } else {
                 try {
                     Tools.LogTxt("System.exit in handleMessage");
-                    System.exit(paramMessage.arg1);
+                    System.exit(msg.arg1);
                 } catch (Exception localException) {
                 }
             }
