@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityExtKt {
 
-    public static final Application obtainApplication(Activity $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Application application = $receiver.getApplication();
+    public static final Application obtainApplication(Activity activity) {
+        Intrinsics.checkParameterIsNotNull(activity, "$receiver");
+        Application application = activity.getApplication();
         // Fails fast instead of returning null before the activity is attached.
         if (application == null) {
             throw new IllegalStateException("Your activity is not yet attached to Application. ");

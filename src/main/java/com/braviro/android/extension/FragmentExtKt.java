@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentExtKt {
 
-    public static final FragmentActivity obtainActivity(Fragment $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        FragmentActivity activity = $receiver.getActivity();
+    public static final FragmentActivity obtainActivity(Fragment fragment) {
+        Intrinsics.checkParameterIsNotNull(fragment, "$receiver");
+        FragmentActivity activity = fragment.getActivity();
         // getActivity is null before attach and after detach, and this turns that into an
         // exception.
         if (activity == null) {
@@ -20,10 +20,10 @@ public final class FragmentExtKt {
         return activity;
     }
 
-    public static final Application obtainApplication(Fragment $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public static final Application obtainApplication(Fragment fragment) {
+        Intrinsics.checkParameterIsNotNull(fragment, "$receiver");
         // Throws the same exception as obtainActivity when the fragment is unattached.
-        FragmentActivity activity = obtainActivity($receiver);
+        FragmentActivity activity = obtainActivity(fragment);
         Intrinsics.checkExpressionValueIsNotNull(activity, "obtainActivity()");
         return ActivityExtKt.obtainApplication(activity);
     }

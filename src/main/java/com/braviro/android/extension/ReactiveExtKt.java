@@ -9,10 +9,10 @@ import org.reactivestreams.Publisher;
 
 public final class ReactiveExtKt {
 
-    public static final <T> LiveData<T> toLiveData(Publisher<T> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public static final <T> LiveData<T> toLiveData(Publisher<T> publisher) {
+        Intrinsics.checkParameterIsNotNull(publisher, "$receiver");
         // Subscribes while the LiveData has active observers and cancels when it has none.
-        LiveData<T> fromPublisher = LiveDataReactiveStreams.fromPublisher($receiver);
+        LiveData<T> fromPublisher = LiveDataReactiveStreams.fromPublisher(publisher);
         Intrinsics.checkExpressionValueIsNotNull(fromPublisher, "LiveDataReactiveStreams.fromPublisher(this)");
         return fromPublisher;
     }

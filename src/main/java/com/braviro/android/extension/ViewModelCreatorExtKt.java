@@ -22,9 +22,9 @@ public final class ViewModelCreatorExtKt {
     private static final String VIEW_MODEL_CREATOR = "core-viewmodel:ViewModelCreator";
 
     public static final <VMO extends ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<VMO, VM> getViewModelCreator(
-            Intent $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Parcelable parcelableExtra = $receiver.getParcelableExtra(VIEW_MODEL_CREATOR);
+            Intent intent) {
+        Intrinsics.checkParameterIsNotNull(intent, "$receiver");
+        Parcelable parcelableExtra = intent.getParcelableExtra(VIEW_MODEL_CREATOR);
         // Null when nothing is stored or the stored object is not a creator. The type arguments
         // are not checked.
         if (!(parcelableExtra instanceof ViewModelCreator)) {
@@ -34,9 +34,9 @@ public final class ViewModelCreatorExtKt {
     }
 
     public static final <VMO extends ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<VMO, VM> getViewModelCreator(
-            Bundle $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Parcelable parcelable = $receiver.getParcelable(VIEW_MODEL_CREATOR);
+            Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(bundle, "$receiver");
+        Parcelable parcelable = bundle.getParcelable(VIEW_MODEL_CREATOR);
         if (!(parcelable instanceof ViewModelCreator)) {
             parcelable = null;
         }
@@ -44,17 +44,17 @@ public final class ViewModelCreatorExtKt {
     }
 
     public static final <T extends Fragment & ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<T, VM> findViewModelCreator(
-            T $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Bundle arguments = $receiver.getArguments();
+            T fragment) {
+        Intrinsics.checkParameterIsNotNull(fragment, "$receiver");
+        Bundle arguments = fragment.getArguments();
         ViewModelCreator<T, VM> viewModelCreator = arguments != null ? getViewModelCreator(arguments) : null;
         ViewModelCreator<T, VM> viewModelCreator2;
         // Search order: the fragment's arguments first, then the parent fragment. The activity is
         // used only when there is no parent.
         if (viewModelCreator == null) {
             // Fall back to the parent fragment, or the activity if there is none
-            Fragment parentFragment = $receiver.getParentFragment();
-            Object parentFragment2 = parentFragment != null ? parentFragment : $receiver.getActivity();
+            Fragment parentFragment = fragment.getParentFragment();
+            Object parentFragment2 = parentFragment != null ? parentFragment : fragment.getActivity();
             if (parentFragment2 == null) {
                 return null;
             }
@@ -81,10 +81,10 @@ public final class ViewModelCreatorExtKt {
     }
 
     public static final <T extends FragmentActivity & ViewModelHolder<? extends VM>, VM extends ViewModel & ViewModelMarker> ViewModelCreator<T, VM> findViewModelCreator(
-            T $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+            T activity) {
+        Intrinsics.checkParameterIsNotNull(activity, "$receiver");
         // An activity looks only in its own intent and never in fragments.
-        Intent intent = $receiver.getIntent();
+        Intent intent = activity.getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         return getViewModelCreator(intent);
     }
@@ -93,20 +93,20 @@ public final class ViewModelCreatorExtKt {
      * The creator must be Parcelable to travel in extras. It replaces any creator stored earlier
      * under the key.
      */
-    public static final <VMC extends ViewModelCreator<?, ?> & Parcelable> void setViewModelCreator(Intent $receiver,
+    public static final <VMC extends ViewModelCreator<?, ?> & Parcelable> void setViewModelCreator(Intent intent,
                                                                                                    VMC creator) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(intent, "$receiver");
         Intrinsics.checkParameterIsNotNull(creator, "creator");
-        $receiver.putExtra(VIEW_MODEL_CREATOR, (Parcelable) creator);
+        intent.putExtra(VIEW_MODEL_CREATOR, creator);
     }
 
-    public static final <VMC extends ViewModelCreator<?, ?> & Parcelable> void setViewModelCreator(Bundle $receiver,
+    public static final <VMC extends ViewModelCreator<?, ?> & Parcelable> void setViewModelCreator(Bundle bundle,
                                                                                                    VMC creator) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(bundle, "$receiver");
         Intrinsics.checkParameterIsNotNull(creator, "creator");
         // Same key as the intent form, so fragment arguments are read by
         // getViewModelCreator(Bundle).
-        $receiver.putParcelable(VIEW_MODEL_CREATOR, (Parcelable) creator);
+        bundle.putParcelable(VIEW_MODEL_CREATOR, creator);
     }
 
 }

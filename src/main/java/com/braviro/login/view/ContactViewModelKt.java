@@ -1,9 +1,9 @@
 package com.braviro.login.view;
 
 public final class ContactViewModelKt {
-    public static final ContactFragment.ViewModel createViewModel(ContactFragment receiver$0) {
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public static final ContactFragment.ViewModel createViewModel(ContactFragment fragment) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
         // A new factory is made per call; none is kept.
-        return (new ContactViewModelFactory()).create(receiver$0);
+        return (new ContactViewModelFactory()).create(fragment);
     }
 }
