@@ -14,9 +14,9 @@ public final class CommentDetailFragment$viewModel$2$$special$$inlined$obtainVie
     final Function0 $factory;
 
     public CommentDetailFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
-        Class cls, Function0 $receiver) {
+        Class cls, Function0 factory) {
         this.$modelClass = cls;
-        this.$factory = $receiver;
+        this.$factory = factory;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CommunityFragment$viewModel$2$$special$$inlined$obtainViewMod
     final Function0 $factory;
 
     public CommunityFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
-        Class cls, Function0 $receiver) {
+        Class cls, Function0 factory) {
         this.$modelClass = cls;
-        this.$factory = $receiver;
+        this.$factory = factory;
     }
 
     @Override

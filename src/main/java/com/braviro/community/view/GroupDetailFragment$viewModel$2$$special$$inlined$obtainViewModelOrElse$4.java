@@ -14,9 +14,9 @@ public final class GroupDetailFragment$viewModel$2$$special$$inlined$obtainViewM
     final Function0 $factory;
 
     public GroupDetailFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(
-        Class cls, Function0 $receiver) {
+        Class cls, Function0 factory) {
         this.$modelClass = cls;
-        this.$factory = $receiver;
+        this.$factory = factory;
     }
 
     @Override

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.braviro.vote.model.VoteItemModel;
 
 final class MatchVoteLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final VoteDetailViewModel.VoteItem $receiver;
+    final VoteDetailViewModel.VoteItem voteOption;
 
-    MatchVoteLiveDataFactory(VoteDetailViewModel.VoteItem $receiver) {
+    MatchVoteLiveDataFactory(VoteDetailViewModel.VoteItem voteOption) {
         super(0);
-        this.$receiver = $receiver;
+        this.voteOption = voteOption;
     }
 
     @Override
@@ -22,7 +22,7 @@ final class MatchVoteLiveDataFactory extends kotlin.jvm.internal.Lambda implemen
      */
     public final MutableLiveData<VoteItemModel> createLiveData() {
         MutableLiveData voteItemLiveData = new MutableLiveData();
-        voteItemLiveData.setValue(VoteDetailViewModel.VoteItem.getVoteItemModel2($receiver));
+        voteItemLiveData.setValue(VoteDetailViewModel.VoteItem.getVoteItemModel2(voteOption));
         return voteItemLiveData;
     }
 }

@@ -11,10 +11,10 @@ import org.greenrobot.eventbus.EventBus;
  * changed in place and then returned.
  */
 public final class VoteActionCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
-    final VoteDetailViewModel.VoteItem $receiver;
+    final VoteDetailViewModel.VoteItem voteOption;
 
-    public VoteActionCombiner(VoteDetailViewModel.VoteItem $receiver) {
-        this.$receiver = $receiver;
+    public VoteActionCombiner(VoteDetailViewModel.VoteItem voteOption) {
+        this.voteOption = voteOption;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class VoteActionCombiner<T1, T2, R> implements io.reactivex.functio
                 // Types are compared by getValue. A LetHome option is rebuilt with
                 // buildHomeVoteItem and an Over option with buildAwayVoteItem.
                 if (currentModel.getOption1VoteType().getValue() == VoteType.LetHome.getValue()) {
-                    newVoteModel = VoteDetailViewModel.buildHomeVoteItem($receiver.viewModel, voteDetail);
+                    newVoteModel = VoteDetailViewModel.buildHomeVoteItem(voteOption.viewModel, voteDetail);
                 } else if (currentModel.getOption1VoteType().getValue() == VoteType.Over.getValue()) {
-                    newVoteModel = VoteDetailViewModel.buildAwayVoteItem($receiver.viewModel, voteDetail);
+                    newVoteModel = VoteDetailViewModel.buildAwayVoteItem(voteOption.viewModel, voteDetail);
                 } else {
                     // Options of any other type, and entries that are not VoteModelItem, keep
                     // their current model.

@@ -4,10 +4,10 @@ import com.braviro.login.ErrorMessageResolver;
 import com.braviro.login.model.ErrorMessage;
 
 final class VoteErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
-    final VoteDetailViewModel.VoteItem $receiver;
+    final VoteDetailViewModel.VoteItem voteOption;
 
-    VoteErrorHandler(VoteDetailViewModel.VoteItem $receiver) {
-        this.$receiver = $receiver;
+    VoteErrorHandler(VoteDetailViewModel.VoteItem voteOption) {
+        this.voteOption = voteOption;
     }
 
     @Override
@@ -18,9 +18,9 @@ final class VoteErrorHandler<T> implements io.reactivex.functions.Consumer<Throw
             // Code 10001 also triggers the login-expired handling. The message is posted as a hint
             // in both cases.
             if (10001 == message.getCode()) {
-                $receiver.viewModel.handleLoginExpired();
+                voteOption.viewModel.handleLoginExpired();
             }
-            VoteDetailViewModel.getCommentHint($receiver.viewModel).postValue(message.getMessage());
+            VoteDetailViewModel.getCommentHint(voteOption.viewModel).postValue(message.getMessage());
         }
     }
 }

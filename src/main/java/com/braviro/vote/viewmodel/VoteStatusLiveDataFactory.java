@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.braviro.vote.model.VoteTitle;
 
 final class VoteStatusLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final VoteDetailViewModel.VoteTitleItem $receiver;
+    final VoteDetailViewModel.VoteTitleItem titleItem;
 
-    VoteStatusLiveDataFactory(VoteDetailViewModel.VoteTitleItem $receiver) {
+    VoteStatusLiveDataFactory(VoteDetailViewModel.VoteTitleItem titleItem) {
         super(0);
-        this.$receiver = $receiver;
+        this.titleItem = titleItem;
     }
 
     @Override
@@ -22,7 +22,7 @@ final class VoteStatusLiveDataFactory extends kotlin.jvm.internal.Lambda impleme
      */
     public final MutableLiveData<VoteTitle> createStatusLiveData() {
         MutableLiveData statusLiveData = new MutableLiveData();
-        statusLiveData.setValue(VoteDetailViewModel.VoteTitleItem.getVoteTitle($receiver));
+        statusLiveData.setValue(VoteDetailViewModel.VoteTitleItem.getVoteTitle(titleItem));
         return statusLiveData;
     }
 }

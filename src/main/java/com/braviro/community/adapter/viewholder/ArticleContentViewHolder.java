@@ -84,18 +84,18 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         this.viewModelProperty.setValue(this, delegates[0], value);
     }
 
-    public final void observeViewModel(TitleProvider receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void observeViewModel(TitleProvider provider) {
+        Intrinsics.checkParameterIsNotNull(provider, "receiver$0");
         // Observers are bound to lifecycleOwner, so LiveData drops them when that owner is
         // destroyed. The same instances are reused, so removeObservers can find them.
-        receiver$0.getPrimaryTitle().observe(this.lifecycleOwner, this.titleObserver);
-        receiver$0.getSecondaryTitle().observe(this.lifecycleOwner, this.contentObserver);
+        provider.getPrimaryTitle().observe(this.lifecycleOwner, this.titleObserver);
+        provider.getSecondaryTitle().observe(this.lifecycleOwner, this.contentObserver);
     }
 
-    public final void removeObservers(TitleProvider receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.getPrimaryTitle().removeObserver(this.titleObserver);
-        receiver$0.getSecondaryTitle().removeObserver(this.contentObserver);
+    public final void removeObservers(TitleProvider provider) {
+        Intrinsics.checkParameterIsNotNull(provider, "receiver$0");
+        provider.getPrimaryTitle().removeObserver(this.titleObserver);
+        provider.getSecondaryTitle().removeObserver(this.contentObserver);
     }
 
     @Keep

@@ -83,14 +83,14 @@ public final class ArticleViewHolder extends BaseViewHolder {
         $this.addObserver(viewModel);
     }
 
-    private final void addObserver(ArticleItemViewModelApi receiver$0) {
+    private final void addObserver(ArticleItemViewModelApi viewModel) {
         // Bound to lifecycleOwner, so LiveData drops the observer when the owner is destroyed. The
         // one shared instance is what removeObserver2 removes.
-        receiver$0.getFeedState().observe(this.lifecycleOwner, this.observer);
+        viewModel.getFeedState().observe(this.lifecycleOwner, this.observer);
     }
 
-    private final void removeObserver2(ArticleItemViewModelApi receiver$0) {
-        receiver$0.getFeedState().removeObserver(this.observer);
+    private final void removeObserver2(ArticleItemViewModelApi viewModel) {
+        viewModel.getFeedState().removeObserver(this.observer);
     }
 
     private final void bindArticleData(BlogLite2 article) {
