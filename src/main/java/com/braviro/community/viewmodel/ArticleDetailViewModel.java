@@ -216,11 +216,11 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         model.sourceType = sourceType;
     }
 
-    public static final MutableLiveData<Integer> access$getRefId$p(ArticleDetailViewModel model) {
+    public static final MutableLiveData<Integer> getRefId(ArticleDetailViewModel model) {
         return model.refId;
     }
 
-    public static final BehaviorRelay<Integer> access$getBlogIdRelay$p(ArticleDetailViewModel model) {
+    public static final BehaviorRelay<Integer> getBlogIdRelay(ArticleDetailViewModel model) {
         return model.blogIdRelay;
     }
 
@@ -228,7 +228,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         return model.channelIdRelay;
     }
 
-    public static final int access$getSourceType$p(ArticleDetailViewModel model) {
+    public static final int getSourceType(ArticleDetailViewModel model) {
         return model.sourceType;
     }
 
@@ -538,7 +538,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
         @Override
         public void bindCommentsDetail(Context context, CommentsDetail commentsDetail) {
             // Missing blog or channel ids fall back to 0 for the detail page.
-            Integer blogId = ArticleDetailViewModel.access$getBlogIdRelay$p(ArticleDetailViewModel.this).getValue();
+            Integer blogId = ArticleDetailViewModel.getBlogIdRelay(ArticleDetailViewModel.this).getValue();
             if (blogId == null) {
                 blogId = 0;
             }
@@ -550,7 +550,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             int channelIdValue = channelId;
             Intent intent = new Intent(context, FragmentContainerActivity.class);
             IntentExtKt.putFragment(intent, new CommentDetailArgs(commentsDetail, blogIdValue, channelIdValue,
-                    ArticleDetailViewModel.access$getSourceType$p(ArticleDetailViewModel.this)));
+                    ArticleDetailViewModel.getSourceType(ArticleDetailViewModel.this)));
             context.startActivity(intent);
         }
 
@@ -561,7 +561,7 @@ public final class ArticleDetailViewModel extends ArticleDetailFragment.ViewMode
             // right after this line may still give the old value. The hint then becomes the reply
             // text followed by the commenter name in quotes, the input is cleared and the reply
             // box is shown.
-            ArticleDetailViewModel.access$getRefId$p(ArticleDetailViewModel.this).postValue(comment.getId());
+            ArticleDetailViewModel.getRefId(ArticleDetailViewModel.this).postValue(comment.getId());
             ArticleDetailViewModel.this.showToast(ArticleDetailViewModel.this.getApplication()
                     .getString(R.string.reply) + "\"" + comment.getCommenter().getName() + "\"");
             ArticleDetailViewModel.this.setContent("");

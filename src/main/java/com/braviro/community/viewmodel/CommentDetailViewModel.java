@@ -69,7 +69,7 @@ public final class CommentDetailViewModel extends CommentDetailFragment.ViewMode
         replyChanged = new MutableLiveData<>();
     }
 
-    public static final CommunityService access$getCommunityRepository$p(CommentDetailViewModel model) {
+    public static final CommunityService getCommunityRepository(CommentDetailViewModel model) {
         return model.communityRepository;
     }
 

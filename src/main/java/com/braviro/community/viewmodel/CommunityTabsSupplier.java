@@ -33,21 +33,21 @@ final class CommunityTabsSupplier extends Lambda implements Function0 {
     public final MutableLiveData<List<TabModel>> createTabsLiveData() {
         MutableLiveData<List<TabModel>> liveData = new MutableLiveData<>();
         List<TabModel> list = new ArrayList<>();
-        String title = CommunityViewModel.access$getFirstTabTitle$p(this.viewModel);
+        String title = CommunityViewModel.getFirstTabTitle(this.viewModel);
         ArticleFragment articleFragment = new ArticleFragment();
         Bundle bundle = new Bundle();
         ArgumentsKt.putArticleKind(bundle, FeedType.Hot);
         articleFragment.setArguments(bundle);
         // mask 2 leaves the second argument at its default
         list.add(new TabModel(title, null, (Fragment) articleFragment, 2, null));
-        title = CommunityViewModel.access$getSecondTabTitle$p(this.viewModel);
-        LiveData followCount = CommunityViewModel.access$get_followRedPointCount$p(this.viewModel);
+        title = CommunityViewModel.getSecondTabTitle(this.viewModel);
+        LiveData followCount = CommunityViewModel.getFollowRedPointCount(this.viewModel);
         ArticleFragment followFragment = new ArticleFragment();
         Bundle followBundle = new Bundle();
         ArgumentsKt.putArticleKind(followBundle, FeedType.Follow);
         followFragment.setArguments(followBundle);
         list.add(new TabModel(title, followCount, (Fragment) followFragment));
-        title = CommunityViewModel.access$getThirdTabTitle$p(this.viewModel);
+        title = CommunityViewModel.getThirdTabTitle(this.viewModel);
         list.add(new TabModel(title, null, (Fragment) new GroupFragment(), 2, null));
         liveData.setValue(list);
         return liveData;

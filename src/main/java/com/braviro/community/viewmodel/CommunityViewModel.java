@@ -61,7 +61,7 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
         EventBus.getDefault().register(this);
     }
 
-    public static final CommunityService access$getCommunityRepository$p(CommunityViewModel model) {
+    public static final CommunityService getCommunityRepository(CommunityViewModel model) {
         return model.communityRepository;
     }
 
@@ -69,7 +69,7 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
         return (MutableLiveData<List<TabModel>>) tabList.getValue();
     }
 
-    public static final MutableLiveData access$get_followRedPointCount$p(CommunityViewModel model) {
+    public static final MutableLiveData getFollowRedPointCount(CommunityViewModel model) {
         return model.get_followRedPointCount();
     }
 
@@ -77,11 +77,11 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
         return (MutableLiveData<Integer>) followRedPointCount.getValue();
     }
 
-    public static final String access$getFirstTabTitle$p(CommunityViewModel model) {
+    public static final String getFirstTabTitle(CommunityViewModel model) {
         return model.firstTabTitle;
     }
 
-    public static final String access$getSecondTabTitle$p(CommunityViewModel model) {
+    public static final String getSecondTabTitle(CommunityViewModel model) {
         return model.secondTabTitle;
     }
 
@@ -90,7 +90,7 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
         get_followRedPointCount().postValue(0);
     }
 
-    public static final String access$getThirdTabTitle$p(CommunityViewModel model) {
+    public static final String getThirdTabTitle(CommunityViewModel model) {
         return model.thirdTabTitle;
     }
 
@@ -107,11 +107,11 @@ public final class CommunityViewModel extends CommunityFragment.ViewModel {
         RxDisposableExtKt.addTo(disposable, pollDisposables);
     }
 
-    public static final CompositeDisposable access$getPollDisposables$p(CommunityViewModel model) {
+    public static final CompositeDisposable getPollDisposables(CommunityViewModel model) {
         return model.pollDisposables;
     }
 
-    public static final void access$startPolling(CommunityViewModel model) {
+    public static final void startPolling(CommunityViewModel model) {
         model.startPolling();
     }
 

@@ -23,7 +23,7 @@ final class JoinGroupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.handler != null) {
             // The clicked view is ignored; the handler's own view model and context are used.
-            ReplyCommentViewModel.access$joinCommunityOf(handler.viewModel, handler.context);
+            ReplyCommentViewModel.joinCommunityOf(handler.viewModel, handler.context);
             return;
         }
         GroupDetailViewModel groupDetailViewModel = this.viewModel;

@@ -15,9 +15,9 @@ final class LoginCheckConsumer<T> implements Consumer {
     public final void accept(UserBaseInfoModel it) {
         CharSequence userName = it.getUserName();
         if (userName.length() == 0) {
-            CommunityViewModel.access$getPollDisposables$p(this.viewModel).clear();
+            CommunityViewModel.getPollDisposables(this.viewModel).clear();
         } else {
-            CommunityViewModel.access$startPolling(this.viewModel);
+            CommunityViewModel.startPolling(this.viewModel);
         }
     }
 

@@ -29,7 +29,7 @@ final class ReplyCommentErrorHandler<T> implements Consumer {
      */
     public final void accept(Throwable e) {
         // This error means the user has to join the group before commenting.
-        if (Intrinsics.areEqual((Object) ReplyCommentViewModel.access$getDialogTag$p(this.viewModel), (Object) e.getMessage())) {
+        if (Intrinsics.areEqual((Object) ReplyCommentViewModel.getDialogTag(this.viewModel), (Object) e.getMessage())) {
             ReplyCommentViewModel model = this.viewModel;
             Context ctx = context;
             String content = ctx.getString(R.string.join_group_for_comment);

@@ -108,10 +108,6 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 		return model.dialogTag;
 	}
 
-	public static final String access$getDialogTag$p(ReplyCommentViewModel model) {
-		return model.dialogTag;
-	}
-
 	public static final BehaviorRelay<String> getReplyContentRelay(ReplyCommentViewModel model) {
 		return model.replyContent;
 	}
@@ -132,7 +128,7 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 		return model.type;
 	}
 
-	public static final void access$joinCommunityOf(ReplyCommentViewModel model, Context context) {
+	public static final void joinCommunityOf(ReplyCommentViewModel model, Context context) {
 		model.joinCommunity(context);
 	}
 

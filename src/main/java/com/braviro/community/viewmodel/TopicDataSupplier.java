@@ -26,7 +26,7 @@ final class TopicDataSupplier extends Lambda implements Function0 {
      */
     public final MutableLiveData<BlogLite2> createLiveData() {
         MutableLiveData<BlogLite2> data = new MutableLiveData<>();
-        data.setValue(TopicViewModel.BlogItem.access$getBlogLite$p(item));
+        data.setValue(TopicViewModel.BlogItem.getBlogLite(item));
         return data;
     }
 }

@@ -30,7 +30,7 @@ final class TopicHasMoreSupplier extends Lambda implements Function0 {
     public final LiveData<Boolean> createLiveData() {
         // skip(1) drops the first value each new subscriber receives, so every LiveData built here
         // ignores its own first value.
-        Observable observable = TopicViewModel.access$get_nextPage$p(viewModel).skip(1L);
+        Observable observable = TopicViewModel.getNextPage(viewModel).skip(1L);
         Flowable flowable = RxExtKt.toFlowable(observable).flatMap((Function) EmptyCheckMapper.INSTANCE);
         return ReactiveExtKt.toLiveData((Publisher) flowable);
     }

@@ -32,6 +32,6 @@ final class TopicListSupplier extends Lambda implements Function0 {
      * by the view model.
      */
     public final LiveData<List<BlogLite2>> createLiveData() {
-        return ReactiveExtKt.toLiveData((Publisher) RxExtKt.toFlowable((Observable) TopicViewModel.access$getBlogList$p(viewModel)));
+        return ReactiveExtKt.toLiveData((Publisher) RxExtKt.toFlowable((Observable) TopicViewModel.getBlogList(viewModel)));
     }
 }

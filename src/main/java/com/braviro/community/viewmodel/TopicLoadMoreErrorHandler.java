@@ -12,7 +12,7 @@ final class TopicLoadMoreErrorHandler<T> implements Consumer {
 
     public final void accept(Throwable e) {
         // The trigger fires on failure as well, and the next page is left unchanged.
-        TopicViewModel.access$getLoadMoreTrigger$p(viewModel).postValue(Unit.INSTANCE);
+        TopicViewModel.getLoadMoreTrigger(viewModel).postValue(Unit.INSTANCE);
     }
 
     @Override

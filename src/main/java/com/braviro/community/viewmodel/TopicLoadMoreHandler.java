@@ -17,7 +17,7 @@ final class TopicLoadMoreHandler<T> implements Consumer {
     }
 
     public final void accept(BlogList2 result) {
-        List list = (List) TopicViewModel.access$getBlogList$p(viewModel).getValue();
+        List list = (List) TopicViewModel.getBlogList(viewModel).getValue();
         // Without a loaded list the new page is dropped, yet the trigger and next page still
         // advance below.
         if (list != null) {
@@ -26,10 +26,10 @@ final class TopicLoadMoreHandler<T> implements Consumer {
             merged.addAll((Collection) kotlin.collections.CollectionsKt.toMutableList((Collection) list));
             merged.addAll((Collection) result.getBlogList());
             // A fresh list is published; the previous list object is not modified here.
-            TopicViewModel.access$getBlogList$p(viewModel).accept(merged);
+            TopicViewModel.getBlogList(viewModel).accept(merged);
         }
-        TopicViewModel.access$getLoadMoreTrigger$p(viewModel).postValue(Unit.INSTANCE);
-        TopicViewModel.access$get_nextPage$p(viewModel).accept(result.getNextPageUrl());
+        TopicViewModel.getLoadMoreTrigger(viewModel).postValue(Unit.INSTANCE);
+        TopicViewModel.getNextPage(viewModel).accept(result.getNextPageUrl());
     }
 
     @Override

@@ -12,7 +12,7 @@ final class TopicRefreshErrorHandler<T> implements Consumer {
 
     public final void accept(Throwable e) {
         // The trigger fires on failure too, while the list and next page stay as they were.
-        TopicViewModel.access$getRefreshTrigger$p(viewModel).postValue(Unit.INSTANCE);
+        TopicViewModel.getRefreshTrigger(viewModel).postValue(Unit.INSTANCE);
     }
 
     @Override

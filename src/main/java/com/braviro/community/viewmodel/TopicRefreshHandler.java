@@ -15,9 +15,9 @@ final class TopicRefreshHandler<T> implements Consumer {
     public final void accept(BlogList2 result) {
         // A refresh replaces the whole list; the next page is updated last, after the refresh
         // trigger is posted.
-        TopicViewModel.access$getBlogList$p(viewModel).accept(result.getBlogList());
-        TopicViewModel.access$getRefreshTrigger$p(viewModel).postValue(Unit.INSTANCE);
-        TopicViewModel.access$get_nextPage$p(viewModel).accept(result.getNextPageUrl());
+        TopicViewModel.getBlogList(viewModel).accept(result.getBlogList());
+        TopicViewModel.getRefreshTrigger(viewModel).postValue(Unit.INSTANCE);
+        TopicViewModel.getNextPage(viewModel).accept(result.getNextPageUrl());
     }
 
     @Override

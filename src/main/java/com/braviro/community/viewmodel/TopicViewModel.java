@@ -66,19 +66,19 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 		EventBus.getDefault().register(this);
 	}
 
-	public static final MutableLiveData<Unit> access$getRefreshTrigger$p(TopicViewModel model) {
+	public static final MutableLiveData<Unit> getRefreshTrigger(TopicViewModel model) {
 		return model.refreshTrigger;
 	}
 
-	public static final MutableLiveData<Unit> access$getLoadMoreTrigger$p(TopicViewModel model) {
+	public static final MutableLiveData<Unit> getLoadMoreTrigger(TopicViewModel model) {
 		return model.loadMoreTrigger;
 	}
 
-	public static final BehaviorRelay<List<BlogLite2>> access$getBlogList$p(TopicViewModel model) {
+	public static final BehaviorRelay<List<BlogLite2>> getBlogList(TopicViewModel model) {
 		return model.blogList;
 	}
 
-	public static final BehaviorRelay<String> access$get_nextPage$p(TopicViewModel model) {
+	public static final BehaviorRelay<String> getNextPage(TopicViewModel model) {
 		return model.articleIdRelay;
 	}
 
@@ -179,7 +179,7 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 			this.blogLite = blogLite;
 		}
 
-		public static final BlogLite2 access$getBlogLite$p(BlogItem item) {
+		public static final BlogLite2 getBlogLite(BlogItem item) {
 			return item.blogLite;
 		}
 

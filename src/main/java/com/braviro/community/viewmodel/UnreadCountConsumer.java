@@ -11,7 +11,7 @@ final class UnreadCountConsumer<T> implements Consumer {
     }
 
     public final void accept(Integer it) {
-        CommunityViewModel.access$get_followRedPointCount$p(this.viewModel).postValue(it);
+        CommunityViewModel.getFollowRedPointCount(this.viewModel).postValue(it);
     }
 
     @Override

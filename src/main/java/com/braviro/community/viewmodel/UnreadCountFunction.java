@@ -12,7 +12,7 @@ final class UnreadCountFunction<T, R> implements Function {
     }
 
     public final Flowable<Integer> fetchUnreadCount(Long it) {
-        return CommunityViewModel.access$getCommunityRepository$p(this.viewModel).getNewCount().toFlowable();
+        return CommunityViewModel.getCommunityRepository(this.viewModel).getNewCount().toFlowable();
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ArticleBinding extends kotlin.properties.ObservableProperty {
       ArticleItemViewModelApi viewModel = (ArticleItemViewModelApi)newValue;
       ArticleItemViewModelApi oldViewModel = (ArticleItemViewModelApi)oldValue;
       if(oldViewModel != null) {
-         ArticleViewHolder.access$unbindViewModel(this.viewHolder, oldViewModel);
+         ArticleViewHolder.unbindViewModel(this.viewHolder, oldViewModel);
       }
 
       if(viewModel != null) {
-         ArticleViewHolder.access$bindViewModel(this.viewHolder, viewModel);
+         ArticleViewHolder.bindViewModel(this.viewHolder, viewModel);
       }
 
    }

@@ -12,7 +12,7 @@ final class ArticleClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       ArticleItemViewModelApi viewModel = this.holder.getViewModel2();
       if(viewModel != null) {
-         Context context = ArticleViewHolder.access$getViewGroup$p(this.holder).getContext();
+         Context context = ArticleViewHolder.getViewGroup(this.holder).getContext();
          viewModel.bind(context);
       }
 

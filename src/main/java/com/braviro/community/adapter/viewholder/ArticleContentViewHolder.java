@@ -48,7 +48,7 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         this.lifecycleOwner = owner;
         this.viewGroup = viewGroup;
         // CSS fixes emoji at 18px and centres photos, capped at the container width. Observers
-        // reach it through access$getStyle$p.
+        // reach it through getStyle.
         this.style = "<style type=\"text/css\">\nimg.emoji { width: 18px; height: 18px;}img.photo { display: block; position:relative;margin:auto;max-width:100%;}</style>";
         // On every swap the old view model loses its observers before the new one gains them.
         // Otherwise a recycled holder would keep redrawing for the article it showed before.
@@ -72,12 +72,12 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         this.contentObserver = new ArticleTitleObserver(this);
     }
 
-    public static final ViewGroup access$getViewGroup$p(ArticleContentViewHolder $this) {
-        return $this.viewGroup;
+    public static final ViewGroup getViewGroup(ArticleContentViewHolder holder) {
+        return holder.viewGroup;
     }
 
-    public static final String access$getStyle$p(ArticleContentViewHolder $this) {
-        return $this.style;
+    public static final String getStyle(ArticleContentViewHolder holder) {
+        return holder.style;
     }
 
     public final void setViewModel(TitleProvider value) {

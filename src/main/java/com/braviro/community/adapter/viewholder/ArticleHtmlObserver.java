@@ -30,7 +30,7 @@ final class ArticleHtmlObserver implements Observer {
 					String linkRegex = "<img.*?src=\"(.*?)\".*?>";
 
 					// Photos get a click handler that reports their source to WebViewImage
-					lvView.loadDataWithBaseURL(null, new kotlin.text.Regex(linkRegex).replace(html, "<img class='photo' src=$1 onclick=\"WebViewImage.onclick('$1')\" >") + ArticleContentViewHolder.access$getStyle$p(this.holder), "text/html", "UTF-8", null);
+					lvView.loadDataWithBaseURL(null, new kotlin.text.Regex(linkRegex).replace(html, "<img class='photo' src=$1 onclick=\"WebViewImage.onclick('$1')\" >") + ArticleContentViewHolder.getStyle(this.holder), "text/html", "UTF-8", null);
 				}
 			}
 		}

@@ -9,7 +9,7 @@ final class ArticleItemObserver implements Observer {
 
    public final void applyItem(BlogLite2 it) {
       if(it != null) {
-         ArticleViewHolder.access$bindItem(this.holder, it);
+         ArticleViewHolder.bindItem(this.holder, it);
       }
 
    }

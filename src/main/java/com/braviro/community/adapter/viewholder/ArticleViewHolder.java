@@ -63,24 +63,24 @@ public final class ArticleViewHolder extends BaseViewHolder {
         this.observer = new ArticleItemObserver(this);
     }
 
-    public static final ViewGroup access$getViewGroup$p(ArticleViewHolder $this) {
-        return $this.viewGroup;
+    public static final ViewGroup getViewGroup(ArticleViewHolder holder) {
+        return holder.viewGroup;
     }
 
     /**
      * These static accessors let the helper observer and click listener classes reach private
      * members.
      */
-    public static final void access$bindItem(ArticleViewHolder $this, BlogLite2 article) {
-        $this.bindArticleData(article);
+    public static final void bindItem(ArticleViewHolder holder, BlogLite2 article) {
+        holder.bindArticleData(article);
     }
 
-    public static final void access$unbindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
-        $this.removeObserver2(viewModel);
+    public static final void unbindViewModel(ArticleViewHolder holder, ArticleItemViewModelApi viewModel) {
+        holder.removeObserver2(viewModel);
     }
 
-    public static final void access$bindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
-        $this.addObserver(viewModel);
+    public static final void bindViewModel(ArticleViewHolder holder, ArticleItemViewModelApi viewModel) {
+        holder.addObserver(viewModel);
     }
 
     private final void addObserver(ArticleItemViewModelApi viewModel) {
