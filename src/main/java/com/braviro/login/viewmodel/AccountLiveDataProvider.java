@@ -29,7 +29,7 @@ final class AccountLiveDataProvider extends Lambda implements Function0 {
     public final LiveData<String> accountLiveData() {
         // distinctUntilChanged drops a value equal to the previous one, so setting the same
         // account twice notifies observers only once.
-        Flowable distinctUntilChanged = RxExtKt.toLatestFlowable(LoginViewModel.access$getAccountRelay$p(this.viewModel)).distinctUntilChanged();
+        Flowable distinctUntilChanged = RxExtKt.toLatestFlowable(LoginViewModel.getAccountRelay(this.viewModel)).distinctUntilChanged();
         Intrinsics.checkExpressionValueIsNotNull(distinctUntilChanged, "_account.toLatestFlowable().distinctUntilChanged()");
         return ReactiveExtKt.toLiveData(distinctUntilChanged);
     }

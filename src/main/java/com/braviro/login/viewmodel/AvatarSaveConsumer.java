@@ -26,7 +26,7 @@ final class AvatarSaveConsumer<T> implements Consumer<String> {
      * but toastLive still fires.
      */
     public final void handleResult(String it) {
-        LoadingDialog loadingDialog = ModifyAvatarViewModel.access$getLoadingDialog$p(this.viewModel);
+        LoadingDialog loadingDialog = ModifyAvatarViewModel.getLoadingDialog(this.viewModel);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -35,7 +35,7 @@ final class AvatarSaveConsumer<T> implements Consumer<String> {
             userBaseInfoModel.setUserAvatars(it);
             LoginManager.INSTANCE.getUserInfoRelay().accept(userBaseInfoModel);
         }
-        ModifyAvatarViewModel.access$getFinishedLive$p(this.viewModel).postValue(Unit.INSTANCE);
+        ModifyAvatarViewModel.getFinishedLive(this.viewModel).postValue(Unit.INSTANCE);
     }
 
     @Override

@@ -26,16 +26,16 @@ final class AvatarUploadErrorConsumer<T> implements Consumer<Throwable> {
      */
     public final void handleError(Throwable it) {
         ErrorMessage error;
-        LoadingDialog loadingDialog = ModifyAvatarViewModel.access$getLoadingDialog$p(this.viewModel);
+        LoadingDialog loadingDialog = ModifyAvatarViewModel.getLoadingDialog(this.viewModel);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         error = ErrorMessageResolver.INSTANCE.resolve(it);
         if (error != null && error.getCode() == 2) {
-            ModifyAvatarViewModel.access$getFinishedLive$p(this.viewModel).postValue(Unit.INSTANCE);
+            ModifyAvatarViewModel.getFinishedLive(this.viewModel).postValue(Unit.INSTANCE);
         }
-        MutableLiveData finishedLive = ModifyAvatarViewModel.access$getToastLive$p(this.viewModel);
+        MutableLiveData finishedLive = ModifyAvatarViewModel.getToastLive(this.viewModel);
         String str = error != null ? error.getMessage() : null;
         if (str == null) {
             str = it.getMessage();

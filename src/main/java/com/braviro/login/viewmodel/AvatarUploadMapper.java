@@ -21,7 +21,7 @@ final class AvatarUploadMapper<T, R> implements Function<String, Single<String>>
     @NotNull
     public final Single<String> upload(@NotNull String it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return ModifyAvatarViewModel.access$getLoginRepository$p(this.viewModel).uploadAvatar(it);
+        return ModifyAvatarViewModel.getLoginRepository(this.viewModel).uploadAvatar(it);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class LoginLoadingConsumer<T> implements Consumer<Disposable> {
     }
 
     public final void showLoading(Disposable it) {
-        LoginViewModel.access$getLoading$p(this.viewModel).postValue(Boolean.valueOf(false));
+        LoginViewModel.getLoading(this.viewModel).postValue(Boolean.valueOf(false));
     }
 
     @Override

@@ -21,7 +21,7 @@ final class LoginSuccessConsumer<T> implements Consumer<LoginInfoModel> {
     public final void handleSuccess(LoginInfoModel response) {
         LoginManager.INSTANCE.getTokenRelay().accept(response.getToken());
         LoginManager.INSTANCE.getUserInfoRelay().accept(response.getUserBaseInfoModel());
-        LoginViewModel.access$getCloseEvent$p(this.viewModel).postValue(Unit.INSTANCE);
+        LoginViewModel.getCloseEvent(this.viewModel).postValue(Unit.INSTANCE);
     }
 
     @Override

@@ -168,19 +168,19 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
     }
 
     // Accessors used by the consumer and lazy initializer classes
-    public static final MutableLiveData access$getLoading$p(LoginViewModel loginViewModel) {
+    public static final MutableLiveData getLoading(LoginViewModel loginViewModel) {
         return loginViewModel.loading;
     }
 
-    public static final SingleLiveEvent access$getCloseEvent$p(LoginViewModel loginViewModel) {
+    public static final SingleLiveEvent getCloseEvent(LoginViewModel loginViewModel) {
         return loginViewModel.closeEvent;
     }
 
-    public static final BehaviorRelay access$getAccountRelay$p(LoginViewModel loginViewModel) {
+    public static final BehaviorRelay getAccountRelay(LoginViewModel loginViewModel) {
         return loginViewModel.accountRelay;
     }
 
-    public static final BehaviorRelay access$getPasswordRelay$p(LoginViewModel loginViewModel) {
+    public static final BehaviorRelay getPasswordRelay(LoginViewModel loginViewModel) {
         return loginViewModel.passwordRelay;
     }
 

@@ -128,7 +128,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         this.storageRequestCode = 78;
     }
 
-    public static final AuthApi access$getLoginRepository$p(ModifyAvatarViewModel viewModelKotlin) {
+    public static final AuthApi getLoginRepository(ModifyAvatarViewModel viewModelKotlin) {
         return viewModelKotlin.loginRepository;
     }
 
@@ -142,7 +142,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         }
     }
 
-    public static final LoadingDialog access$getLoadingDialog$p(ModifyAvatarViewModel viewModelKotlin) {
+    public static final LoadingDialog getLoadingDialog(ModifyAvatarViewModel viewModelKotlin) {
         return viewModelKotlin.loadingDialog;
     }
 
@@ -172,7 +172,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         return (MutableLiveData) lazyValue.getValue();
     }
 
-    public static final MutableLiveData access$getFinishedLive$p(ModifyAvatarViewModel viewModelKotlin) {
+    public static final MutableLiveData getFinishedLive(ModifyAvatarViewModel viewModelKotlin) {
         return viewModelKotlin.finishedLiveData();
     }
 
@@ -182,7 +182,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         return (MutableLiveData) lazyValue.getValue();
     }
 
-    public static final MutableLiveData access$getToastLive$p(ModifyAvatarViewModel viewModelKotlin) {
+    public static final MutableLiveData getToastLive(ModifyAvatarViewModel viewModelKotlin) {
         return viewModelKotlin.toastLiveData();
     }
 

@@ -24,7 +24,7 @@ final class ModifyUserInfoConsumer<T> implements Consumer<String> {
                 str = null;
             }
             if (str != null) {
-                ModifyUserInfoViewModel.access$getToastLiveOf$p(this.viewModel).postValue(str);
+                ModifyUserInfoViewModel.getToastLiveOf(this.viewModel).postValue(str);
             }
         }
         LoginUtils.logout(this.viewModel.getApplication());

@@ -99,23 +99,23 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
-    public static final MutableLiveData access$getToastLiveOf$p(ModifyUserInfoViewModel viewModel) {
+    public static final MutableLiveData getToastLiveOf(ModifyUserInfoViewModel viewModel) {
         return viewModel.toastLiveData();
     }
 
-    public static final BehaviorRelay access$getUserNameRelay$p(ModifyUserInfoViewModel viewModel) {
+    public static final BehaviorRelay getUserNameRelay(ModifyUserInfoViewModel viewModel) {
         return viewModel.userNameRelay;
     }
 
-    public static final String access$getEmailLabel$p(ModifyUserInfoViewModel viewModel) {
+    public static final String getEmailLabel(ModifyUserInfoViewModel viewModel) {
         return viewModel.emailLabel;
     }
 
-    public static final MutableLiveData access$getFinishActivityLive$p(ModifyUserInfoViewModel viewModel) {
+    public static final MutableLiveData getFinishActivityLive(ModifyUserInfoViewModel viewModel) {
         return viewModel.finishLiveData();
     }
 
-    public static final MutableLiveData access$getAvatarsLive$p(ModifyUserInfoViewModel viewModel) {
+    public static final MutableLiveData getAvatarsLive(ModifyUserInfoViewModel viewModel) {
         return viewModel.avatarsLiveData();
     }
 
@@ -125,7 +125,7 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
         return (MutableLiveData) avatars.getValue();
     }
 
-    public static final MutableLiveData access$getUserNameLive$p(ModifyUserInfoViewModel viewModel) {
+    public static final MutableLiveData getUserNameLive(ModifyUserInfoViewModel viewModel) {
         return viewModel.userNameLiveData();
     }
 

@@ -29,7 +29,7 @@ final class PasswordLiveDataProvider extends Lambda implements Function0 {
     public final LiveData<String> passwordLiveData() {
         // distinctUntilChanged skips repeated equal values, so re-entering the same password does
         // not notify observers again.
-        Flowable distinctUntilChanged = RxExtKt.toLatestFlowable(LoginViewModel.access$getPasswordRelay$p(this.viewModel)).distinctUntilChanged();
+        Flowable distinctUntilChanged = RxExtKt.toLatestFlowable(LoginViewModel.getPasswordRelay(this.viewModel)).distinctUntilChanged();
         Intrinsics.checkExpressionValueIsNotNull(distinctUntilChanged, "_password.toLatestFlowab\u2026().distinctUntilChanged()");
         return ReactiveExtKt.toLiveData(distinctUntilChanged);
     }

@@ -17,7 +17,7 @@ final class ShowProgressConsumer<T> implements Consumer<Subscription> {
      * Runs when subscribed. When getLoadingDialog returns null, nothing is shown.
      */
     public final void showLoading(Subscription it) {
-        LoadingDialog loadingDialog = ModifyAvatarViewModel.access$getLoadingDialog$p(this.viewModel);
+        LoadingDialog loadingDialog = ModifyAvatarViewModel.getLoadingDialog(this.viewModel);
         if (loadingDialog != null) {
             loadingDialog.show();
         }

@@ -19,14 +19,14 @@ final class UserInfoLoadConsumer<T> implements Consumer<UserBaseInfoModel> {
      */
     public final void handleLoad(UserBaseInfoModel it) {
         if (it.getUserName().length() == 0) {
-            ModifyUserInfoViewModel.access$getFinishActivityLive$p(this.viewModel).postValue(Unit.INSTANCE);
+            ModifyUserInfoViewModel.getFinishActivityLive(this.viewModel).postValue(Unit.INSTANCE);
             return;
         }
-        ModifyUserInfoViewModel.access$getAvatarsLive$p(this.viewModel).postValue(it.getUserAvatars());
+        ModifyUserInfoViewModel.getAvatarsLive(this.viewModel).postValue(it.getUserAvatars());
         // Account goes through the relay rather than a LiveData, because UserNameTipsProvider
         // derives its tips from that relay.
-        ModifyUserInfoViewModel.access$getUserNameRelay$p(this.viewModel).accept(it.getUserAccount());
-        ModifyUserInfoViewModel.access$getUserNameLive$p(this.viewModel).postValue(it.getUserName());
+        ModifyUserInfoViewModel.getUserNameRelay(this.viewModel).accept(it.getUserAccount());
+        ModifyUserInfoViewModel.getUserNameLive(this.viewModel).postValue(it.getUserName());
     }
 
     @Override

@@ -24,7 +24,7 @@ final class UserNameTipsMapper<T, R> implements Function<String, Flowable<String
     public final Flowable<String> tipsFor(@NotNull String it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         String str = StringExtKt.nullIfEmpty(it);
-        return Flowable.just(str == null ? ModifyUserInfoViewModel.access$getEmailLabel$p(this.provider.viewModel) : str);
+        return Flowable.just(str == null ? ModifyUserInfoViewModel.getEmailLabel(this.provider.viewModel) : str);
     }
 
     @Override

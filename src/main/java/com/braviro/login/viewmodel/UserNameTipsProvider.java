@@ -26,7 +26,7 @@ final class UserNameTipsProvider extends Lambda implements Function0 {
     public final LiveData<String> userNameTips() {
         // Each account value from the relay maps to one tip string. An empty account shows the
         // email label instead of a blank.
-        Flowable flatMap = RxExtKt.toLatestFlowable(ModifyUserInfoViewModel.access$getUserNameRelay$p(this.viewModel)).flatMap(new UserNameTipsMapper(this));
+        Flowable flatMap = RxExtKt.toLatestFlowable(ModifyUserInfoViewModel.getUserNameRelay(this.viewModel)).flatMap(new UserNameTipsMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(flatMap, "_account\n               \u2026ilTips)\n                }");
         return ReactiveExtKt.toLiveData(flatMap);
     }
