@@ -101,7 +101,7 @@ public final class VoteRepository implements VoteRepository2 {
 
     /**
      * Static entry point so the mapper classes in this package can reach the private converter.
-     * The other access$ methods below serve the same purpose.
+     * The other static accessors below serve the same purpose.
      */
     public static final CommentsDetail mapReplyDetail(VoteRepository repository, VoteReplyDetail voteReplyDetail) {
         return repository.toCommentItem(voteReplyDetail);
@@ -308,7 +308,7 @@ public final class VoteRepository implements VoteRepository2 {
         return repository.toVoteRecord(userVoteItem);
     }
 
-    public static final kotlin.Lazy access$getInstanceLazy$cp() {
+    public static final kotlin.Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
@@ -388,7 +388,7 @@ public final class VoteRepository implements VoteRepository2 {
          * Every call goes through instanceLazy. Nothing is stored on the companion itself.
          */
         private final VoteRepository lookupInstance() {
-            kotlin.Lazy lazy = VoteRepository.access$getInstanceLazy$cp();
+            kotlin.Lazy lazy = VoteRepository.getInstanceLazy();
             Companion companion = VoteRepository.Companion;
             kotlin.reflect.KProperty property = $$delegatedProperties[0];
             return (VoteRepository) lazy.getValue();

@@ -21,8 +21,8 @@ public final class MatchVoteDetailHolder implements VoteItemViewModel {
     /**
      * A static accessor that lets other classes in this package read the private detail.
      */
-    public static final MatchVoteDetail2 getMatchVoteDetail(MatchVoteDetailHolder $this) {
-        return $this.matchVoteDetail;
+    public static final MatchVoteDetail2 getMatchVoteDetail(MatchVoteDetailHolder holder) {
+        return holder.matchVoteDetail;
     }
 
     @Override

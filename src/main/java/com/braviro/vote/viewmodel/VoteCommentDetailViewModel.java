@@ -92,7 +92,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
         this.requestDisposables = new io.reactivex.disposables.SerialDisposable();
     }
 
-    public static final VoteRepository2 access$getVoteRepository$p(VoteCommentDetailViewModel viewModel) {
+    public static final VoteRepository2 getVoteRepository(VoteCommentDetailViewModel viewModel) {
         return viewModel.voteRepository;
     }
 
@@ -100,7 +100,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
         return viewModel.refId;
     }
 
-    public static final io.reactivex.disposables.SerialDisposable access$getRequestDisposables$p(VoteCommentDetailViewModel viewModel) {
+    public static final io.reactivex.disposables.SerialDisposable getRequestDisposables(VoteCommentDetailViewModel viewModel) {
         return viewModel.requestDisposables;
     }
 
@@ -284,7 +284,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
                 return;
             }
             // Likes this item's comment id. Failures are ignored, so the item shows no error.
-            Disposable disposable = VoteCommentDetailViewModel.access$getVoteRepository$p(VoteCommentDetailViewModel.this).deleteComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new CommentPostConsumer(this), IgnoreErrorConsumer.INSTANCE);
+            Disposable disposable = VoteCommentDetailViewModel.getVoteRepository(VoteCommentDetailViewModel.this).deleteComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new CommentPostConsumer(this), IgnoreErrorConsumer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, VoteCommentDetailViewModel.this.getDisposables());
         }
 
