@@ -44,13 +44,13 @@ public final class LqFavoriteActivity extends BaseActivity {
      * The static accessors let the listener classes read the private fields. Both return null
      * until onCreate and onDismiss have run.
      */
-    public static final LqFavoriteViewModel getViewModel(LqFavoriteActivity $this) {
-        LqFavoriteViewModel viewModel = $this.viewModel;
+    public static final LqFavoriteViewModel getViewModel(LqFavoriteActivity activity) {
+        LqFavoriteViewModel viewModel = activity.viewModel;
         return viewModel;
     }
 
-    public static final LRecyclerViewAdapter getRecyclerAdapter(LqFavoriteActivity $this) {
-        LRecyclerViewAdapter recyclerAdapter = $this.recyclerAdapter;
+    public static final LRecyclerViewAdapter getRecyclerAdapter(LqFavoriteActivity activity) {
+        LRecyclerViewAdapter recyclerAdapter = activity.recyclerAdapter;
         return recyclerAdapter;
     }
 

@@ -73,15 +73,15 @@ public final class LqScheduleResultActivity extends BaseActivity {
     /**
      * Static bridge so the separate observer and listener classes can reach this private method.
      */
-    public static final void buildDateBarOf(LqScheduleResultActivity $this) {
-        $this.buildDateBar();
+    public static final void buildDateBarOf(LqScheduleResultActivity activity) {
+        activity.buildDateBar();
     }
 
     /**
      * Static bridge to the private clearDateSelection for the date click listener.
      */
-    public static final void clearDateSelectionOf(LqScheduleResultActivity $this) {
-        $this.clearDateSelection();
+    public static final void clearDateSelectionOf(LqScheduleResultActivity activity) {
+        activity.clearDateSelection();
     }
 
     /**

@@ -69,8 +69,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Static bridge so the separate listener and observer classes can read this private field.
      */
-    public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity $this) {
-        LqScheduleResultNewViewModel vm = $this.viewModel;
+    public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity activity) {
+        LqScheduleResultNewViewModel vm = activity.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
@@ -82,8 +82,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Static bridge to the private binding for the listener classes.
      */
-    public static final ScheduleResultNewLayoutBinding getBinding(LqScheduleResultNewActivity $this) {
-        ScheduleResultNewLayoutBinding vb = $this.binding;
+    public static final ScheduleResultNewLayoutBinding getBinding(LqScheduleResultNewActivity activity) {
+        ScheduleResultNewLayoutBinding vb = activity.binding;
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -91,8 +91,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         return vb;
     }
 
-    public static final void clearDateSelectionOf(LqScheduleResultNewActivity $this) {
-        $this.clearDateSelection();
+    public static final void clearDateSelectionOf(LqScheduleResultNewActivity activity) {
+        activity.clearDateSelection();
     }
 
 

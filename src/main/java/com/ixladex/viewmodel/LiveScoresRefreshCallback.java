@@ -15,10 +15,10 @@ final class LiveScoresRefreshCallback implements StringResultListener {
 
     @Override
     public final void onStringResult(String it) {
-        if(LqLiveScoresViewModel.access$isFollowSyncPending(this.viewModel)) {
+        if(LqLiveScoresViewModel.isFollowSyncPending(this.viewModel)) {
             viewModel.restoreFollowedMatches(context);
         } else {
-            LqLiveScoresViewModel.access$removeFinishedFollowsOf(this.viewModel);
+            LqLiveScoresViewModel.removeFinishedFollowsOf(this.viewModel);
         }
         viewModel.reloadMatches("", false);
     }

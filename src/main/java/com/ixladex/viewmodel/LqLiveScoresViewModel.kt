@@ -381,8 +381,8 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), TextActionListener,
 
     // The accessors the refresh callback reaches this view model's private state through.
     companion object {
-        @JvmStatic fun `access$isFollowSyncPending`(viewModel: LqLiveScoresViewModel) = viewModel.followSyncPending
-        @JvmStatic fun `access$removeFinishedFollowsOf`(viewModel: LqLiveScoresViewModel) = viewModel.removeFinishedFollows()
+        @JvmStatic fun isFollowSyncPending(viewModel: LqLiveScoresViewModel) = viewModel.followSyncPending
+        @JvmStatic fun removeFinishedFollowsOf(viewModel: LqLiveScoresViewModel) = viewModel.removeFinishedFollows()
     }
 
     override fun getTabLabel(): String {

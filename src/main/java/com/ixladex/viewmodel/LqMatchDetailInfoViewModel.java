@@ -151,27 +151,27 @@ public final class LqMatchDetailInfoViewModel
     /**
      * These static accessors give code that holds only an instance access to the private relays.
      */
-    public static final BehaviorRelay getMatchTimeRelay(LqMatchDetailInfoViewModel $this){
-        return $this.matchTimeRelay;
+    public static final BehaviorRelay getMatchTimeRelay(LqMatchDetailInfoViewModel viewModel){
+        return viewModel.matchTimeRelay;
     }
 
-    public static final BehaviorRelay getHomeScoreRelay(LqMatchDetailInfoViewModel $this){
-        return $this.homeScoreRelay;
+    public static final BehaviorRelay getHomeScoreRelay(LqMatchDetailInfoViewModel viewModel){
+        return viewModel.homeScoreRelay;
     }
-    public static final BehaviorRelay getAwayScoreRelay(LqMatchDetailInfoViewModel $this){
-        return $this.awayScoreRelay;
-    }
-
-    public static final BehaviorRelay getMatchStateRelay(LqMatchDetailInfoViewModel $this){
-        return $this.matchStateRelay;
+    public static final BehaviorRelay getAwayScoreRelay(LqMatchDetailInfoViewModel viewModel){
+        return viewModel.awayScoreRelay;
     }
 
-    public static final BehaviorRelay getHomeHalfScoreRelay(LqMatchDetailInfoViewModel $this){
-        return $this.homeHalfScoreRelay;
+    public static final BehaviorRelay getMatchStateRelay(LqMatchDetailInfoViewModel viewModel){
+        return viewModel.matchStateRelay;
     }
 
-    public static final BehaviorRelay getAwayHalfScoreRelay(LqMatchDetailInfoViewModel $this){
-        return $this.awayHalfScoreRelay;
+    public static final BehaviorRelay getHomeHalfScoreRelay(LqMatchDetailInfoViewModel viewModel){
+        return viewModel.homeHalfScoreRelay;
+    }
+
+    public static final BehaviorRelay getAwayHalfScoreRelay(LqMatchDetailInfoViewModel viewModel){
+        return viewModel.awayHalfScoreRelay;
     }
 
 

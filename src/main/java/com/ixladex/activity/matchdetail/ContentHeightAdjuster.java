@@ -74,7 +74,7 @@ public final class ContentHeightAdjuster
   /**
    * Lets GlobalLayoutForwarder call the private adjustHeight.
    */
-  public static final void access$adjustHeight(ContentHeightAdjuster adjuster)
+  public static final void adjustHeight(ContentHeightAdjuster adjuster)
   {
     adjuster.adjustHeight();
   }

@@ -18,6 +18,6 @@ final class GlobalLayoutForwarder
   @Override
   public final void onGlobalLayout()
   {
-    ContentHeightAdjuster.access$adjustHeight(adjuster);
+    ContentHeightAdjuster.adjustHeight(adjuster);
   }
 }
