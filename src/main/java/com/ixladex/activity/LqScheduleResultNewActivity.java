@@ -70,8 +70,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Static bridge so the separate listener and observer classes can read this private field.
      */
-    public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity $this) {
-        LqScheduleResultNewViewModel vm = $this.viewModel;
+    public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity activity) {
+        LqScheduleResultNewViewModel vm = activity.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
@@ -83,8 +83,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Static bridge to the private binding for the listener classes.
      */
-    public static final ScheduleResultNewLayoutBinding getBinding(LqScheduleResultNewActivity $this) {
-        ScheduleResultNewLayoutBinding vb = $this.binding;
+    public static final ScheduleResultNewLayoutBinding getBinding(LqScheduleResultNewActivity activity) {
+        ScheduleResultNewLayoutBinding vb = activity.binding;
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -92,8 +92,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         return vb;
     }
 
-    public static final void clearDateSelectionOf(LqScheduleResultNewActivity $this) {
-        $this.clearDateSelection();
+    public static final void clearDateSelectionOf(LqScheduleResultNewActivity activity) {
+        activity.clearDateSelection();
     }
 
 

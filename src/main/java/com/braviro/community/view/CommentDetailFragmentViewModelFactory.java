@@ -14,9 +14,9 @@ public final class CommentDetailFragmentViewModelFactory
     final Function0 $factory;
 
     public CommentDetailFragmentViewModelFactory(
-        Class cls, Function0 $receiver) {
+        Class cls, Function0 factory) {
         this.$modelClass = cls;
-        this.$factory = $receiver;
+        this.$factory = factory;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CommunityFragmentViewModelFactory
     final Function0 $factory;
 
     public CommunityFragmentViewModelFactory(
-        Class cls, Function0 $receiver) {
+        Class cls, Function0 factory) {
         this.$modelClass = cls;
-        this.$factory = $receiver;
+        this.$factory = factory;
     }
 
     @Override

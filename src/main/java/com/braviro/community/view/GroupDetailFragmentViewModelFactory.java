@@ -14,9 +14,9 @@ public final class GroupDetailFragmentViewModelFactory
     final Function0 $factory;
 
     public GroupDetailFragmentViewModelFactory(
-        Class cls, Function0 $receiver) {
+        Class cls, Function0 factory) {
         this.$modelClass = cls;
-        this.$factory = $receiver;
+        this.$factory = factory;
     }
 
     @Override

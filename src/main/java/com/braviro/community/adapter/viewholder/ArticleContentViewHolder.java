@@ -48,7 +48,7 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         this.lifecycleOwner = owner;
         this.viewGroup = viewGroup;
         // CSS fixes emoji at 18px and centres photos, capped at the container width. Observers
-        // reach it through access$getStyle$p.
+        // reach it through getStyle.
         this.style = "<style type=\"text/css\">\nimg.emoji { width: 18px; height: 18px;}img.photo { display: block; position:relative;margin:auto;max-width:100%;}</style>";
         // On every swap the old view model loses its observers before the new one gains them.
         // Otherwise a recycled holder would keep redrawing for the article it showed before.
@@ -72,30 +72,30 @@ public final class ArticleContentViewHolder extends BaseViewHolder {
         this.contentObserver = new ArticleTitleObserver(this);
     }
 
-    public static final ViewGroup access$getViewGroup$p(ArticleContentViewHolder $this) {
-        return $this.viewGroup;
+    public static final ViewGroup getViewGroup(ArticleContentViewHolder holder) {
+        return holder.viewGroup;
     }
 
-    public static final String access$getStyle$p(ArticleContentViewHolder $this) {
-        return $this.style;
+    public static final String getStyle(ArticleContentViewHolder holder) {
+        return holder.style;
     }
 
     public final void setViewModel(TitleProvider value) {
         this.viewModelProperty.setValue(this, delegates[0], value);
     }
 
-    public final void observeViewModel(TitleProvider receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void observeViewModel(TitleProvider provider) {
+        Intrinsics.checkParameterIsNotNull(provider, "receiver$0");
         // Observers are bound to lifecycleOwner, so LiveData drops them when that owner is
         // destroyed. The same instances are reused, so removeObservers can find them.
-        receiver$0.getPrimaryTitle().observe(this.lifecycleOwner, this.titleObserver);
-        receiver$0.getSecondaryTitle().observe(this.lifecycleOwner, this.contentObserver);
+        provider.getPrimaryTitle().observe(this.lifecycleOwner, this.titleObserver);
+        provider.getSecondaryTitle().observe(this.lifecycleOwner, this.contentObserver);
     }
 
-    public final void removeObservers(TitleProvider receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.getPrimaryTitle().removeObserver(this.titleObserver);
-        receiver$0.getSecondaryTitle().removeObserver(this.contentObserver);
+    public final void removeObservers(TitleProvider provider) {
+        Intrinsics.checkParameterIsNotNull(provider, "receiver$0");
+        provider.getPrimaryTitle().removeObserver(this.titleObserver);
+        provider.getSecondaryTitle().removeObserver(this.contentObserver);
     }
 
     @Keep

@@ -63,34 +63,34 @@ public final class ArticleViewHolder extends BaseViewHolder {
         this.observer = new ArticleItemObserver(this);
     }
 
-    public static final ViewGroup access$getViewGroup$p(ArticleViewHolder $this) {
-        return $this.viewGroup;
+    public static final ViewGroup getViewGroup(ArticleViewHolder holder) {
+        return holder.viewGroup;
     }
 
     /**
      * These static accessors let the helper observer and click listener classes reach private
      * members.
      */
-    public static final void access$bindItem(ArticleViewHolder $this, BlogLite2 article) {
-        $this.bindArticleData(article);
+    public static final void bindItem(ArticleViewHolder holder, BlogLite2 article) {
+        holder.bindArticleData(article);
     }
 
-    public static final void access$unbindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
-        $this.removeObserver(viewModel);
+    public static final void unbindViewModel(ArticleViewHolder holder, ArticleItemViewModelApi viewModel) {
+        holder.removeObserver(viewModel);
     }
 
-    public static final void access$bindViewModel(ArticleViewHolder $this, ArticleItemViewModelApi viewModel) {
-        $this.addObserver(viewModel);
+    public static final void bindViewModel(ArticleViewHolder holder, ArticleItemViewModelApi viewModel) {
+        holder.addObserver(viewModel);
     }
 
-    private final void addObserver(ArticleItemViewModelApi receiver$0) {
+    private final void addObserver(ArticleItemViewModelApi viewModel) {
         // Bound to lifecycleOwner, so LiveData drops the observer when the owner is destroyed. The
         // one shared instance is what removeObserver removes.
-        receiver$0.getFeedState().observe(this.lifecycleOwner, this.observer);
+        viewModel.getFeedState().observe(this.lifecycleOwner, this.observer);
     }
 
-    private final void removeObserver(ArticleItemViewModelApi receiver$0) {
-        receiver$0.getFeedState().removeObserver(this.observer);
+    private final void removeObserver(ArticleItemViewModelApi viewModel) {
+        viewModel.getFeedState().removeObserver(this.observer);
     }
 
     private final void bindArticleData(BlogLite2 article) {
