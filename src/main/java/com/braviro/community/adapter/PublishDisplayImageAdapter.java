@@ -21,7 +21,7 @@ public final class PublishDisplayImageAdapter extends ListAdapter<PublishImageMo
 	private final PublishArticleFragment.ViewModel viewModel;
 
 	public PublishDisplayImageAdapter(LifecycleOwner owner, PublishArticleFragment.ViewModel viewModel) {
-		super((DiffUtil.ItemCallback)(new PublishDisplayImageAdapter.DisplayImageDiffCallBack()));
+		super(new PublishDisplayImageAdapter.DisplayImageDiffCallBack());
 		this.lifecycleOwner = owner;
 		this.viewModel = viewModel;
 	}

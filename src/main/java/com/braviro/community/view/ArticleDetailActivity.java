@@ -28,7 +28,7 @@ public final class ArticleDetailActivity extends FragmentActivity implements Vie
     * Built by ArticleDetailActivityViewModelInitializer, which receives this activity;
     * getViewModel reads it through this holder and casts it to ViewModel.
     */
-   private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new ArticleDetailActivityViewModelLazy(this));
+   private final kotlin.Lazy viewModelLazy = LazyKt.lazy(new ArticleDetailActivityViewModelLazy(this));
    static final kotlin.reflect.KProperty[] $$delegatedProperties = {(kotlin.reflect.KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArticleDetailActivity.class), "viewModel", "getViewModel()Lcom/braviro/community/view/ArticleDetailActivity$ViewModel;"))};
    /**
     * Holds the delete-click subscription; onDestroy calls a() on it after super.onDestroy().
@@ -95,17 +95,17 @@ public final class ArticleDetailActivity extends FragmentActivity implements Vie
    private final void setupClickListeners() {
       ImageView imgBack = (ImageView) this._$_findCachedViewById(R.id.img_back);
       if (imgBack != null) {
-         imgBack.setOnClickListener((View.OnClickListener) new ArticleDetailClickListener(this));
+         imgBack.setOnClickListener(new ArticleDetailClickListener(this));
       }
 
       // Repeated taps on the delete icon within two seconds are ignored
       io.reactivex.disposables.Disposable deleteClicks = com.jakewharton.rxbinding2.view.RxView.clicks((ImageView) this._$_findCachedViewById(R.id.img_delete))
               .throttleFirst(2L, TimeUnit.SECONDS)
-              .subscribe((io.reactivex.functions.Consumer) new ArticleDetailConsumer(this), (io.reactivex.functions.Consumer) ErrorIgnoringConsumer.INSTANCE);
+              .subscribe(new ArticleDetailConsumer(this), (io.reactivex.functions.Consumer) ErrorIgnoringConsumer.INSTANCE);
       RxDisposableExtKt.addTo(deleteClicks, this.disposables);
       TextView tvAction = (TextView) this._$_findCachedViewById(R.id.tv_action);
       if (tvAction != null) {
-         tvAction.setOnClickListener((View.OnClickListener) new ArticleDetailClickListener2(this));
+         tvAction.setOnClickListener(new ArticleDetailClickListener2(this));
       }
 
    }
@@ -115,9 +115,9 @@ public final class ArticleDetailActivity extends FragmentActivity implements Vie
       // Observers bound to the activity receive values only while it is started and are removed
       // when it is destroyed.
       LifecycleOwner owner = (LifecycleOwner) this;
-      titleText.observe(owner, (Observer) new ArticleTitleObserver<>(this));
-      this.getViewModel().getFragment2().observe(owner, (Observer) new ArticleDetailFragmentObserver<>(this));
-      this.getViewModel().isTabSelected().observe(owner, (Observer) new ArticleDetailVisibilityObserver<>(this));
+      titleText.observe(owner, new ArticleTitleObserver<>(this));
+      this.getViewModel().getFragment2().observe(owner, new ArticleDetailFragmentObserver<>(this));
+      this.getViewModel().isTabSelected().observe(owner, new ArticleDetailVisibilityObserver<>(this));
    }
 
 }

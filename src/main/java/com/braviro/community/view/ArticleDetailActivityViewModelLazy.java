@@ -32,8 +32,8 @@ implements Function0 {
      * instance already stored for this class, so they only matter the first time it is created.
      */
     public final ArticleDetailActivity.ViewModel getViewModel() {
-        ViewModelCreator viewModelCreator = (ViewModelCreator)new ArticleDetailActivityViewModelFactory((CommunityService)CommunityRepository.Companion.getInstance());
-        Function0 activityViewModelLazy = (Function0)new ActivityViewModelLazy(this.activity, viewModelCreator);
+        ViewModelCreator viewModelCreator = new ArticleDetailActivityViewModelFactory((CommunityService)CommunityRepository.Companion.getInstance());
+        Function0 activityViewModelLazy = new ActivityViewModelLazy(this.activity, viewModelCreator);
         ViewModel viewModel = new ViewModelProvider(ViewModelStores.of(this.activity), (ViewModelProvider.Factory)new ArticleDetailActivity$viewModel$2$$special$$inlined$obtainViewModel$2(ArticleDetailActivity.ViewModel.class, this.activity, activityViewModelLazy)).get(ArticleDetailActivity.ViewModel.class);
         return (ArticleDetailActivity.ViewModel)viewModel;
     }

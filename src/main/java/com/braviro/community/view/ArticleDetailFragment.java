@@ -41,7 +41,7 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
     * Built by ArticleDetailFragmentViewModelInitializer, which receives this fragment;
     * getViewModel reads it through this holder.
     */
-   private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new ArticleDetailViewModelLazy(this));
+   private final kotlin.Lazy viewModelLazy = LazyKt.lazy(new ArticleDetailViewModelLazy(this));
    private KeyboardWatcher inputDialog;
    private CommentsAdapter commentsAdapter;
    private HashMap viewCache;
@@ -66,15 +66,15 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       // the list would get a null adapter.
       RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recyclerView);
       if (recyclerView != null) {
-         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
+         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
          recyclerView.setAdapter((RecyclerView.Adapter) this.commentsAdapter);
          RecyclerViewExtKt.addDivider$default(recyclerView, 0, 1, null);
       }
 
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.findCachedView(R.id.refreshLayout);
       if (refreshLayout != null) {
-         refreshLayout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) new ArticleDetailRefreshListener(this));
-         refreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) new ArticleDetailLoadMoreListener(this));
+         refreshLayout.setOnRefreshListener(new ArticleDetailRefreshListener(this));
+         refreshLayout.setOnLoadMoreListener(new ArticleDetailLoadMoreListener(this));
       }
 
    }
@@ -86,26 +86,26 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
       }
 
       // The watcher is kept so onDetach can detach it.
-      this.inputDialog = new KeyboardWatcher().attachToFragment((Fragment) this).setCallback((KeyboardWatcher.Callback2) new ArticleDetailToggleListener(this));
+      this.inputDialog = new KeyboardWatcher().attachToFragment((Fragment) this).setCallback(new ArticleDetailToggleListener(this));
       // Repeated taps on the submit icon within two seconds are ignored
       io.reactivex.disposables.Disposable submitClicks = com.jakewharton.rxbinding2.view.RxView.clicks((ImageView) this.findCachedView(R.id.img_submit))
               .throttleFirst(2L, TimeUnit.SECONDS)
-              .subscribe((io.reactivex.functions.Consumer) new ArticleDetailInitConsumer(this), (io.reactivex.functions.Consumer) ErrorIgnoringConsumer.INSTANCE);
+              .subscribe(new ArticleDetailInitConsumer(this), (io.reactivex.functions.Consumer) ErrorIgnoringConsumer.INSTANCE);
       RxDisposableExtKt.addTo(submitClicks, this.disposables);
       // Same view as etComment above; this second lookup is served from the view cache.
       EditText etCommentInput = (EditText) this.findCachedView(R.id.etInput);
       if (etCommentInput != null) {
-         ViewExtKt.onTextChanged(etCommentInput, (kotlin.jvm.functions.Function1) new ArticleDetailTextHandler(this));
+         ViewExtKt.onTextChanged(etCommentInput, new ArticleDetailTextHandler(this));
       }
 
       TextView tvSubmit = (TextView) this.findCachedView(R.id.tvIsFollow);
       if (tvSubmit != null) {
-         tvSubmit.setOnClickListener((View.OnClickListener) new ArticleDetailActionClickListener(this));
+         tvSubmit.setOnClickListener(new ArticleDetailActionClickListener(this));
       }
 
       View viewToggle = this.findCachedView(R.id.imgAvatars);
       if (viewToggle != null) {
-         viewToggle.setOnClickListener((View.OnClickListener) new ArticleDetailContextClickListener(this));
+         viewToggle.setOnClickListener(new ArticleDetailContextClickListener(this));
       }
 
    }
@@ -118,20 +118,20 @@ public final class ArticleDetailFragment extends Fragment implements ViewModelHo
    private final void observeViewModel() {
       LiveData<String> toastText = this.getViewModel().getTipText();
       LifecycleOwner owner = (LifecycleOwner) this;
-      toastText.observe(owner, (Observer) new ArticleDetailToastObserver<>(this));
-      this.getViewModel().getAuthorAvatar().observe(owner, (Observer) new ArticleDetailAvatarObserver<>(this));
-      this.getViewModel().getComments().observe(owner, (Observer) new ArticleDetailCommentsObserver<>(this));
-      this.getViewModel().getRefreshEvent().observe(owner, (Observer) new ArticleDetailRefreshCompleteObserver<>(this));
-      this.getViewModel().getLoadMoreEvent().observe(owner, (Observer) new ArticleDetailLoadMoreCompleteObserver<>(this));
-      this.getViewModel().getErrorText().observe(owner, (Observer) new ArticleDetailInputHintObserver<>(this));
-      this.getViewModel().getCommentsEmpty().observe(owner, (Observer) new ArticleDetailRefreshEnabledObserver<>(this));
-      this.getViewModel().isSubmitting().observe(owner, (Observer) new ArticleDetailKeyboardObserver<>(this));
-      this.getViewModel().isFollowed().observe(owner, (Observer) new ArticleDetailFollowSelectedObserver<>(this));
-      this.getViewModel().getAuthorName().observe(owner, (Observer) new ArticleDetailTitleObserver<>(this));
-      this.getViewModel().getContent().observe(owner, (Observer) new ArticleDetailInputTextObserver<>(this));
-      this.getViewModel().getTitle().observe(owner, (Observer) new ArticleDetailFollowTextObserver<>(this));
-      this.getViewModel().getPublishTime().observe(this.getViewLifecycleOwner(), (Observer) new ArticleDetailCountObserver<>(this));
-      this.getViewModel().isRefreshing().observe(this.getViewLifecycleOwner(), (Observer) new ArticleDetailFollowVisibilityObserver<>(this));
+      toastText.observe(owner, new ArticleDetailToastObserver<>(this));
+      this.getViewModel().getAuthorAvatar().observe(owner, new ArticleDetailAvatarObserver<>(this));
+      this.getViewModel().getComments().observe(owner, new ArticleDetailCommentsObserver<>(this));
+      this.getViewModel().getRefreshEvent().observe(owner, new ArticleDetailRefreshCompleteObserver<>(this));
+      this.getViewModel().getLoadMoreEvent().observe(owner, new ArticleDetailLoadMoreCompleteObserver<>(this));
+      this.getViewModel().getErrorText().observe(owner, new ArticleDetailInputHintObserver<>(this));
+      this.getViewModel().getCommentsEmpty().observe(owner, new ArticleDetailRefreshEnabledObserver<>(this));
+      this.getViewModel().isSubmitting().observe(owner, new ArticleDetailKeyboardObserver<>(this));
+      this.getViewModel().isFollowed().observe(owner, new ArticleDetailFollowSelectedObserver<>(this));
+      this.getViewModel().getAuthorName().observe(owner, new ArticleDetailTitleObserver<>(this));
+      this.getViewModel().getContent().observe(owner, new ArticleDetailInputTextObserver<>(this));
+      this.getViewModel().getTitle().observe(owner, new ArticleDetailFollowTextObserver<>(this));
+      this.getViewModel().getPublishTime().observe(this.getViewLifecycleOwner(), new ArticleDetailCountObserver<>(this));
+      this.getViewModel().isRefreshing().observe(this.getViewLifecycleOwner(), new ArticleDetailFollowVisibilityObserver<>(this));
    }
 
    /**

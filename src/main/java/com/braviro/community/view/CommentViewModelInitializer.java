@@ -41,11 +41,11 @@ final class CommentViewModelInitializer extends kotlin.jvm.internal.Lambda imple
         Bundle arguments5 = this.fragment.getArguments();
         int refId = arguments5 != null ? arguments5.getInt(CommentDetailFragment.getRefIdTag(this.fragment)) : 0;
         // Constructor order differs from read order: channelId is passed before authorId.
-        ViewModelCreator factory = (ViewModelCreator) new CommentDetailViewModelFactory(list,
+        ViewModelCreator factory = new CommentDetailViewModelFactory(list,
                 (CommunityService) CommunityRepository.Companion.getInstance(), blogId, channelId, authorId, refId);
         // Wraps the factory with the fragment so the provider factory below can create the
         // ViewModel on demand.
-        kotlin.jvm.functions.Function0<CommentDetailFragment.ViewModel> creator = (kotlin.jvm.functions.Function0) new ViewModelProviderLambda(this.fragment, factory);
+        kotlin.jvm.functions.Function0<CommentDetailFragment.ViewModel> creator = new ViewModelProviderLambda(this.fragment, factory);
         ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) new CommentDetailFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
                 CommentDetailFragment.ViewModel.class, creator);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(this.fragment), providerFactory)

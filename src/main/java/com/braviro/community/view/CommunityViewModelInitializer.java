@@ -16,9 +16,9 @@ final class CommunityViewModelInitializer extends kotlin.jvm.internal.Lambda imp
      * goes to the factory, and an existing ViewModel in the fragment's store is reused.
      */
     public final CommunityFragment.ViewModel createViewModel() {
-        ViewModelCreator factory = (ViewModelCreator) new CommunityViewModelFactory(
+        ViewModelCreator factory = new CommunityViewModelFactory(
                 (CommunityService) CommunityRepository.Companion.getInstance());
-        kotlin.jvm.functions.Function0<CommunityFragment.ViewModel> creator = (kotlin.jvm.functions.Function0) new CommunityViewModelProviderLambda(this.fragment, factory);
+        kotlin.jvm.functions.Function0<CommunityFragment.ViewModel> creator = new CommunityViewModelProviderLambda(this.fragment, factory);
         ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) new CommunityFragment$viewModel$2$$special$$inlined$obtainViewModel$2(
                 CommunityFragment.ViewModel.class, creator);
         ViewModel model = new ViewModelProvider(ViewModelStores.of(this.fragment), providerFactory)

@@ -23,7 +23,7 @@ final class GroupArticleListObserver<T> implements Observer {
       if (articles != null) {
           ArticleAdapter adapter = GroupArticleFragment.getAdapter(fragment);
           if (adapter != null) {
-              adapter.setNewDiffData((BaseQuickDiffCallback)(new ArticleAdapter.DiffCallBack(articles)));
+              adapter.setNewDiffData(new ArticleAdapter.DiffCallBack(articles));
           }
 
           // The adapter is looked up and null-checked again, so a missing adapter skips both steps

@@ -25,7 +25,7 @@ final class GroupArticleViewModelFactory implements ViewModelCreator<GroupArticl
       int channelId = 0;
       Bundle args = owner.getArguments();
      if(args!=null) channelId = ArgumentsKt.getChannelId(args);
-      return (GroupArticleFragment.ViewModel)(new GroupArticleViewModel(FragmentExtKt.obtainApplication((Fragment)owner), this.repository, channelId));
+      return new GroupArticleViewModel(FragmentExtKt.obtainApplication((Fragment)owner), this.repository, channelId);
   }
 
     public GroupArticleViewModelFactory(CommunityService repository) {

@@ -35,7 +35,7 @@ public final class GroupDetailViewModelFactory implements ViewModelCreator<Group
       Application applocation = activity.getApplication();
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(applocation, "owner.activity!!.application");
       CommunityService repository = this.repository;
-      return (GroupDetailFragment.ViewModel)(new GroupDetailViewModel(applocation, repository, channelId));
+      return new GroupDetailViewModel(applocation, repository, channelId);
   }
 
     public GroupDetailViewModelFactory(CommunityService communityRepository) {

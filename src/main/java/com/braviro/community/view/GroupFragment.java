@@ -70,7 +70,7 @@ public final class GroupFragment extends Fragment implements ViewModelHolder<Gro
         }
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findCachedViewById(R.id.srlRefresh);
         if (refreshLayout != null) {
-            refreshLayout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) new GroupRefreshListener(this));
+            refreshLayout.setOnRefreshListener(new GroupRefreshListener(this));
             refreshLayout.setEnableLoadMore(false);
         }
     }
@@ -78,8 +78,8 @@ public final class GroupFragment extends Fragment implements ViewModelHolder<Gro
     private final void observeData() {
         // Bound to the view lifecycle, so these observers are dropped with the view and no update
         // reaches a destroyed view.
-        getViewModel().getGroupList().observe(getViewLifecycleOwner(), (Observer) new GroupFragmentListObserver<>(this));
-        getViewModel().getSubmitState().observe(getViewLifecycleOwner(), (Observer) new GroupRefreshObserver<>(this));
+        getViewModel().getGroupList().observe(getViewLifecycleOwner(), new GroupFragmentListObserver<>(this));
+        getViewModel().getSubmitState().observe(getViewLifecycleOwner(), new GroupRefreshObserver<>(this));
     }
 
     /**

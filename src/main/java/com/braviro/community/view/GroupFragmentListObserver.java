@@ -23,7 +23,7 @@ final class GroupFragmentListObserver<T> implements Observer<List<? extends View
         if (groups != null) {
             GroupAdapter adapter = GroupFragment.getAdapter(fragment);
             if (adapter != null) {
-                adapter.setNewDiffData((BaseQuickDiffCallback)(new com.braviro.community.adapter.GroupAdapter.DiffCallBack(groups)));
+                adapter.setNewDiffData(new com.braviro.community.adapter.GroupAdapter.DiffCallBack(groups));
             }
 
             // The adapter is looked up again and may be null. A full notify follows the diff, so

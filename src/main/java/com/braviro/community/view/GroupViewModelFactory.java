@@ -33,7 +33,7 @@ public final class GroupViewModelFactory extends ViewModelProvider.NewInstanceFa
     @Override
     public GroupFragment.ViewModel create(GroupFragment owner) {
       kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
-      return (GroupFragment.ViewModel)(new GroupViewModel(FragmentExtKt.obtainApplication((Fragment)owner), this.repository));
+      return new GroupViewModel(FragmentExtKt.obtainApplication((Fragment)owner), this.repository);
   }
 
     public GroupViewModelFactory(CommunityService communityRepository) {

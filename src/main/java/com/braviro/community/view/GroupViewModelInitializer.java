@@ -35,14 +35,14 @@ final class GroupViewModelInitializer extends Lambda implements Function0 {
         ViewModel model;
         // Prefer a registered creator, otherwise fall back to the default factory.
         if (viewModelCreator != null) {
-            model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new GroupViewModelFactory(GroupFragment.ViewModel.class, (Function0) new GroupFragmentViewModelLazy(fragment, viewModelCreator))).get(GroupFragment.ViewModel.class);
+            model = new ViewModelProvider(ViewModelStores.of(fragment), new GroupViewModelFactory(GroupFragment.ViewModel.class, new GroupFragmentViewModelLazy(fragment, viewModelCreator))).get(GroupFragment.ViewModel.class);
             if (model != null) {
                 return (GroupFragment.ViewModel) model;
             }
         }
         // This uses the same store and class key, so an instance already held by the store is
         // returned rather than a new one.
-        model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new GroupViewModelFallbackFactory(GroupFragment.ViewModel.class, (Function0) new GroupViewModelFallback(fragment))).get(GroupFragment.ViewModel.class);
+        model = new ViewModelProvider(ViewModelStores.of(fragment), new GroupViewModelFallbackFactory(GroupFragment.ViewModel.class, new GroupViewModelFallback(fragment))).get(GroupFragment.ViewModel.class);
         return (GroupFragment.ViewModel) model;
     }
 }

@@ -39,7 +39,7 @@ public final class PublishArticleActivity extends FragmentActivity implements Vi
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     private final void observeData() {
-        getViewModel().getFragment().observe(this, (Observer) new PublishArticleFragmentObserver<>(this));
+        getViewModel().getFragment().observe(this, new PublishArticleFragmentObserver<>(this));
     }
 
     private final void initViews() {

@@ -40,7 +40,7 @@ public final class PublishArticleActivityViewModelFactory extends ViewModelProvi
     public PublishArticleActivity.ViewModel create(PublishArticleActivity owner) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Bundle extras = owner.getIntent().getExtras();
-        return (PublishArticleActivity.ViewModel) new PublishArticleActivityViewModel(owner.getApplication(), extras != null ? ArgumentsKt.getChannelId(extras) : 0);
+        return new PublishArticleActivityViewModel(owner.getApplication(), extras != null ? ArgumentsKt.getChannelId(extras) : 0);
 
     }
 }

@@ -26,6 +26,6 @@ final class PublishArticleContentObserver<T> implements Observer<String> {
 
 
     @Override public void onChanged(String t) {
-        setContentText((String)t);
+        setContentText(t);
     }
 }

@@ -77,13 +77,13 @@ public final class PublishArticleFragment extends TakePhotoFragment implements V
         // The fragment itself owns these observers, not the view lifecycle, so they stay
         // registered until the fragment is destroyed.
         LifecycleOwner owner = this;
-        title.observe(owner, (Observer) new PublishArticleTitleObserver<>(this));
-        getViewModel().getHint().observe(owner, (Observer) new PublishArticleContentObserver<>(this));
-        getViewModel().getImages().observe(owner, (Observer) new PublishArticleImagesObserver<>(this));
-        getViewModel().getTip().observe(owner, (Observer) new PublishArticleToastObserver<>(this));
-        getViewModel().getPopupState().observe(owner, (Observer) new PublishArticleDialogObserver<>(this));
-        getViewModel().getLoading().observe(owner, (Observer) new PublishArticleLoadingObserver<>(this));
-        getViewModel().getDismissEvent().observe(owner, (Observer) new PublishArticleFinishObserver<>(this));
+        title.observe(owner, new PublishArticleTitleObserver<>(this));
+        getViewModel().getHint().observe(owner, new PublishArticleContentObserver<>(this));
+        getViewModel().getImages().observe(owner, new PublishArticleImagesObserver<>(this));
+        getViewModel().getTip().observe(owner, new PublishArticleToastObserver<>(this));
+        getViewModel().getPopupState().observe(owner, new PublishArticleDialogObserver<>(this));
+        getViewModel().getLoading().observe(owner, new PublishArticleLoadingObserver<>(this));
+        getViewModel().getDismissEvent().observe(owner, new PublishArticleFinishObserver<>(this));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class PublishArticleFragmentViewModelFactory implements ViewModelCr
         Bundle arguments = owner.getArguments();
         // The channel id comes from the fragment arguments, or 0 when there are none. The fragment
         // itself and getTakePhoto() are passed along as well.
-        return (PublishArticleFragment.ViewModel) new PublishArticleViewModel(activity.getApplication(), repository, (Fragment)owner, arguments != null ? ArgumentsKt.getChannelId(arguments) : 0, owner.getTakePhoto());
+        return new PublishArticleViewModel(activity.getApplication(), repository, (Fragment)owner, arguments != null ? ArgumentsKt.getChannelId(arguments) : 0, owner.getTakePhoto());
 
     }
 

@@ -26,6 +26,6 @@ final class PublishArticleTitleObserver<T> implements Observer<String> {
 
 
     @Override public void onChanged(String t) {
-        setTitleText((String)t);
+        setTitleText(t);
     }
 }

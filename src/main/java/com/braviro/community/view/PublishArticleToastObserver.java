@@ -23,6 +23,6 @@ final class PublishArticleToastObserver<T> implements Observer<String> {
 
 
     @Override public void onChanged(String t) {
-        showToast((String)t);
+        showToast(t);
     }
 }

@@ -26,6 +26,6 @@ final class PublishArticleViewModelInitializer extends Lambda implements Functio
      * store's cached instance is returned.
      */
     public final PublishArticleActivity.ViewModel obtainViewModel() {
-        return new ViewModelProvider(ViewModelStores.of(activity), (ViewModelProvider.Factory) new PublishArticleActivityViewModelFactory(PublishArticleActivity.ViewModel.class, activity, (Function0) new PublishActivityViewModelLazy(activity, (ViewModelCreator) new PublishArticleActivityViewModelFactory()))).get(PublishArticleActivity.ViewModel.class);
+        return new ViewModelProvider(ViewModelStores.of(activity), new PublishArticleActivityViewModelFactory(PublishArticleActivity.ViewModel.class, activity, new PublishActivityViewModelLazy(activity, new PublishArticleActivityViewModelFactory()))).get(PublishArticleActivity.ViewModel.class);
     }
 }

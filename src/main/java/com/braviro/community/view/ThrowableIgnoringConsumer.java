@@ -14,6 +14,6 @@ final class ThrowableIgnoringConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override public void accept(Throwable t) {
-        ignoreError((Throwable)t);
+        ignoreError(t);
     }
 }

@@ -22,7 +22,7 @@ final class TopicListObserver<T> implements Observer<List<BlogLite2>> {
     if (it != null) {
       TopicAdapter adapter = TopicFragment.getAdapter(fragment);
       if (adapter != null) {
-        adapter.setNewDiffData((BaseQuickDiffCallback) (new TopicAdapter.DiffCallBack(it)));
+        adapter.setNewDiffData(new TopicAdapter.DiffCallBack(it));
       }
     }
   }

@@ -89,13 +89,13 @@ public final class UserCenterFragment extends Fragment implements ViewModelHolde
         // The fragment owns these observers, so they stay registered until the fragment is
         // destroyed, not just its view.
         LifecycleOwner owner = this;
-        closeEvent.observe(owner, (Observer) new UserCenterUpdateObserver<>(this));
-        getViewModel().getFollowState().observe(owner, (Observer) new UserCenterSelectedObserver<>(this));
-        getViewModel().getTitle().observe(owner, (Observer) new UserCenterNameObserver<>(this));
-        getViewModel().getDescription().observe(owner, (Observer) new UserCenterSubtitleObserver<>(this));
-        getViewModel().getSubtitle().observe(owner, (Observer) new UserCenterAvatarObserver<>(this));
-        getViewModel().getItems().observe(owner, (Observer) new UserCenterTabsObserver<>(this));
-        getViewModel().getCount().observe(owner, (Observer) new UserCenterPageObserver<>(this));
+        closeEvent.observe(owner, new UserCenterUpdateObserver<>(this));
+        getViewModel().getFollowState().observe(owner, new UserCenterSelectedObserver<>(this));
+        getViewModel().getTitle().observe(owner, new UserCenterNameObserver<>(this));
+        getViewModel().getDescription().observe(owner, new UserCenterSubtitleObserver<>(this));
+        getViewModel().getSubtitle().observe(owner, new UserCenterAvatarObserver<>(this));
+        getViewModel().getItems().observe(owner, new UserCenterTabsObserver<>(this));
+        getViewModel().getCount().observe(owner, new UserCenterPageObserver<>(this));
     }
 
     /**

@@ -27,9 +27,9 @@ final class UserCenterTabsObserver<T> implements Observer<List<TabFragment>> {
       if (viewPager != null) {
         // Each non-null list replaces the adapter and attaches a new mediator, rebuilding all
         // pages and tabs.
-        viewPager.setAdapter((RecyclerView.Adapter) (new UserCenterTabsAdapter((Fragment) fragment, it, this)));
+        viewPager.setAdapter(new UserCenterTabsAdapter((Fragment) fragment, it, this));
         ViewPagerExtKt.setZoomOutTransformer(viewPager);
-        TabLayoutMediator mediator = new TabLayoutMediator((TabLayout) fragment.findCachedViewById(R.id.tabLayout), viewPager, (TabLayoutMediator.TabConfigurationStrategy) (new UserCenterTabConfigurator(it, this)));
+        TabLayoutMediator mediator = new TabLayoutMediator((TabLayout) fragment.findCachedViewById(R.id.tabLayout), viewPager, new UserCenterTabConfigurator(it, this));
         // attach must follow setAdapter, because TabLayoutMediator throws when the pager has no
         // adapter.
         mediator.attach();

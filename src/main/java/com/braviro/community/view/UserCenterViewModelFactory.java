@@ -50,6 +50,6 @@ public final class UserCenterViewModelFactory extends ViewModelProvider.NewInsta
     ContentType pageType = pageArguments != null ? ArgumentsKt.getPageType(pageArguments) : null;
     // The constructor takes the page type before the user id, the reverse of the order they are
     // read above.
-    return (UserCenterFragment.ViewModel) (new UserCenterViewModel(application, repository, pageType, userId));
+    return new UserCenterViewModel(application, repository, pageType, userId);
   }
 }

@@ -22,7 +22,7 @@ final class UserGroupListObserver<T> implements Observer {
         if (list != null) {
             UserGroupListAdapter adapter = UserGroupListFragment.getAdapter(this.fragment);
             if (adapter != null) {
-                adapter.setNewDiffData((BaseQuickDiffCallback) new UserGroupListAdapter.DiffCallBack(list));
+                adapter.setNewDiffData(new UserGroupListAdapter.DiffCallBack(list));
             }
             // After the diff data is set, the whole data set is also reported changed, so every
             // visible row rebinds.

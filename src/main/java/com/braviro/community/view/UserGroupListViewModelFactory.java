@@ -22,7 +22,7 @@ public final class UserGroupListViewModelFactory implements ViewModelCreator<Use
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Bundle arguments = owner.getArguments();
         // Without arguments the user id falls back to 0.
-        return (UserGroupListFragment.ViewModel) new UserGroupViewModel(FragmentExtKt.obtainApplication((Fragment)owner), repository, arguments != null ? ArgumentsKt.getUserId(arguments) : 0);
+        return new UserGroupViewModel(FragmentExtKt.obtainApplication((Fragment)owner), repository, arguments != null ? ArgumentsKt.getUserId(arguments) : 0);
     }
 
     private final CommunityService repository;

@@ -28,7 +28,7 @@ final class UserGroupViewModelLazy extends kotlin.jvm.internal.Lambda implements
         ViewModelCreator findViewModelCreator = ViewModelCreatorExtKt.findViewModelCreator(fragment);
         ViewModel model;
         if (findViewModelCreator != null) {
-            model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new UserGroupListViewModelFactory2(UserGroupListFragment.ViewModel.class,
+            model = new ViewModelProvider(ViewModelStores.of(fragment), new UserGroupListViewModelFactory2(UserGroupListFragment.ViewModel.class,
                     new UserGroupViewModelResolver(fragment, findViewModelCreator))).get(UserGroupListFragment.ViewModel.class);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
             // A non-null model returns here; otherwise the fallback below runs.
@@ -38,7 +38,7 @@ final class UserGroupViewModelLazy extends kotlin.jvm.internal.Lambda implements
         }
         // Both paths use the same class key. Whichever instance is already in the store is
         // returned, and this factory then goes unused.
-        model = new ViewModelProvider(ViewModelStores.of(fragment), (ViewModelProvider.Factory) new UserGroupListViewModelFactory4(UserGroupListFragment.ViewModel.class,
+        model = new ViewModelProvider(ViewModelStores.of(fragment), new UserGroupListViewModelFactory4(UserGroupListFragment.ViewModel.class,
                 new UserGroupFallbackResolver(fragment))).get(UserGroupListFragment.ViewModel.class);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (UserGroupListFragment.ViewModel) model;

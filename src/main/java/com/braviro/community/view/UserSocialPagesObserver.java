@@ -27,7 +27,7 @@ final class UserSocialPagesObserver<T> implements Observer {
         if (list != null) {
             ViewPager2 viewPager2 = (ViewPager2) this.fragment.findCachedView(R.id.viewPager);
             if (viewPager2 != null) {
-                viewPager2.setAdapter((RecyclerView.Adapter) new UserSocialPagesAdapter(this.fragment, list, this));
+                viewPager2.setAdapter(new UserSocialPagesAdapter(this.fragment, list, this));
                 ViewPagerExtKt.setZoomOutTransformer(viewPager2);
                 // This must come after setAdapter, because TabLayoutMediator.attach() throws
                 // IllegalStateException when the pager has no adapter.

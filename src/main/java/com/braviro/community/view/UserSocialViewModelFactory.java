@@ -43,6 +43,6 @@ public final class UserSocialViewModelFactory extends ViewModelProvider.NewInsta
     @Override
     public UserSocialFragment.ViewModel create(UserSocialFragment owner) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
-        return (UserSocialFragment.ViewModel) new UserSocialViewModel(FragmentExtKt.obtainApplication(owner), this.categoryId, this.repository);
+        return new UserSocialViewModel(FragmentExtKt.obtainApplication(owner), this.categoryId, this.repository);
     }
 }

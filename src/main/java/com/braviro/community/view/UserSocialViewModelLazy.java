@@ -28,7 +28,7 @@ final class UserSocialViewModelLazy extends kotlin.jvm.internal.Lambda implement
         Bundle arguments = userSocialFragment.getArguments();
         // Missing arguments give 0. The user id read from the arguments becomes the factory's
         // categoryId.
-        ViewModel model = new ViewModelProvider(ViewModelStores.of(userSocialFragment), (ViewModelProvider.Factory) new UserSocialViewModelFactory(UserSocialFragment.ViewModel.class, new UserSocialViewModelResolver(userSocialFragment, new UserSocialViewModelFactory(arguments != null ? ArgumentsKt.getUserId(arguments) : 0, (CommunityService) CommunityRepository.Companion.getInstance())))).get(UserSocialFragment.ViewModel.class);
+        ViewModel model = new ViewModelProvider(ViewModelStores.of(userSocialFragment), new UserSocialViewModelFactory(UserSocialFragment.ViewModel.class, new UserSocialViewModelResolver(userSocialFragment, new UserSocialViewModelFactory(arguments != null ? ArgumentsKt.getUserId(arguments) : 0, (CommunityService) CommunityRepository.Companion.getInstance())))).get(UserSocialFragment.ViewModel.class);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (UserSocialFragment.ViewModel) model;
     }

@@ -22,7 +22,7 @@ final class VoteRecordListObserver<T> implements Observer {
         if (list != null) {
             VoteRecordAdapter adapter = VoteRecordFragment.getAdapter(this.fragment);
             if (adapter != null) {
-                adapter.setNewDiffData((BaseQuickDiffCallback) new VoteRecordAdapter.DiffCallBack(list));
+                adapter.setNewDiffData(new VoteRecordAdapter.DiffCallBack(list));
             }
             // After the diff data is set, the whole data set is also reported changed, so every
             // visible row rebinds.

@@ -31,6 +31,6 @@ public final class VoteRecordViewModelFactory implements ViewModelCreator<VoteRe
     public VoteRecordFragment.ViewModel create(VoteRecordFragment owner) {
         // Each call yields a new view model; reuse depends on the caller.
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
-        return (VoteRecordFragment.ViewModel) new VoteRecordViewModel(FragmentExtKt.obtainApplication((Fragment) owner), this.voteRepository, this.voteId, this.communityRepository);
+        return new VoteRecordViewModel(FragmentExtKt.obtainApplication((Fragment) owner), this.voteRepository, this.voteId, this.communityRepository);
     }
 }

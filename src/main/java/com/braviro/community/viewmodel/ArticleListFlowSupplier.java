@@ -20,7 +20,7 @@ final class ArticleListFlowSupplier extends kotlin.jvm.internal.Lambda implement
     public final io.reactivex.Flowable<List<ViewModelEvent>> invoke() {
         io.reactivex.Flowable article = RxExtKt.toFlowable2((io.reactivex.Observable) ArticleDetailViewModel.getArticleRelay(this.viewModel));
         io.reactivex.Flowable comments = RxExtKt.toFlowable2((io.reactivex.Observable) ArticleDetailViewModel.getCommentsRelay(this.viewModel));
-        io.reactivex.Flowable combineLatest = io.reactivex.Flowable.combineLatest((org.reactivestreams.Publisher) article, (org.reactivestreams.Publisher) comments, (io.reactivex.functions.BiFunction) new ArticleListCombiner());
+        io.reactivex.Flowable combineLatest = io.reactivex.Flowable.combineLatest((org.reactivestreams.Publisher) article, (org.reactivestreams.Publisher) comments, new ArticleListCombiner());
         // A null result becomes an immediate NullPointerException instead of being returned.
         if (combineLatest == null) {
             throw new NullPointerException();

@@ -38,7 +38,7 @@ final class ButtonEnabledLiveDataSupplier extends Lambda implements Function0 {
         // The relay is converted first so that both inputs match the Publisher type the combine
         // call takes.
         Flowable followRelayFlow = RxExtKt.toFlowable2((io.reactivex.Observable) UserCenterViewModel.getFollowStateRelay(viewModel));
-        Flowable combined = Flowable.combineLatest((Publisher) followStateFlow, (Publisher) followRelayFlow, (BiFunction) new ButtonEnabledCombiner());
+        Flowable combined = Flowable.combineLatest((Publisher) followStateFlow, (Publisher) followRelayFlow, new ButtonEnabledCombiner());
         return ReactiveExtKt.toLiveData((Publisher) combined);
     }
 }

@@ -23,7 +23,7 @@ final class FollowTextSupplier extends kotlin.jvm.internal.Lambda implements kot
      * string resources.
      */
     public final LiveData<String> invoke() {
-        io.reactivex.Observable distinctUntilChanged = ArticleDetailViewModel.getIsFollowRelay(this.viewModel).map((io.reactivex.functions.Function) new FollowTextMapper(this)).distinctUntilChanged();
+        io.reactivex.Observable distinctUntilChanged = ArticleDetailViewModel.getIsFollowRelay(this.viewModel).map(new FollowTextMapper(this)).distinctUntilChanged();
         return ReactiveExtKt.toLiveData(RxExtKt.toFlowable2(distinctUntilChanged));
     }
 }

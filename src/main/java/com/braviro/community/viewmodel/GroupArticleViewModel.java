@@ -55,7 +55,7 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         super(application);
         this.repository = repository;
         this.channelId = channelId;
-        this.dataListLazy = LazyKt.lazy((Function0) new GroupArticleListProvider(this));
+        this.dataListLazy = LazyKt.lazy(new GroupArticleListProvider(this));
         this.loadDataFinishLazy = LazyKt.lazy((Function0) GroupArticleRefreshSignalSupplier.INSTANCE);
         this.loadMoreFinishLazy = LazyKt.lazy((Function0) GroupArticleLoadSignalSupplier.INSTANCE);
         this.disposables = new io.reactivex.disposables.SerialDisposable();
@@ -65,7 +65,7 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         this.articleListRelay = initialArticles;
         com.jakewharton.rxrelay2.BehaviorRelay<String> initialNextPageId = com.jakewharton.rxrelay2.BehaviorRelay.createDefault("");
         this.nextPageIdRelay = initialNextPageId;
-        this.noMoreDataLazy = LazyKt.lazy((Function0) new GroupArticleHasMoreSupplier(this));
+        this.noMoreDataLazy = LazyKt.lazy(new GroupArticleHasMoreSupplier(this));
 
         // The first page is requested as soon as the model exists. Every relay and lazy it needs
         // is assigned above this call.
@@ -118,7 +118,7 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
         io.reactivex.disposables.Disposable disposable = this.repository.getTopicBlogs(url)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .subscribe((io.reactivex.functions.Consumer) (new GroupArticleLoadConsumer(this, isLoadMore)), (io.reactivex.functions.Consumer) (new GroupArticleErrorConsumer(this, isLoadMore)));
+                .subscribe(new GroupArticleLoadConsumer(this, isLoadMore), new GroupArticleErrorConsumer(this, isLoadMore));
         // Kept in disposables, which onCleared empties with a().
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
@@ -252,7 +252,7 @@ public final class GroupArticleViewModel extends GroupArticleFragment.ViewModel 
 
         public ArticleItemViewModel(@NonNull BlogLite2 blogLite) {
             this.blogLite = blogLite;
-            this.model = LazyKt.lazy((Function0) new GroupArticleInitialDataSupplier(this));
+            this.model = LazyKt.lazy(new GroupArticleInitialDataSupplier(this));
         }
 
         public static final BlogLite2 getItem(ArticleItemViewModel item) {

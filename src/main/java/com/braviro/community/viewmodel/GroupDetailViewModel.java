@@ -83,9 +83,9 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         io.reactivex.Observable<Integer> channelIdObservable = this.channelIdRelay.take(1L);
 
         io.reactivex.disposables.Disposable disposable = RxExtKt.toFlowable2(channelIdObservable)
-                .flatMap((io.reactivex.functions.Function) (new GroupChannelMapper(this)))
+                .flatMap(new GroupChannelMapper(this))
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
-                .subscribe((io.reactivex.functions.Consumer) (new GroupDetailConsumer(this)), (io.reactivex.functions.Consumer) NoOpErrorConsumer.INSTANCE);
+                .subscribe(new GroupDetailConsumer(this), (io.reactivex.functions.Consumer) NoOpErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -193,8 +193,8 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         this.joinGroupEnableRelay = initialEnableRelay;
 
 
-        this.joinGroupContentLazy = LazyKt.lazy((Function0) new JoinGroupTextProvider(this, application));
-        this.fragmentLazy = LazyKt.lazy((Function0) new GroupArticleFragmentProvider(channelId));
+        this.joinGroupContentLazy = LazyKt.lazy(new JoinGroupTextProvider(this, application));
+        this.fragmentLazy = LazyKt.lazy(new GroupArticleFragmentProvider(channelId));
         this.showJoinGroupButtonLazy = LazyKt.lazy((Function0) TrueBooleanLiveDataProvider.INSTANCE);
 
         com.jakewharton.rxrelay2.BehaviorRelay<Integer> initialChannelRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(channelId);
@@ -202,7 +202,7 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         this.disposables = new io.reactivex.disposables.SerialDisposable();
 
         this.disposableBag = new io.reactivex.disposables.CompositeDisposable();
-        this.isJoinGroupLazy = LazyKt.lazy((Function0) new JoinStateLiveDataProvider(this));
+        this.isJoinGroupLazy = LazyKt.lazy(new JoinStateLiveDataProvider(this));
 
 
         this.toastLazy = LazyKt.lazy((Function0) TextLiveDataProvider.INSTANCE);
@@ -213,7 +213,7 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         EventBus.getDefault().register(this);
         // Assigned last; the listener receives this model and reaches its state through the static
         // accessors.
-        this.joinClickListener = (View.OnClickListener) (new JoinGroupClickListener(this));
+        this.joinClickListener = new JoinGroupClickListener(this);
     }
 
     public static final CommunityService getRepository(GroupDetailViewModel model) {
@@ -267,25 +267,25 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
     @NonNull
     @Override
     public LiveData<String> getTitleLiveData() {
-        return (LiveData) this.getGroupAvatars();
+        return this.getGroupAvatars();
     }
 
     @NonNull
     @Override
     public LiveData<String> getSubtitleLiveData() {
-        return (LiveData) this.getGroupName();
+        return this.getGroupName();
     }
 
     @NonNull
     @Override
     public LiveData<Integer> getCountLiveData() {
-        return (LiveData) this.getGroupMembership();
+        return this.getGroupMembership();
     }
 
     @NonNull
     @Override
     public LiveData<String> getTipsLiveData() {
-        return (LiveData) this.getGroupOwner();
+        return this.getGroupOwner();
     }
 
     @NonNull
@@ -301,13 +301,13 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
     @NonNull
     @Override
     public LiveData<Fragment> getFragmentLiveData() {
-        return (LiveData) this.getFragment();
+        return this.getFragment();
     } // 子碎片
 
     @NonNull
     @Override
     public LiveData<Boolean> getVisibleLiveData() {
-        return (LiveData) this.getShowJoinGroupButton();
+        return this.getShowJoinGroupButton();
     }
 
     /**
@@ -329,7 +329,7 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
     @NonNull
     @Override
     public LiveData<String> getActionTextLiveData() {
-        return (LiveData) this.getToast();
+        return this.getToast();
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         io.reactivex.Flowable source1 = RxExtKt.toFlowable2((io.reactivex.Observable) this.isJoinGroupRelay);
         io.reactivex.Flowable source2 = RxExtKt.toFlowable2((io.reactivex.Observable) this.channelIdRelay);
         // Pairs the current join state with the channel id so JoinStatusCombiner sees both.
-        io.reactivex.Flowable combinedData = io.reactivex.Flowable.zip((org.reactivestreams.Publisher) source1, (org.reactivestreams.Publisher) source2, (io.reactivex.functions.BiFunction) (new JoinStatusCombiner(this)));
+        io.reactivex.Flowable combinedData = io.reactivex.Flowable.zip((org.reactivestreams.Publisher) source1, (org.reactivestreams.Publisher) source2, new JoinStatusCombiner(this));
 
         // A null combined source fails immediately with a NullPointerException.
         if (combinedData == null) {
@@ -354,10 +354,10 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
                 .compose((FlowableTransformer) Transform.INSTANCE.errorTransformer())
                 .compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
-                .doOnSubscribe((io.reactivex.functions.Consumer) (new LoadingStateConsumer(this)))
+                .doOnSubscribe(new LoadingStateConsumer(this))
                 .doFinally((io.reactivex.functions.Action) ((new LoadingCompleteAction(this))))
-                .doOnEach((io.reactivex.functions.Consumer) (new LoadingStartConsumer(this)))
-                .subscribe((io.reactivex.functions.Consumer) (new JoinResultConsumer(this)), (io.reactivex.functions.Consumer) (new JoinErrorConsumer(this)));
+                .doOnEach(new LoadingStartConsumer(this))
+                .subscribe(new JoinResultConsumer(this), new JoinErrorConsumer(this));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -374,10 +374,10 @@ public final class GroupDetailViewModel extends GroupDetailFragment.ViewModel {
         }
         io.reactivex.Observable<Integer> channelIdObservable = this.channelIdRelay.take(1L);
 
-        io.reactivex.disposables.Disposable disposable = RxExtKt.toFlowable2(channelIdObservable).flatMap((io.reactivex.functions.Function) (new GroupChannelListMapper(this)))
+        io.reactivex.disposables.Disposable disposable = RxExtKt.toFlowable2(channelIdObservable).flatMap(new GroupChannelListMapper(this))
                 .compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers())
                 .compose(LoadingTransformers.INSTANCE.flowableWithLoading(context))
-                .subscribe((io.reactivex.functions.Consumer) (new GroupJoinStateConsumer(this, context)), (io.reactivex.functions.Consumer) IgnoreErrorConsumer2.INSTANCE);
+                .subscribe(new GroupJoinStateConsumer(this, context), (io.reactivex.functions.Consumer) IgnoreErrorConsumer2.INSTANCE);
 
         // Tracked in disposableBag, not disposables. Errors are dropped by IgnoreErrorConsumer2.
         RxDisposableExtKt.addTo(disposable, this.disposableBag);

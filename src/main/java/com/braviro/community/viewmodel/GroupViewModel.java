@@ -164,7 +164,7 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
 
         @Override
         public LiveData<ChannelLite2> getChannelLiveData() {
-            return (LiveData) getChannelData();
+            return getChannelData();
         }
 
         @Override
@@ -200,7 +200,7 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
 
         @Override
         public LiveData<String> getHeaderTitleLiveData() {
-            return (LiveData) getTipsData();
+            return getTipsData();
         }
     }
 
@@ -223,7 +223,7 @@ public final class GroupViewModel extends GroupFragment.ViewModel {
 
         @Override
         public LiveData<String> getHeaderTitleLiveData() {
-            return (LiveData) getHeaderData();
+            return getHeaderData();
         }
     }
 

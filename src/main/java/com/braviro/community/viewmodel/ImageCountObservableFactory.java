@@ -17,6 +17,6 @@ final class ImageCountObservableFactory extends kotlin.jvm.internal.Lambda imple
      * Applies RemainingCountMapper to the image list relay through b, giving one count per list.
      */
     public final io.reactivex.Observable<Integer> createCountObservable() {
-        return PublishArticleViewModel.getImageListRelay(viewModel).map((io.reactivex.functions.Function) new RemainingCountMapper(this));
+        return PublishArticleViewModel.getImageListRelay(viewModel).map(new RemainingCountMapper(this));
     }
 }

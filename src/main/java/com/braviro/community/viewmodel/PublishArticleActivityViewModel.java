@@ -26,7 +26,7 @@ public final class PublishArticleActivityViewModel extends PublishArticleActivit
 
     @Override
     public LiveData<PublishArticleFragment> getFragment() {
-        return (LiveData) getFragmentData();
+        return getFragmentData();
     }
 
     public PublishArticleActivityViewModel(Application application, int fragmentPosition) {

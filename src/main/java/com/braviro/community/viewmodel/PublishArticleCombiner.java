@@ -46,9 +46,9 @@ public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements io.react
                 // Content gets the same zero-length check, after the title.
                 if ((((CharSequence) s).length() == 0 ? 1 : i) == 0) {
                     // Only entries that are not the add button are sent.
-                    List<String> paths = (List) new ArrayList<String>();
+                    List<String> paths = new ArrayList<String>();
                     Iterable iterable = (Iterable) list;
-                    Collection collection = (Collection) new ArrayList<Object>();
+                    Collection collection = new ArrayList<Object>();
                     for (Object o : iterable) {
                         Object candidate;
                         Object element = candidate = o;
@@ -67,6 +67,6 @@ public final class PublishArticleCombiner<T1, T2, T3, T4, R> implements io.react
         }
         // Validation failures come back as Single.error with a resource message instead of being
         // thrown.
-        return (R) io.reactivex.Single.error((Throwable) e);
+        return (R) io.reactivex.Single.error(e);
     }
 }

@@ -283,22 +283,22 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
 
     @Override
     public LiveData<String> getTitle() {
-        return (LiveData) this.getTitleLiveData();
+        return this.getTitleLiveData();
     }
 
     @Override
     public LiveData<String> getHint() {
-        return (LiveData) this.getContentLiveData();
+        return this.getContentLiveData();
     }
 
     @Override
     public LiveData<String> getTip() {
-        return (LiveData) this.getToastLiveData();
+        return this.getToastLiveData();
     }
 
     @Override
     public LiveData<PopupState> getPopupState() {
-        return (LiveData) this.getPopupWindowLiveData();
+        return this.getPopupWindowLiveData();
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
 
     @Override
     public LiveData<Unit> getDismissEvent() {
-        return (LiveData) this.finishLiveData;
+        return this.finishLiveData;
     }
 
     public ImageItem createImageItem(PublishImageModel publishImageModel) {
@@ -603,7 +603,7 @@ public final class PublishArticleViewModel extends PublishArticleFragment.ViewMo
 
 
           // 第七个参数使用默认值
-          ConfirmDialog confirmDialog = new ConfirmDialog(context, hint1, (View.OnClickListener) (new DismissDialogClickListener(this, context)), (View.OnClickListener) (new FinishActivityClickListener(this, context)), hint2, hint3,
+          ConfirmDialog confirmDialog = new ConfirmDialog(context, hint1, new DismissDialogClickListener(this, context), new FinishActivityClickListener(this, context), hint2, hint3,
               null, 64, null);
 
           confirmDialog.show();

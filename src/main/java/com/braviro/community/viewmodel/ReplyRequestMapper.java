@@ -18,13 +18,13 @@ final class ReplyRequestMapper<T, R> implements io.reactivex.functions.Function 
     public final io.reactivex.Single<CommentsDetail> buildReplyRequest(AuthManagement2 it) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         if (ForbidStatus.FORBID == it.getPermissionType() || ForbidStatus.TIME_FORBID == it.getPermissionType()) {
-            return io.reactivex.Single.error((Throwable) new RuntimeException(it.getForbidReason()));
+            return io.reactivex.Single.error(new RuntimeException(it.getForbidReason()));
         }
         if (ForbidStatus.MEMBER_FORBID == it.getPermissionType()) {
-            return io.reactivex.Single.error((Throwable) new RuntimeException(ReplyCommentViewModel.getDialogTag(viewModel)));
+            return io.reactivex.Single.error(new RuntimeException(ReplyCommentViewModel.getDialogTag(viewModel)));
         }
         // A missing reply content is sent as an empty string, and a missing refId as 0.
-        String s = (String) ReplyCommentViewModel.getReplyContentRelay(viewModel).getValue();
+        String s = ReplyCommentViewModel.getReplyContentRelay(viewModel).getValue();
         if (s == null) {
             s = "";
         }

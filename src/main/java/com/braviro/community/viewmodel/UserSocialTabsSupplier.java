@@ -31,20 +31,20 @@ final class UserSocialTabsSupplier extends Lambda implements Function0 {
     public final MutableLiveData<List<SocialTabModel>> createTabs() {
         List<SocialTabModel> tabs = new ArrayList<>();
         String title = UserSocialViewModel.getGroupTitleText(viewModel);
-        LiveData groupCountLiveData = (LiveData) UserSocialViewModel.getGroupCountLiveData(viewModel);
+        LiveData groupCountLiveData = UserSocialViewModel.getGroupCountLiveData(viewModel);
         Fragment createUserGroupListFragment = UserSocialViewModel.createUserGroupListFragmentFor(viewModel);
         tabs.add(new SocialTabModel(title, groupCountLiveData, createUserGroupListFragment));
 
         // The locals are reused, and each tab gets the title, count and fragment read just before
         // it is added.
         title = UserSocialViewModel.getFollowTitleText(viewModel);
-        groupCountLiveData = (LiveData) UserSocialViewModel.getFollowCountLiveData(viewModel);
+        groupCountLiveData = UserSocialViewModel.getFollowCountLiveData(viewModel);
         // True selects the follow list here, and false below selects the fans list.
         createUserGroupListFragment = UserSocialViewModel.createFansFollowFragmentFor(viewModel, true);
         tabs.add(new SocialTabModel(title, groupCountLiveData, createUserGroupListFragment));
 
         title = UserSocialViewModel.getFansTitleText(viewModel);
-        groupCountLiveData = (LiveData) UserSocialViewModel.getFansCountLiveData(viewModel);
+        groupCountLiveData = UserSocialViewModel.getFansCountLiveData(viewModel);
         createUserGroupListFragment = UserSocialViewModel.createFansFollowFragmentFor(viewModel, false);
         tabs.add(new SocialTabModel(title, groupCountLiveData, createUserGroupListFragment));
 

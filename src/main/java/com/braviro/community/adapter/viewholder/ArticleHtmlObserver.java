@@ -25,7 +25,7 @@ final class ArticleHtmlObserver implements Observer {
 					lvSetting.setDisplayZoomControls(false);
 					lvSetting.setJavaScriptEnabled(true);
 					// Emoji codes like [em:12] become local emoji images
-					CharSequence html = (CharSequence) new kotlin.text.Regex("\\[em:(\\d+)\\]")
+					CharSequence html = new kotlin.text.Regex("\\[em:(\\d+)\\]")
 							.replace(content, "<img class='emoji' src='file:///android_asset/emoji/qq$1.png'>");
 					String linkRegex = "<img.*?src=\"(.*?)\".*?>";
 

@@ -180,11 +180,11 @@ public final class CommentsViewHolder extends BaseViewHolder {
         } else
             ((TextView)this.itemView.findViewById(R.id.tvReplyContent)).setSingleLine();
         RichText.fromHtml(this.replaceEmoji(html)).autoFix(false).into((TextView)this.itemView.findViewById(R.id.tvReplyContent));
-        ((ImageView)this.itemView.findViewById(R.id.imgLike)).setOnClickListener((View.OnClickListener)new CommentsLikeListener(this));
+        ((ImageView)this.itemView.findViewById(R.id.imgLike)).setOnClickListener(new CommentsLikeListener(this));
         View view = this.itemView.findViewById(R.id.viewCommentItem);
         // The item container is optional in the layout. Its listener is replaced on every bind so
         // it refers to the comment currently shown.
-        if (view != null) view.setOnClickListener((View.OnClickListener)new CommentItemClickListener(this, itemComments));
+        if (view != null) view.setOnClickListener(new CommentItemClickListener(this, itemComments));
     }
 
     private final String replySeparator() {
@@ -239,8 +239,8 @@ public final class CommentsViewHolder extends BaseViewHolder {
         this.compositeDisposable = compositeDisposable;
         this.expanded = expanded;
         Delegates delegates = Delegates.INSTANCE;
-        this.viewModelDelegate = (ReadWriteProperty)new CommentsBinding(null, null, this);
-        this.commentsObserver = (Observer)new CommentsObserver(this);
+        this.viewModelDelegate = new CommentsBinding(null, null, this);
+        this.commentsObserver = new CommentsObserver(this);
     }
 
     // Default-arguments constructor: bit 8 of the mask means "expanded" was left out.

@@ -81,7 +81,7 @@ public final class FansFollowViewHolder extends BaseViewHolder {
             if (textView1 != null) textView1.setVisibility(8);
         }
         // The whole row is clickable. The listener is replaced on every bind.
-        this.itemView.setOnClickListener((View.OnClickListener)new FansFollowAvatarClickListener(this));
+        this.itemView.setOnClickListener(new FansFollowAvatarClickListener(this));
     }
 
     public final FanItemProvider getViewModel() {
@@ -113,14 +113,14 @@ public final class FansFollowViewHolder extends BaseViewHolder {
         this.lifecycleOwner = owner;
         this.viewGroup = viewGroup;
         Delegates delegates = Delegates.INSTANCE;
-        this.viewModelDelegate = (ReadWriteProperty)new FansFollowBinding(null, null, this);
+        this.viewModelDelegate = new FansFollowBinding(null, null, this);
         // The follow button listener is set once here, not per bind, and the button is optional in
         // the layout.
         TextView textView = (TextView)this.itemView.findViewById(R.id.tvFollow);
         if (textView != null)
-            textView.setOnClickListener((View.OnClickListener)new FansFollowClickListener(this));
+            textView.setOnClickListener(new FansFollowClickListener(this));
         // The observer is created once per holder so unobserveViewModel can remove exactly this
         // instance.
-        this.itemObserver = (Observer)new FansFollowObserver<>(this);
+        this.itemObserver = new FansFollowObserver<>(this);
     }
 }

@@ -52,7 +52,7 @@ public final class GroupContentViewHolder extends BaseViewHolder {
         textView.setText((CharSequence) String.valueOf(itemChannel.getMember()));
         // A new listener is set on every bind so the click goes to the channel currently shown,
         // not one from an earlier bind.
-        view.setOnClickListener((View.OnClickListener) new GroupContentClickListener(view, this, itemChannel));
+        view.setOnClickListener(new GroupContentClickListener(view, this, itemChannel));
     }
 
     public final ArticleChannelContract getViewModel() {
@@ -84,8 +84,8 @@ public final class GroupContentViewHolder extends BaseViewHolder {
         super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_group_content, viewGroup, false));
         this.lifecycleOwner = owner;
         Delegates delegates = Delegates.INSTANCE;
-        this.viewModelDelegate = (ReadWriteProperty) new GroupContentDelegate(null, null, this);
+        this.viewModelDelegate = new GroupContentDelegate(null, null, this);
         // The observer is created once so observe and removeObserver refer to the same instance.
-        this.itemObserver = (Observer) new GroupContentObserver<>(this);
+        this.itemObserver = new GroupContentObserver<>(this);
     }
 }

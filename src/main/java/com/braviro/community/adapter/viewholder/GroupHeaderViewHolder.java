@@ -72,7 +72,7 @@ public final class GroupHeaderViewHolder extends BaseViewHolder {
         this.lifecycleOwner = owner;
         this.viewGroup = viewGroup;
         Delegates delegates = Delegates.INSTANCE;
-        this.viewModelDelegate = (ReadWriteProperty) new GroupHeaderDelegate(null, null, this);
-        this.titleObserver = (Observer) new GroupHeaderObserver<>(this);
+        this.viewModelDelegate = new GroupHeaderDelegate(null, null, this);
+        this.titleObserver = new GroupHeaderObserver<>(this);
     }
 }

@@ -29,8 +29,8 @@ public final class GroupTipsViewHolder extends BaseViewHolder {
         this.lifecycleOwner = lifecycleOwner;
         this.viewGroup = viewGroup;
         kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
-        this.viewModelDelegate = (kotlin.properties.ReadWriteProperty) (new GroupTipsDelegate(null, null, this));
-        this.tipsObserver = (Observer) (new GroupTipsObserver(this));
+        this.viewModelDelegate = new GroupTipsDelegate(null, null, this);
+        this.tipsObserver = new GroupTipsObserver(this);
     }
 
     public static final void bindTips(GroupTipsViewHolder holder, String tips) {

@@ -54,7 +54,7 @@ public final class PublishDisplayImageViewHolder extends RecyclerView.ViewHolder
             itemView = this.itemView;
             imageView = (ImageView) itemView.findViewById(R.id.ivImage);
             if (imageView != null) {
-                imageView.setOnClickListener((View.OnClickListener) (new PublishAddImageListener(this)));
+                imageView.setOnClickListener(new PublishAddImageListener(this));
             }
         } else {
             String imagePath = model.getImagePath();
@@ -65,13 +65,13 @@ public final class PublishDisplayImageViewHolder extends RecyclerView.ViewHolder
 
             if (imagePath != null) {
                 com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(this.viewGroup.getContext()).load(imagePath)
-                        .listener((com.bumptech.glide.request.RequestListener) (new PublishDisplayImageGlideListener(this)));
+                        .listener(new PublishDisplayImageGlideListener(this));
                 View imageItemView = this.itemView;
                 request.into((ImageView) imageItemView.findViewById(R.id.ivImage));
             }
 
             itemView = this.itemView;
-            ((ImageView) itemView.findViewById(R.id.ivDelete)).setOnClickListener((View.OnClickListener) (new PublishRemoveImageListener(this)));
+            ((ImageView) itemView.findViewById(R.id.ivDelete)).setOnClickListener(new PublishRemoveImageListener(this));
             itemView = this.itemView;
             ((ImageView) itemView.findViewById(R.id.ivImage)).setOnClickListener((View.OnClickListener) null);
         }
@@ -99,7 +99,7 @@ public final class PublishDisplayImageViewHolder extends RecyclerView.ViewHolder
         this.lifecycleOwner = lifecycleOwner;
         this.viewGroup = viewGroup;
         kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
-        this.viewModelDelegate = (kotlin.properties.ReadWriteProperty) (new PublishDisplayImageDelegate(null, null, this));
-        this.imageObserver = (Observer) (new PublishDisplayImageObserver(this));
+        this.viewModelDelegate = new PublishDisplayImageDelegate(null, null, this);
+        this.imageObserver = new PublishDisplayImageObserver(this);
     }
 }

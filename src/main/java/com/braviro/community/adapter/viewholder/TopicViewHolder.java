@@ -62,7 +62,7 @@ public final class TopicViewHolder extends BaseViewHolder {
         itemView = this.itemView;
         ConstraintLayout topicLayout = (ConstraintLayout) itemView.findViewById(R.id.clTopic);
         if (topicLayout != null) {
-            topicLayout.setOnClickListener((View.OnClickListener) (new TopicClickListener(this)));
+            topicLayout.setOnClickListener(new TopicClickListener(this));
         }
 
     }
@@ -92,7 +92,7 @@ public final class TopicViewHolder extends BaseViewHolder {
         this.lifecycleOwner = lifecycleOwner;
         this.viewGroup = viewGroup;
         kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
-        this.viewModelDelegate = (kotlin.properties.ReadWriteProperty) (new TopicViewModelBinding(null, null, this));
-        this.itemObserver = (Observer) (new TopicItemObserver(this));
+        this.viewModelDelegate = new TopicViewModelBinding(null, null, this);
+        this.itemObserver = new TopicItemObserver(this);
     }
 }
