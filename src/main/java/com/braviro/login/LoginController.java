@@ -62,8 +62,8 @@ final class LoginController {
         // token yields the empty model with no network call, and errors go to LoginErrorHandler.
         Disposable subscription = Flowable.just(LoginManager.INSTANCE.getTokenRelay().getValue())
                 .observeOn(Schedulers.io())
-                .flatMap((Function) new TokenToUserInfoMapper(this))
-                .observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) new UserInfoConsumer(this)
+                .flatMap(new TokenToUserInfoMapper(this))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new UserInfoConsumer(this)
                 , (Consumer) LoginErrorHandler.INSTANCE);
 
         RxDisposableExtKt.addTo(subscription, disposables);

@@ -19,7 +19,7 @@ final class UserInfoConsumer<T> implements Consumer {
             LoginManager.INSTANCE.getUserInfoRelay().accept(it);
         }
         LoginController controller = (LoginController) owner;
-        String token = (String) LoginManager.INSTANCE.getTokenRelay().getValue();
+        String token = LoginManager.INSTANCE.getTokenRelay().getValue();
         // The session is saved after every load, even an unchanged one; a null token is saved as
         // empty.
         LoginController.updateUserSession(controller, it, token == null ? "" : token);

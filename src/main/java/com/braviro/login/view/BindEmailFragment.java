@@ -57,23 +57,23 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
     private final void bindListeners() {
         EditText editText = (EditText) findCachedViewById(LoginDefaults.ViewIds.editEmail);
         if (editText != null) {
-            ViewExtKt.onTextChanged(editText, (kotlin.jvm.functions.Function1) new BindEmailTextChangeListener(this));
+            ViewExtKt.onTextChanged(editText, new BindEmailTextChangeListener(this));
         }
         EditText editText2 = (EditText) findCachedViewById(LoginDefaults.ViewIds.editVerificationCode);
         if (editText2 != null) {
-            ViewExtKt.onTextChanged(editText2, (kotlin.jvm.functions.Function1) new BindEmailInputChangeListener(this));
+            ViewExtKt.onTextChanged(editText2, new BindEmailInputChangeListener(this));
         }
         TextView textView = (TextView) findCachedViewById(LoginDefaults.ViewIds.textSend);
         if (textView != null) {
-            textView.setOnClickListener((View.OnClickListener) new BindEmailSendClickListener(this));
+            textView.setOnClickListener(new BindEmailSendClickListener(this));
         }
         textView = (TextView) findCachedViewById(LoginDefaults.ViewIds.textSubmit);
         if (textView != null) {
-            textView.setOnClickListener((View.OnClickListener) new BindEmailSubmitClickListener(this));
+            textView.setOnClickListener(new BindEmailSubmitClickListener(this));
         }
         Button button = (Button) findCachedViewById(LoginDefaults.ViewIds.buttonConfirm);
         if (button != null) {
-            button.setOnClickListener((View.OnClickListener) new BindEmailNextClickListener(this));
+            button.setOnClickListener(new BindEmailNextClickListener(this));
         }
     }
 
@@ -82,18 +82,18 @@ public final class BindEmailFragment extends Fragment implements ViewModelHolder
      * are added again when it is recreated; no manual removal is needed.
      */
     private final void observeViewModel() {
-        getViewModel().resultLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailFinishObserver(this));
+        getViewModel().resultLiveData().observe(getViewLifecycleOwner(), new BindEmailFinishObserver(this));
         SingleLiveEvent<String> toast = getViewModel().getToastEvent();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkExpressionValueIsNotNull(viewLifecycleOwner, "viewLifecycleOwner");
-        toast.observe(viewLifecycleOwner, (Observer) new BindEmailToastObserver(this));
-        getViewModel().codeLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailHintObserver(this));
-        getViewModel().messageLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailTextObserver(this));
-        getViewModel().nicknameLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailLabelObserver(this));
-        getViewModel().passwordLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailInputHintObserver(this));
-        getViewModel().avatarLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailSubtitleObserver(this));
-        getViewModel().enabledLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailEnabledObserver(this));
-        getViewModel().loadingLiveData().observe(getViewLifecycleOwner(), (Observer) new BindEmailVisibilityObserver(this));
+        toast.observe(viewLifecycleOwner, new BindEmailToastObserver(this));
+        getViewModel().codeLiveData().observe(getViewLifecycleOwner(), new BindEmailHintObserver(this));
+        getViewModel().messageLiveData().observe(getViewLifecycleOwner(), new BindEmailTextObserver(this));
+        getViewModel().nicknameLiveData().observe(getViewLifecycleOwner(), new BindEmailLabelObserver(this));
+        getViewModel().passwordLiveData().observe(getViewLifecycleOwner(), new BindEmailInputHintObserver(this));
+        getViewModel().avatarLiveData().observe(getViewLifecycleOwner(), new BindEmailSubtitleObserver(this));
+        getViewModel().enabledLiveData().observe(getViewLifecycleOwner(), new BindEmailEnabledObserver(this));
+        getViewModel().loadingLiveData().observe(getViewLifecycleOwner(), new BindEmailVisibilityObserver(this));
     }
 
     /**

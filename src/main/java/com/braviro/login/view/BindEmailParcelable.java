@@ -73,6 +73,6 @@ public final class BindEmailParcelable implements Parcelable, ViewModelCreator<B
     }
 
     public BindEmailFragment.ViewModel create(BindEmailFragment bindEmailFragment) {
-        return (BindEmailFragment.ViewModel) new BindEmailViewModel(FragmentExtKt.obtainApplication(bindEmailFragment), (AuthApi) LoginRepositoryImpl.Factory.getInstance(), this.finishOnBind);
+        return new BindEmailViewModel(FragmentExtKt.obtainApplication(bindEmailFragment), (AuthApi) LoginRepositoryImpl.Factory.getInstance(), this.finishOnBind);
     }
 }

@@ -31,7 +31,7 @@ final class BindEmailViewModelSupplier extends Lambda implements Function0 {
     ViewModel viewModel;
     if (viewModelCreator != null) {
       Class<BindEmailFragment.ViewModel> clazz = BindEmailFragment.ViewModel.class;
-      BindEmailViewModelFactory factory = new BindEmailViewModelFactory(clazz, (Function0)new BindEmailFragmentViewModelSupplier(bindEmailFragment, viewModelCreator));
+      BindEmailViewModelFactory factory = new BindEmailViewModelFactory(clazz, new BindEmailFragmentViewModelSupplier(bindEmailFragment, viewModelCreator));
       // Returns the instance already in the store when there is one, so the creator runs only on
       // first access.
       viewModel = (new ViewModelProvider(ViewModelStores.of(bindEmailFragment), (ViewModelProvider.Factory)factory)).get(BindEmailFragment.ViewModel.class);
@@ -42,7 +42,7 @@ final class BindEmailViewModelSupplier extends Lambda implements Function0 {
     // Uses the same class key as above, so whichever branch first creates the view model, later
     // calls return that instance.
     Class<BindEmailFragment.ViewModel> clazz = BindEmailFragment.ViewModel.class;
-    BindEmailViewModelFactoryFallback factory = new BindEmailViewModelFactoryFallback(clazz, (Function0)new BindEmailViewModelFallbackSupplier(bindEmailFragment));
+    BindEmailViewModelFactoryFallback factory = new BindEmailViewModelFactoryFallback(clazz, new BindEmailViewModelFallbackSupplier(bindEmailFragment));
     viewModel = (new ViewModelProvider(ViewModelStores.of(bindEmailFragment), (ViewModelProvider.Factory)factory)).get(BindEmailFragment.ViewModel.class);
     Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
     return (BindEmailFragment.ViewModel)viewModel;

@@ -44,21 +44,21 @@ public final class ChangePasswordFragment extends BaseLoginFragment<ChangePasswo
         // The password fields are used without a null check, so the layout must contain all three;
         // only buttonConfirm may be absent.
         Intrinsics.checkExpressionValueIsNotNull(editText, "editCurrentPassword");
-        ViewExtKt.onTextChanged(editText, (kotlin.jvm.functions.Function1) new ChangePasswordOriginPasswordInput(this));
+        ViewExtKt.onTextChanged(editText, new ChangePasswordOriginPasswordInput(this));
         EditText editText2 = (EditText) findCachedViewById(LoginDefaults.ViewIds.editNewPassword);
         Intrinsics.checkExpressionValueIsNotNull(editText2, "editNewPassword");
-        ViewExtKt.onTextChanged(editText2, (kotlin.jvm.functions.Function1) new ChangePasswordNewPasswordInput(this));
+        ViewExtKt.onTextChanged(editText2, new ChangePasswordNewPasswordInput(this));
         editText2 = (EditText) findCachedViewById(LoginDefaults.ViewIds.editConfirmPassword);
         Intrinsics.checkExpressionValueIsNotNull(editText2, "editConfirmPassword");
-        ViewExtKt.onTextChanged(editText2, (kotlin.jvm.functions.Function1) new PasswordChangeHandler(this));
+        ViewExtKt.onTextChanged(editText2, new PasswordChangeHandler(this));
         Button button = (Button) findCachedViewById(LoginDefaults.ViewIds.buttonConfirm);
         if (button != null) {
-            button.setOnClickListener((View.OnClickListener) new ChangePasswordClickListener(this));
+            button.setOnClickListener(new ChangePasswordClickListener(this));
         }
     }
 
     private final void observeViewModel() {
-        ((ViewModel) getViewModel()).resultLiveData().observe((LifecycleOwner) this, (Observer) new ChangePasswordFinishObserver(this));
+        ((ViewModel) getViewModel()).resultLiveData().observe((LifecycleOwner) this, new ChangePasswordFinishObserver(this));
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ChangePasswordFragment extends BaseLoginFragment<ChangePasswo
         if (findViewModelCreator != null) {
             // Scoped to this fragment's ViewModelStore, so the instance survives configuration
             // changes and later lookups return it without calling the creator again.
-            viewModel = (ViewModel) new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory) new ChangePasswordViewModelFactory(ViewModel.class, (kotlin.jvm.functions.Function0) new FragmentViewModelProvider(this, findViewModelCreator))).get(ViewModel.class);
+            viewModel = new ViewModelProvider(ViewModelStores.of(this), new ChangePasswordViewModelFactory(ViewModel.class, new FragmentViewModelProvider(this, findViewModelCreator))).get(ViewModel.class);
             Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
             if (viewModel != null) {
                 return (ViewModel) viewModel;
@@ -110,7 +110,7 @@ public final class ChangePasswordFragment extends BaseLoginFragment<ChangePasswo
         }
         // Uses the same store and class key, so if a model already exists there the provider
         // returns it and this factory is never consulted.
-        viewModel = (ViewModel) new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory) new ChangePasswordViewModelFactoryFallback(ViewModel.class, (kotlin.jvm.functions.Function0) new ChangePasswordViewModelProvider(this))).get(ViewModel.class);
+        viewModel = new ViewModelProvider(ViewModelStores.of(this), new ChangePasswordViewModelFactoryFallback(ViewModel.class, new ChangePasswordViewModelProvider(this))).get(ViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");
         return (ViewModel) viewModel;
     }

@@ -32,7 +32,7 @@ public final class ChangePasswordFragmentParcelable implements FragmentProvider 
    @NotNull
    public Fragment getFragment() {
       // Returns a new fragment on every call.
-      return (Fragment)(new ChangePasswordFragment());
+      return new ChangePasswordFragment();
    }
 
    @Override

@@ -25,6 +25,6 @@ final class ChangePasswordObserverProvider extends Lambda implements Function0 {
     */
    @NotNull
    public final Observer<String> createObserver() {
-      return (Observer)(new ContainerToastObserver(this));
+      return new ContainerToastObserver(this);
    }
 }

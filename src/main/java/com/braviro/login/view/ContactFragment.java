@@ -43,7 +43,7 @@ public final class ContactFragment extends Fragment implements ViewModelHolder<C
             ViewModel model = null;
             // Prefer the creator supplied by the host, otherwise build the default model.
             if (vmCreator != null) {
-                Function0<ViewModel> creator = (Function0) new FragmentViewModelProviderHolder(this, vmCreator);
+                Function0<ViewModel> creator = new FragmentViewModelProviderHolder(this, vmCreator);
                 // ViewModelProvider keeps the result in this fragment's ViewModelStore under the
                 // class key, so later lookups return the stored instance without calling the
                 // creator again.
@@ -53,7 +53,7 @@ public final class ContactFragment extends Fragment implements ViewModelHolder<C
             }
             // Reached when no host creator exists, or when the host's creator produced null.
             if (model == null) {
-                Function0<ViewModel> creator = (Function0) new ContactFragmentViewModelProvider(this);
+                Function0<ViewModel> creator = new ContactFragmentViewModelProvider(this);
                 model = new ViewModelProvider(ViewModelStores.of(this),
                         new ContactFragment$onActivityCreated$$inlined$obtainViewModelOrElse$4(ViewModel.class, creator))
                         .get(ViewModel.class);
@@ -74,8 +74,8 @@ public final class ContactFragment extends Fragment implements ViewModelHolder<C
     }
 
     private final void observeViewModel() {
-        getViewModel().subtitleLiveData().observe(this, (Observer)(new ContactSubtitleObserver<>(this)));
-        getViewModel().titleLiveData().observe(this, (Observer)(new ContactTitleObserver<>(this)));
+        getViewModel().subtitleLiveData().observe(this, new ContactSubtitleObserver<>(this));
+        getViewModel().titleLiveData().observe(this, new ContactTitleObserver<>(this));
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class ContactViewModelFactory implements ViewModelCreator<ContactFr
       Intrinsics.checkExpressionValueIsNotNull(activity, "owner.activity!!");
       Application application = activity.getApplication();
       Intrinsics.checkExpressionValueIsNotNull(application, "owner.activity!!.application");
-      return (ContactFragment.ViewModel)(new ContactViewModel(application));
+      return new ContactViewModel(application);
    }
 }

@@ -42,10 +42,10 @@ public final class ContainerActivity extends FragmentActivity implements ViewMod
      * Built on the first getViewModel call, which first happens in onCreate through
      * observeViewModel, then reused.
      */
-    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new ContainerViewModelLazy(this));
-    private final Observer<String> titleObserver = (Observer) new ContainerTitleObserver<>(this);
+    private final Lazy viewModelLazy = LazyKt.lazy(new ContainerViewModelLazy(this));
+    private final Observer<String> titleObserver = new ContainerTitleObserver<>(this);
 
-    private final Observer<Boolean> visibilityObserver = (Observer) new ContainerBackVisibilityObserver<>(this);
+    private final Observer<Boolean> visibilityObserver = new ContainerBackVisibilityObserver<>(this);
 
     public ViewModel getViewModel() {
         Lazy viewModelLazy = this.viewModelLazy;
@@ -110,7 +110,7 @@ public final class ContainerActivity extends FragmentActivity implements ViewMod
     private final void setupBackButton() {
         ImageView backButton = (ImageView) this.findCachedView(LoginDefaults.ViewIds.backButton);
         if(backButton != null) {
-            backButton.setOnClickListener((View.OnClickListener) new ContainerBackClickListener(this));
+            backButton.setOnClickListener(new ContainerBackClickListener(this));
         }
     }
 

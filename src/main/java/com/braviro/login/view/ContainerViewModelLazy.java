@@ -34,7 +34,7 @@ final class ContainerViewModelLazy extends kotlin.jvm.internal.Lambda implements
         ViewModelCreator viewModelCreator = ViewModelCreatorExtKt.findViewModelCreator(activity);
         ViewModel viewModel;
         if (viewModelCreator != null) {
-            kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) new FragmentActivityViewModelProvider(activity, viewModelCreator);
+            kotlin.jvm.functions.Function0 provider = new FragmentActivityViewModelProvider(activity, viewModelCreator);
             viewModel = new ViewModelProvider(ViewModelStores.of(activity),
                     (ViewModelProvider.Factory) new ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(ContainerActivity.ViewModel.class,
                     activity, provider)).get(ContainerActivity.ViewModel.class);
@@ -48,7 +48,7 @@ final class ContainerViewModelLazy extends kotlin.jvm.internal.Lambda implements
 
         // Reached when the activity has no creator or the creator path gave null; builds from
         // default arguments.
-        kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) new ContainerViewModelProvider(activity);
+        kotlin.jvm.functions.Function0 provider = new ContainerViewModelProvider(activity);
         viewModel = new ViewModelProvider(ViewModelStores.of(activity),
                 (ViewModelProvider.Factory) new ContainerActivity$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(ContainerActivity.ViewModel.class,
                 activity, provider)).get(ContainerActivity.ViewModel.class);

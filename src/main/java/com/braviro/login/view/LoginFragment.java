@@ -51,9 +51,9 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
     /**
      * Held as fields so removeObservers can detach these exact instances.
      */
-    private final Observer<String> accountObserver = (Observer) new LoginAccountObserver<>(this);
-    private final Observer<String> passwordObserver = (Observer) new LoginAccountFieldObserver<>(this);
-    private final Observer<Unit> resetObserver = (Observer) new LoginFinishObserver<>(this);
+    private final Observer<String> accountObserver = new LoginAccountObserver<>(this);
+    private final Observer<String> passwordObserver = new LoginAccountFieldObserver<>(this);
+    private final Observer<Unit> resetObserver = new LoginFinishObserver<>(this);
 
     /**
      * Null before onActivityCreated, or when the fragment had no context at that point.
@@ -89,27 +89,27 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
     private final void setupListeners() {
         Button loginButton = (Button) this.findCachedViewById(LoginDefaults.ViewIds.loginButton);
         if(loginButton != null) {
-            loginButton.setOnClickListener((android.view.View.OnClickListener)(new LoginClickListener(this)));
+            loginButton.setOnClickListener(new LoginClickListener(this));
         }
 
         TextView registerText = (TextView) this.findCachedViewById(LoginDefaults.ViewIds.registerText);
         if(registerText != null) {
-            registerText.setOnClickListener((android.view.View.OnClickListener)(new LoginRegisterClickListener(this)));
+            registerText.setOnClickListener(new LoginRegisterClickListener(this));
         }
 
         TextView forgetPasswordText = (TextView) this.findCachedViewById(LoginDefaults.ViewIds.forgetPasswordText);
         if(forgetPasswordText != null) {
-            forgetPasswordText.setOnClickListener((android.view.View.OnClickListener)(new LoginForgetPasswordClickListener(this)));
+            forgetPasswordText.setOnClickListener(new LoginForgetPasswordClickListener(this));
         }
 
         EditText accountInput = (EditText) this.findCachedViewById(LoginDefaults.ViewIds.accountInput);
         if(accountInput != null) {
-            ViewExtKt.onTextChanged(accountInput, (Function1)(new LoginUsernameChangedHandler(this)));
+            ViewExtKt.onTextChanged(accountInput, new LoginUsernameChangedHandler(this));
         }
 
         EditText passwordInput = (EditText) this.findCachedViewById(LoginDefaults.ViewIds.passwordInput);
         if(passwordInput != null) {
-            ViewExtKt.onTextChanged(passwordInput, (Function1)(new LoginPasswordChangedHandler(this)));
+            ViewExtKt.onTextChanged(passwordInput, new LoginPasswordChangedHandler(this));
         }
 
     }
@@ -122,7 +122,7 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
         this.getFragmentViewModel().getCloseEvent().observe(owner, this.resetObserver);
         // This observer is a fresh instance not kept in a field, so removeObservers cannot detach
         // it. It lives until the fragment is destroyed.
-        this.getFragmentViewModel().getLoadingState().observe(owner, (Observer)(new LoginKeyboardHideObserver<>(this)));
+        this.getFragmentViewModel().getLoadingState().observe(owner, new LoginKeyboardHideObserver<>(this));
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
         ViewModelCreator vmCreator = ViewModelCreatorExtKt.findViewModelCreator(this);
         // Prefer the creator supplied by the host, otherwise build the default model.
         if(vmCreator != null) {
-            Function0<ViewModel> creator = (Function0) new FragmentViewModelProvider2(this, vmCreator);
+            Function0<ViewModel> creator = new FragmentViewModelProvider2(this, vmCreator);
             ViewModel vm = new ViewModelProvider(ViewModelStores.of(this),
                     new LoginFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(ViewModel.class, creator))
                     .get(ViewModel.class);
@@ -197,7 +197,7 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
             }
         }
 
-        Function0<ViewModel> creator = (Function0) new LoginFragmentViewModelProvider(this);
+        Function0<ViewModel> creator = new LoginFragmentViewModelProvider(this);
         return new ViewModelProvider(ViewModelStores.of(this),
                 new LoginFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(ViewModel.class, creator))
                 .get(ViewModel.class);

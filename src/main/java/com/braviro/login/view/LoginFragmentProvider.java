@@ -15,7 +15,7 @@ public final class LoginFragmentProvider implements FragmentProvider {
 
     @Override
     public Fragment getFragment() {
-        return (Fragment)(new LoginFragment());
+        return new LoginFragment();
     }
 
     @Override

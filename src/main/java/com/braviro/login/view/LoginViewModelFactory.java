@@ -33,7 +33,7 @@ final class LoginViewModelFactory implements ViewModelCreator<LoginFragment, Log
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "owner.activity!!");
         Application application = activity.getApplication();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(application, "owner.activity!!.application");
-        return (LoginFragment.ViewModel) new LoginViewModel(username, password, api, application);
+        return new LoginViewModel(username, password, api, application);
     }
 
     public LoginViewModelFactory(String username, String password) {

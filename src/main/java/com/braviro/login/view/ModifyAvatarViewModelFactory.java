@@ -20,8 +20,8 @@ public final class ModifyAvatarViewModelFactory implements ViewModelCreator<Modi
     public ModifyAvatarActivity.ViewModel create(ModifyAvatarActivity owner) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(owner, "owner");
         // The repository comes from LoginRepositoryImpl.Factory.getInstance() on each create call.
-        return (ModifyAvatarActivity.ViewModel)(new ModifyAvatarViewModel(ActivityExtKt.obtainApplication((Activity) owner),
-                (AuthApi) LoginRepositoryImpl.Factory.getInstance(), this.takePhoto, this.useCrop));
+        return new ModifyAvatarViewModel(ActivityExtKt.obtainApplication((Activity) owner),
+                (AuthApi) LoginRepositoryImpl.Factory.getInstance(), this.takePhoto, this.useCrop);
     }
 
     public ModifyAvatarViewModelFactory(org.devio.takephoto.app.TakePhoto takePhoto, boolean useCrop) {

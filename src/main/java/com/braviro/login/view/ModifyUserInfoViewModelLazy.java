@@ -33,7 +33,7 @@ final class ModifyUserInfoViewModelLazy extends Lambda implements Function0 {
         ViewModel viewModel;
         if (findViewModelCreator != null) {
             Class<ModifyUserInfoFragment.ViewModel> viewModelClass = ModifyUserInfoFragment.ViewModel.class;
-            Function0<ModifyUserInfoFragment.ViewModel> fragmentViewModelSupplier = (Function0) new FragmentViewModelSupplier(fragment, findViewModelCreator);
+            Function0<ModifyUserInfoFragment.ViewModel> fragmentViewModelSupplier = new FragmentViewModelSupplier(fragment, findViewModelCreator);
             ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2 factory = new ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$2(viewModelClass,
                     fragmentViewModelSupplier);
             // The provider is keyed on the fragment's store and the class. An existing instance is
@@ -46,7 +46,7 @@ final class ModifyUserInfoViewModelLazy extends Lambda implements Function0 {
             }
         }
         Class<ModifyUserInfoFragment.ViewModel> viewModelClass = ModifyUserInfoFragment.ViewModel.class;
-        Function0<ModifyUserInfoFragment.ViewModel> fallbackViewModelSupplier = (Function0) new FallbackViewModelSupplier(fragment);
+        Function0<ModifyUserInfoFragment.ViewModel> fallbackViewModelSupplier = new FallbackViewModelSupplier(fragment);
         ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4 fallbackFactory = new ModifyUserInfoFragment$viewModel$2$$special$$inlined$obtainViewModelOrElse$4(viewModelClass,
                 fallbackViewModelSupplier);
         // Uses the same store and class key as the creator path, so whichever model was stored

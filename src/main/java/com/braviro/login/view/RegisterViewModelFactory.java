@@ -25,6 +25,6 @@ public final class RegisterViewModelFactory implements ViewModelCreator<Register
      * Every model this factory creates gets the same repository and type.
      */
     public RegisterFragment.ViewModel create(RegisterFragment registerFragment) {
-        return (RegisterFragment.ViewModel) new RegisterViewModel(FragmentExtKt.obtainApplication((Fragment) registerFragment), this.loginRepository, this.from);
+        return new RegisterViewModel(FragmentExtKt.obtainApplication((Fragment) registerFragment), this.loginRepository, this.from);
     }
 }

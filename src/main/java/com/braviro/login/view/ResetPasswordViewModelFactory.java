@@ -36,11 +36,11 @@ public final class ResetPasswordViewModelFactory implements ViewModelCreator<Res
         if (arguments != null) {
             String tempId2 = ArgumentsKt.getTempId2(arguments);
             if (tempId2 != null) {
-                return (ResetPasswordFragment.ViewModel) new ResetPasswordViewModel(application, authApi, tempId2);
+                return new ResetPasswordViewModel(application, authApi, tempId2);
             }
         }
         // If the arguments or the temp id are missing, an empty id is used instead of failing.
-        return (ResetPasswordFragment.ViewModel) new ResetPasswordViewModel(application, authApi, "");
+        return new ResetPasswordViewModel(application, authApi, "");
     }
 
     public ResetPasswordViewModelFactory(AuthApi authApi) {

@@ -49,17 +49,17 @@ public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment
         // layout. In that case the binding is skipped and no error is raised.
         EditText editText = (EditText)this.findCachedViewById(ViewIds.sendEmailInput);
         if (editText != null) {
-            ViewExtKt.onTextChanged(editText, (Function1)(new SendEmailInputWatcher(this)));
+            ViewExtKt.onTextChanged(editText, new SendEmailInputWatcher(this));
         }
 
         Button button = (Button)this.findCachedViewById(ViewIds.confirmButton);
         if (button != null) {
-            button.setOnClickListener((View.OnClickListener)(new SendEmailSubmitClick(this)));
+            button.setOnClickListener(new SendEmailSubmitClick(this));
         }
 
         TextView textView = (TextView)this.findCachedViewById(ViewIds.sendEmailResendButton);
         if (textView != null) {
-            textView.setOnClickListener((View.OnClickListener)(new SendEmailResendClick(this)));
+            textView.setOnClickListener(new SendEmailResendClick(this));
         }
 
     }
@@ -69,8 +69,8 @@ public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment
      * attached until the fragment is destroyed.
      */
     private final void observeViewModel() {
-        ((ViewModel)this.getViewModel()).resultLiveData().observe((LifecycleOwner)this, (Observer)(new SendEmailFinishObserver(this)));
-        ((ViewModel)this.getViewModel()).messageLiveData().observe((LifecycleOwner)this, (Observer)(new SendEmailHtmlObserver(this)));
+        ((ViewModel)this.getViewModel()).resultLiveData().observe((LifecycleOwner)this, new SendEmailFinishObserver(this));
+        ((ViewModel)this.getViewModel()).messageLiveData().observe((LifecycleOwner)this, new SendEmailHtmlObserver(this));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment
         androidx.lifecycle.ViewModel model;
         if (creator != null) {
             Class<ViewModel> viewModelClass = ViewModel.class;
-            Function0<ViewModel> initializer = (Function0)(new SendEmailFragmentViewModelLazy(this, creator));
+            Function0<ViewModel> initializer = new SendEmailFragmentViewModelLazy(this, creator);
             SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 factory = new SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(viewModelClass,
                     initializer);
             // ViewModelProvider returns the instance already held in this fragment's store for
@@ -138,7 +138,7 @@ public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment
             }
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
-        Function0<ViewModel> initializer = (Function0)(new SendEmailViewModelLazy(this));
+        Function0<ViewModel> initializer = new SendEmailViewModelLazy(this);
         SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4 factory = new SendEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);

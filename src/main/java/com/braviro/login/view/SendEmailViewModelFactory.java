@@ -29,7 +29,7 @@ public final class SendEmailViewModelFactory implements ViewModelCreator<SendEma
         Intrinsics.checkExpressionValueIsNotNull(activity, "owner.activity!!");
         Application application = activity.getApplication();
         Intrinsics.checkExpressionValueIsNotNull(application, "owner.activity!!.application");
-        return (SendEmailFragment.ViewModel) new SendEmailViewModel(application, this.repository);
+        return new SendEmailViewModel(application, this.repository);
     }
 
     public SendEmailViewModelFactory(AuthApi authApi) {

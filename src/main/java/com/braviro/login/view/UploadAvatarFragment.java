@@ -42,24 +42,24 @@ public final class UploadAvatarFragment extends Fragment implements ViewModelHol
     /**
      * The supplier runs at most once; later reads return the stored value.
      */
-    private final Lazy viewModelLazy = LazyKt.lazy((Function0)(new UploadAvatarViewModelSupplier(this)));
+    private final Lazy viewModelLazy = LazyKt.lazy(new UploadAvatarViewModelSupplier(this));
     static final KProperty[] delegates = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UploadAvatarFragment.class), "viewModel", "getViewModel()Lcom/braviro/login/view/UploadAvatarFragment$ViewModel;"))};
     private HashMap viewCache;
 
     private final void bindClicks() {
         ImageView imageView = (ImageView)this.findCachedView(ViewIds.avatarImage);
         if (imageView != null) {
-            imageView.setOnClickListener((View.OnClickListener)(new UploadAvatarPickClickListener(this)));
+            imageView.setOnClickListener(new UploadAvatarPickClickListener(this));
         }
 
         Button button = (Button)this.findCachedView(ViewIds.confirmButton);
         if (button != null) {
-            button.setOnClickListener((View.OnClickListener)(new UploadAvatarSaveClickListener(this)));
+            button.setOnClickListener(new UploadAvatarSaveClickListener(this));
         }
 
         TextView textView = (TextView)this.findCachedView(ViewIds.cancelText);
         if (textView != null) {
-            textView.setOnClickListener((View.OnClickListener)(new UploadAvatarCancelClickListener(this)));
+            textView.setOnClickListener(new UploadAvatarCancelClickListener(this));
         }
 
     }
@@ -69,12 +69,12 @@ public final class UploadAvatarFragment extends Fragment implements ViewModelHol
      * afresh with the next view. This avoids duplicate observers after the view is recreated.
      */
     private final void observeViewModel() {
-        ((ViewModel)this.getViewModel()).messageLiveData().observe(this.getViewLifecycleOwner(), (Observer)(new UploadAvatarImageObserver(this)));
+        ((ViewModel)this.getViewModel()).messageLiveData().observe(this.getViewLifecycleOwner(), new UploadAvatarImageObserver(this));
         SingleLiveEvent toastEvent = ((ViewModel)this.getViewModel()).getToastEvent();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkExpressionValueIsNotNull(owner, "viewLifecycleOwner");
-        toastEvent.observe(owner, (Observer)(new UploadAvatarToastObserver(this)));
-        ((ViewModel)this.getViewModel()).resultLiveData().observe(this.getViewLifecycleOwner(), (Observer)(new UploadAvatarFinishObserver(this)));
+        toastEvent.observe(owner, new UploadAvatarToastObserver(this));
+        ((ViewModel)this.getViewModel()).resultLiveData().observe(this.getViewLifecycleOwner(), new UploadAvatarFinishObserver(this));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class UploadAvatarViewModelFactory implements ViewModelCreator<Uplo
     @Override
     public UploadAvatarFragment.ViewModel create(UploadAvatarFragment uploadAvatarFragment) {
         Intrinsics.checkParameterIsNotNull(uploadAvatarFragment, "owner");
-        return (UploadAvatarFragment.ViewModel) new UploadAvatarViewModel(FragmentExtKt.obtainApplication((Fragment) uploadAvatarFragment),
+        return new UploadAvatarViewModel(FragmentExtKt.obtainApplication((Fragment) uploadAvatarFragment),
                 this.repository);
     }
 

@@ -32,8 +32,8 @@ final class UploadAvatarViewModelSupplier extends Lambda implements Function0 {
     UploadAvatarFragment uploadAvatarFragment = this.this$0;
     // A new creator is built, and LoginRepositoryImpl.Factory.getInstance() is called, on every call, even
     // when the store already holds the view model.
-    ViewModelCreator viewModelCreator = (ViewModelCreator)new UploadAvatarViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());
-    Function0 function0 = (Function0)new UploadAvatarFragmentViewModelSupplier(uploadAvatarFragment, viewModelCreator);
+    ViewModelCreator viewModelCreator = new UploadAvatarViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());
+    Function0 function0 = new UploadAvatarFragmentViewModelSupplier(uploadAvatarFragment, viewModelCreator);
     UploadAvatarFragment$viewModel$2$$special$$inlined$obtainViewModel$2 factory = new UploadAvatarFragment$viewModel$2$$special$$inlined$obtainViewModel$2(clazz, function0);
     // ViewModelProvider returns the instance already in the store when there is one, so the
     // creator chain runs only on first access.

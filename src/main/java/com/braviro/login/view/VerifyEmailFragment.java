@@ -49,17 +49,17 @@ public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFrag
         // installed.
         Button button = (Button)this.findCachedViewById(ViewIds.confirmButton);
         if (button != null) {
-            button.setOnClickListener((View.OnClickListener)(new VerifyEmailNextClickListener(this)));
+            button.setOnClickListener(new VerifyEmailNextClickListener(this));
         }
 
         TextView textView = (TextView)this.findCachedViewById(ViewIds.verifyEmailResendButton);
         if (textView != null) {
-            textView.setOnClickListener((View.OnClickListener)(new VerifyEmailResendClickListener(this)));
+            textView.setOnClickListener(new VerifyEmailResendClickListener(this));
         }
 
         EditText editText = (EditText)this.findCachedViewById(ViewIds.verifyEmailInput);
         if (editText != null) {
-            ViewExtKt.onTextChanged(editText, (Function1)(new VerifyEmailEmailListener(this)));
+            ViewExtKt.onTextChanged(editText, new VerifyEmailEmailListener(this));
         }
 
     }
@@ -68,8 +68,8 @@ public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFrag
      * The fragment, not its view, owns these observers, so they remain attached until onDestroy.
      */
     private final void observeViewModel() {
-        ((ViewModel)this.getViewModel()).resultLiveData().observe((LifecycleOwner)this, (Observer)(new VerifyEmailEnabledObserver(this)));
-        ((ViewModel)this.getViewModel()).messageLiveData().observe((LifecycleOwner)this, (Observer)(new VerifyEmailTextObserver(this)));
+        ((ViewModel)this.getViewModel()).resultLiveData().observe((LifecycleOwner)this, new VerifyEmailEnabledObserver(this));
+        ((ViewModel)this.getViewModel()).messageLiveData().observe((LifecycleOwner)this, new VerifyEmailTextObserver(this));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFrag
         androidx.lifecycle.ViewModel model;
         if (creator != null) {
             Class<ViewModel> viewModelClass = ViewModel.class;
-            Function0<ViewModel> initializer = (Function0)(new VerifyEmailFragmentViewModelSupplier(this, creator));
+            Function0<ViewModel> initializer = new VerifyEmailFragmentViewModelSupplier(this, creator);
             VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2 factory = new VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$2(viewModelClass,
                     initializer);
             // ViewModelProvider reuses an instance already in the store for this class, so the
@@ -135,7 +135,7 @@ public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFrag
             }
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
-        Function0<ViewModel> initializer = (Function0)(new VerifyEmailViewModelSupplier(this));
+        Function0<ViewModel> initializer = new VerifyEmailViewModelSupplier(this);
         VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4 factory = new VerifyEmailFragment$obtainViewModel$$inlined$obtainViewModelOrElse$4(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);

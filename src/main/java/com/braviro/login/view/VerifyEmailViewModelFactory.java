@@ -35,6 +35,6 @@ public final class VerifyEmailViewModelFactory implements ViewModelCreator<Verif
     String tempId1;
     if (bundle1 == null || (tempId1 = ArgumentsKt.getTempId1(bundle1)) == null)
       tempId1 = ""; 
-    return (VerifyEmailFragment.ViewModel)new VerifyEmailViewModel(application, authApi, email, tempId1);
+    return new VerifyEmailViewModel(application, authApi, email, tempId1);
   }
 }

@@ -24,6 +24,6 @@ final class BindEmailCodeSupplier extends kotlin.jvm.internal.Lambda implements 
      * Built from the code relay and BindEmailCodeValidator; each call returns a new stream.
      */
     public final Flowable<String> checkCode() {
-        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.codeRelayOf(viewModel)).flatMap((Function) new BindEmailCodeValidator(this));
+        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.codeRelayOf(viewModel)).flatMap(new BindEmailCodeValidator(this));
     }
 }

@@ -21,7 +21,7 @@ final class BindEmailCodeValidator<T, R> implements Function {
         Flowable<String> result;
         // Only emptiness is checked, so whitespace passes; a null code throws.
         if (((CharSequence) code).length() == 0) {
-            result = Flowable.error((Throwable) new RuntimeException(BindEmailViewModel.stringOf(viewModel.viewModel, LoginDefaults.AppStrings.CODE_EMPTY)));
+            result = Flowable.error(new RuntimeException(BindEmailViewModel.stringOf(viewModel.viewModel, LoginDefaults.AppStrings.CODE_EMPTY)));
         } else {
             result = Flowable.just(code);
         }

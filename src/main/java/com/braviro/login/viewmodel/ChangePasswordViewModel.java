@@ -49,7 +49,7 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
    * the error path.
    */
   private final io.reactivex.Single<String> getErrorSingle(int i) {
-    io.reactivex.Single<String> single = io.reactivex.Single.error((Throwable) new RuntimeException(getApplication().getString(i)));
+    io.reactivex.Single<String> single = io.reactivex.Single.error(new RuntimeException(getApplication().getString(i)));
     return single;
   }
 

@@ -23,6 +23,6 @@ final class EmailCheckSupplier extends kotlin.jvm.internal.Lambda implements kot
      * Built from the e-mail relay and EmailValidationMapper; each call returns a new stream.
      */
     public final Flowable<String> checkEmail() {
-        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.emailRelayOf(viewModel)).flatMap((Function) new EmailValidationMapper(this));
+        return RxExtKt.toFlowable2((io.reactivex.Observable) BindEmailViewModel.emailRelayOf(viewModel)).flatMap(new EmailValidationMapper(this));
     }
 }

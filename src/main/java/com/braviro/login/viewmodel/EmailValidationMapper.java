@@ -24,11 +24,11 @@ final class EmailValidationMapper<T, R> implements Function {
         // Empty is checked before the pattern so it gets its own message; a null e-mail throws
         // here.
         if (((CharSequence) email).length() == 0) {
-            result = Flowable.error((Throwable) new RuntimeException(BindEmailViewModel.stringOf(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_EMPTY)));
+            result = Flowable.error(new RuntimeException(BindEmailViewModel.stringOf(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_EMPTY)));
         } else if (Patterns.EMAIL_ADDRESS.matcher((CharSequence) email).matches()) {
             result = Flowable.just(email);
         } else {
-            result = Flowable.error((Throwable) new RuntimeException(BindEmailViewModel.stringOf(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_INVALID)));
+            result = Flowable.error(new RuntimeException(BindEmailViewModel.stringOf(viewModel.viewModel, LoginDefaults.AppStrings.EMAIL_INVALID)));
         }
         return result;
     }

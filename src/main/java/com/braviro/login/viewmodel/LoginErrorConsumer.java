@@ -20,7 +20,7 @@ final class LoginErrorConsumer<T> implements Consumer<Throwable> {
      * used, which may be null, so the toast can receive null.
      */
     public final void handleError(Throwable it) {
-        String str = (String) ErrorMessageResolver.INSTANCE.resolveMessage(it);
+        String str = ErrorMessageResolver.INSTANCE.resolveMessage(it);
         MutableLiveData toast = this.viewModel.getToast();
         if (str == null) {
             Intrinsics.checkExpressionValueIsNotNull(it, "it");

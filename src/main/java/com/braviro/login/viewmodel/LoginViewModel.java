@@ -58,18 +58,18 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
         String nullIfEmpty;
         String nullIfEmpty2;
         Application application2 = getApplication();
-        String str = (String) accountRelay.getValue();
+        String str = accountRelay.getValue();
         if (str != null && (nullIfEmpty = StringExtKt.nullIfEmpty(str)) != null) {
-            String str2 = (String) passwordRelay.getValue();
+            String str2 = passwordRelay.getValue();
             if (str2 == null || (nullIfEmpty2 = StringExtKt.nullIfEmpty(str2)) == null) {
                 // The failure is returned as a failed Single rather than thrown, so it reaches
                 // LoginErrorConsumer just like a failed request.
-                Single<LoginInfoModel> passwordError = Single.error((Throwable) new RuntimeException(application2.getString(R.string.login_password_empty)));
+                Single<LoginInfoModel> passwordError = Single.error(new RuntimeException(application2.getString(R.string.login_password_empty)));
                 return passwordError;
             }
             return repository.login(nullIfEmpty, nullIfEmpty2);
         }
-        Single<LoginInfoModel> accountError = Single.error((Throwable) new RuntimeException(application2.getString(R.string.login_account_empty)));
+        Single<LoginInfoModel> accountError = Single.error(new RuntimeException(application2.getString(R.string.login_account_empty)));
         return accountError;
     }
 
@@ -98,7 +98,7 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
     public void login(Context context) {
         // All three consumers receive this view model. The subscription is kept in disposables
         // alongside every other one this instance starts.
-        Disposable disposable = doLogin().compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).doOnSubscribe((Consumer) new LoginLoadingConsumer(this)).subscribe((Consumer) new LoginSuccessConsumer(this), (Consumer) new LoginErrorConsumer(this));
+        Disposable disposable = doLogin().compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).doOnSubscribe(new LoginLoadingConsumer(this)).subscribe(new LoginSuccessConsumer(this), new LoginErrorConsumer(this));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 

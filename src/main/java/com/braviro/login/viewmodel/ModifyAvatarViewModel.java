@@ -161,7 +161,7 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
         LoginUtils loginutils = LoginUtils.INSTANCE;
         Application application = getApplication();
         if (!loginutils.requireLogin(application)) {
-            Disposable disposable = Flowable.just(str).observeOn(Schedulers.io()).map(new AvatarUploadMapper(this)).flatMap(SingleToFlowableMapper.instance).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).doOnSubscribe(new ShowProgressConsumer(this)).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) new AvatarSaveConsumer(this, str), (Consumer) new AvatarUploadErrorConsumer(this));
+            Disposable disposable = Flowable.just(str).observeOn(Schedulers.io()).map(new AvatarUploadMapper(this)).flatMap(SingleToFlowableMapper.instance).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).doOnSubscribe(new ShowProgressConsumer(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new AvatarSaveConsumer(this, str), new AvatarUploadErrorConsumer(this));
             RxDisposableExtKt.addTo(disposable, this.disposables);
         }
     }

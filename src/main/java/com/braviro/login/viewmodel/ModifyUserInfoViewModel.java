@@ -95,7 +95,7 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
         // The subscription is made last, after every field above is assigned. UserInfoLoadConsumer
         // gets this view model, and if the source emits at once on subscribe, the fields it can
         // reach through the accessors are already set. Errors go to NoOpErrorConsumer.
-        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe((Consumer) new UserInfoLoadConsumer(this), (Consumer) NoOpErrorConsumer.instance);
+        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe(new UserInfoLoadConsumer(this), (Consumer) NoOpErrorConsumer.instance);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -160,7 +160,7 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
 
     @Override
     public LiveData<String> getUserName() {
-        return (LiveData)  userNameLiveData();
+        return userNameLiveData();
     }
 
     /**
@@ -190,7 +190,7 @@ public final class ModifyUserInfoViewModel extends ModifyUserInfoFragment.ViewMo
         // pass through Transform.errorTransformer before the loading transformers, and the
         // subscription is kept in disposables.
         if (!loginUtils.requireLogin(context)) {
-            Disposable disposable = LoginManager.INSTANCE.observeSessionToken().compose((SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new ModifyUserInfoConsumer(this), (Consumer) ModifyUserInfoErrorConsumer.INSTANCE);
+            Disposable disposable = LoginManager.INSTANCE.observeSessionToken().compose((SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new ModifyUserInfoConsumer(this), (Consumer) ModifyUserInfoErrorConsumer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, this.disposables);
         }
     }

@@ -22,7 +22,7 @@ final class UploadAvatarUrlMapper<T, R> implements Function {
         // An empty path never reaches the repository; it becomes a RuntimeException with the
         // avatar-empty text. A null path throws here.
         if (((CharSequence) path).length() == 0) {
-            return Flowable.error((Throwable) new RuntimeException(context.getString(LoginDefaults.AppStrings.AVATAR_EMPTY)));
+            return Flowable.error(new RuntimeException(context.getString(LoginDefaults.AppStrings.AVATAR_EMPTY)));
         }
         return UploadAvatarViewModel.getLoginRepository(viewModel).uploadAvatar(path).toFlowable();
     }

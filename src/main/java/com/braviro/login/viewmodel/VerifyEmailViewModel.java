@@ -111,7 +111,7 @@ public final class VerifyEmailViewModel extends VerifyEmailFragment.ViewModel {
      * A null or empty email fails with "Parameter is wrong" and never reaches the repository.
      */
     private final Single<String> doSendEmail() {
-        String str = (String) this.emailRelay.getValue();
+        String str = this.emailRelay.getValue();
         if (str != null) {
             str = StringExtKt.nullIfEmpty(str);
             if (str != null) {
@@ -129,11 +129,11 @@ public final class VerifyEmailViewModel extends VerifyEmailFragment.ViewModel {
      * repository is called only when all three are non-empty.
      */
     private final Single<String> doSubmit() {
-        String str = (String) this.codeRelay.getValue();
+        String str = this.codeRelay.getValue();
         if (str != null) {
             String nullIfEmpty = StringExtKt.nullIfEmpty(str);
             if (nullIfEmpty != null) {
-                String str2 = (String) this.emailRelay.getValue();
+                String str2 = this.emailRelay.getValue();
                 if (str2 != null) {
                     String nullIfEmpty2 = StringExtKt.nullIfEmpty(str2);
                     if (nullIfEmpty2 != null) {
