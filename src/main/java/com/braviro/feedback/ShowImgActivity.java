@@ -65,13 +65,13 @@ public final class ShowImgActivity extends Activity {
       }
 
       // Tapping anywhere closes the preview
-      currentBinding.root.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      currentBinding.root.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             // The whole layout root is the close target, so the image itself has no separate click
             // handling.
             ShowImgActivity.this.finish();
          }
-      }));
+      });
    }
 }

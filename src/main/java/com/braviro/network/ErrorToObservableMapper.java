@@ -19,7 +19,7 @@ final class ErrorToObservableMapper<T, R> implements Function<Throwable, SingleS
     public final Single<T> apply(Throwable it) throws IOException {
         // A null throwable fails this check before Transform.processMessage sees it.
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return Single.error((Throwable) Transform.INSTANCE.processMessage(it));
+        return Single.error(Transform.INSTANCE.processMessage(it));
     }
 
     static {

@@ -18,7 +18,7 @@ final class ErrorToSingleMapper<T, R> implements Function<Throwable, Flowable<T>
     public final Flowable<T> apply(Throwable it) throws IOException {
         // A null throwable fails this check before Transform.processMessage sees it.
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return Flowable.error((Throwable) Transform.INSTANCE.processMessage(it));
+        return Flowable.error(Transform.INSTANCE.processMessage(it));
     }
 
     static {

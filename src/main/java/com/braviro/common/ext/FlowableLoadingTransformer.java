@@ -28,11 +28,11 @@ final class FlowableLoadingTransformer<Upstream, Downstream> implements Flowable
     */
    public Flowable transform(Flowable flowable) {
       Intrinsics.checkParameterIsNotNull(flowable, "flowable");
-      return flowable.doOnSubscribe((Consumer)(new LoadingShowConsumer(this))).doOnError((Consumer)(new LoadingErrorConsumer(this))).doOnNext((Consumer)(new LoadingDismissConsumer(this))).doOnComplete(this.dismissAction()).doOnCancel(this.dismissAction());
+      return flowable.doOnSubscribe(new LoadingShowConsumer(this)).doOnError(new LoadingErrorConsumer(this)).doOnNext(new LoadingDismissConsumer(this)).doOnComplete(this.dismissAction()).doOnCancel(this.dismissAction());
    }
 
    private Action dismissAction() {
-      final Consumer dismiss = (Consumer)(new LoadingDismissConsumer(this));
+      final Consumer dismiss = new LoadingDismissConsumer(this);
       return new Action() {
          @Override
          public void run() throws Exception {

@@ -31,15 +31,15 @@ public final class LoadingTransformers {
       // Shared by the transformer's callbacks so the same dialog is shown and dismissed.
       Ref.ObjectRef loadingHolder = new Ref.ObjectRef();
       // Created eagerly here; the show step builds another only if the holder has become null.
-      loadingHolder.element = (LoadingDialog)(new LoadingDialog(context));
-      return (FlowableTransformer)(new FlowableLoadingTransformer<T, T>(loadingHolder, context));
+      loadingHolder.element = new LoadingDialog(context);
+      return new FlowableLoadingTransformer<T, T>(loadingHolder, context);
    }
 
    public final <T> SingleTransformer<T, T> singleWithLoading(Context context) {
       Intrinsics.checkParameterIsNotNull(context, "context");
       Ref.ObjectRef loadingHolder = new Ref.ObjectRef();
-      loadingHolder.element = (LoadingDialog)(new LoadingDialog(context));
-      return (SingleTransformer)(new SingleLoadingTransformer<T, T>(loadingHolder, context));
+      loadingHolder.element = new LoadingDialog(context);
+      return new SingleLoadingTransformer<T, T>(loadingHolder, context);
    }
 
    private LoadingTransformers() {

@@ -26,7 +26,7 @@ final class SingleLoadingTransformer<Upstream, Downstream> implements SingleTran
       Intrinsics.checkParameterIsNotNull(single, "single");
       // All the consumers read this transformer's holder, so the dialog shown is the one later
       // dismissed, including when the subscription is disposed.
-      return single.doOnSubscribe((Consumer)(new SingleLoadingShowConsumer(this))).doOnError((Consumer)(new SingleLoadingErrorConsumer(this))).doOnSuccess((Consumer)(new SingleLoadingDismissConsumer(this))).doOnDispose(new Action() {
+      return single.doOnSubscribe(new SingleLoadingShowConsumer(this)).doOnError(new SingleLoadingErrorConsumer(this)).doOnSuccess(new SingleLoadingDismissConsumer(this)).doOnDispose(new Action() {
          @Override
          public void run() throws Exception {
             new SingleLoadingDismissConsumer(SingleLoadingTransformer.this).accept(null);

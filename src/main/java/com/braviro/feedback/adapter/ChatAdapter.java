@@ -43,7 +43,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     * Always replaced by the constructor's list. The adapter keeps that list itself, not a copy, so
     * changes to it appear after a notify call.
     */
-   private List<com.braviro.feedback.model.ChatModel> dataList = (List)(new ArrayList());
+   private List<com.braviro.feedback.model.ChatModel> dataList = new ArrayList();
 
    @Override
    public int getItemCount() {
@@ -117,7 +117,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(0);
             // On failure, the status indicator switches to the error icon. Returning false still
             // lets Glide run its own failure handling on the target.
-            Glide.with(this.context).load(((ChatModel)chatModel.element).getImgPath()).apply((new RequestOptions()).override(width, height).dontAnimate()).listener((RequestListener<Drawable>)(new RequestListener<Drawable>() {
+            Glide.with(this.context).load(((ChatModel)chatModel.element).getImgPath()).apply((new RequestOptions()).override(width, height).dontAnimate()).listener(new RequestListener<Drawable>() {
                @Override
                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                   ((ChatItemLayoutBinding)holder.element).imgLoadStatusLeft.clearAnimation();
@@ -131,8 +131,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                   // Returning false lets Glide put the drawable into the ImageView itself.
                   return false;
                }
-            })).into(((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft);
-            ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            }).into(((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft);
+            ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setOnClickListener(new View.OnClickListener() {
                @Override
                public final void onClick(View it) {
                   // A row with no image path opens nothing.
@@ -146,7 +146,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                   intent.putExtra("imgUrl", ((ChatModel)chatModel.element).getImgPath());
                   ChatAdapter.this.context.startActivity(intent);
                }
-            }));
+            });
          }
       } else {
          ((ChatItemLayoutBinding)holder.element).rlRight.setVisibility(0);
@@ -169,7 +169,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          } else {
             ((ChatItemLayoutBinding)holder.element).imgThumbnailsRight.setVisibility(0);
             ((ChatItemLayoutBinding)holder.element).imgThumbnailsLeft.setVisibility(0);
-            Glide.with(this.context).load(((ChatModel)chatModel.element).getImgPath()).apply((new RequestOptions()).override(width, height).dontAnimate()).listener((RequestListener<Drawable>)(new RequestListener<Drawable>() {
+            Glide.with(this.context).load(((ChatModel)chatModel.element).getImgPath()).apply((new RequestOptions()).override(width, height).dontAnimate()).listener(new RequestListener<Drawable>() {
                @Override
                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                   ((ChatItemLayoutBinding)holder.element).imgLoadStatusRight.clearAnimation();
@@ -182,8 +182,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                   return false;
                }
-            })).into(((ChatItemLayoutBinding)holder.element).imgThumbnailsRight);
-            ((ChatItemLayoutBinding)holder.element).imgThumbnailsRight.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            }).into(((ChatItemLayoutBinding)holder.element).imgThumbnailsRight);
+            ((ChatItemLayoutBinding)holder.element).imgThumbnailsRight.setOnClickListener(new View.OnClickListener() {
                @Override
                public final void onClick(View it) {
                   if (TextUtils.isEmpty((CharSequence)((ChatModel)chatModel.element).getImgPath())) {
@@ -194,7 +194,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                   intent.putExtra("imgUrl", ((ChatModel)chatModel.element).getImgPath());
                   ChatAdapter.this.context.startActivity(intent);
                }
-            }));
+            });
          }
       }
 

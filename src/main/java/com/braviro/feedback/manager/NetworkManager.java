@@ -27,17 +27,17 @@ public final class NetworkManager {
         OkHttpClient okHttpClient = (new OkHttpClient()).newBuilder()
                 .connectTimeout(timeout, timeUnit)
                 .addInterceptor((Interceptor) this.getLoggingInterceptor())
-                .addInterceptor((Interceptor) (new HyHeaderRequestInterceptor(mPackageName)))
+                .addInterceptor(new HyHeaderRequestInterceptor(mPackageName))
                 .build();
         return okHttpClient;
     }
 
     private final HttpLoggingInterceptor getLoggingInterceptor() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor((HttpLoggingInterceptor.Logger) (new HttpLoggingInterceptor.Logger() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             public final void log(String message) {
                 Log.d("OkHttp", "OkHttp====Message:" + message);
             }
-        }));
+        });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return loggingInterceptor;
     }

@@ -162,7 +162,7 @@ public final class AccessToken implements Parcelable {
 
         @Override
         public AccessToken[] newArray(int size) {
-            return (AccessToken[])(new AccessToken[size]);
+            return new AccessToken[size];
         }
 
         private AccessTokenCreator() {

@@ -319,7 +319,7 @@ public final class VoteRepository implements VoteRepository2 {
     @Override
     public Single<VoteList> loadVoteComments(String url) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
-        Single map = this.retrofitServiceHttp.loadVoteComment(url).flatMap((io.reactivex.functions.Function) new CommentListMapper(this));
+        Single map = this.retrofitServiceHttp.loadVoteComment(url).flatMap(new CommentListMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "retrofitServiceHttp\n    \u2026eList))\n                }");
         return map;
     }
@@ -330,7 +330,7 @@ public final class VoteRepository implements VoteRepository2 {
      */
     @Override
     public Single<List<RankItemModel>> getRankList() {
-        Single map = this.retrofitServiceHttp.loadRank().flatMap((io.reactivex.functions.Function) new VoteRankListMapper(this));
+        Single map = this.retrofitServiceHttp.loadRank().flatMap(new VoteRankListMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "retrofitServiceHttp\n    \u2026t(list)\n                }");
         return map;
     }
@@ -353,7 +353,7 @@ public final class VoteRepository implements VoteRepository2 {
     @Override
     public Single<VoteRecord> loadVoteRecords(String url) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(url, "url");
-        Single map = this.retrofitServiceHttp.loadVoteRecord(url).flatMap((io.reactivex.functions.Function) new UserVoteListMapper(this));
+        Single map = this.retrofitServiceHttp.loadVoteRecord(url).flatMap(new UserVoteListMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "retrofitServiceHttp\n    \u2026em) }))\n                }");
         return map;
     }
@@ -405,7 +405,7 @@ public final class VoteRepository implements VoteRepository2 {
      */
     @Override
     public Single<MatchVoteDetail2> vote(int id, int option, float value) {
-        Single map = this.retrofitServiceHttps.vote(id, option, value).flatMap((io.reactivex.functions.Function) new MatchVoteDetailMapper(this));
+        Single map = this.retrofitServiceHttps.vote(id, option, value).flatMap(new MatchVoteDetailMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "retrofitServiceHttps\n   \u2026il(it))\n                }");
         return map;
     }
@@ -417,7 +417,7 @@ public final class VoteRepository implements VoteRepository2 {
     @Override
     public Single<CommentsDetail> replyComment(int id, int targetId, String content) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "content");
-        Single map = this.retrofitServiceHttps.replyComment(id, targetId, content).flatMap((io.reactivex.functions.Function) new VoteReplyMapper(this));
+        Single map = this.retrofitServiceHttps.replyComment(id, targetId, content).flatMap(new VoteReplyMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "retrofitServiceHttps\n   \u2026il(it))\n                }");
         return map;
     }
@@ -427,14 +427,14 @@ public final class VoteRepository implements VoteRepository2 {
      */
     @Override
     public Single<List<MatchVoteDetail2>> getVoteSchedule() {
-        Single map = this.retrofitServiceHttp.loadVoteSchedule().flatMap((io.reactivex.functions.Function) new MatchVoteListMapper(this));
+        Single map = this.retrofitServiceHttp.loadVoteSchedule().flatMap(new MatchVoteListMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "retrofitServiceHttp\n    \u2026taList)\n                }");
         return map;
     }
 
     @Override
     public Single<MatchVoteDetail2> getVoteContent(int id) {
-        Single map = this.retrofitServiceHttp.loadVoteContent(id).flatMap((io.reactivex.functions.Function) new MatchVoteMapper(this));
+        Single map = this.retrofitServiceHttp.loadVoteContent(id).flatMap(new MatchVoteMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "retrofitServiceHttp\n    \u2026il(it))\n                }");
         return map;
     }

@@ -60,9 +60,9 @@ final class CommentDetailViewModelLazy
     VoteCommentDetailFragment owner = fragment;
     // matchId fills the factory's pageIndex parameter and refId fills commentId. These values take
     // effect only when the store has no model yet, so a retained model keeps its first values.
-    ViewModelCreator creator = (ViewModelCreator)new VoteCommentDetailViewModelFactory(dataList, (VoteRepository2)VoteRepository.Companion.getInstance(), matchId, refId);
-    Function0 getter = (Function0)new CommentFragmentViewModelGetter(owner, creator);
-    ViewModelProvider.Factory factory = (ViewModelProvider.Factory)new CommentViewModelFactory(viewModelClass, getter);
+    ViewModelCreator creator = new VoteCommentDetailViewModelFactory(dataList, (VoteRepository2)VoteRepository.Companion.getInstance(), matchId, refId);
+    Function0 getter = new CommentFragmentViewModelGetter(owner, creator);
+    ViewModelProvider.Factory factory = new CommentViewModelFactory(viewModelClass, getter);
     ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), factory).get(VoteCommentDetailFragment.ViewModel.class);
     return (VoteCommentDetailFragment.ViewModel)model;
   }

@@ -26,7 +26,7 @@ final class CommentListObserver<T>
     // The adapter must exist before the first emission arrives. A null list is passed to the diff
     // callback as is.
     VoteCommentDetailAdapter adapter = VoteCommentDetailFragment.getCommentDetailAdapter(fragment);
-    adapter.setNewDiffData((BaseQuickDiffCallback)new VoteCommentDetailAdapter.DiffCallBack(list));
+    adapter.setNewDiffData(new VoteCommentDetailAdapter.DiffCallBack(list));
   }
   
   @Override

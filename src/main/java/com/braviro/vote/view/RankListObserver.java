@@ -28,7 +28,7 @@ final class RankListObserver<T>
     {
       RankAdapter adapter = RankFragment.getRankAdapter(fragment);
       if (adapter != null) {
-        adapter.setNewDiffData((BaseQuickDiffCallback)new RankAdapter.DiffCallBack(list));
+        adapter.setNewDiffData(new RankAdapter.DiffCallBack(list));
       }
     }
   }

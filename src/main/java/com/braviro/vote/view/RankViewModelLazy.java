@@ -35,9 +35,9 @@ final class RankViewModelLazy
   {
     Class<RankFragment.ViewModel> viewModelClass = RankFragment.ViewModel.class;
     RankFragment owner = fragment;
-    ViewModelCreator creator = (ViewModelCreator)new RankViewModelProvider();
-    Function0 getter = (Function0)new RankFragmentViewModelGetter(owner, creator);
-    ViewModelProvider.Factory factory = (ViewModelProvider.Factory)new RankViewModelFactory(viewModelClass, getter);
+    ViewModelCreator creator = new RankViewModelProvider();
+    Function0 getter = new RankFragmentViewModelGetter(owner, creator);
+    ViewModelProvider.Factory factory = new RankViewModelFactory(viewModelClass, getter);
     // RankViewModelFactory is used only when the store has no model for this class yet.
     ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), factory).get(RankFragment.ViewModel.class);
     return (RankFragment.ViewModel)model;

@@ -39,7 +39,7 @@ public final class VoteCommentDetailFragment extends Fragment implements ViewMod
     private KeyboardWatcher keyboardListener;
     private final String matchIdTag = "matchIdTag";
     private final String refIdTag = "refIdTag";
-    private final kotlin.Lazy viewModelDelegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new CommentDetailViewModelLazy(this));
+    private final kotlin.Lazy viewModelDelegate = kotlin.LazyKt.lazy(new CommentDetailViewModelLazy(this));
     private HashMap viewCache;
 
     /**

@@ -44,6 +44,6 @@ public final class VoteCommentDetailViewModelFactory
     // receives it as soon as it subscribes.
     MutableLiveData data = new MutableLiveData();
     data.setValue(Integer.valueOf(commentId));
-    return (VoteCommentDetailFragment.ViewModel)new VoteCommentDetailViewModel(application, dataList, index, repository, data);
+    return new VoteCommentDetailViewModel(application, dataList, index, repository, data);
   }
 }

@@ -27,7 +27,7 @@ final class VoteDetailListObserver<T>
     {
       VoteDetailAdapter adapter = VoteDetailFragment.getDetailAdapter(fragment);
       if (adapter != null) {
-        adapter.setNewDiffData((BaseQuickDiffCallback)new VoteDetailAdapter.DiffCallBack(list));
+        adapter.setNewDiffData(new VoteDetailAdapter.DiffCallBack(list));
       }
       // After the diff, the adapter is looked up again and fully rebound, so every visible row
       // redraws even when the diff found no changes.

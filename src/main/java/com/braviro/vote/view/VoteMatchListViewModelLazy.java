@@ -35,10 +35,10 @@ final class VoteMatchListViewModelLazy
   {
     Class<VoteMatchListFragment.ViewModel> viewModelClass = VoteMatchListFragment.ViewModel.class;
     VoteMatchListFragment owner = fragment;
-    ViewModelCreator creator = (ViewModelCreator)new VoteMatchListViewModelProvider();
+    ViewModelCreator creator = new VoteMatchListViewModelProvider();
     // The creator is consulted only when the store holds no VoteMatchListFragment.ViewModel yet.
-    Function0 getter = (Function0)new FragmentViewModelGetter(owner, creator);
-    ViewModelProvider.Factory factory = (ViewModelProvider.Factory)new VoteMatchListViewModelFactory(viewModelClass, getter);
+    Function0 getter = new FragmentViewModelGetter(owner, creator);
+    ViewModelProvider.Factory factory = new VoteMatchListViewModelFactory(viewModelClass, getter);
     ViewModel model = new ViewModelProvider(ViewModelStores.of(owner), factory).get(VoteMatchListFragment.ViewModel.class);
     return (VoteMatchListFragment.ViewModel)model;
   }

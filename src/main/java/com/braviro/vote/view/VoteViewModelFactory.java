@@ -16,6 +16,6 @@ public final class VoteViewModelFactory
   @Override
   public VoteFragment.ViewModel create(VoteFragment owner)
   {
-    return (VoteFragment.ViewModel)new VoteViewModel(FragmentExtKt.obtainApplication((Fragment)owner));
+    return new VoteViewModel(FragmentExtKt.obtainApplication((Fragment)owner));
   }
 }

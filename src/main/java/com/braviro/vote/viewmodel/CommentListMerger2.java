@@ -24,7 +24,7 @@ public final class CommentListMerger2<T1, T2, R> implements io.reactivex.functio
       newList.add(1, comment);
     } else {
       Iterable source = (Iterable) list;
-      Collection destination = (Collection) (new ArrayList());
+      Collection destination = new ArrayList();
       Iterator iterator = source.iterator();
 
       while (iterator.hasNext()) {

@@ -16,7 +16,7 @@ final class ReplyCountSupplier extends kotlin.jvm.internal.Lambda implements kot
   public final LiveData<String> createReplyCount() {
     // Each new comment list goes through ReplyCountFormatter, so the count text changes whenever
     // the list does.
-    Flowable replyCount = RxExtKt.toFlowable2((io.reactivex.Observable) VoteCommentDetailViewModel.getDataList(this.model)).flatMap((io.reactivex.functions.Function) (new ReplyCountFormatter(this)));
+    Flowable replyCount = RxExtKt.toFlowable2((io.reactivex.Observable) VoteCommentDetailViewModel.getDataList(this.model)).flatMap(new ReplyCountFormatter(this));
     return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) replyCount);
   }
 

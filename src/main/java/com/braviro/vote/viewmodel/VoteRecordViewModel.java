@@ -158,7 +158,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
 
     private final void observeLogin() {
         // Added to disposables, so login changes stop reaching this model once it is cleared.
-        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe((Consumer) new UserChangeHandler(this), (Consumer) RankErrorIgnorer.INSTANCE);
+        Disposable disposable = LoginManager.INSTANCE.getUserInfoRelay().subscribe(new UserChangeHandler(this), (Consumer) RankErrorIgnorer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -167,7 +167,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         // An id of 0 or below skips the statistics request, and the summary values keep their
         // defaults.
         if (it > 0) {
-            Disposable disposable = this.voteRepository.loadStatisticData(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new SummaryHandler(this), (Consumer) SummaryErrorIgnorer.INSTANCE);
+            Disposable disposable = this.voteRepository.loadStatisticData(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new SummaryHandler(this), (Consumer) SummaryErrorIgnorer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, this.disposables);
         }
     }
@@ -233,7 +233,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
     @Override
     public void refresh() {
         // Always requests apiUrl, the first page, whatever was loaded before.
-        Disposable disposable = this.voteRepository.loadVoteRecords(this.apiUrl).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new RecordResultHandler(this), (Consumer) new RecordErrorHandler(this));
+        Disposable disposable = this.voteRepository.loadVoteRecords(this.apiUrl).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new RecordResultHandler(this), new RecordErrorHandler(this));
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -247,7 +247,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
                 it = null;
             }
             if (it != null) {
-                Disposable disposable = this.voteRepository.loadVoteRecords(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe((Consumer) new RecordAppender(this), (Consumer) new RecordLoadErrorHandler(this));
+                Disposable disposable = this.voteRepository.loadVoteRecords(it).compose(LoadingTransformers.INSTANCE.singleSchedulers()).subscribe(new RecordAppender(this), new RecordLoadErrorHandler(this));
                 RxDisposableExtKt.addTo(disposable, this.disposables);
             }
         }
@@ -290,7 +290,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         public VoteRecordItemViewModel(VoteRecordItem voteRecordItem) {
             this.item = voteRecordItem;
             this.itemLive$delegate = LazyKt.lazy((Function0) new RecordLiveDataSupplier(this));
-            this.clickListener = (View.OnClickListener) new ShareClickListener(this);
+            this.clickListener = new ShareClickListener(this);
         }
 
         public static final ConfirmDialog getDialog(VoteRecordItemViewModel model) {
@@ -357,7 +357,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
                 return;
             }
             // The request uses the outer model's vote id, not a value from this row.
-            Disposable disposable = VoteRecordViewModel.getCommunityRepository(VoteRecordViewModel.this).follow(false, VoteRecordViewModel.getVoteId(VoteRecordViewModel.this)).compose((io.reactivex.SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe((Consumer) new RecordAttentionHandler(this), (Consumer) RecordErrorIgnorer.INSTANCE);
+            Disposable disposable = VoteRecordViewModel.getCommunityRepository(VoteRecordViewModel.this).follow(false, VoteRecordViewModel.getVoteId(VoteRecordViewModel.this)).compose((io.reactivex.SingleTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new RecordAttentionHandler(this), (Consumer) RecordErrorIgnorer.INSTANCE);
             // Added to the outer model's disposables, so it ends when that model is cleared.
             RxDisposableExtKt.addTo(disposable, VoteRecordViewModel.getDisposables(VoteRecordViewModel.this));
         }

@@ -49,15 +49,15 @@ public final class VoteViewModel extends VoteFragment.ViewModel {
      * Each call returns a new fragment instance.
      */
     private final Fragment createMatchFragment() {
-        return (Fragment) new VoteMatchListFragment();
+        return new VoteMatchListFragment();
     }
 
     private final Fragment createRankFragment() {
-        return (Fragment) new RankFragment();
+        return new RankFragment();
     }
 
     private final Fragment createRuleFragment() {
-        return (Fragment) new RuleFragment();
+        return new RuleFragment();
     }
 
     private final MutableLiveData<List<TabModel>> getTabList() {
