@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 public final class CommunityActivity extends FragmentActivity implements ViewModelHolder<CommunityActivity.ViewModel> {
     private HashMap viewCache;
-    private final kotlin.Lazy viewModelLazy = LazyKt.lazy((kotlin.jvm.functions.Function0) new CommunityViewModelProvider(this));
+    private final kotlin.Lazy viewModelLazy = LazyKt.lazy(new CommunityViewModelProvider(this));
 
     /**
      * The lazy value is cast to this activity's abstract ViewModel type.
@@ -39,17 +39,17 @@ public final class CommunityActivity extends FragmentActivity implements ViewMod
         LifecycleOwner owner = (LifecycleOwner) this;
         // Every observer uses this activity as lifecycle owner, so updates arrive only while it is
         // started.
-        avatarState.observe(owner, (Observer) new CommunityAvatarObserver<>(this));
-        getViewModel().getSubtitle().observe(owner, (Observer) new CommunityVoteTextObserver<>(this));
-        getViewModel().getTitle().observe(owner, (Observer) new CommunityTextObserver<>(this));
-        getViewModel().getStatus().observe(owner, (Observer) new CommunityCheckedObserver<>(this));
-        getViewModel().getFragment().observe(owner, (Observer) new CommunityFragmentObserver<>(this));
+        avatarState.observe(owner, new CommunityAvatarObserver<>(this));
+        getViewModel().getSubtitle().observe(owner, new CommunityVoteTextObserver<>(this));
+        getViewModel().getTitle().observe(owner, new CommunityTextObserver<>(this));
+        getViewModel().getStatus().observe(owner, new CommunityCheckedObserver<>(this));
+        getViewModel().getFragment().observe(owner, new CommunityFragmentObserver<>(this));
     }
 
     private final void bindClicks() {
-        ((CircleImageView) this.findViewCached(R.id.imgAvatars)).setOnClickListener((View.OnClickListener) new CommunityActionClickListener(this));
-        ((CheckedTextView) this.findViewCached(R.id.ctvVote)).setOnClickListener((View.OnClickListener) new CommunityVoteClickListener(this));
-        ((CheckedTextView) this.findViewCached(R.id.ctvCommunity)).setOnClickListener((View.OnClickListener) new CommunityCommunityClickListener(this));
+        ((CircleImageView) this.findViewCached(R.id.imgAvatars)).setOnClickListener(new CommunityActionClickListener(this));
+        ((CheckedTextView) this.findViewCached(R.id.ctvVote)).setOnClickListener(new CommunityVoteClickListener(this));
+        ((CheckedTextView) this.findViewCached(R.id.ctvCommunity)).setOnClickListener(new CommunityCommunityClickListener(this));
     }
 
     public View findViewCached(int viewId) {

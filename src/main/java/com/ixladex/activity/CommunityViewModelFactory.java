@@ -37,6 +37,6 @@ public final class CommunityViewModelFactory extends ViewModelProvider.NewInstan
     public CommunityActivity.ViewModel create(CommunityActivity communityActivity) {
         // Receives the application rather than the activity, so the view model keeps no reference
         // to a recreated activity.
-        return (CommunityActivity.ViewModel) new CommunityViewModel(ActivityExtKt.obtainApplication(communityActivity));
+        return new CommunityViewModel(ActivityExtKt.obtainApplication(communityActivity));
     }
 }

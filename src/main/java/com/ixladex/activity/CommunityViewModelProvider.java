@@ -31,17 +31,17 @@ final class CommunityViewModelProvider extends Lambda implements Function0 {
         ViewModel viewModel;
         // Prefer a creator registered for this activity, otherwise fall back to the default factory
         if (findViewModelCreator != null) {
-            function0 = (Function0) new FragmentViewModelSupplier(activity, findViewModelCreator);
+            function0 = new FragmentViewModelSupplier(activity, findViewModelCreator);
             // Both branches use the same store and class key. An instance made by either branch is
             // reused by later calls.
-            viewModel = new ViewModelProvider(ViewModelStores.of(activity), (ViewModelProvider.Factory) new CommunityViewModelFactory(CommunityActivity.ViewModel.class, activity, function0)).get(CommunityActivity.ViewModel.class);
+            viewModel = new ViewModelProvider(ViewModelStores.of(activity), new CommunityViewModelFactory(CommunityActivity.ViewModel.class, activity, function0)).get(CommunityActivity.ViewModel.class);
             if (viewModel != null) {
                 return (CommunityActivity.ViewModel) viewModel;
             }
         }
         // The default factory builds CommunityViewModel directly.
-        function0 = (Function0) new CommunityViewModelFallbackSupplier(activity);
-        viewModel = new ViewModelProvider(ViewModelStores.of(activity), (ViewModelProvider.Factory) new CommunityViewModelFallbackFactory(CommunityActivity.ViewModel.class, activity, function0)).get(CommunityActivity.ViewModel.class);
+        function0 = new CommunityViewModelFallbackSupplier(activity);
+        viewModel = new ViewModelProvider(ViewModelStores.of(activity), new CommunityViewModelFallbackFactory(CommunityActivity.ViewModel.class, activity, function0)).get(CommunityActivity.ViewModel.class);
         return (CommunityActivity.ViewModel) viewModel;
     }
 }

@@ -58,17 +58,17 @@ public final class LqFavoriteActivity extends BaseActivity {
      * Requires viewModel to be set first, which onCreate does before calling this.
      */
     private final void onDismiss() {
-        ((TextView) findCachedView(R.id.btn_history)).setOnClickListener((View.OnClickListener) new LqFavoriteClickListener(this));
+        ((TextView) findCachedView(R.id.btn_history)).setOnClickListener(new LqFavoriteClickListener(this));
         LRecyclerView recycler = (LRecyclerView) findCachedView(R.id.recyclerView);
         Context mContext = (Context) this;
         recycler.setRefreshHeader(new RecyclerViewArrowHeader(mContext));
-        recycler.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(mContext));
+        recycler.setLayoutManager(new LinearLayoutManager(mContext));
         LqFavoriteViewModel lqFavoriteViewModel = this.viewModel;
         MutableLiveData dismissDownloadDialog = lqFavoriteViewModel.dismissDownloadDialog();
         LqFavoriteViewModel lqFavoriteViewModel2 = this.viewModel;
         // The adapter gets the same LiveData that is observed at the end of this method. The view
         // model also serves as its TextActionListener.
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter) new LqFavoriteAdapter(mContext, dismissDownloadDialog, (TextActionListener) lqFavoriteViewModel2);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new LqFavoriteAdapter(mContext, dismissDownloadDialog, (TextActionListener) lqFavoriteViewModel2);
         // The wrapper adds the refresh header. Change notifications go to the wrapper, as in
         // onScoreUpdated.
         this.recyclerAdapter = new LRecyclerViewAdapter(adapter);
@@ -87,7 +87,7 @@ public final class LqFavoriteActivity extends BaseActivity {
         recycler.setOnRefreshListener(new LqFavoriteRefreshListener(this));
         LqFavoriteViewModel lqFavoriteViewModel3 = this.viewModel;
         // The observer is bound to this activity's lifecycle and stops at destroy.
-        lqFavoriteViewModel3.dismissDownloadDialog().observe((LifecycleOwner) this, (Observer) new LqFavoriteListObserver<>(this));
+        lqFavoriteViewModel3.dismissDownloadDialog().observe((LifecycleOwner) this, new LqFavoriteListObserver<>(this));
     }
 
     @Override

@@ -54,20 +54,20 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
      * The observers are kept as fields so that each observe call gets the same instance for the
      * lifetime of the activity.
      */
-    private final Observer<List<Lq_Match>> matchesObserver = (Observer)(new LqNewListObserver(this));
-    private final Observer<Integer> totalCountObserver = (Observer)(new Tab1TextObserver(this));
-    private final Observer<Integer> pageObserver = (Observer)(new Tab2TextObserver(this));
-    private final Observer<Boolean> loadingObserver = (Observer)(new Tab1SelectedObserver(this));
-    private final Observer<Boolean> emptyObserver = (Observer)(new Tab2SelectedObserver(this));
-    private final Observer<Boolean> refreshingObserver = (Observer)(new ClientZqCheckedObserver(this));
-    private final Observer<Boolean> loadMoreObserver = (Observer)(new ClientLqCheckedObserver(this));
-    private final Observer<Integer> scoreObserver = (Observer)(new ClientLqCountObserver(this));
-    private final Observer<Integer> statusObserver = (Observer)(new ClientZqCountObserver(this));
-    private final Observer<Boolean> favoriteObserver = (Observer)(new Tab1AutoClickObserver(this));
-    private final Observer<Boolean> rankingObserver = (Observer)(new Tab2AutoClickObserver(this));
-    private final View.OnClickListener clientTypeClickListener = (View.OnClickListener)(new LqTabClickListener(this));
-    private final Observer<Integer> errorCodeObserver = (Observer)(new Tab3TextObserver(this));
-    private final View.OnClickListener tabClickListener = (View.OnClickListener)(new LqNewTabTextClickListener(this));
+    private final Observer<List<Lq_Match>> matchesObserver = new LqNewListObserver(this);
+    private final Observer<Integer> totalCountObserver = new Tab1TextObserver(this);
+    private final Observer<Integer> pageObserver = new Tab2TextObserver(this);
+    private final Observer<Boolean> loadingObserver = new Tab1SelectedObserver(this);
+    private final Observer<Boolean> emptyObserver = new Tab2SelectedObserver(this);
+    private final Observer<Boolean> refreshingObserver = new ClientZqCheckedObserver(this);
+    private final Observer<Boolean> loadMoreObserver = new ClientLqCheckedObserver(this);
+    private final Observer<Integer> scoreObserver = new ClientLqCountObserver(this);
+    private final Observer<Integer> statusObserver = new ClientZqCountObserver(this);
+    private final Observer<Boolean> favoriteObserver = new Tab1AutoClickObserver(this);
+    private final Observer<Boolean> rankingObserver = new Tab2AutoClickObserver(this);
+    private final View.OnClickListener clientTypeClickListener = new LqTabClickListener(this);
+    private final Observer<Integer> errorCodeObserver = new Tab3TextObserver(this);
+    private final View.OnClickListener tabClickListener = new LqNewTabTextClickListener(this);
     private HashMap viewCache;
 
     /**
@@ -176,21 +176,21 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
         }
 
         // This observer is created inline and not kept, unlike the field observers above.
-        model.getNoMatchesVisible().observe((LifecycleOwner)this, (Observer)(new ClickToTopVisibilityObserver(this)));
+        model.getNoMatchesVisible().observe((LifecycleOwner)this, new ClickToTopVisibilityObserver(this));
         ((CheckedTextView)this.findCachedView(R.id.ct_client_lq)).setOnClickListener(this.clientTypeClickListener);
         ((CheckedTextView)this.findCachedView(R.id.ct_client_zq)).setOnClickListener(this.clientTypeClickListener);
         ((TextView)this.findCachedView(R.id.btnTab1)).setOnClickListener(this.tabClickListener);
         ((TextView)this.findCachedView(R.id.btnTab2)).setOnClickListener(this.tabClickListener);
-        ((TextView)this.findCachedView(R.id.btnTab3)).setOnClickListener((View.OnClickListener)(new LqNewFilterClickListener(this)));
-        ((TextView)this.findCachedView(R.id.click2Top)).setOnClickListener((View.OnClickListener)(new LqRecyclerScrollTopListener(this)));
-        ((TextView)this.findCachedView(R.id.click2Bottom)).setOnClickListener((View.OnClickListener)(new LqRecyclerScrollBottomListener(this)));
-        ((TextView)this.findCachedView(R.id.tvDatabase)).setOnClickListener((View.OnClickListener)(new LqNewExtraClickListener(this)));
-        ((ImageButton)this.findCachedView(R.id.imageBtnSetting)).setOnClickListener((View.OnClickListener)(new LqNewSortClickListener(this)));
+        ((TextView)this.findCachedView(R.id.btnTab3)).setOnClickListener(new LqNewFilterClickListener(this));
+        ((TextView)this.findCachedView(R.id.click2Top)).setOnClickListener(new LqRecyclerScrollTopListener(this));
+        ((TextView)this.findCachedView(R.id.click2Bottom)).setOnClickListener(new LqRecyclerScrollBottomListener(this));
+        ((TextView)this.findCachedView(R.id.tvDatabase)).setOnClickListener(new LqNewExtraClickListener(this));
+        ((ImageButton)this.findCachedView(R.id.imageBtnSetting)).setOnClickListener(new LqNewSortClickListener(this));
         LRecyclerView recyclerView = (LRecyclerView)this.findCachedView(R.id.recyclerView);
         Context context = (Context)this;
         // Pull-to-refresh uses the arrow header. The refresh callback is attached further down.
-        recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader)(new RecyclerViewArrowHeader(context)));
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(context)));
+        recyclerView.setRefreshHeader(new RecyclerViewArrowHeader(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((new DividerDecoration.Builder(context)).setHeight(2.0F).setColorResource(R.color.color_EAEAEA).build()));
         LqLiveScoresViewModel matchModel = this.viewModel;
         if(matchModel == null) {
@@ -223,7 +223,7 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
         recyclerView.setAdapter((RecyclerView.Adapter)wrapperAdapter);
         // Only pull-to-refresh is active; paging by scrolling is off.
         recyclerView.setLoadMoreEnabled(false);
-        ((LRecyclerView)this.findCachedView(R.id.recyclerView)).setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener)(new LqNewRefreshListener(this)));
+        ((LRecyclerView)this.findCachedView(R.id.recyclerView)).setOnRefreshListener(new LqNewRefreshListener(this));
         // The dot stays hidden until a value has been stored; readPoint stores it. Visibility 0 is
         // View.VISIBLE and 8 is View.GONE.
         boolean showRedPoint = ScoreApplication.getBooleanSetting("Key_Show_Red_Point", false);

@@ -51,7 +51,7 @@ final class LqOddsViewModelProvider extends Lambda<LqOddsDetailActivity.ViewMode
         LqOddsDetailActivity lqOddsDetailActivity = activity;
         // get returns the instance already in the store when one exists; the extras only take
         // effect when it is first created.
-        return (LqOddsDetailActivity.ViewModel) new ViewModelProvider(ViewModelStores.of(lqOddsDetailActivity), new LqOddsViewModelFactory(LqOddsDetailActivity.ViewModel.class, lqOddsDetailActivity, new ActivityViewModelLazy(lqOddsDetailActivity, new LqOddsDetailViewModelFactory(intExtra, intExtra2, intExtra3, homeName, guestName, leagueName)))).get(LqOddsDetailActivity.ViewModel.class);
+        return new ViewModelProvider(ViewModelStores.of(lqOddsDetailActivity), new LqOddsViewModelFactory(LqOddsDetailActivity.ViewModel.class, lqOddsDetailActivity, new ActivityViewModelLazy(lqOddsDetailActivity, new LqOddsDetailViewModelFactory(intExtra, intExtra2, intExtra3, homeName, guestName, leagueName)))).get(LqOddsDetailActivity.ViewModel.class);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class LqOuPeiOddsDetailActivity extends SwipeBackActivity implement
     * Both adapters are built on first access, either in setupListViews or in onDismiss, whichever
     * runs first.
     */
-   private final Lazy companyAdapter = LazyKt.lazy((Function0)(new LqOuPeiFenXiPresenterProvider(this)));
-   private final Lazy oddsChangeAdapter = LazyKt.lazy((Function0)(new LqOuPeiFenXiAdapterProvider(this)));
+   private final Lazy companyAdapter = LazyKt.lazy(new LqOuPeiFenXiPresenterProvider(this));
+   private final Lazy oddsChangeAdapter = LazyKt.lazy(new LqOuPeiFenXiAdapterProvider(this));
    public LqOuPeiOddsDetailActivity.ViewModel viewModel;
    private HashMap viewCache;
 
@@ -194,8 +194,8 @@ public final class LqOuPeiOddsDetailActivity extends SwipeBackActivity implement
          this.manager.setCompanyOdds((List)companyList);
          this.manager.setRawData(rawData);
          // The factory gets the manager filled above and this activity as its dismiss listener.
-         ViewModelCreator factory = (ViewModelCreator)(new LqOuPeiOddsDetailViewModelFactory(this.manager, (DismissListener)this));
-         final Function0 creator = (Function0)(new ActivityViewModelProvider(this, factory));
+         ViewModelCreator factory = new LqOuPeiOddsDetailViewModelFactory(this.manager, (DismissListener)this);
+         final Function0 creator = new ActivityViewModelProvider(this, factory);
          // Builds the view model through the creator when the requested class matches.
          ViewModelProvider.NewInstanceFactory instanceFactory = new ViewModelProvider.NewInstanceFactory() {
              @Override

@@ -64,11 +64,11 @@ public final class LqScheduleResultActivity extends BaseActivity {
     /**
      * One listener serves both the schedule and result tabs.
      */
-    private final View.OnClickListener tabClickListener = (View.OnClickListener) (new LqScheduleResultFilterClickListener(this));
+    private final View.OnClickListener tabClickListener = new LqScheduleResultFilterClickListener(this);
     /**
      * Shared by every date TextView; each view's tag holds its DateBarModel.
      */
-    private View.OnClickListener dateClickListener = (View.OnClickListener) (new DateBarClickListener(this));
+    private View.OnClickListener dateClickListener = new DateBarClickListener(this);
 
     /**
      * Static bridge so the separate observer and listener classes can reach this private method.
@@ -89,19 +89,19 @@ public final class LqScheduleResultActivity extends BaseActivity {
      * already, so onCreate must assign it first.
      */
     private final void getAdType() {
-        ((TextView) this.findCachedView(R.id.tv_select_league)).setOnClickListener((View.OnClickListener)(new LqScheduleResultActionClickListener(this)));
+        ((TextView) this.findCachedView(R.id.tv_select_league)).setOnClickListener(new LqScheduleResultActionClickListener(this));
         LqScheduleResultViewModel vm = this.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        vm.getScheduleTabSelected().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultScheduleCheckObserver(this)));
+        vm.getScheduleTabSelected().observe((LifecycleOwner)this, new LqScheduleResultScheduleCheckObserver(this));
         vm = this.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        vm.getResultTabSelected().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultResultCheckObserver(this)));
+        vm.getResultTabSelected().observe((LifecycleOwner)this, new LqScheduleResultResultCheckObserver(this));
         vm = this.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -109,19 +109,19 @@ public final class LqScheduleResultActivity extends BaseActivity {
 
         // The same matches LiveData is handed to the adapter below, so this observer and the
         // adapter see one source.
-        vm.getMatches().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultListObserver(this)));
+        vm.getMatches().observe((LifecycleOwner)this, new LqScheduleResultListObserver(this));
         vm = this.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        vm.dismissDownloadDialog().observe((LifecycleOwner)this, (Observer)(new LqScheduleResultScrollButtonsObserver(this)));
+        vm.dismissDownloadDialog().observe((LifecycleOwner)this, new LqScheduleResultScrollButtonsObserver(this));
         ((CheckedTextView) this.findCachedView(R.id.ctv_schedule)).setOnClickListener(tabClickListener);
         ((CheckedTextView) this.findCachedView(R.id.ctv_result)).setOnClickListener(tabClickListener);
         LRecyclerView recyclerView = (LRecyclerView) this.findCachedView(R.id.recyclerView);
         Context context = (Context) this;
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(context)));
-        recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader) (new RecyclerViewArrowHeader(context)));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setRefreshHeader(new RecyclerViewArrowHeader(context));
         // The divider is 2 on the Ixladex build and 8 otherwise.
         recyclerView.addItemDecoration((RecyclerView.ItemDecoration) ((new DividerDecoration.Builder(context)).setHeight(Tools.isIxladex() ? (float)2 : (float)8).setColorResource(R.color.color_EAEAEA)).build());
         vm = this.viewModel;
@@ -153,9 +153,9 @@ public final class LqScheduleResultActivity extends BaseActivity {
             recyclerView.setLayoutParams((ViewGroup.LayoutParams)params);
         }
 
-        recyclerView.setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener)(new LqScheduleResultRefreshListener(this)));
-        ((TextView) this.findCachedView(R.id.click2Top)).setOnClickListener((View.OnClickListener)(new LqScheduleResultScrollTopListener(this)));
-        ((TextView) this.findCachedView(R.id.click2Bottom)).setOnClickListener((View.OnClickListener)(new LqScheduleResultScrollBottomListener(adapter, this)));
+        recyclerView.setOnRefreshListener(new LqScheduleResultRefreshListener(this));
+        ((TextView) this.findCachedView(R.id.click2Top)).setOnClickListener(new LqScheduleResultScrollTopListener(this));
+        ((TextView) this.findCachedView(R.id.click2Bottom)).setOnClickListener(new LqScheduleResultScrollBottomListener(adapter, this));
     }
 
     /**

@@ -63,8 +63,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Observed in onCreate only after the adapter exists, so match updates have a list to reach.
      */
-    private final Observer<List<Lq_Match>> dateObserver = (Observer<List<Lq_Match>>) (new LqScheduleResultNewListObserver(this));
-    private View.OnClickListener dateClickListener = (View.OnClickListener) (new NewDateBarClickListener(this));
+    private final Observer<List<Lq_Match>> dateObserver = new LqScheduleResultNewListObserver(this);
+    private View.OnClickListener dateClickListener = new NewDateBarClickListener(this);
 
     /**
      * Static bridge so the separate listener and observer classes can read this private field.
@@ -115,7 +115,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        vb.recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader) (new RecyclerViewArrowHeader((Context)this)));
+        vb.recyclerView.setRefreshHeader(new RecyclerViewArrowHeader((Context)this));
         DividerDecoration decoration = ((new DividerDecoration.Builder((Context)this)).setHeight(8.0F)).setColorResource(R.color.color_EAEAEA).build();
         vb = this.binding;
         if (vb == null) {
@@ -172,7 +172,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        vb.dateTextView.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewFilterClickListener(this)));
+        vb.dateTextView.setOnClickListener(new LqScheduleResultNewFilterClickListener(this));
         vb = this.binding;
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -190,7 +190,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        vb.recyclerView.setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener)(new LqScheduleResultNewRefreshListener(this)));
+        vb.recyclerView.setOnRefreshListener(new LqScheduleResultNewRefreshListener(this));
         vb = this.binding;
         if (vb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -289,12 +289,12 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        layoutBinding.leftArrowImage.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollTopListener(this)));
+        layoutBinding.leftArrowImage.setOnClickListener(new LqScheduleResultNewScrollTopListener(this));
         layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        layoutBinding.rightArrowImage.setOnClickListener((View.OnClickListener)(new LqScheduleResultNewScrollBottomListener(this)));
+        layoutBinding.rightArrowImage.setOnClickListener(new LqScheduleResultNewScrollBottomListener(this));
         layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

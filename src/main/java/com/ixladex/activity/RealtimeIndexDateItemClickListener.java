@@ -19,7 +19,7 @@ class RealtimeIndexDateItemClickListener implements AdapterView.OnItemClickListe
         this.activity.dateSelectDialog.dismiss();
         this.activity.selectedDateIndex = i;
         RealtimeIndexActivity realtimeIndexActivity = this.activity;
-        realtimeIndexActivity.matchFilter = (String) realtimeIndexActivity.dateList.get(i);
+        realtimeIndexActivity.matchFilter = realtimeIndexActivity.dateList.get(i);
         // today's date is requested with an empty filter
         if (this.activity.matchFilter.equals(DateUtil.dateToStringByFormat(new Date(), "yyyy-MM-dd"))) {
             this.activity.matchFilter = "";

@@ -32,11 +32,11 @@ final class TipsConfirmListener implements View.OnClickListener {
             String str = ",";
             if (i != TipsActivity.getSelectedLeagueList(this.activity).size() - 1) {
                 StringBuilder sb = new StringBuilder();
-                sb.append((String) TipsActivity.getSelectedLeagueList(this.activity).get(i));
+                sb.append(TipsActivity.getSelectedLeagueList(this.activity).get(i));
                 sb.append(str);
                 str = sb.toString();
             } else {
-                str = (String) TipsActivity.getSelectedLeagueList(this.activity).get(i);
+                str = TipsActivity.getSelectedLeagueList(this.activity).get(i);
             }
             stringBuffer.append(str);
         }

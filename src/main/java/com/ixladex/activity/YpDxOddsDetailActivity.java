@@ -61,7 +61,7 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
 
         listView = (ListView) this.findCachedView(R.id.fenxi_zq_listView_company);
         if (listView != null) {
-            listView.setOnItemClickListener((AdapterView.OnItemClickListener) (new OddsDetailItemClickListener(this)));
+            listView.setOnItemClickListener(new OddsDetailItemClickListener(this));
         }
 
     }
@@ -92,13 +92,13 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
 
         MutableLiveData<Boolean> loading = viewModel.loading();
         LifecycleOwner owner = (LifecycleOwner) this;
-        loading.observe(owner, (Observer) (new OddsDetailLoadingObserver<>(this)));
+        loading.observe(owner, new OddsDetailLoadingObserver<>(this));
         viewModel = this.viewModel;
 
-        viewModel.title().observe(owner, (Observer) (new OddsDetailTitleObserver<>(this)));
+        viewModel.title().observe(owner, new OddsDetailTitleObserver<>(this));
         viewModel = this.viewModel;
 
-        viewModel.dataLoaded().observe(owner, (Observer) (new OddsDetailLayoutObserver<>(this)));
+        viewModel.dataLoaded().observe(owner, new OddsDetailLayoutObserver<>(this));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class LiveScoresAdapter extends BaseRecyclerViewAdapter<List<? exte
    * Field initializers run before the constructor body, so this handler already exists when it is
    * passed to the delegate below.
    */
-  private final Handler handler = (Handler)(new LiveScoresHandler(this));
+  private final Handler handler = new LiveScoresHandler(this);
 
   public LiveScoresAdapter(Context context, List<? extends Match> dataList, TextActionListener listener) {
     super(context, dataList);

@@ -14,7 +14,7 @@ import java.util.List;
  * share one handler.
  */
 public final class LiveScoresAdapterNG extends BaseRecyclerViewAdapter<List<? extends Match>> {
-  private final Handler handler = (Handler)(new LiveScoresNGHandler(this));
+  private final Handler handler = new LiveScoresNGHandler(this);
 
   public LiveScoresAdapterNG(Context context, List<? extends Match> dataList, TextActionListener listener) {
     super(context, dataList);

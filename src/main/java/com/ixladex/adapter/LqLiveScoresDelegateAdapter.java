@@ -88,7 +88,7 @@ public final class LqLiveScoresDelegateAdapter implements AdapterDelegate<Mutabl
             if (followButton != null) {
                // A new listener is set on each bind so the click acts on the match now shown, not
                // on one from an earlier bind.
-               followButton.setOnClickListener((View.OnClickListener)(new LqFollowClickListener(this, binding, data)));
+               followButton.setOnClickListener(new LqFollowClickListener(this, binding, data));
             }
          }
 
@@ -303,7 +303,7 @@ public final class LqLiveScoresDelegateAdapter implements AdapterDelegate<Mutabl
          if (binding != null) {
             View root = binding.getRoot();
             if (root != null) {
-               root.setOnClickListener((View.OnClickListener)(new LqOpenDetailClickListener(this, binding, data)));
+               root.setOnClickListener(new LqOpenDetailClickListener(this, binding, data));
             }
          }
       }

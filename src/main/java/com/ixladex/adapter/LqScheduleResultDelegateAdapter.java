@@ -40,7 +40,7 @@ public final class LqScheduleResultDelegateAdapter implements AdapterDelegate<Mu
    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
       View view = LayoutInflater.from(this.getContext()).inflate(R.layout.realtime_match_item_lq, parent, false);
       RealtimeMatchItemLqBinding binding = DataBindingUtil.bind(view);
-      return (RecyclerView.ViewHolder)(new Holder(view, binding));
+      return new Holder(view, binding);
    }
 
    @Override

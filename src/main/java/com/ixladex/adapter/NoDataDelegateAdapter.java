@@ -32,7 +32,7 @@ public final class NoDataDelegateAdapter<T> implements AdapterDelegate<T> {
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         // The layout is chosen by the caller, so one class serves every empty-state view.
         View view = LayoutInflater.from(this.getContext()).inflate(this.layoutId, parent, false);
-        return (RecyclerView.ViewHolder)(new Holder(view));
+        return new Holder(view);
     }
 
     @Override

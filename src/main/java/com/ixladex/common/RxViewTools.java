@@ -31,11 +31,11 @@ public final class RxViewTools {
      * listener already on the view.
      */
     public final Observable<String> clicks(final View view) {
-        Observable<String> observable = Observable.create((ObservableOnSubscribe<String>) new ObservableOnSubscribe<String>() {
+        Observable<String> observable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public final void subscribe(final ObservableEmitter<String> observableEmitter) {
                 if (view != null) {
-                    view.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+                    view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
                             observableEmitter.onNext("click");

@@ -138,7 +138,7 @@ public class DataRepository {
 
         @Override
         protected String doInBackground(String... strings) {
-            return loadRepository((String[])strings);
+            return loadRepository(strings);
         }
 
         @Override

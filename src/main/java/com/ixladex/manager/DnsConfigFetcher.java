@@ -79,7 +79,7 @@ public final class DnsConfigFetcher implements ByteStringListener {
         service.getDNSConfig(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer) new DnsConfigHandler(this), (Consumer) DnsErrorLogger.INSTANCE);
+                .subscribe(new DnsConfigHandler(this), (Consumer) DnsErrorLogger.INSTANCE);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class DnsConfigFetcher implements ByteStringListener {
         // the reply arrives later through onByteStringResult.
         subscription = Observable.just("")
                 .observeOn(Schedulers.io())
-                .subscribe((Consumer) new PcfConfigConsumer(this),
+                .subscribe(new PcfConfigConsumer(this),
                         (Consumer) EmptyErrorConsumer.INSTANCE);
     }
 }

@@ -43,7 +43,7 @@ public final class LeagueScheduleLoader {
         if(Integer.parseInt(levelValue) == 0){
             List<League> leagueList = leagueManager.getLeagueList();
             Iterable<League> iterable = (Iterable) leagueList;
-            Collection collection = (Collection)new ArrayList();
+            Collection collection = new ArrayList();
             for(Object item : iterable){
                 Object leagueItem;
                 Object copy = leagueItem = item;

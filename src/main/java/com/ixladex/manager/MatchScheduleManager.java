@@ -151,7 +151,7 @@ public class MatchScheduleManager {
             Country country = entry.getValue();
             country.matchCount = 0;
             for (League league : leagueStore.leagueList) {
-                if (((String) entry.getKey()).equalsIgnoreCase(league.countryId)) {
+                if (entry.getKey().equalsIgnoreCase(league.countryId)) {
                     country.matchCount += league.matchCount;
                 }
             }

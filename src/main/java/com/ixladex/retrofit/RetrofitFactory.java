@@ -46,9 +46,9 @@ public final class RetrofitFactory {
         OkHttpClient.Builder builder = client.newBuilder()
                 .connectTimeout(timeoutSeconds, timeUnit)
                 .addInterceptor((Interceptor) buildLogger())
-                .addInterceptor((Interceptor) new HeaderInterceptor());
+                .addInterceptor(new HeaderInterceptor());
 
-        return builder.addInterceptor((Interceptor) new HyHeaderRequestInterceptor(ScoreApplication.getAppContext().getPackageName()))
+        return builder.addInterceptor(new HyHeaderRequestInterceptor(ScoreApplication.getAppContext().getPackageName()))
                 .build();
     }
 

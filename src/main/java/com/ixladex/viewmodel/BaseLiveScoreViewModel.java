@@ -53,11 +53,11 @@ public class BaseLiveScoreViewModel extends BaseViewModel implements INewFeedbac
         // The stored flag is posted at once, so the red point reflects the last known state during
         // the 5-second wait before the first check.
         boolean showRedPoint = ScoreApplication.getBooleanSetting("Key_Show_Red_Point", false);
-        EventBus.getDefault().post((EventBusEvent) new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(showRedPoint)));
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(showRedPoint)));
 
         // Checks for new feedback after 5 seconds, then every 300 seconds
         Disposable disposable = Observable.interval(5L, 300L, TimeUnit.SECONDS)
-                .subscribe((Consumer<? super Long>) new FeedbackCheckConsumer(this, context), (Consumer<? super Throwable>) ErrorLogger.INSTANCE);
+                .subscribe(new FeedbackCheckConsumer(this, context), (Consumer<? super Throwable>) ErrorLogger.INSTANCE);
         disposables.add(disposable);
     }
 
@@ -66,6 +66,6 @@ public class BaseLiveScoreViewModel extends BaseViewModel implements INewFeedbac
         // The flag is stored before posting, so anything that reads the setting when the event
         // arrives sees the new value.
         ScoreApplication.setBooleanSetting("Key_Show_Red_Point", value);
-        EventBus.getDefault().post((EventBusEvent) new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(value)));
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(value)));
     }
 }

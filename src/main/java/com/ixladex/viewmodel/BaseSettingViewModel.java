@@ -34,10 +34,10 @@ public class BaseSettingViewModel extends BaseViewModel {
     private int count;
     private final int mode = 1;
     private RefreshListener listener;
-    private Handler downloadHandler = (Handler) new ShareResultHandler(this);
-    private Handler shareHandler = (Handler) new SettingCallbackHandler(this);
+    private Handler downloadHandler = new ShareResultHandler(this);
+    private Handler shareHandler = new SettingCallbackHandler(this);
 
-    private UMShareListener shareListener = (UMShareListener) new UmengShareListener(this);
+    private UMShareListener shareListener = new UmengShareListener(this);
 
     public final Handler getDownloadHandler() {
         return downloadHandler;
@@ -85,7 +85,7 @@ public class BaseSettingViewModel extends BaseViewModel {
         final Fragment inFragment = fragment;
         // Every call starts a new thread, so repeated calls run at the same time. The task runs
         // off the main thread.
-        new Thread((Runnable) new CacheClearTask(this, inFragment)).start();
+        new Thread(new CacheClearTask(this, inFragment)).start();
 
     }
 
@@ -228,9 +228,9 @@ public class BaseSettingViewModel extends BaseViewModel {
         LinearLayout lineLine = (LinearLayout) dialog.findViewById(R.id.line_Line);
         // The Line option is always hidden; only email, Facebook and Twitter get listeners.
         lineLine.setVisibility(View.GONE);
-        line_email.setOnClickListener((View.OnClickListener) new EmailShareClickListener(dialog, title, iShareContent, sharedUrl, fragment));
-        line_facebook.setOnClickListener((View.OnClickListener) new FacebookShareClickListener(this, dialog, fragment, sharedUrl, title, iShareContent));
-        line_twitter.setOnClickListener((View.OnClickListener) new TwitterShareClickListener(dialog, fragment, iShareContent, sharedUrl));
+        line_email.setOnClickListener(new EmailShareClickListener(dialog, title, iShareContent, sharedUrl, fragment));
+        line_facebook.setOnClickListener(new FacebookShareClickListener(this, dialog, fragment, sharedUrl, title, iShareContent));
+        line_twitter.setOnClickListener(new TwitterShareClickListener(dialog, fragment, iShareContent, sharedUrl));
         // A touch outside closes the dialog without sharing.
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();

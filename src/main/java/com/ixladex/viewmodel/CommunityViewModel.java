@@ -47,7 +47,7 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
     public LiveData<String> getTitle() {
         // The title is the community tab name and the subtitle is the vote tab name. selectTab does
         // not change either one; it only selects the current tab.
-        return (LiveData<String>) this.getTabCommunitySource();
+        return this.getTabCommunitySource();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
             // are null. Any other value gives Vote.
             ContentType contentType = Objects.equals((String) this.getCurrentTab().getValue(), (String) this.getTabCommunitySource().getValue()) ? ContentType.Topic : ContentType.Vote;
 
-            IntentExtKt.putFragment(intent, (FragmentProvider) new UserCenterPage(userId, contentType));
+            IntentExtKt.putFragment(intent, new UserCenterPage(userId, contentType));
             context.startActivity(intent);
         }
     }
@@ -76,7 +76,7 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
 
     @Override
     public LiveData<String> getSubtitle() {
-        return (LiveData<String>) this.getTabVoteSource();
+        return this.getTabVoteSource();
     }
 
     @Override
@@ -88,12 +88,12 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
 
     @Override
     public LiveData<UiEvent> getAvatarState() {
-        return (LiveData<UiEvent>) this.getUserAvatars();
+        return this.getUserAvatars();
     }
 
     @Override
     public LiveData<Fragment> getFragment() {
-        return (LiveData<Fragment>) this.getFragment4();
+        return this.getFragment4();
     }
 
     private MutableLiveData<UiEvent> getUserAvatars() {
@@ -124,14 +124,14 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
     private void subscribeCurrentUser() {
         // The subscription lives until onCleared. Errors go to ErrorIgnorer, which ends the
         // stream.
-        Disposable disposable = LoginManager.instance.getUserInfoRelay().subscribe((Consumer<? super UserBaseInfoModel>) new AvatarObserver(this), (Consumer<? super Throwable>) ErrorIgnorer.INSTANCE);
+        Disposable disposable = LoginManager.instance.getUserInfoRelay().subscribe(new AvatarObserver(this), (Consumer<? super Throwable>) ErrorIgnorer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
     private void subscribeCurrentTab() {
         // BehaviorRelay replays its latest value on subscribe, so an existing current tab reaches
         // FragmentSwitcher right away.
-        Disposable disposable = this.getCurrentTab().subscribe((Consumer<? super String>) new FragmentSwitcher(this), (Consumer<? super Throwable>) ErrorIgnorer2.INSTANCE);
+        Disposable disposable = this.getCurrentTab().subscribe(new FragmentSwitcher(this), (Consumer<? super Throwable>) ErrorIgnorer2.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.disposables);
     }
 
@@ -141,9 +141,9 @@ public final class CommunityViewModel extends CommunityActivity.ViewModel {
      */
     public CommunityViewModel(Application application) {
         super(application);
-        tabVoteSourceLazy = LazyKt.lazy((Function0) new CommunityVoteTitleLiveData(application));
-        tabCommunitySourceLazy = LazyKt.lazy((Function0) new CommunityTitleLiveData(application));
-        currentTabLazy = LazyKt.lazy((Function0) new CommunityTitleSupplier(application));
+        tabVoteSourceLazy = LazyKt.lazy(new CommunityVoteTitleLiveData(application));
+        tabCommunitySourceLazy = LazyKt.lazy(new CommunityTitleLiveData(application));
+        currentTabLazy = LazyKt.lazy(new CommunityTitleSupplier(application));
         fragmentLazy = LazyKt.lazy((Function0) FragmentLiveDataSupplier.INSTANCE);
         this.subscribeCurrentUser();
         this.subscribeCurrentTab();

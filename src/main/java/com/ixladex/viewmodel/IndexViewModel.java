@@ -46,7 +46,7 @@ public final class IndexViewModel extends IndexFragment.ViewModel {
 
     @Override
     public LiveData<Fragment> getFragmentLiveData() {
-        return (LiveData<Fragment>) this.getFragment();
+        return this.getFragment();
     }
 
     /**
@@ -88,22 +88,22 @@ public final class IndexViewModel extends IndexFragment.ViewModel {
 
     @Override
     public LiveData<String> getHandicapContentLiveData() {
-        return (LiveData<String>) this.getHandicapContent();
+        return this.getHandicapContent();
     }
 
     @Override
     public LiveData<String> getOuPeiContentLiveData() {
-        return (LiveData<String>) this.getOuPeiContent();
+        return this.getOuPeiContent();
     }
 
     @Override
     public LiveData<String> getOverUnderContentLiveData() {
-        return (LiveData<String>) this.getOverUnderContent();
+        return this.getOverUnderContent();
     }
 
     @Override
     public LiveData<String> getSelectedTabLiveData() {
-        return (LiveData<String>) this.getSelectedTab();
+        return this.getSelectedTab();
     }
 
     private MutableLiveData<Fragment> getFragment() {
@@ -139,12 +139,12 @@ public final class IndexViewModel extends IndexFragment.ViewModel {
         super(application);
         this.match = match;
         this.fragmentSource = LazyKt.lazy((Function0) FragmentLiveDataFactory.INSTANCE);
-        this.handicapContentSource = LazyKt.lazy((Function0) new HandicapTitleProvider(application));
-        this.ouPeiContentSource = LazyKt.lazy((Function0) new Odds1x2TitleProvider(application));
-        this.overUnderContentSource = LazyKt.lazy((Function0) new OverUnderTitleProvider(application));
+        this.handicapContentSource = LazyKt.lazy(new HandicapTitleProvider(application));
+        this.ouPeiContentSource = LazyKt.lazy(new Odds1x2TitleProvider(application));
+        this.overUnderContentSource = LazyKt.lazy(new OverUnderTitleProvider(application));
 
-        this.selectedTabSource = LazyKt.lazy((Function0) new IndexTitleProvider(this));
-        String tag = (String) this.getSelectedTab().getValue();
+        this.selectedTabSource = LazyKt.lazy(new IndexTitleProvider(this));
+        String tag = this.getSelectedTab().getValue();
 
         // A null stored tag is turned into a non-null string before selectTab.
         if (tag == null) {

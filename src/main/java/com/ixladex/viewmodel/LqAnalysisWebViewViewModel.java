@@ -25,7 +25,7 @@ public final class LqAnalysisWebViewViewModel extends LqAnalysisWebViewFragment.
         String footballPath = ServerConfig.touchDomain + "/AppNBA/Analysis.aspx?scheid=" + matchId + "&from=1";
 
         url.setValue(Tools.isBola() ? basketballPath : footballPath);
-        return (LiveData<String>) url;
+        return url;
     }
 
     public LqAnalysisWebViewViewModel(Application application, String matchId) {

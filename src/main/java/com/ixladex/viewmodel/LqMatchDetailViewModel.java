@@ -44,7 +44,7 @@ public final class LqMatchDetailViewModel extends LqMatchDetailActivity.ViewMode
   /**
    * The header fragment is built on the first getHeaderFragment call and reused afterwards.
    */
-  private final Lazy headerFragmentLazy = LazyKt.lazy((Function0)(new LqMatchDetailInfoFragmentProvider(this)));
+  private final Lazy headerFragmentLazy = LazyKt.lazy(new LqMatchDetailInfoFragmentProvider(this));
   private final MutableLiveData<String> homeName;
   private final MutableLiveData<String> guestName;
   private String matchId;
@@ -69,7 +69,7 @@ public final class LqMatchDetailViewModel extends LqMatchDetailActivity.ViewMode
 
   @Override
   public LiveData<List<TabFragment>> getTabList() {
-    return (LiveData)this.get_tabList();
+    return this.get_tabList();
   }
 
   @Override
@@ -136,7 +136,7 @@ public final class LqMatchDetailViewModel extends LqMatchDetailActivity.ViewMode
 
   @Override
   public LiveData<Boolean> hasPoint() {
-    return (LiveData)this.hasPoint;
+    return this.hasPoint;
   }
 
   /**
@@ -321,7 +321,7 @@ public final class LqMatchDetailViewModel extends LqMatchDetailActivity.ViewMode
     // hasPoint has no value until the first header response posts one.
     this.hasPoint=new MutableLiveData<>();
     // The tab list is built on first access and receives the application.
-    this.tabListLazy = LazyKt.lazy((Function0)(new LqMatchDetailTabsProvider(this, application)));
+    this.tabListLazy = LazyKt.lazy(new LqMatchDetailTabsProvider(this, application));
     // A missing "matchId" extra throws here, so the intent must always carry it.
     extra=para_intent.getStringExtra("matchId");
     Intrinsics.checkExpressionValueIsNotNull(extra,"para_intent.getStringExtra(\"matchId\")");

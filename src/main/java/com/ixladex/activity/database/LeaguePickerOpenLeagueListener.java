@@ -21,7 +21,7 @@ final class LeaguePickerOpenLeagueListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = activity;
-        activity.setPopup(new ListDialog(context, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), (AdapterView.OnItemClickListener) new LeaguePickerLeagueItemListener(this), this.activity.getString(R.string.select_league)));
+        activity.setPopup(new ListDialog(context, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), new LeaguePickerLeagueItemListener(this), this.activity.getString(R.string.select_league)));
         ListDialog popup = this.activity.getPopup();
         // The stored popup is checked for null before showing.
         if (popup != null) {

@@ -17,7 +17,7 @@ final class LeagueSelectListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        this.activity.showDialog(new ListDialog((Context)this.activity, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), (AdapterView.OnItemClickListener)(new LeagueItemClickListener(this)), this.activity.getString(R.string.select_league)));
+        this.activity.showDialog(new ListDialog((Context)this.activity, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), new LeagueItemClickListener(this), this.activity.getString(R.string.select_league)));
         // Shows the popup that showDialog left on the activity. Does nothing if none is set.
         ListDialog popup = this.activity.getPopup();
         if(popup != null) {

@@ -17,7 +17,7 @@ final class RoundSelectListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        this.activity.showDialog(new ListDialog((Context)this.activity, this.activity.getRounds(), this.activity.getRoundIndex(), (AdapterView.OnItemClickListener)(new RoundItemClickListener(this)), this.activity.getString(R.string.select) + " " + this.activity.getString(R.string.Round)));
+        this.activity.showDialog(new ListDialog((Context)this.activity, this.activity.getRounds(), this.activity.getRoundIndex(), new RoundItemClickListener(this), this.activity.getString(R.string.select) + " " + this.activity.getString(R.string.Round)));
         // Shows the popup that showDialog stored, if any.
         ListDialog popup = this.activity.getPopup();
         if(popup != null) {

@@ -22,7 +22,7 @@ final class SeasonItemClickListener implements AdapterView.OnItemClickListener {
         // carries neither from the previous season.
         Zq_LeagueInfoActivity.hideAllViews(this.parent.activity);
         this.parent.activity.setSubIndex(position);
-        this.parent.activity.setSelectedSeason((String)this.parent.activity.getSeasons().get(position));
+        this.parent.activity.setSelectedSeason(this.parent.activity.getSeasons().get(position));
         this.parent.activity.setCurrentRound(0);
         this.parent.activity.setSelectedSubId("");
         RepositoryZqLeagueBinding binding;

@@ -17,7 +17,7 @@ final class SeasonSelectListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        this.activity.showDialog(new ListDialog((Context)this.activity, this.activity.getSeasons(), this.activity.getSubIndex(), (AdapterView.OnItemClickListener)(new SeasonItemClickListener(this)), this.activity.getString(R.string.season)));
+        this.activity.showDialog(new ListDialog((Context)this.activity, this.activity.getSeasons(), this.activity.getSubIndex(), new SeasonItemClickListener(this), this.activity.getString(R.string.season)));
         // Shows the popup that showDialog stored, if any.
         ListDialog popup = this.activity.getPopup();
         if(popup != null) {

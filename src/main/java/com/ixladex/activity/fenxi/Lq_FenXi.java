@@ -1323,7 +1323,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     public void onEventLabelInt(String filterType, int selectedTabId) {
         statusTextView.setVisibility(View.GONE);
         if (filterType.equals("10004") && selectedTabId == currentTabId) {
-            String cached = (String) dataManager.getCachedByType().get(currentTabId);
+            String cached = dataManager.getCachedByType().get(currentTabId);
             if (cached != null && !cached.equals("")) {
                 String data = cached;
                 // Event-tab data comes through onByteStringResult, so it is not handled here.

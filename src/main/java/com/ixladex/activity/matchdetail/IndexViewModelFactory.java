@@ -29,6 +29,6 @@ public final class IndexViewModelFactory
     } else {
       match = null;
     }
-    return (IndexFragment.ViewModel)new IndexViewModel(application, match);
+    return new IndexViewModel(application, match);
   }
 }

@@ -23,7 +23,7 @@ public final class LqAnalysisViewModelFactory implements ViewModelCreator<LqAnal
 
     @Override
     public LqAnalysisFragment.ViewModel create(LqAnalysisFragment owner) {
-        return (LqAnalysisFragment.ViewModel) new LqAnalysisViewModel(FragmentExtKt.obtainApplication((Fragment) owner),
+        return new LqAnalysisViewModel(FragmentExtKt.obtainApplication((Fragment) owner),
                 matchId, homeTeam, guestTeam);
     }
 }

@@ -47,8 +47,8 @@ final class LqAnalysisViewModelLambda extends Lambda implements Function0 {
         }
         Class<LqAnalysisFragment.ViewModel> viewModelClass = LqAnalysisFragment.ViewModel.class;
         LqAnalysisFragment owner = this.fragment;
-        ViewModelCreator creator = (ViewModelCreator) new LqAnalysisViewModelFactory(matchId, homeTeam, guestTeam);
-        Function0<LqAnalysisFragment.ViewModel> initializer = (Function0) new LqAnalysisViewModelCreator(owner, creator);
+        ViewModelCreator creator = new LqAnalysisViewModelFactory(matchId, homeTeam, guestTeam);
+        Function0<LqAnalysisFragment.ViewModel> initializer = new LqAnalysisViewModelCreator(owner, creator);
         // The factory runs only when the store holds no view model yet. A retained instance keeps
         // the arguments it was first built with.
         LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2 factory = new LqAnalysisFragment$viewModel$2$$special$$inlined$obtainViewModel$2(viewModelClass,

@@ -42,8 +42,8 @@ final class LqEventViewModelLambda extends Lambda implements Function0 {
         LqEventFragment owner = this.fragment;
         // The fragment itself is passed as the DismissListener, so it must implement that
         // interface.
-        ViewModelCreator creator = (ViewModelCreator) new LqEventViewModelFactory(matchId, state, (DismissListener) owner);
-        Function0<LqEventFragment.ViewModel> initializer = (Function0) new EventViewModelLazy(owner, creator);
+        ViewModelCreator creator = new LqEventViewModelFactory(matchId, state, (DismissListener) owner);
+        Function0<LqEventFragment.ViewModel> initializer = new EventViewModelLazy(owner, creator);
         // The factory runs only on first creation in this fragment's store. A retained view model
         // keeps its original id and status.
         MatchDetailViewModelFactory factory = new MatchDetailViewModelFactory(viewModelClass,

@@ -50,13 +50,13 @@ public final class LqMatchDetailInfoFragment extends Fragment implements ViewMod
      * lasts until the fragment is destroyed. Called once from onActivityCreated.
      */
     private final void observeViewModel() {
-        getViewModel().getGuestName().observe((LifecycleOwner) this, (Observer) new LqMatchDetailAwayNameObserver<>(this));
-        getViewModel().getHomeName().observe((LifecycleOwner) this, (Observer) new LqMatchDetailHomeNameObserver<>(this));
-        getViewModel().getLeagueName().observe((LifecycleOwner) this, (Observer) new LqMatchDetailLeagueNameObserver<>(this));
-        getViewModel().getScore().observe((LifecycleOwner) this, (Observer) new LqMatchDetailScoreObserver<>(this));
-        getViewModel().getTime().observe((LifecycleOwner) this, (Observer) new LqMatchDetailTimeObserver<>(this));
-        getViewModel().getStatus().observe((LifecycleOwner) this, (Observer) new LqMatchDetailStatusObserver<>(this));
-        getViewModel().getScoreColor().observe((LifecycleOwner) this, (Observer) new LqMatchDetailScoreColorObserver<>(this));
+        getViewModel().getGuestName().observe((LifecycleOwner) this, new LqMatchDetailAwayNameObserver<>(this));
+        getViewModel().getHomeName().observe((LifecycleOwner) this, new LqMatchDetailHomeNameObserver<>(this));
+        getViewModel().getLeagueName().observe((LifecycleOwner) this, new LqMatchDetailLeagueNameObserver<>(this));
+        getViewModel().getScore().observe((LifecycleOwner) this, new LqMatchDetailScoreObserver<>(this));
+        getViewModel().getTime().observe((LifecycleOwner) this, new LqMatchDetailTimeObserver<>(this));
+        getViewModel().getStatus().observe((LifecycleOwner) this, new LqMatchDetailStatusObserver<>(this));
+        getViewModel().getScoreColor().observe((LifecycleOwner) this, new LqMatchDetailScoreColorObserver<>(this));
     }
 
     /**

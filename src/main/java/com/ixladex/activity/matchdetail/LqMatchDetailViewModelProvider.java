@@ -31,7 +31,7 @@ final class LqMatchDetailViewModelProvider extends kotlin.jvm.internal.Lambda im
         // An existing ViewModel in the store is returned without calling the factory. A new one is
         // only built on the first request.
         ViewModel viewModel = new ViewModelProvider(ViewModelStores.of(lqMatchDetailActivity),
-                (ViewModelProvider.Factory) new ZqViewModelOrElseFactory2(viewModelCls,
+                new ZqViewModelOrElseFactory2(viewModelCls,
                 lqMatchDetailActivity, initializer)).get(LqMatchDetailActivity.ViewModel.class);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo…     }\n        }).get(it)");
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "VM::class.java.let {\n   …\n        }).get(it)\n    }");

@@ -58,7 +58,7 @@ public final class LqOuPeiFragment extends Fragment implements ViewModelHolder<L
     private final void setupSelectButton() {
         Button button = (Button) findViewCached(R.id.btn_oupei_select_company);
         if (button != null) {
-            button.setOnClickListener((View.OnClickListener) new LqOuPeiRetryClickListener(this));
+            button.setOnClickListener(new LqOuPeiRetryClickListener(this));
         }
     }
 
@@ -76,8 +76,8 @@ public final class LqOuPeiFragment extends Fragment implements ViewModelHolder<L
      * recreated view registers them afresh without duplicates.
      */
     private final void observeViewModel() {
-        getViewModel().getItems().observe(getViewLifecycleOwner(), (Observer) new LqOuPeiListObserver<>(this));
-        getViewModel().getState().observe(getViewLifecycleOwner(), (Observer) new LqOuPeiStateObserver<>(this));
+        getViewModel().getItems().observe(getViewLifecycleOwner(), new LqOuPeiListObserver<>(this));
+        getViewModel().getState().observe(getViewLifecycleOwner(), new LqOuPeiStateObserver<>(this));
     }
 
     public View findViewCached(int id) {

@@ -21,6 +21,6 @@ public final class LqOuPeiViewModelFactory implements ViewModelCreator<LqOuPeiFr
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(lqOuPeiFragment, "owner");
         // The result is cast to LqOuPeiFragment.ViewModel, so LqOuPeiViewModel must be assignable
         // to it.
-        return (LqOuPeiFragment.ViewModel) new LqOuPeiViewModel(FragmentExtKt.obtainApplication(lqOuPeiFragment), this.matchId);
+        return new LqOuPeiViewModel(FragmentExtKt.obtainApplication(lqOuPeiFragment), this.matchId);
     }
 }

@@ -35,8 +35,8 @@ final class LqOuPeiViewModelLazy extends kotlin.jvm.internal.Lambda implements k
         }
         Class<LqOuPeiFragment.ViewModel> modelClass = LqOuPeiFragment.ViewModel.class;
         LqOuPeiFragment fragment = this.fragment;
-        ViewModelCreator viewModelCreator = (ViewModelCreator) new LqOuPeiViewModelFactory(matchId);
-        kotlin.jvm.functions.Function0 viewModelProvider = (kotlin.jvm.functions.Function0) new LqOuPeiViewModelProvider(fragment, viewModelCreator);
+        ViewModelCreator viewModelCreator = new LqOuPeiViewModelFactory(matchId);
+        kotlin.jvm.functions.Function0 viewModelProvider = new LqOuPeiViewModelProvider(fragment, viewModelCreator);
         OuPeiViewModelFactory factory = new OuPeiViewModelFactory(modelClass,
                 viewModelProvider);
 

@@ -31,7 +31,7 @@ final class MatchDetailViewModelLazy2 extends kotlin.jvm.internal.Lambda impleme
         ViewModel model;
         // Use the activity's own creator when it has one, else fall back to the default
         if (viewModelCreator != null) {
-            kotlin.jvm.functions.Function0 getter = (kotlin.jvm.functions.Function0) new ActivityViewModelGetter(activity, viewModelCreator);
+            kotlin.jvm.functions.Function0 getter = new ActivityViewModelGetter(activity, viewModelCreator);
             ZqViewModelOrElseFactory2 viewModelFactory = new ZqViewModelOrElseFactory2(ZqMatchDetailActivity.ViewModel.class, activity, getter);
             // Both paths use the same activity store under the same class key. Whichever model is
             // stored first is the one every later get returns, and its factory is then not called.
@@ -44,7 +44,7 @@ final class MatchDetailViewModelLazy2 extends kotlin.jvm.internal.Lambda impleme
         }
         // Default path: the model is built by MatchDetailViewModels through
         // ZqMatchDetailViewModelFactory.
-        kotlin.jvm.functions.Function0 getter = (kotlin.jvm.functions.Function0) new DefaultViewModelGetter(activity);
+        kotlin.jvm.functions.Function0 getter = new DefaultViewModelGetter(activity);
         ZqViewModelOrElseFactory4 viewModelFactory = new ZqViewModelOrElseFactory4(ZqMatchDetailActivity.ViewModel.class, activity, getter);
         model = new ViewModelProvider(ViewModelStores.of(activity), (ViewModelProvider.Factory) viewModelFactory).get(ZqMatchDetailActivity.ViewModel.class);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo…     }\n        }).get(it)");

@@ -35,7 +35,7 @@ final class TabsObserver<T> implements Observer {
         ViewPager2 viewPager2 = (ViewPager2) this.activity.findViewCached(R.id.viewPager);
         // Nothing is set up when the layout has no viewPager.
         if (viewPager2 != null) {
-            viewPager2.setAdapter((RecyclerView.Adapter) new ZqTabPagerAdapter((FragmentActivity) this.activity, list, this));
+            viewPager2.setAdapter(new ZqTabPagerAdapter((FragmentActivity) this.activity, list, this));
             ViewPagerExtKt.setZoomOutTransformer(viewPager2);
             ViewPager2 viewPager22 = (ViewPager2) this.activity.findViewCached(R.id.viewPager);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewPager22, "viewPager");

@@ -20,7 +20,7 @@ public final class WebViewViewModelFactory
 
     @Override
     public LqAnalysisWebViewFragment.WebViewViewModel create(LqAnalysisWebViewFragment owner) {
-        return (LqAnalysisWebViewFragment.WebViewViewModel) new LqAnalysisWebViewViewModel(FragmentExtKt.obtainApplication((Fragment) owner),
+        return new LqAnalysisWebViewViewModel(FragmentExtKt.obtainApplication((Fragment) owner),
                 matchId);
     }
 }

@@ -35,8 +35,8 @@ final class WebViewViewModelLambda extends Lambda implements Function0 {
         }
         Class<LqAnalysisWebViewFragment.WebViewViewModel> viewModelClass = LqAnalysisWebViewFragment.WebViewViewModel.class;
         LqAnalysisWebViewFragment owner = this.fragment;
-        ViewModelCreator creator = (ViewModelCreator) new WebViewViewModelFactory(matchId);
-        Function0<LqAnalysisWebViewFragment.WebViewViewModel> initializer = (Function0) new WebViewViewModelCreator(owner, creator);
+        ViewModelCreator creator = new WebViewViewModelFactory(matchId);
+        Function0<LqAnalysisWebViewFragment.WebViewViewModel> initializer = new WebViewViewModelCreator(owner, creator);
         // The factory is used only when the store has no view model. Later calls return the stored
         // one with its original match id.
         MatchDetailViewModelFactory factory = new MatchDetailViewModelFactory(viewModelClass,

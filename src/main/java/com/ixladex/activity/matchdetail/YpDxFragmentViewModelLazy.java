@@ -41,7 +41,7 @@ final class YpDxFragmentViewModelLazy extends kotlin.jvm.internal.Lambda impleme
         Class<YpDxFragment.ViewModel> viewModelClass = YpDxFragment.ViewModel.class;
         YpDxFragment fragment = this.fragment;
         ViewModelCreator factory = new YpDxViewModelFactory(string,  z, new MatchDataLoader());
-        kotlin.jvm.functions.Function0<YpDxFragment.ViewModel> getter = (kotlin.jvm.functions.Function0) new FragmentViewModelGetter(fragment, factory);
+        kotlin.jvm.functions.Function0<YpDxFragment.ViewModel> getter = new FragmentViewModelGetter(fragment, factory);
         YpDxViewModelFactory viewModelFactory = new YpDxViewModelFactory(viewModelClass, getter);
         // The provider keys the model by class in the fragment's store, so an existing model is
         // returned and the factory is not called.

@@ -47,7 +47,7 @@ final class YpDxListObserver<T> implements Observer {
             if (listView != null) {
                 // The listener keeps this observer, so clicks reach the fragment's view model
                 // through it.
-                listView.setOnItemClickListener((AdapterView.OnItemClickListener) new YpDxItemClickListener(this));
+                listView.setOnItemClickListener(new YpDxItemClickListener(this));
             }
             // View.setNestedScrollingEnabled exists only from API 21. Older devices skip nested
             // scrolling for both the list and root.

@@ -55,6 +55,6 @@ public final class YpDxViewModelFactory extends ViewModelProvider.NewInstanceFac
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(ypDxFragment, "owner");
         // Only the application taken from the fragment is passed on, not the fragment itself. The
         // flag goes in as given.
-        return (YpDxFragment.ViewModel) new YpDxViewModel(FragmentExtKt.obtainApplication((Fragment) ypDxFragment), this.matchDetailRepository, this.matchId, this.isFavorite);
+        return new YpDxViewModel(FragmentExtKt.obtainApplication((Fragment) ypDxFragment), this.matchDetailRepository, this.matchId, this.isFavorite);
     }
 }

@@ -56,23 +56,23 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
      * The view model is built by MatchDetailViewModelLazy2 on the first getViewModel call and the same
      * instance is returned afterwards.
      */
-    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new MatchDetailViewModelLazy2(this));
+    private final Lazy viewModelLazy = LazyKt.lazy(new MatchDetailViewModelLazy2(this));
     /**
      * Observers are fields, so each LiveData in observeViewModel is bound to one fixed instance
      * for this activity.
      */
-    private final Observer<String> statusTextObserver = (Observer) new MatchStatusObserver<>(this);
-    private final Observer<String> summaryObserver = (Observer) new HalfFullScoreObserver<>(this);
-    private final Observer<String> buttonTextObserver = (Observer) new MatchTimeObserver<>(this);
-    private final Observer<String> titleObserver = (Observer) new HomeNameObserver<>(this);
-    private final Observer<String> subtitleObserver = (Observer) new GuestNameObserver<>(this);
-    private final Observer<String> labelObserver = (Observer) new HomeImageObserver<>(this);
-    private final Observer<String> messageObserver = (Observer) new GuestImageObserver<>(this);
-    private final Observer<String> versionTextObserver = (Observer) new LeagueNameObserver<>(this);
-    private final Observer<String> detailTextObserver = (Observer) new ScoreObserver<>(this);
-    private final Observer<String> hintObserver = (Observer) new WeatherTextObserver<>(this);
-    private final Observer<Drawable> iconDrawableObserver = (Observer) new WeatherIconObserver<>(this);
-    private final Observer<Boolean> enabledObserver = (Observer) new FavoriteObserver<>(this);
+    private final Observer<String> statusTextObserver = new MatchStatusObserver<>(this);
+    private final Observer<String> summaryObserver = new HalfFullScoreObserver<>(this);
+    private final Observer<String> buttonTextObserver = new MatchTimeObserver<>(this);
+    private final Observer<String> titleObserver = new HomeNameObserver<>(this);
+    private final Observer<String> subtitleObserver = new GuestNameObserver<>(this);
+    private final Observer<String> labelObserver = new HomeImageObserver<>(this);
+    private final Observer<String> messageObserver = new GuestImageObserver<>(this);
+    private final Observer<String> versionTextObserver = new LeagueNameObserver<>(this);
+    private final Observer<String> detailTextObserver = new ScoreObserver<>(this);
+    private final Observer<String> hintObserver = new WeatherTextObserver<>(this);
+    private final Observer<Drawable> iconDrawableObserver = new WeatherIconObserver<>(this);
+    private final Observer<Boolean> enabledObserver = new FavoriteObserver<>(this);
 
     /**
      * Static entry that forwards the image view and url to this activity's loadImage.
@@ -108,27 +108,27 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
      * other views get a listener only if they are found.
      */
     private final void bindClickListeners() {
-        findViewCached(R.id.group_home).setOnClickListener((View.OnClickListener) new FollowClickListener(this));
-        findViewCached(R.id.group_guest).setOnClickListener((View.OnClickListener) new UnfollowClickListener(this));
+        findViewCached(R.id.group_home).setOnClickListener(new FollowClickListener(this));
+        findViewCached(R.id.group_guest).setOnClickListener(new UnfollowClickListener(this));
         ImageView view = (ImageView) findViewCached(R.id.imgBack);
         if (view != null) {
-            view.setOnClickListener((View.OnClickListener) new BackClickListener(this));
+            view.setOnClickListener(new BackClickListener(this));
         }
         ImageView view1 = (ImageView) findViewCached(R.id.imgScrimBack);
         if (view1 != null) {
-            view1.setOnClickListener((View.OnClickListener) new CloseClickListener(this));
+            view1.setOnClickListener(new CloseClickListener(this));
         }
         ImageView view2 = (ImageView) findViewCached(R.id.imgFavorite);
         if (view2 != null) {
-            view2.setOnClickListener((View.OnClickListener) new ButtonClickListener(this));
+            view2.setOnClickListener(new ButtonClickListener(this));
         }
         ImageView view3 = (ImageView) findViewCached(R.id.imgScrimFavorite);
         if (view3 != null) {
-            view3.setOnClickListener((View.OnClickListener) new TabClickListener(this));
+            view3.setOnClickListener(new TabClickListener(this));
         }
         TextView view4 = (TextView) findViewCached(R.id.leagueName);
         if (view4 != null) {
-            view4.setOnClickListener((View.OnClickListener) new RefreshClickListener(this));
+            view4.setOnClickListener(new RefreshClickListener(this));
         }
     }
 
@@ -153,8 +153,8 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
         getViewModel().isEnabled().observe(owner, enabledObserver);
         // These two observers are new instances on each call, so this method must run once per
         // activity.
-        getViewModel().getItems().observe(owner, (Observer) new TabsObserver<>(this));
-        getViewModel().getColorResId().observe(owner, (Observer) new CurrentPageObserver<>(this));
+        getViewModel().getItems().observe(owner, new TabsObserver<>(this));
+        getViewModel().getColorResId().observe(owner, new CurrentPageObserver<>(this));
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ZqMatchDetailActivity extends BaseActivity implements ViewMod
     public final void loadAd() {
         AppBarLayout layout = (AppBarLayout) findViewCached(R.id.appBar);
         if (layout != null) {
-            layout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) new AppBarOffsetListener(this));
+            layout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
         }
     }
 

@@ -46,6 +46,6 @@ public final class ZqMatchDetailViewModelFactory
     } else {
       isFromVote = false;
     }
-    return (ZqMatchDetailActivity.ViewModel)new ZqMatchDetailViewModel(application, match, isFromVote);
+    return new ZqMatchDetailViewModel(application, match, isFromVote);
   }
 }

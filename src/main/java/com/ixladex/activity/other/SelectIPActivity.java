@@ -128,7 +128,7 @@ public final class SelectIPActivity extends SwipeBackActivity {
         String apkDomain = ServerConfig.apkDomain;
         factory.createJsonRetrofit(apkDomain).create(RetrofitServices.class)
                 .getAllIPList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe((io.reactivex.functions.Consumer) (new IpModelConsumer(this)), (io.reactivex.functions.Consumer) ErrorLogConsumer.instance);
+                .subscribe(new IpModelConsumer(this), (io.reactivex.functions.Consumer) ErrorLogConsumer.instance);
     }
 
     /**

@@ -30,10 +30,10 @@ final class ShareDialogClickListener implements View.OnClickListener {
         LinearLayout ll_twitter = (LinearLayout) child;
         child = dialog.findViewById(R.id.line_Line);
         LinearLayout ll_line = (LinearLayout) child;
-        ll_email.setOnClickListener((View.OnClickListener) (new EmailShareListener(this, dialog)));
-        ll_face.setOnClickListener((View.OnClickListener) (new FacebookShareListener(this, dialog)));
-        ll_twitter.setOnClickListener((View.OnClickListener) (new TwitterShareListener(this, dialog)));
-        ll_line.setOnClickListener((View.OnClickListener) (new LineShareListener(this, dialog)));
+        ll_email.setOnClickListener(new EmailShareListener(this, dialog));
+        ll_face.setOnClickListener(new FacebookShareListener(this, dialog));
+        ll_twitter.setOnClickListener(new TwitterShareListener(this, dialog));
+        ll_line.setOnClickListener(new LineShareListener(this, dialog));
         // Touching outside closes the dialog without sharing anything.
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();

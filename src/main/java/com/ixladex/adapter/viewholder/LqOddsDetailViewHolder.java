@@ -186,8 +186,8 @@ public final class LqOddsDetailViewHolder extends BaseViewHolder {
     public LqOddsDetailViewHolder(LifecycleOwner lifecycleOwner, ViewGroup viewGroup) {
         super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lq_odds_detail_item_layout, viewGroup, false));
         this.lifecycleOwner = lifecycleOwner;
-        this.viewModelDelegate = (ReadWriteProperty)(new OddsViewModelObservable((Object)null, (Object)null, this));
-        this.itemObserver = (Observer)(new OddsDetailObserver(this));
+        this.viewModelDelegate = new OddsViewModelObservable((Object)null, (Object)null, this);
+        this.itemObserver = new OddsDetailObserver(this);
     }
 
 }
