@@ -24,8 +24,7 @@ final class FlowableSchedulersTransformer<Upstream, Downstream> implements Flowa
     */
    public Flowable transform(Flowable it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      Flowable scheduled = it.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      return scheduled;
+      return it.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
    }
 
    static {

@@ -24,8 +24,7 @@ final class SingleSchedulersTransformer<Upstream, Downstream> implements SingleT
     */
    public Single transform(Single it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      Single scheduled = it.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      return scheduled;
+      return it.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
    }
 
    static {

@@ -44,14 +44,12 @@ public final class UserChannelList2 {
 
     @Override
     public int hashCode() {
-        int result = (this.nextPage != null ? this.nextPage.hashCode() : 0) * 31 + (this.infoList != null ? this.infoList.hashCode() : 0);
-        return result;
+        return (this.nextPage != null ? this.nextPage.hashCode() : 0) * 31 + (this.infoList != null ? this.infoList.hashCode() : 0);
     }
 
 
     @Override
     public String toString() {
-        String result = "UserChannelList(nextPage=" + this.nextPage + ", infoList=" + this.infoList + ")";
-        return result;
+        return "UserChannelList(nextPage=" + this.nextPage + ", infoList=" + this.infoList + ")";
     }
 }

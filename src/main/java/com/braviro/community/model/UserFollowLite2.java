@@ -74,7 +74,6 @@ public final class UserFollowLite2 {
 
     @Override
     public String toString() {
-        String result = "UserFollowLite(id=" + this.id + ", user=" + this.user + ", attention=" + this.attention + ", fansNumber=" + this.fansNumber + ")";
-        return result;
+        return "UserFollowLite(id=" + this.id + ", user=" + this.user + ", attention=" + this.attention + ", fansNumber=" + this.fansNumber + ")";
     }
 }

@@ -85,7 +85,6 @@ public final class UserHomeInfo {
 
     @Override
     public String toString() {
-        String result = "UserHomeInfo(user=" + this.user + ", attention=" + this.attention + ", groupNumber=" + this.groupNumber + ", topicNumber=" + this.topicNumber + ", followNumber=" + this.followNumber + ", fansNumber=" + this.fansNumber + ")";
-        return result;
+        return "UserHomeInfo(user=" + this.user + ", attention=" + this.attention + ", groupNumber=" + this.groupNumber + ", topicNumber=" + this.topicNumber + ", followNumber=" + this.followNumber + ", fansNumber=" + this.fansNumber + ")";
     }
 }

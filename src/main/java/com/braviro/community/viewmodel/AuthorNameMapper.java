@@ -15,7 +15,6 @@ final class AuthorNameMapper<T, R> implements Function<UserMore, Flowable<String
     public final Flowable<String> apply(UserMore userMore) {
         String name = userMore.getName();
         // RxJava rejects a null here, so a missing name fails the stream.
-        Flowable<String> flowable = Flowable.just(name);
-        return flowable;
+        return Flowable.just(name);
     }
 }

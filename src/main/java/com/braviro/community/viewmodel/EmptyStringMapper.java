@@ -11,7 +11,6 @@ final class EmptyStringMapper<T, R> implements Function<String, Flowable<Boolean
 
     @Override
     public final Flowable<Boolean> apply(String it) {
-        Flowable<Boolean> flowable = Flowable.just(it.length() == 0);
-        return flowable;
+        return Flowable.just(it.length() == 0);
     }
 }

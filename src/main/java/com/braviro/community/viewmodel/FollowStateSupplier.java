@@ -29,7 +29,6 @@ final class FollowStateSupplier extends Lambda implements Function0 {
         Flowable currentUserSource = RxExtKt.toFlowable((Observable) LoginManager.INSTANCE.getUserInfoRelay());
         // zip pairs the nth follow id with the nth user info emission, so each id waits for a
         // fresh user info, and the stream ends when either source ends.
-        Flowable zipped = Flowable.zip((Publisher) userIdSource, (Publisher) currentUserSource, new FollowStateCombiner());
-        return zipped;
+        return Flowable.zip((Publisher) userIdSource, (Publisher) currentUserSource, new FollowStateCombiner());
     }
 }

@@ -35,7 +35,6 @@ final class UserCenterTitleSupplier extends Lambda implements Function0 {
         Flowable flagSource = UserCenterViewModel.getIsMyPageFlowable(viewModel);
         // userSource is passed first and flagSource second, and TitleCombiner tests its second
         // value before its first.
-        Flowable title = Flowable.combineLatest((Publisher) userSource, (Publisher) flagSource, new TitleCombiner(this));
-        return title;
+        return Flowable.combineLatest((Publisher) userSource, (Publisher) flagSource, new TitleCombiner(this));
     }
 }

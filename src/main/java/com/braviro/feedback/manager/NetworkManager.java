@@ -24,12 +24,11 @@ public final class NetworkManager {
     }
 
     private final OkHttpClient getHttpClient(String mPackageName) {
-        OkHttpClient okHttpClient = (new OkHttpClient()).newBuilder()
+        return (new OkHttpClient()).newBuilder()
                 .connectTimeout(timeout, timeUnit)
                 .addInterceptor((Interceptor) this.getLoggingInterceptor())
                 .addInterceptor(new HyHeaderRequestInterceptor(mPackageName))
                 .build();
-        return okHttpClient;
     }
 
     private final HttpLoggingInterceptor getLoggingInterceptor() {
@@ -43,14 +42,13 @@ public final class NetworkManager {
     }
 
     public final Retrofit getRetrofitClient(String pBaseUrl, String packageName) {
-        Retrofit retrofit = (new Retrofit.Builder())
+        return (new Retrofit.Builder())
                 .baseUrl(pBaseUrl)
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .client(this.getHttpClient(packageName))
                 .build();
-        return retrofit;
     }
 
     static {

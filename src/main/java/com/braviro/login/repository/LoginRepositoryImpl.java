@@ -48,9 +48,8 @@ public final class LoginRepositoryImpl implements AuthApi {
      * Maps basic info to UserBaseInfoModel; TokenToUserInfoMapper calls this for non-empty tokens.
      */
     public Single<UserBaseInfoModel> loadUserBaseInfo2() {
-        Single<UserBaseInfoModel> rs= this.retrofitServiceHttp.loadUserBaseInfo()
+        return this.retrofitServiceHttp.loadUserBaseInfo()
                 .flatMap(new UserInfoMapper(this));
-        return rs;
     }
 
     public static final LoginInfoModel loginInfoFrom(LoginRepositoryImpl repository, PostLoginInfoResp postLoginInfoResp) {
@@ -94,9 +93,8 @@ public final class LoginRepositoryImpl implements AuthApi {
 
 	@Override
     public Single<RegisterResponseModel> registerWithEmail(RegisterWithEmailRequestModel registerWithEmailRequestModel) {
-        Single<RegisterResponseModel> response = retrofitServiceHttps.registerWithEmail(registerWithEmailRequestModel)
+        return retrofitServiceHttps.registerWithEmail(registerWithEmailRequestModel)
                 .flatMap(new RegisterFailureMapper(this));
-        return response;
 
 	}
 
@@ -112,11 +110,10 @@ public final class LoginRepositoryImpl implements AuthApi {
 
 	@Override
     public Single<LoginInfoModel> login(String account, String password) {
-        Single<LoginInfoModel> rs = retrofitServiceHttps
+        return retrofitServiceHttps
                 .login(new LoginRequestModel(new Authentication(account, password),
                         new Encipher(AesEncryptor.INSTANCE.getIvValue(), AesEncryptor.INSTANCE.getKeyValue())))
                 .flatMap(new LoginInfoMapper(this,account,password));
-        return rs;
 
 	}
 
@@ -164,15 +161,13 @@ public final class LoginRepositoryImpl implements AuthApi {
         File file = new File(avatarsPath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        Single<String> avatar = this.retrofitServiceHttps.uploadUserAvatars(part).flatMap(AvatarResponseMapper.INSTANCE);
-        return avatar;
+        return this.retrofitServiceHttps.uploadUserAvatars(part).flatMap(AvatarResponseMapper.INSTANCE);
 
     }
 
 	@Override
     public Single<String> bindEmail(String code) {
-        Single<String> rs= retrofitServiceHttps.bindEmail(code).flatMap(ExtractedStringMapper.INSTANCE);
-        return rs;
+        return retrofitServiceHttps.bindEmail(code).flatMap(ExtractedStringMapper.INSTANCE);
 	}
 
 	@Override

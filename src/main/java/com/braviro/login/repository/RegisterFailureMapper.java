@@ -18,8 +18,7 @@ final class RegisterFailureMapper<T, R> implements Function {
      * attached.
      */
     public final Single<RegisterResponseModel> map(PostLoginInfoResp it) {
-        Single response = Single.just(new RegisterResponseModel(false, LoginRepositoryImpl.loginInfoFrom(owner, it)));
-		return response;
+        return Single.just(new RegisterResponseModel(false, LoginRepositoryImpl.loginInfoFrom(owner, it)));
 	}
 
     @Override

@@ -17,8 +17,7 @@ final class RegisterSuccessMapper<T, R> implements Function {
      * Marks the registration as successful and keeps the login info from the response.
      */
     public final Single<RegisterResponseModel> map(PostLoginInfoResp it) {
-        Single response = Single.just(new RegisterResponseModel(true, LoginRepositoryImpl.loginInfoFrom(owner, it)));
-		return response;
+        return Single.just(new RegisterResponseModel(true, LoginRepositoryImpl.loginInfoFrom(owner, it)));
 	}
 
     @Override

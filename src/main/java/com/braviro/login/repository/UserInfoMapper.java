@@ -16,8 +16,7 @@ final class UserInfoMapper<T, R> implements Function {
      * Converts the response with the repository's toUserBaseInfo through userInfoFrom.
      */
     public final Single map(UserBasicInfoResp it) {
-        Single userInfo = Single.just(LoginRepositoryImpl.userInfoFrom(owner, it));
-        return userInfo;
+        return Single.just(LoginRepositoryImpl.userInfoFrom(owner, it));
     }
 
     @Override

@@ -112,8 +112,7 @@ public final class BindEmailViewModel extends BindEmailFragment.ViewModel {
   }
 
   private final String getStringRes(int i) {
-    String string = getApplication().getString(i);
-    return string;
+    return getApplication().getString(i);
   }
 
   public static final String stringOf(BindEmailViewModel model, int i) {

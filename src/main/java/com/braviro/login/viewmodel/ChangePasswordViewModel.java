@@ -49,8 +49,7 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
    * the error path.
    */
   private final io.reactivex.Single<String> getErrorSingle(int i) {
-    io.reactivex.Single<String> single = io.reactivex.Single.error(new RuntimeException(getApplication().getString(i)));
-    return single;
+    return io.reactivex.Single.error(new RuntimeException(getApplication().getString(i)));
   }
 
   public static final io.reactivex.Single errorOf(ChangePasswordViewModel model, int i) {

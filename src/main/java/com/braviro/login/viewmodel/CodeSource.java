@@ -19,7 +19,6 @@ final class CodeSource extends Lambda<Flowable<String>> implements Function0<Flo
      */
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getCodeRelay(this.viewModel)).flatMap(new CodeValidator(this));
-        return flowable;
+        return RxExtKt.toFlowable(RegisterViewModel.getCodeRelay(this.viewModel)).flatMap(new CodeValidator(this));
     }
 }

@@ -20,7 +20,6 @@ final class DeviceIdSource extends Lambda<Flowable<String>> implements Function0
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(LoginManager.instance.getAccountRelay()).flatMap(new DeviceIdValidator(this));
-        return flowable;
+        return RxExtKt.toFlowable(LoginManager.instance.getAccountRelay()).flatMap(new DeviceIdValidator(this));
     }
 }

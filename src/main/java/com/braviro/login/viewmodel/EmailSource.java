@@ -19,7 +19,6 @@ final class EmailSource extends Lambda<Flowable<String>> implements Function0<Fl
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getEmailRelay(this.viewModel)).flatMap(new EmailValidator(this));
-        return flowable;
+        return RxExtKt.toFlowable(RegisterViewModel.getEmailRelay(this.viewModel)).flatMap(new EmailValidator(this));
     }
 }

@@ -64,13 +64,11 @@ public final class LoginViewModel extends LoginFragment.ViewModel {
             if (str2 == null || (nullIfEmpty2 = StringExtKt.nullIfEmpty(str2)) == null) {
                 // The failure is returned as a failed Single rather than thrown, so it reaches
                 // LoginErrorConsumer just like a failed request.
-                Single<LoginInfoModel> passwordError = Single.error(new RuntimeException(application2.getString(R.string.login_password_empty)));
-                return passwordError;
+                return Single.error(new RuntimeException(application2.getString(R.string.login_password_empty)));
             }
             return repository.login(nullIfEmpty, nullIfEmpty2);
         }
-        Single<LoginInfoModel> accountError = Single.error(new RuntimeException(application2.getString(R.string.login_account_empty)));
-        return accountError;
+        return Single.error(new RuntimeException(application2.getString(R.string.login_account_empty)));
     }
 
     private final io.reactivex.disposables.SerialDisposable disposables;

@@ -19,7 +19,6 @@ final class NameSource extends Lambda<Flowable<String>> implements Function0<Flo
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getNameRelay(this.viewModel)).flatMap(new NameValidator(this));
-        return flowable;
+        return RxExtKt.toFlowable(RegisterViewModel.getNameRelay(this.viewModel)).flatMap(new NameValidator(this));
     }
 }

@@ -21,9 +21,8 @@ final class PasswordSource extends Lambda<Flowable<String>> implements Function0
      */
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = Flowables.INSTANCE.combineLatest(
+        return Flowables.INSTANCE.combineLatest(
                 RxExtKt.toFlowable(RegisterViewModel.getPasswordRelay(this.viewModel)),
                 RxExtKt.toFlowable(RegisterViewModel.getConfirmPasswordRelay(this.viewModel))).flatMap(new PasswordMatchValidator(this));
-        return flowable;
     }
 }

@@ -24,10 +24,9 @@ final class RegisterSource extends Lambda<Flowable<RegisterResponseModel>> imple
     public final Flowable<RegisterResponseModel> invoke() {
         // RegisterRequestMapper reads the first value as name, the second as password and the
         // third as device id, so these sources must stay in this order.
-        Flowable<RegisterResponseModel> flowable = Flowables.INSTANCE.combineLatest(
+        return Flowables.INSTANCE.combineLatest(
                 RegisterViewModel.getVerifyName(this.viewModel),
                 RegisterViewModel.getVerifyPassword(this.viewModel),
                 RegisterViewModel.getDeviceId(this.viewModel)).flatMap(new RegisterRequestMapper(this));
-        return flowable;
     }
 }

@@ -19,7 +19,6 @@ final class TempIdSource extends Lambda<Flowable<String>> implements Function0<F
 
     @Override
     public final Flowable<String> invoke() {
-        Flowable<String> flowable = RxExtKt.toFlowable(RegisterViewModel.getTempIdRelay(this.viewModel)).flatMap(new TempIdValidator(this));
-        return flowable;
+        return RxExtKt.toFlowable(RegisterViewModel.getTempIdRelay(this.viewModel)).flatMap(new TempIdValidator(this));
     }
 }

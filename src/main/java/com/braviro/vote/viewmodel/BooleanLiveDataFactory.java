@@ -19,7 +19,6 @@ final class BooleanLiveDataFactory extends kotlin.jvm.internal.Lambda implements
      * is posted.
      */
     public final MutableLiveData<Boolean> createBooleanLiveData() {
-        MutableLiveData mutableLiveData = new MutableLiveData();
-        return mutableLiveData;
+        return new MutableLiveData();
     }
 }

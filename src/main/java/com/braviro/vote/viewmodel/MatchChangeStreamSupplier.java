@@ -26,7 +26,6 @@ final class MatchChangeStreamSupplier extends Lambda implements Function0 {
         Flowable changeData = VoteMatchListViewModel.getChangeDataOf(this.viewModel);
         // Only change strings that arrive after the match list has a value are merged; earlier
         // ones are dropped, and each one uses the latest list.
-        Flowable<List<MatchVoteDetail2>> withLatestFrom = changeData.withLatestFrom(RxExtKt.toLatestFlowable(VoteMatchListViewModel.getMatchListOf(this.viewModel)), new MatchDataMerger(this));
-        return withLatestFrom;
+        return changeData.withLatestFrom(RxExtKt.toLatestFlowable(VoteMatchListViewModel.getMatchListOf(this.viewModel)), new MatchDataMerger(this));
     }
 }

@@ -18,7 +18,6 @@ final class UnitLiveDataFactory extends kotlin.jvm.internal.Lambda implements ko
      * Starts with no value, so observers fire only once something has been posted.
      */
     public final MutableLiveData<kotlin.Unit> createUnitLiveData() {
-        MutableLiveData mutableLiveData = new MutableLiveData();
-        return mutableLiveData;
+        return new MutableLiveData();
     }
 }

@@ -221,8 +221,7 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
      */
     private final String formatStartTime(long startTime) {
         Date date = new Date(startTime * 1000L);
-        String formatted = new SimpleDateFormat("HH:mm", Locale.CHINA).format(date);
-        return formatted;
+        return new SimpleDateFormat("HH:mm", Locale.CHINA).format(date);
     }
 
     /**
@@ -325,8 +324,7 @@ public final class VoteMatchViewHolder extends BaseViewHolder {
      * view's context.
      */
     private final String getStringRes(int id) {
-        String text = this.viewGroup.getContext().getString(id);
-        return text;
+        return this.viewGroup.getContext().getString(id);
     }
 
     static {
