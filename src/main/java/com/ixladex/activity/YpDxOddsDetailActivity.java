@@ -40,8 +40,7 @@ public final class YpDxOddsDetailActivity extends SwipeBackActivity {
      * until onCreate assigns the view model.
      */
     public static final YpDxOddsDetailViewModel getViewModel(YpDxOddsDetailActivity activity) {
-        YpDxOddsDetailViewModel viewModel = activity.viewModel;
-        return viewModel;
+        return activity.viewModel;
     }
 
     /**

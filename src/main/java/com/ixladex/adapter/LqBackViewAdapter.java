@@ -93,8 +93,7 @@ public class LqBackViewAdapter extends RecyclerView.Adapter  {
 //item的view
     public LqMatchViewHolder createItemView(ViewGroup parent,int viewType){
         View itemView = LayoutInflater.from(context).inflate(R.layout.realtime_match_item_lq, parent, false);
-           LqMatchViewHolder vh = new LqMatchViewHolder(itemView);
-        return vh;
+        return new LqMatchViewHolder(itemView);
     }
 
 

@@ -146,8 +146,7 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
         if (!ADItemInfo.IsShowAD())
             return new ArrayList<>();
 
-        List<ADItemInfo> adItemInfoList = ADItemInfo.GetADList(getAdType());
-        return adItemInfoList;
+        return ADItemInfo.GetADList(getAdType());
     }
 
     protected void loadAd(int pageType, int disableAd) {

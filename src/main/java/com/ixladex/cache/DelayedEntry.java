@@ -39,8 +39,7 @@ public class DelayedEntry<T> implements Delayed {
     public long getDelay(TimeUnit unit) {
         // Negative once the entry has expired. DelayQueue releases the entry only when this is 0
         // or less.
-        long delay = unit.convert(expireNanos - elapsedNanos(), TimeUnit.NANOSECONDS);
-        return delay;
+        return unit.convert(expireNanos - elapsedNanos(), TimeUnit.NANOSECONDS);
     }
 
     /**

@@ -506,8 +506,7 @@ public class Tools {
         SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmss");
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         String dateString = formatter.format(currentTime);
-        long date = Long.parseLong(dateString);
-        return date;
+        return Long.parseLong(dateString);
     }
 
     /**

@@ -39,8 +39,7 @@ public class Utils {
 
     public static Intent createUninstallIntent(final String packageName) {
         final Uri packageUri = Uri.parse("package:" + packageName);
-        final Intent uninstallIntent = new Intent(Intent.ACTION_DELETE).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(packageUri);
-        return uninstallIntent;
+        return new Intent(Intent.ACTION_DELETE).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(packageUri);
     }
 
     /**

@@ -55,8 +55,7 @@ public class ColorCls {
      * Returns the day colour only, whatever the theme.
      */
     public static String gs(ColorCls.ThemeColor color) {
-        String cvs = color.defaultValue;
-        return cvs;
+        return color.defaultValue;
     }
 
 

@@ -59,7 +59,7 @@ public final class RetrofitFactory {
     }
 
     public final Retrofit createJsonRetrofit(String baseUrl) {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
@@ -67,17 +67,15 @@ public final class RetrofitFactory {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient())
                 .build();
-        return retrofit;
     }
 
     public final Retrofit createXmlRetrofit(String baseUrl) {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient())
                 .build();
-        return retrofit;
     }
 
     private static final class HeaderInterceptor implements Interceptor {

@@ -310,8 +310,7 @@ public final class OuPeiFragment extends Fragment implements IntentListener, Dis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.oupei_layout, container, false);
-        return root;
+        return inflater.inflate(R.layout.oupei_layout, container, false);
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class YpDxFragment extends Fragment implements ViewModelHolder<YpDx
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.yp_dx_layout, container, false);
-        return root;
+        return inflater.inflate(R.layout.yp_dx_layout, container, false);
     }
 
     @Override
