@@ -46,9 +46,9 @@ public final class RetrofitFactory {
         OkHttpClient.Builder builder = client.newBuilder()
                 .connectTimeout(timeoutSeconds, timeUnit)
                 .addInterceptor((Interceptor) buildLogger())
-                .addInterceptor((Interceptor) new HeaderInterceptor());
+                .addInterceptor(new HeaderInterceptor());
 
-        return builder.addInterceptor((Interceptor) new HyHeaderRequestInterceptor(ScoreApplication.getAppContext().getPackageName()))
+        return builder.addInterceptor(new HyHeaderRequestInterceptor(ScoreApplication.getAppContext().getPackageName()))
                 .build();
     }
 
@@ -59,7 +59,7 @@ public final class RetrofitFactory {
     }
 
     public final Retrofit createJsonRetrofit(String baseUrl) {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
@@ -67,17 +67,15 @@ public final class RetrofitFactory {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient())
                 .build();
-        return retrofit;
     }
 
     public final Retrofit createXmlRetrofit(String baseUrl) {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient())
                 .build();
-        return retrofit;
     }
 
     private static final class HeaderInterceptor implements Interceptor {

@@ -24,33 +24,31 @@ public final class NetworkManager {
     }
 
     private final OkHttpClient getHttpClient(String mPackageName) {
-        OkHttpClient okHttpClient = (new OkHttpClient()).newBuilder()
+        return (new OkHttpClient()).newBuilder()
                 .connectTimeout(timeout, timeUnit)
                 .addInterceptor((Interceptor) this.getLoggingInterceptor())
-                .addInterceptor((Interceptor) (new HyHeaderRequestInterceptor(mPackageName)))
+                .addInterceptor(new HyHeaderRequestInterceptor(mPackageName))
                 .build();
-        return okHttpClient;
     }
 
     private final HttpLoggingInterceptor getLoggingInterceptor() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor((HttpLoggingInterceptor.Logger) (new HttpLoggingInterceptor.Logger() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             public final void log(String message) {
                 Log.d("OkHttp", "OkHttp====Message:" + message);
             }
-        }));
+        });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return loggingInterceptor;
     }
 
     public final Retrofit getRetrofitClient(String pBaseUrl, String packageName) {
-        Retrofit retrofit = (new Retrofit.Builder())
+        return (new Retrofit.Builder())
                 .baseUrl(pBaseUrl)
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .client(this.getHttpClient(packageName))
                 .build();
-        return retrofit;
     }
 
     static {

@@ -32,8 +32,8 @@ final class UploadAvatarViewModelSupplier extends Lambda implements Function0 {
     UploadAvatarFragment uploadAvatarFragment = this.fragment;
     // A new creator is built, and LoginRepositoryImpl.Factory.getInstance() is called, on every call, even
     // when the store already holds the view model.
-    ViewModelCreator viewModelCreator = (ViewModelCreator)new UploadAvatarViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());
-    Function0 function0 = (Function0)new UploadAvatarFragmentViewModelSupplier(uploadAvatarFragment, viewModelCreator);
+    ViewModelCreator viewModelCreator = new UploadAvatarViewModelFactory((AuthApi)LoginRepositoryImpl.Factory.getInstance());
+    Function0 function0 = new UploadAvatarFragmentViewModelSupplier(uploadAvatarFragment, viewModelCreator);
     UploadAvatarFragmentViewModelFactory factory = new UploadAvatarFragmentViewModelFactory(clazz, function0);
     // ViewModelProvider returns the instance already in the store when there is one, so the
     // creator chain runs only on first access.
