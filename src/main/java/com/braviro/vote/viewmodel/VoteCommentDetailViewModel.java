@@ -284,7 +284,7 @@ public final class VoteCommentDetailViewModel extends VoteCommentDetailFragment.
                 return;
             }
             // Deletes this item's comment. Failures are ignored, so the item shows no error.
-            Disposable disposable = VoteCommentDetailViewModel.getVoteRepository(VoteCommentDetailViewModel.this).deleteComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new CommentPostConsumer(this), IgnoreErrorConsumer.INSTANCE);
+            Disposable disposable = VoteCommentDetailViewModel.getVoteRepository(VoteCommentDetailViewModel.this).deleteComment(this.comment.getId()).compose(LoadingTransformers.INSTANCE.singleSchedulers()).compose(LoadingTransformers.INSTANCE.singleWithLoading(context)).subscribe(new CommentDeleteConsumer(this), IgnoreErrorConsumer.INSTANCE);
             RxDisposableExtKt.addTo(disposable, VoteCommentDetailViewModel.this.getDisposables());
         }
 

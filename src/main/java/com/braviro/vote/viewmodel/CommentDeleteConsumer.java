@@ -4,10 +4,10 @@ import com.braviro.community.event.VoteCommentEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class CommentPostConsumer<T> implements io.reactivex.functions.Consumer {
+final class CommentDeleteConsumer<T> implements io.reactivex.functions.Consumer {
   final VoteCommentDetailViewModel.CommentItem owner;
 
-  public final void onCommentPosted(String it) {
+  public final void onCommentDeleted(String it) {
     VoteCommentDetailViewModel model = this.owner.viewModel;
     model.showMessage(it);
     Integer voteId;
@@ -21,10 +21,10 @@ final class CommentPostConsumer<T> implements io.reactivex.functions.Consumer {
 
   @Override
   public void accept(Object o) {
-    this.onCommentPosted((String) o);
+    this.onCommentDeleted((String) o);
   }
 
-  CommentPostConsumer(VoteCommentDetailViewModel.CommentItem owner) {
+  CommentDeleteConsumer(VoteCommentDetailViewModel.CommentItem owner) {
     this.owner = owner;
   }
 }
