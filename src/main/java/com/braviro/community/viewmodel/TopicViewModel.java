@@ -45,7 +45,7 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 	private final MutableLiveData<Unit> refreshTrigger;
 	private final MutableLiveData<Unit> loadMoreTrigger;
 	private final BehaviorRelay<List<BlogLite2>> blogList;
-	private BehaviorRelay<String> articleIdRelay;
+	private BehaviorRelay<String> nextPageUrlRelay;
 	private BehaviorRelay<String> toastRelay;
 	private MutableLiveData<Unit> articleTrigger;
 
@@ -58,7 +58,7 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 		disposables = new io.reactivex.disposables.SerialDisposable();
 		refreshTrigger = new MutableLiveData<>();
 		loadMoreTrigger = new MutableLiveData<>();
-		articleIdRelay = BehaviorRelay.createDefault("");
+		nextPageUrlRelay = BehaviorRelay.createDefault("");
 		toastRelay = BehaviorRelay.createDefault("");
 		articleTrigger = new MutableLiveData<>();
 		// This registration is undone only in onCleared. Both must stay in place, or the bus keeps
@@ -79,7 +79,7 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 	}
 
 	public static final BehaviorRelay<String> getNextPage(TopicViewModel model) {
-		return model.articleIdRelay;
+		return model.nextPageUrlRelay;
 	}
 
 	@Override
@@ -136,9 +136,9 @@ public final class TopicViewModel extends TopicFragment.ViewModel {
 
 	@Override
 	public void loadMore() {
-		// Paging waits for a non-empty article id. The relay starts as "", so loadMore does
+		// Paging waits for a non-empty next-page URL. The relay starts as "", so loadMore does
 		// nothing until one has been stored.
-		String str = articleIdRelay.getValue();
+		String str = nextPageUrlRelay.getValue();
 		if (str == null) {
 			return;
 		}
