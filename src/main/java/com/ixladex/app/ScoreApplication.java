@@ -164,13 +164,13 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
      * ClassCastException.
      */
     public static int getIntSetting(String key, int defaultValue) {
-        SharedPreferences localSharedPreferences = getAppContext().getSharedPreferences("File_ClientSet_Ixladex", 0);
+        SharedPreferences localSharedPreferences = getAppContext().getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE);
         return localSharedPreferences.getInt(key, defaultValue);
 
     }
 
     public static long getLongSetting(String key, long defaultValue) {
-        SharedPreferences localSharedPreferences = getAppContext().getSharedPreferences("File_ClientSet_Ixladex", 0);
+        SharedPreferences localSharedPreferences = getAppContext().getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE);
         return localSharedPreferences.getLong(key, defaultValue);
     }
 
@@ -185,7 +185,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     public static String getStringSetting(String key, String defaultValue) {
         Context localContext = getAppContext();
-        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0);
+        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE);
         return localSharedPreferences.getString(key, defaultValue);
     }
 
@@ -195,7 +195,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
      */
     public static void setBooleanSetting(String key, boolean value) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putBoolean(key, value);
         localEditor.commit();
     }
@@ -205,7 +205,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
      */
     public static boolean getBooleanSetting(String key, Boolean defaultValue) {
         Context localContext = getAppContext();
-        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0);
+        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE);
         return localSharedPreferences.getBoolean(key, defaultValue);
     }
 
@@ -215,27 +215,27 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
      */
     public static String getStringByType(String key, String defaultValue) {
         Context localContext = getAppContext();
-        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0);
+        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE);
         return localSharedPreferences.getString(key + "_" + clientType, defaultValue);
     }
 
     public static void setFilterStatusLq(String status) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putString("Key_FilterStatusLq", status);
         localEditor.commit();
     }
 
     public static void setIntSetting(String key, int value) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putInt(key, value);
         localEditor.commit();
     }
 
     public static void setLongSetting(String key, long value) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putLong(key, value);
         localEditor.commit();
     }
@@ -246,28 +246,28 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     public static void setFilterValueZq(String csv) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putString("Key_FilterValueFZq", csv);
         localEditor.commit();
     }
 
     public static void setStringSetting(String key, String value) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putString(key, value);
         localEditor.commit();
     }
 
     public static void setFilterValueLq(String csv) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putString("Key_FilterValueFLq", csv);
         localEditor.commit();
     }
 
     public static void setStringByType(String key, String value) {
         Context localContext = getAppContext();
-        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0).edit();
+        SharedPreferences.Editor localEditor = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE).edit();
         localEditor.putString(key + "_" + clientType, value);
         localEditor.commit();
     }
@@ -331,7 +331,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
     public static String getFilterValueLq() {
         Context localContext = getAppContext();
-        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", 0);
+        SharedPreferences localSharedPreferences = localContext.getSharedPreferences("File_ClientSet_Ixladex", Context.MODE_PRIVATE);
         return localSharedPreferences.getString("Key_FilterValueFLq", "");
     }
 
