@@ -13,7 +13,7 @@ import java.util.List;
 public final class CommonDialogAdapter extends BaseRecyclerViewAdapter<List<com.handmark.pulltorefresh.library.ListItem>> {
     public CommonDialogAdapter(Context context, List<com.handmark.pulltorefresh.library.ListItem> dataList, ObjectStringListener itemClick) {
         super(context, dataList);
-        getDelegateManager().addDelegate((AdapterDelegate) new OddsCompanyDelegateAdapter(context, 6, itemClick));
-        getDelegateManager().addDelegate((AdapterDelegate) new OddsTypeDelegateAdapter(context, 7, itemClick));
+        getDelegateManager().addDelegate(new OddsCompanyDelegateAdapter(context, 6, itemClick));
+        getDelegateManager().addDelegate(new OddsTypeDelegateAdapter(context, 7, itemClick));
     }
 }

@@ -16,9 +16,9 @@ public final class FavoriteAdapter extends BaseRecyclerViewAdapter<List<? extend
   public FavoriteAdapter(Context context, List<? extends Match> dataList, TextActionListener listener) {
     super(context, dataList);
 
-    getDelegateManager().addDelegate((AdapterDelegate) new NoDataDelegateAdapter(4, context, R.layout.favorite_no_data_layout));
-    getDelegateManager().addDelegate((AdapterDelegate) new AdDelegateAdapter(1, context));
-    getDelegateManager().addDelegate((AdapterDelegate) new LiveScoresDelegateAdapter(2, context,listener, null));
-    getDelegateManager().addDelegate((AdapterDelegate) new LiveScoresNoOddsDelegateAdapter(5, context,listener, null)); // 无盘口数据
+    getDelegateManager().addDelegate(new NoDataDelegateAdapter(4, context, R.layout.favorite_no_data_layout));
+    getDelegateManager().addDelegate(new AdDelegateAdapter(1, context));
+    getDelegateManager().addDelegate(new LiveScoresDelegateAdapter(2, context,listener, null));
+    getDelegateManager().addDelegate(new LiveScoresNoOddsDelegateAdapter(5, context,listener, null)); // 无盘口数据
   }
 }

@@ -19,8 +19,8 @@ public final class LiveScoresAdapter extends BaseRecyclerViewAdapter<List<? exte
   public LiveScoresAdapter(Context context, List<? extends Match> dataList, TextActionListener listener) {
     super(context, dataList);
 
-    getDelegateManager().addDelegate((AdapterDelegate) new NoDataDelegateAdapter(-3, context, R.layout.load_data_fail_layout));
-    getDelegateManager().addDelegate((AdapterDelegate) new AdDelegateAdapter(1, context));
-    getDelegateManager().addDelegate((AdapterDelegate) new LiveScoresDelegateAdapter(2, context, listener, handler));
+    getDelegateManager().addDelegate(new NoDataDelegateAdapter(-3, context, R.layout.load_data_fail_layout));
+    getDelegateManager().addDelegate(new AdDelegateAdapter(1, context));
+    getDelegateManager().addDelegate(new LiveScoresDelegateAdapter(2, context, listener, handler));
   }
 }

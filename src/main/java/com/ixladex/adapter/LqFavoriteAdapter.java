@@ -18,9 +18,9 @@ public final class LqFavoriteAdapter extends BaseRecyclerViewAdapter<MutableLive
   public LqFavoriteAdapter(Context context, MutableLiveData<List<Lq_Match>> dataList, TextActionListener listener) {
     super(context, dataList);
 
-    getDelegateManager().addDelegate((AdapterDelegate) new NoDataDelegateAdapter(4, context, R.layout.favorite_no_data_layout));
+    getDelegateManager().addDelegate(new NoDataDelegateAdapter(4, context, R.layout.favorite_no_data_layout));
     // LqLiveScoresDelegateAdapter takes the context before the view type, the reverse order of the
     // NoData and Ad delegates.
-    getDelegateManager().addDelegate((AdapterDelegate) new LqLiveScoresDelegateAdapter(context,8, listener, null));
+    getDelegateManager().addDelegate(new LqLiveScoresDelegateAdapter(context,8, listener, null));
   }
 }

@@ -19,7 +19,7 @@ public final class LqLiveScoresAdapter extends BaseRecyclerViewAdapter<MutableLi
     // The handler must be assigned before addDelegate. Otherwise the delegate would receive null
     // from the still-unset final field.
     handler = new Handler(new LqScoreUpdateCallback(this));
-    getDelegateManager().addDelegate((AdapterDelegate) new NoDataDelegateAdapter(-3, context, R.layout.load_data_fail_layout));
-    getDelegateManager().addDelegate((AdapterDelegate) new LqLiveScoresDelegateAdapter(context, 8, listener, handler));
+    getDelegateManager().addDelegate(new NoDataDelegateAdapter(-3, context, R.layout.load_data_fail_layout));
+    getDelegateManager().addDelegate(new LqLiveScoresDelegateAdapter(context, 8, listener, handler));
   }
 }

@@ -38,13 +38,13 @@ public final class LqMatchDetailInfoViewModel
      * Each header LiveData is created on the first call of its getter by the supplier given this
      * instance. Later calls return that same object.
      */
-    private final Lazy time$delegate = LazyKt.lazy((Function0) new MatchTimeProvider(this));
+    private final Lazy time$delegate = LazyKt.lazy(new MatchTimeProvider(this));
 
-    private final Lazy score$delegate = LazyKt.lazy((Function0) new MatchTitleSupplier(this));
+    private final Lazy score$delegate = LazyKt.lazy(new MatchTitleSupplier(this));
 
-    private final Lazy status$delegate = LazyKt.lazy((Function0) new MatchScoreTitleSupplier(this));
+    private final Lazy status$delegate = LazyKt.lazy(new MatchScoreTitleSupplier(this));
 
-    private final Lazy scoreColor$delegate = LazyKt.lazy((Function0) new MatchStatusColorSupplier(this));
+    private final Lazy scoreColor$delegate = LazyKt.lazy(new MatchStatusColorSupplier(this));
     private final BehaviorRelay<String> matchTimeRelay;
     private final BehaviorRelay<Integer> matchStateRelay;
     private final BehaviorRelay<String> homeScoreRelay;

@@ -78,13 +78,13 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
         this.voteRepository = voteRepository;
         this.voteId = voteId;
         this.communityRepository = communityRepository;
-        this.total$delegate = LazyKt.lazy((Function0) new TotalLiveDataSupplier(this));
-        this.rate$delegate = LazyKt.lazy((Function0) new RateLiveDataSupplier(this));
-        this.rank$delegate = LazyKt.lazy((Function0) new RankLabelSupplier(this));
-        this.dataList$delegate = LazyKt.lazy((Function0) new RecordListLiveDataSupplier(this));
-        this.loadDataFinish$delegate = LazyKt.lazy((Function0) new RecordRefreshSignalSupplier(this));
-        this.loadMoreFinish$delegate = LazyKt.lazy((Function0) new LoadMoreSignalSupplier(this));
-        this.isNoMore$delegate = LazyKt.lazy((Function0) new NextPageAvailableSupplier(this));
+        this.total$delegate = LazyKt.lazy(new TotalLiveDataSupplier(this));
+        this.rate$delegate = LazyKt.lazy(new RateLiveDataSupplier(this));
+        this.rank$delegate = LazyKt.lazy(new RankLabelSupplier(this));
+        this.dataList$delegate = LazyKt.lazy(new RecordListLiveDataSupplier(this));
+        this.loadDataFinish$delegate = LazyKt.lazy(new RecordRefreshSignalSupplier(this));
+        this.loadMoreFinish$delegate = LazyKt.lazy(new LoadMoreSignalSupplier(this));
+        this.isNoMore$delegate = LazyKt.lazy(new NextPageAvailableSupplier(this));
         // All relays are set before the requests below start, because the result consumers are
         // handed this model while the constructor is still running.
         BehaviorRelay createDefault = BehaviorRelay.createDefault(0);
@@ -289,7 +289,7 @@ public final class VoteRecordViewModel extends VoteRecordFragment.ViewModel {
 
         public VoteRecordItemViewModel(VoteRecordItem voteRecordItem) {
             this.item = voteRecordItem;
-            this.itemLive$delegate = LazyKt.lazy((Function0) new RecordLiveDataSupplier(this));
+            this.itemLive$delegate = LazyKt.lazy(new RecordLiveDataSupplier(this));
             this.clickListener = new ShareClickListener(this);
         }
 

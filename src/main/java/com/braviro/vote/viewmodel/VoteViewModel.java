@@ -27,7 +27,7 @@ public final class VoteViewModel extends VoteFragment.ViewModel {
 
     public VoteViewModel(Application application) {
         super(application);
-        this.tabList$delegate = LazyKt.lazy((Function0) new VoteTabsSupplier(this, application));
+        this.tabList$delegate = LazyKt.lazy(new VoteTabsSupplier(this, application));
     }
 
     /**

@@ -95,7 +95,7 @@ public final class CommentsViewHolder extends BaseViewHolder {
         // subscription is added to the shared composite, so disposing that composite ends it.
         // The subscription from the previous bind is removed from the composite and disposed first.
         if (this.deleteDisposable != null) this.compositeDisposable.remove(this.deleteDisposable);
-        Disposable disposable = RxView.clicks((ImageView)this.itemView.findViewById(R.id.imgDelete)).throttleFirst(2L, TimeUnit.SECONDS).subscribe((Consumer)new CommentsActionConsumer(this), (Consumer)IgnoreErrorConsumer.INSTANCE);
+        Disposable disposable = RxView.clicks((ImageView)this.itemView.findViewById(R.id.imgDelete)).throttleFirst(2L, TimeUnit.SECONDS).subscribe(new CommentsActionConsumer(this), IgnoreErrorConsumer.INSTANCE);
         RxDisposableExtKt.addTo(disposable, this.compositeDisposable);
         this.deleteDisposable = disposable;
         TextView textView1 = (TextView)this.itemView.findViewById(R.id.tvReplyTime);
