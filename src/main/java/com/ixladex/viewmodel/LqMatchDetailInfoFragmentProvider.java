@@ -8,10 +8,10 @@ import com.ixladex.activity.matchdetail.LqMatchDetailInfoFragment;
 final class LqMatchDetailInfoFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     LqMatchDetailInfoFragmentProvider(LqMatchDetailViewModel model) {
         super(0);
-        this.$model = model;
+        this.model = model;
     }
 
-    final LqMatchDetailViewModel $model;
+    final LqMatchDetailViewModel model;
 
     @Override
     public Object invoke() {
@@ -26,14 +26,14 @@ final class LqMatchDetailInfoFragmentProvider extends kotlin.jvm.internal.Lambda
         MutableLiveData<Fragment> fragment = new MutableLiveData();
         LqMatchDetailInfoFragment.Companion companion = LqMatchDetailInfoFragment.Companion;
         // matchId is passed on as returned, with no empty-string default.
-        String matchId = LqMatchDetailViewModel.getMatchId(this.$model);
-        String homeValue = (String) LqMatchDetailViewModel.getHomeName(this.$model).getValue();
+        String matchId = LqMatchDetailViewModel.getMatchId(this.model);
+        String homeValue = (String) LqMatchDetailViewModel.getHomeName(this.model).getValue();
         // A missing name becomes an empty string, so newInstance never receives null for the three
         // names.
         String homeName = homeValue == null ? "" : homeValue;
-        String guestValue = (String) LqMatchDetailViewModel.getGuestName(this.$model).getValue();
+        String guestValue = (String) LqMatchDetailViewModel.getGuestName(this.model).getValue();
         String guestName = guestValue == null ? "" : guestValue;
-        String leagueValue = (String) LqMatchDetailViewModel.getLeagueName(this.$model).getValue();
+        String leagueValue = (String) LqMatchDetailViewModel.getLeagueName(this.model).getValue();
         fragment.setValue(companion.newInstance(matchId, homeName, guestName, leagueValue == null ? "" : leagueValue));
         return fragment;
     }

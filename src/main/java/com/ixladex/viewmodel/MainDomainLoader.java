@@ -7,10 +7,10 @@ import com.ixladex.retrofit.ProtoRequest;
 
 final class MainDomainLoader<T> implements io.reactivex.functions.Consumer {
     MainDomainLoader(MainViewModel model) {
-        this.$model = model;
+        this.model = model;
     }
 
-    final MainViewModel $model;
+    final MainViewModel model;
 
     /**
      * The Long value is ignored. Each emission sends one request to ServerConfig.pcfDomain, with
@@ -20,8 +20,8 @@ final class MainDomainLoader<T> implements io.reactivex.functions.Consumer {
         ProtoRequest.instance
                 .newBuilder()
                 .setBaseUrl(ServerConfig.pcfDomain)
-                .setTag(MainViewModel.getAdConfigTagOf($model))
-                .setCallback((ByteStringListener) $model)
+                .setTag(MainViewModel.getAdConfigTagOf(model))
+                .setCallback((ByteStringListener) model)
                 .setRequestUrl(NetworkApi.getRequestOptions())
                 .execute();
     }

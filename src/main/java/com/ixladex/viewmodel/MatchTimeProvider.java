@@ -8,10 +8,10 @@ import com.braviro.rx.RxExtKt;
 final class MatchTimeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     MatchTimeProvider(LqMatchDetailInfoViewModel viewModel) {
         super(0);
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
-    final LqMatchDetailInfoViewModel $viewModel;
+    final LqMatchDetailInfoViewModel viewModel;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ final class MatchTimeProvider extends kotlin.jvm.internal.Lambda implements kotl
      * reformatted by TimeFormatter before it reaches observers.
      */
     public final LiveData<String> createTimeLiveData() {
-        io.reactivex.Flowable flowable = RxExtKt.toFlowable((io.reactivex.Observable) LqMatchDetailInfoViewModel.getMatchTimeRelay($viewModel))
+        io.reactivex.Flowable flowable = RxExtKt.toFlowable((io.reactivex.Observable) LqMatchDetailInfoViewModel.getMatchTimeRelay(viewModel))
                 .map((io.reactivex.functions.Function) TimeFormatter.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(flowable, "_time.toLatestFlowable()\u2026format)\n                }");
         return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) flowable);

@@ -8,10 +8,10 @@ import com.ixladex.activity.matchdetail.LqMatchDetailInfoFragment;
 final class OddsDetailFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     OddsDetailFragmentProvider(LqOddsDetailViewModel model) {
         super(0);
-        this.$model = model;
+        this.model = model;
     }
 
-    final LqOddsDetailViewModel $model;
+    final LqOddsDetailViewModel model;
 
     @Override
     public Object invoke() {
@@ -22,7 +22,7 @@ final class OddsDetailFragmentProvider extends kotlin.jvm.internal.Lambda implem
         MutableLiveData<Fragment> fragment = new MutableLiveData();
         // The match id goes through String.valueOf first. The names are passed unchanged, without
         // the empty-string defaults that LqMatchDetailInfoFragmentProvider applies.
-        Fragment infoFragment = LqMatchDetailInfoFragment.Companion.newInstance(String.valueOf(LqOddsDetailViewModel.getMatchId(this.$model)), LqOddsDetailViewModel.getHomeName(this.$model), LqOddsDetailViewModel.getGuestName(this.$model), LqOddsDetailViewModel.getLeagueName(this.$model));
+        Fragment infoFragment = LqMatchDetailInfoFragment.Companion.newInstance(String.valueOf(LqOddsDetailViewModel.getMatchId(this.model)), LqOddsDetailViewModel.getHomeName(this.model), LqOddsDetailViewModel.getGuestName(this.model), LqOddsDetailViewModel.getLeagueName(this.model));
         fragment.setValue(infoFragment);
         return fragment;
     }

@@ -8,10 +8,10 @@ import java.util.List;
 final class OddsMenuListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     OddsMenuListProvider(LqOddsDetailViewModel model) {
         super(0);
-        this.$model = model;
+        this.model = model;
     }
 
-    final LqOddsDetailViewModel $model;
+    final LqOddsDetailViewModel model;
 
     @Override
     public Object invoke() {
@@ -25,10 +25,10 @@ final class OddsMenuListProvider extends kotlin.jvm.internal.Lambda implements k
     public final MutableLiveData<List<LqOddsDetailMenu>> createMenuList() {
         MutableLiveData<List<LqOddsDetailMenu>> list = new MutableLiveData();
         List<LqOddsDetailMenu> menus = new ArrayList();
-        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel1(this.$model), LqOddsKind.Let, LqOddsSession.Whole));
-        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel3(this.$model), LqOddsKind.Let, LqOddsSession.Half));
-        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel2(this.$model), LqOddsKind.All, LqOddsSession.Whole));
-        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel4(this.$model), LqOddsKind.All, LqOddsSession.Half));
+        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel1(this.model), LqOddsKind.Let, LqOddsSession.Whole));
+        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel3(this.model), LqOddsKind.Let, LqOddsSession.Half));
+        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel2(this.model), LqOddsKind.All, LqOddsSession.Whole));
+        menus.add(new LqOddsDetailMenu(LqOddsDetailViewModel.getPeriodLabel4(this.model), LqOddsKind.All, LqOddsSession.Half));
         list.setValue(menus);
         return list;
     }

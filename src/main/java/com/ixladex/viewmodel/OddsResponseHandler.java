@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class OddsResponseHandler<T> implements io.reactivex.functions.Consumer {
     OddsResponseHandler(LqOddsDetailViewModel model) {
-        this.$model = model;
+        this.model = model;
     }
 
-    final LqOddsDetailViewModel $model;
+    final LqOddsDetailViewModel model;
 
     /**
      * Forwards each response to the model. InvalidProtocolBufferException is declared here and
@@ -17,7 +17,7 @@ final class OddsResponseHandler<T> implements io.reactivex.functions.Consumer {
      */
     public final void accept(QtResponseProto it) throws InvalidProtocolBufferException {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        LqOddsDetailViewModel.handleResponse($model, it);
+        LqOddsDetailViewModel.handleResponse(model, it);
     }
 
     @Override

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 final class OddsSnapshotProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     OddsSnapshotProvider(LqOddsDetailModel odds) {
         super(0);
-        this.$odds = odds;
+        this.odds = odds;
     }
 
-    final LqOddsDetailModel $odds;
+    final LqOddsDetailModel odds;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ final class OddsSnapshotProvider extends kotlin.jvm.internal.Lambda implements k
      */
     public final MutableLiveData<LqOddsDetailModel> createOddsLiveData() {
         MutableLiveData<LqOddsDetailModel> list = new MutableLiveData();
-        LqOddsDetailModel snapshot = this.$odds;
+        LqOddsDetailModel snapshot = this.odds;
         list.setValue(snapshot);
         return list;
     }

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 final class OddsTypeLiveDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     OddsTypeLiveDataProvider(LqOddsDetailViewModel model) {
         super(0);
-        this.$model = model;
+        this.model = model;
     }
 
-    final LqOddsDetailViewModel $model;
+    final LqOddsDetailViewModel model;
 
     @Override
     public Object invoke() {
@@ -19,7 +19,7 @@ final class OddsTypeLiveDataProvider extends kotlin.jvm.internal.Lambda implemen
         MutableLiveData<Integer> type = new MutableLiveData();
         // A first filter equal to All's value (2) gives 2. Anything else, including Let's 1, gives
         // 0.
-        type.setValue(LqOddsDetailViewModel.getFirstFilter(this.$model) == LqOddsKind.All.getValue() ? 2 : 0);
+        type.setValue(LqOddsDetailViewModel.getFirstFilter(this.model) == LqOddsKind.All.getValue() ? 2 : 0);
         return type;
     }
 }

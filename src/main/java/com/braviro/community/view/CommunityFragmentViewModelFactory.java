@@ -6,25 +6,25 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Factory returning the instance from $factory instead of reflecting on a constructor.
+ * Factory returning the instance from factory instead of reflecting on a constructor.
  */
 public final class CommunityFragmentViewModelFactory
         extends ViewModelProvider.NewInstanceFactory {
-    final Class $modelClass;
-    final Function0 $factory;
+    final Class modelClass;
+    final Function0 factory;
 
     public CommunityFragmentViewModelFactory(
         Class cls, Function0 factory) {
-        this.$modelClass = cls;
-        this.$factory = factory;
+        this.modelClass = cls;
+        this.factory = factory;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-      // Matches when the requested class is $modelClass or a supertype of it. Any other class
+      // Matches when the requested class is modelClass or a supertype of it. Any other class
       // falls back to NewInstanceFactory.
-      if (modelClass.isAssignableFrom(this.$modelClass)) {
-        return (T) this.$factory.invoke();
+      if (modelClass.isAssignableFrom(this.modelClass)) {
+        return (T) this.factory.invoke();
       }
       return super.create(modelClass);
     }

@@ -12,23 +12,23 @@ import java.util.List;
  */
 public final class CommunityPagerAdapter extends FragmentStateAdapter {
     final TabsObserver observer;
-    final List $tabs$inlined;
+    final List tabs;
 
     CommunityPagerAdapter(Fragment fragment, TabsObserver observer, List tabs) {
         super(fragment);
         this.observer = observer;
-        this.$tabs$inlined = tabs;
+        this.tabs = tabs;
     }
 
     @Override
     public Fragment createFragment(int position) {
         // position must lie in 0..size-1 of the captured list.
-        return ((TabModel) this.$tabs$inlined.get(position)).getFragment();
+        return ((TabModel) this.tabs.get(position)).getFragment();
     }
 
     @Override
     public int getItemCount() {
         // Always the size of the captured list, never of later emissions.
-        return this.$tabs$inlined.size();
+        return this.tabs.size();
     }
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Creates the view model through the given creator when the requested class matches.
 public final class BindEmailViewModelFactoryFallback extends ViewModelProvider.NewInstanceFactory {
-    final Class $modelClass;
-    final kotlin.jvm.functions.Function0 $creator;
+    final Class modelClass;
+    final kotlin.jvm.functions.Function0 creator;
 
     public BindEmailViewModelFactoryFallback(Class cls, kotlin.jvm.functions.Function0 creator) {
-        this.$modelClass = cls;
-        this.$creator = creator;
+        this.modelClass = cls;
+        this.creator = creator;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         Intrinsics.checkParameterIsNotNull(cls, "modelClass");
-        // Matches when the requested class is $modelClass or a supertype of it; anything else goes
+        // Matches when the requested class is modelClass or a supertype of it; anything else goes
         // to NewInstanceFactory's reflective no-arg constructor.
-        return cls.isAssignableFrom(this.$modelClass) ? (T) this.$creator.invoke() : super.create(cls);
+        return cls.isAssignableFrom(this.modelClass) ? (T) this.creator.invoke() : super.create(cls);
     }
 }

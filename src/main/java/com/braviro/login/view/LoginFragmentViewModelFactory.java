@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 public final class LoginFragmentViewModelFactory extends ViewModelProvider.NewInstanceFactory {
-    final Class $viewModelClass;
+    final Class viewModelClass;
 
-    final Function0 $creator;
+    final Function0 creator;
 
     public LoginFragmentViewModelFactory(Class viewModelClass, Function0 creator) {
-        this.$viewModelClass = viewModelClass;
-        this.$creator = creator;
+        this.viewModelClass = viewModelClass;
+        this.creator = creator;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // The creator runs only for the stored class or a supertype of it. Any other request is
         // built by NewInstanceFactory.
-        if (modelClass.isAssignableFrom(this.$viewModelClass)==true){
-            return (T) this.$creator.invoke();
+        if (modelClass.isAssignableFrom(this.viewModelClass)==true){
+            return (T) this.creator.invoke();
         }else {
             return super.create(modelClass);
         }
