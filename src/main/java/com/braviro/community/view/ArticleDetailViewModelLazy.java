@@ -46,7 +46,7 @@ final class ArticleDetailViewModelLazy extends Lambda implements Function0 {
         }
         Class<ArticleDetailFragment.ViewModel> viewModelClass = ArticleDetailFragment.ViewModel.class;
         Function0 initializer = new ArticleDetailDefaultViewModelProvider(fragment);
-        ArticleDetailViewModelFallbackFactory factory = new ArticleDetailViewModelFallbackFactory(viewModelClass,
+        ArticleDetailViewModelFactory factory = new ArticleDetailViewModelFactory(viewModelClass,
                 initializer);
         // Both paths use the same class key. Whichever path stored an instance first decides what
         // every later call returns.

@@ -42,7 +42,7 @@ final class GroupDetailViewModelInitializer extends Lambda implements Function0 
         }
         // This uses the same store and class key as the branch above, so an instance the store
         // already holds is returned rather than a new one.
-        model = new ViewModelProvider(ViewModelStores.of(fragment), new GroupDetailFragmentViewModelFallbackFactory(GroupDetailFragment.ViewModel.class, new GroupDetailViewModelFallback(fragment))).get(GroupDetailFragment.ViewModel.class);
+        model = new ViewModelProvider(ViewModelStores.of(fragment), new GroupDetailFragmentViewModelFactory(GroupDetailFragment.ViewModel.class, new GroupDetailViewModelFallback(fragment))).get(GroupDetailFragment.ViewModel.class);
         return (GroupDetailFragment.ViewModel) model;
     }
 }

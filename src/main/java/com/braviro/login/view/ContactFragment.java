@@ -55,7 +55,7 @@ public final class ContactFragment extends Fragment implements ViewModelHolder<C
             if (model == null) {
                 Function0<ViewModel> creator = new ContactFragmentViewModelProvider(this);
                 model = new ViewModelProvider(ViewModelStores.of(this),
-                        new ContactFragmentViewModelFallbackFactory(ViewModel.class, creator))
+                        new ContactFragmentViewModelFactory(ViewModel.class, creator))
                         .get(ViewModel.class);
             }
             setViewModel(model);

@@ -50,7 +50,7 @@ final class ContainerViewModelLazy extends kotlin.jvm.internal.Lambda implements
         // default arguments.
         kotlin.jvm.functions.Function0 provider = new ContainerViewModelProvider(activity);
         viewModel = new ViewModelProvider(ViewModelStores.of(activity),
-                new ContainerActivityViewModelFallbackFactory(ContainerActivity.ViewModel.class,
+                new ContainerActivityViewModelFactory(ContainerActivity.ViewModel.class,
                 activity, provider)).get(ContainerActivity.ViewModel.class);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(ViewMo\u2026     }\n        }).get(it)");
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "VM::class.java.let {\n   \u2026\n        }).get(it)\n    }");

@@ -199,7 +199,7 @@ public final class LoginFragment extends BaseLoginFragment<LoginFragment.ViewMod
 
         Function0<ViewModel> creator = new LoginFragmentViewModelProvider(this);
         return new ViewModelProvider(ViewModelStores.of(this),
-                new LoginFragmentViewModelFallbackFactory(ViewModel.class, creator))
+                new LoginFragmentViewModelFactory(ViewModel.class, creator))
                 .get(ViewModel.class);
     }
 

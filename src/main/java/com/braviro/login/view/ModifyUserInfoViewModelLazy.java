@@ -47,7 +47,7 @@ final class ModifyUserInfoViewModelLazy extends Lambda implements Function0 {
         }
         Class<ModifyUserInfoFragment.ViewModel> viewModelClass = ModifyUserInfoFragment.ViewModel.class;
         Function0<ModifyUserInfoFragment.ViewModel> fallbackViewModelSupplier = new FallbackViewModelSupplier(fragment);
-        ModifyUserInfoFragmentViewModelFallbackFactory fallbackFactory = new ModifyUserInfoFragmentViewModelFallbackFactory(viewModelClass,
+        ModifyUserInfoFragmentViewModelFactory fallbackFactory = new ModifyUserInfoFragmentViewModelFactory(viewModelClass,
                 fallbackViewModelSupplier);
         // Uses the same store and class key as the creator path, so whichever model was stored
         // first is the one returned.

@@ -91,7 +91,7 @@ public final class ResetPasswordFragment extends BaseLoginFragment<ResetPassword
             }
         }
         // This path is used when no creator is found for the fragment.
-        return new ViewModelProvider(ViewModelStores.of(this), new ResetPasswordFragmentViewModelFallbackFactory(ViewModel.class, new ResetPasswordViewModelLazy(this))).get(ViewModel.class);
+        return new ViewModelProvider(ViewModelStores.of(this), new ResetPasswordFragmentViewModelFactory(ViewModel.class, new ResetPasswordViewModelLazy(this))).get(ViewModel.class);
     }
 
     @Override

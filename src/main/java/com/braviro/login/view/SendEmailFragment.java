@@ -139,7 +139,7 @@ public final class SendEmailFragment extends BaseLoginFragment<SendEmailFragment
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
         Function0<ViewModel> initializer = new SendEmailViewModelLazy(this);
-        SendEmailFragmentViewModelFallbackFactory factory = new SendEmailFragmentViewModelFallbackFactory(viewModelClass,
+        SendEmailFragmentViewModelFactory factory = new SendEmailFragmentViewModelFactory(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");

@@ -136,7 +136,7 @@ public final class VerifyEmailFragment extends BaseLoginFragment<VerifyEmailFrag
         }
         Class<ViewModel> viewModelClass = ViewModel.class;
         Function0<ViewModel> initializer = new VerifyEmailViewModelSupplier(this);
-        VerifyEmailFragmentViewModelFallbackFactory factory = new VerifyEmailFragmentViewModelFallbackFactory(viewModelClass,
+        VerifyEmailFragmentViewModelFactory factory = new VerifyEmailFragmentViewModelFactory(viewModelClass,
                 initializer);
         model = new ViewModelProvider(ViewModelStores.of(this), (ViewModelProvider.Factory)factory).get(ViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProvider(ViewMo\u2026tory).get(viewModelClass)");

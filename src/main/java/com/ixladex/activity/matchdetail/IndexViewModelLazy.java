@@ -44,7 +44,7 @@ final class IndexViewModelLazy
     // Fallback when no creator is registered: the default factory builds it.
     Class<IndexFragment.ViewModel> modelClass = IndexFragment.ViewModel.class;
     kotlin.jvm.functions.Function0<IndexFragment.ViewModel> createFunction = new DefaultViewModelLazy(owner);
-    IndexFragmentViewModelFallbackFactory factory = new IndexFragmentViewModelFallbackFactory(modelClass, createFunction);
+    IndexFragmentViewModelFactory factory = new IndexFragmentViewModelFactory(modelClass, createFunction);
     // This uses the same store and class key, so an instance made by either path is reused by
     // both.
     model = new ViewModelProvider(ViewModelStores.of(owner), (ViewModelProvider.Factory)factory).get(IndexFragment.ViewModel.class);
