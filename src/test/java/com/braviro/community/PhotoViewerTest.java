@@ -63,7 +63,7 @@ public class PhotoViewerTest {
 
         // The page shows the published picture; its script calls this when the picture is tapped.
         WebView page = detail.findViewById(R.id.webContent);
-        Matcher picture = Pattern.compile("<img class='photo' src=(\\S+) ").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
+        Matcher picture = Pattern.compile("<img class='photo' src=\"(\\S+)\" ").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
         assertTrue(picture.find());
         ((ArticleContentViewHolder.WebViewImage) shadowOf(page).getJavascriptInterface("WebViewImage")).onclick(picture.group(1));
         PhotoActivity photo = CommunityTestAccess.follow(detail, PhotoActivity.class);

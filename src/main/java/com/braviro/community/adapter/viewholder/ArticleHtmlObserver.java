@@ -8,6 +8,10 @@ import androidx.lifecycle.Observer;
 
 import com.braviro.community.R;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.safety.Safelist;
+
 final class ArticleHtmlObserver implements Observer {
 	final ArticleContentViewHolder holder;
 
@@ -24,13 +28,14 @@ final class ArticleHtmlObserver implements Observer {
 					WebSettings lvSetting = lvView.getSettings();
 					lvSetting.setDisplayZoomControls(false);
 					lvSetting.setJavaScriptEnabled(true);
-					// Emoji codes like [em:12] become local emoji images
+					// Emoji codes like [em:12] become local emoji images, in the article's markup
+					// without scripts or event handlers
 					CharSequence html = new kotlin.text.Regex("\\[em:(\\d+)\\]")
-							.replace(content, "<img class='emoji' src='file:///android_asset/emoji/qq$1.png'>");
+							.replace(Jsoup.clean(it, "", Safelist.relaxed(), new Document.OutputSettings().prettyPrint(false)), "<img class='emoji' src='file:///android_asset/emoji/qq$1.png'>");
 					String linkRegex = "<img.*?src=\"(.*?)\".*?>";
 
-					// Photos get a click handler that reports their source to WebViewImage
-					lvView.loadDataWithBaseURL(null, new kotlin.text.Regex(linkRegex).replace(html, "<img class='photo' src=$1 onclick=\"WebViewImage.onclick('$1')\" >") + ArticleContentViewHolder.getStyle(this.holder), "text/html", "UTF-8", null);
+					// Photos get a click handler that reports their source attribute to WebViewImage
+					lvView.loadDataWithBaseURL(null, new kotlin.text.Regex(linkRegex).replace(html, "<img class='photo' src=\"$1\" onclick=\"WebViewImage.onclick(this.getAttribute('src'))\" >") + ArticleContentViewHolder.getStyle(this.holder), "text/html", "UTF-8", null);
 				}
 			}
 		}
