@@ -34,10 +34,10 @@ final class ReplyCommentErrorHandler<T> implements Consumer {
             Context ctx = context;
             String content = ctx.getString(R.string.join_group_for_comment);
             View.OnClickListener listener = new JoinGroupClickListener(this);
-            // The dialog is stored on the view model before it is shown, so it can be read back
-            // through getView.
-            model.setView(new ConfirmDialog(ctx, content, listener, null, null, null, null, 120, null));
-            ConfirmDialog dialog = this.viewModel.getView();
+            // The dialog is stored on the view model before it is shown, so the join result can
+            // read it back through getView while it shows.
+            ConfirmDialog dialog = new ConfirmDialog(ctx, content, listener, null, null, null, null, 120, null);
+            model.setView(dialog);
             if (dialog != null) {
                 dialog.show();
             }

@@ -10,6 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.Flowable;
 
+import java.lang.ref.WeakReference;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -45,7 +47,8 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
     private final io.reactivex.disposables.CompositeDisposable disposable;
     private final io.reactivex.disposables.SerialDisposable compositeDisposable;
     private final String dialogTag = "showDialog";
-    private ConfirmDialog view;
+    // Held weakly: the dialog holds its screen, which this view model outlives on rotation.
+    private WeakReference<ConfirmDialog> view;
     private MutableLiveData<Integer> refIdData;
 
 	public ReplyCommentViewModel(@NonNull Application application, int ownerId, int channelId, int type,
@@ -158,11 +161,11 @@ public final class ReplyCommentViewModel extends AndroidViewModel implements Rep
 	}
 
 	public final ConfirmDialog getView() {
-		return view;
+		return view == null ? null : view.get();
 	}
 
 	public final void setView(ConfirmDialog view) {
-		this.view = view;
+		this.view = new WeakReference<>(view);
 	}
 
 	private void joinCommunity(Context context) {
