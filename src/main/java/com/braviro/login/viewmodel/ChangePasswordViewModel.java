@@ -72,13 +72,14 @@ public final class ChangePasswordViewModel extends ChangePasswordFragment.ViewMo
       Flowable originPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.originPasswordRelay);
       Flowable newPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.newPasswordRelay);
       Flowable confirmPasswordFlowable = RxExtKt.toFlowable2((io.reactivex.Observable) this.confirmPasswordRelay);
-      // The current values of all three fields are passed together to PasswordFormValidator.
+      // The current values of all three fields are passed together to PasswordFormValidator,
+      // once per click: later typing sends nothing until the next click.
       Flowable zipped = Flowable.zip((org.reactivestreams.Publisher) originPasswordFlowable, (org.reactivestreams.Publisher) newPasswordFlowable, (org.reactivestreams.Publisher) confirmPasswordFlowable, new PasswordFormValidator(this));
       if (zipped == null) {
         throw new KotlinNullPointerException();
       }
       // Added to disposables so onCleared cancels a request that is still in flight.
-      io.reactivex.disposables.Disposable disposable = zipped.flatMap(SingleUnwrapMapper.INSTANCE).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new ChangePasswordSuccessConsumer(this), new ChangePasswordErrorHandler(this));
+      io.reactivex.disposables.Disposable disposable = zipped.take(1).flatMap(SingleUnwrapMapper.INSTANCE).compose((FlowableTransformer) Transform.INSTANCE.errorTransformer()).compose(LoadingTransformers.INSTANCE.flowableSchedulers()).compose(LoadingTransformers.INSTANCE.flowableWithLoading(context)).subscribe(new ChangePasswordSuccessConsumer(this), new ChangePasswordErrorHandler(this));
       RxDisposableExtKt.addTo(disposable, this.disposables);
     }
   }

@@ -96,6 +96,19 @@ public class UserCenterTest {
     }
 
     @Test
+    public void aPasswordChangeIsSentOnlyForTheClick() {
+        ContainerActivity change = TestAccess.open(new ChangePasswordFragmentParcelable(), "Password");
+        type(change, R.id.editCurrentPassword, "pw-hal");
+        type(change, R.id.editNewPassword, "pw-new");
+        type(change, R.id.editConfirmPassword, "pw-new");
+        toastAfterClick(change, R.id.buttonConfirm);
+        type(change, R.id.editCurrentPassword, "pw-new");
+        type(change, R.id.editNewPassword, "pw-typed");
+        type(change, R.id.editConfirmPassword, "pw-typed");
+        assertEquals(1, java.util.Collections.frequency(standIn.requests, "POST /api/register/v1/changepwd"));
+    }
+
+    @Test
     public void aPasswordChangeChecksTheFieldsAndTheCurrentPassword() {
         ContainerActivity change = TestAccess.open(new ChangePasswordFragmentParcelable(), "Password");
         type(change, R.id.editCurrentPassword, "pw-hal");
