@@ -103,6 +103,11 @@ class ModifyAvatarActivity : FragmentActivity(), ViewModelHolder<ModifyAvatarAct
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.releaseLoadingDialog()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         getTakePhoto().onSaveInstanceState(outState)
         super.onSaveInstanceState(outState)

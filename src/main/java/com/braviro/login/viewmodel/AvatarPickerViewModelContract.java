@@ -25,4 +25,6 @@ public interface AvatarPickerViewModelContract extends ViewModelMarker {
     void requestCamera(@NotNull FragmentActivity fragmentActivity);
 
     void requestStorage(@NotNull FragmentActivity fragmentActivity);
+
+    void releaseLoadingDialog();
 }

@@ -134,12 +134,21 @@ public final class ModifyAvatarViewModel extends ModifyAvatarActivity.ViewModel 
 
     /**
      * The dialog needs a Context, which only requestCamera and requestStorage supply. It is
-     * created once and reused after that.
+     * created once per page and reused until that page is destroyed.
      */
     private final void ensureLoadingDialog(Context context) {
         if (this.loadingDialog == null) {
             this.loadingDialog = new LoadingDialog(context);
         }
+    }
+
+    /**
+     * This view model outlives a page that is recreated (a rotation), so the page's dialog is
+     * dropped with it; the next request builds one on the new page.
+     */
+    @Override
+    public void releaseLoadingDialog() {
+        this.loadingDialog = null;
     }
 
     public static final LoadingDialog getLoadingDialog(ModifyAvatarViewModel viewModelKotlin) {

@@ -1,9 +1,12 @@
 package com.braviro.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -26,8 +29,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.devio.takephoto.model.TImage;
 import org.devio.takephoto.model.TResult;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -90,5 +96,21 @@ public class AvatarTest {
         TestAccess.waitUntil(activity::isFinishing);
         assertTrue(standIn.requests.contains("POST /api/user/v1/avatar"));
         profileShowsThePicture();
+    }
+
+    /** A picture taken before the page was recreated (a rotation) is uploaded without the old page's dialog. */
+    @Test
+    public void aRecreatedPageShowsNoDialogOfTheOldPage() throws Exception {
+        ActivityController<ModifyAvatarActivity> page = Robolectric.buildActivity(ModifyAvatarActivity.class).setup();
+        page.get().findViewById(R.id.pick_photo).performClick();
+        ModifyAvatarActivity old = page.get();
+        page.recreate();
+        ArrayList<TImage> images = new ArrayList<>();
+        images.add(new TImage(picture()));
+        page.get().takeSuccess(new TResult(images));
+
+        TestAccess.waitUntil(page.get()::isFinishing);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertNotSame(old, shown == null ? null : ((ContextWrapper) shown.getContext()).getBaseContext());
     }
 }
