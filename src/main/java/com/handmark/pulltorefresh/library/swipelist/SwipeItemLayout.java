@@ -19,8 +19,14 @@ public class SwipeItemLayout extends LinearLayout {
     private int scrollStartX;
     private int state, downX;
 
-    protected SwipeItemLayout() {
-        super(null);
+    public SwipeItemLayout(View frontView, View backView) {
+        super(frontView.getContext());
+        this.frontView = frontView;
+        this.backView = backView;
+        openScroller = ScrollerCompat.create(getContext());
+        closeScroller = ScrollerCompat.create(getContext());
+        addView(frontView);
+        addView(backView);
     }
 
     /**
