@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -61,7 +62,12 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         return fragment;
     }
 
-    protected ViewPagerAdapter() {
-        super((FragmentManager)null);
+    public ViewPagerAdapter(FragmentManager fragmentManager, List<Fragment> fragments, List<CharSequence> pageTitles) {
+        super(fragmentManager);
+        this.fragmentManager = fragmentManager;
+        this.fragments = fragments;
+        this.pageTitles = pageTitles;
+        this.fragmentTags = new HashMap<>();
+        this.fragmentState = new Bundle();
     }
 }
