@@ -1,6 +1,7 @@
 package com.braviro.community.adapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +45,10 @@ public final class ViewPagerAdapter extends FragmentPagerAdapter {
         return this.titles.get(position);
     }
 
-    protected ViewPagerAdapter() {
-        super(null);
+    public ViewPagerAdapter(FragmentManager fragmentManager, ArrayList<Fragment> fragments, ArrayList<CharSequence> titles) {
+        super(fragmentManager);
+        this.fragments = fragments;
+        this.titles = titles;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
