@@ -112,7 +112,8 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
                     isSelectAll -> {
                         //全部选中
                         tb.isSelected = true
-                        selectedLeagueList.add(currTitle)
+                        if (!selectedLeagueList.contains(currTitle))
+                            selectedLeagueList.add(currTitle)
                     }
                     !isSelectAll && StringUtil.isEmpty(leagueId) -> {
                         //取消全部选中
@@ -399,9 +400,10 @@ class TipsActivity : BaseActivity(),ObjectStringListener, ByteStringListener {
      */
     private val leagueTabClickListener = View.OnClickListener { view ->
         val tv = view as TextView
-        // Holds the last tapped league, even when that tap deselected it.
         selectedLeagueId = tv.tag as String
         updateLeagueSelection(isSelectAll = false, leagueId = selectedLeagueId)
+        // The filter is the leagues left selected after this tap, joined with commas.
+        selectedLeagueId = selectedLeagueList.joinToString(",")
     }
 
     /**

@@ -93,6 +93,8 @@ public class TipsActivityTest {
             return popup != null && popup.isShowing() && find(popup.getContentView(), "SPA D1") != null;
         });
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // Every league starts selected: clear, then pick SPA D1 alone.
+        ScreenTests.tap(tips, popup.getContentView().findViewById(R.id.tv_cancel));
         ScreenTests.tap(tips, find(popup.getContentView(), "SPA D1"));
         ScreenTests.tap(tips, popup.getContentView().findViewById(R.id.tv_done));
         waitUntil(() -> !popup.isShowing() && !texts(tips).contains("North Bridge keep rolling")
@@ -104,6 +106,20 @@ public class TipsActivityTest {
         ScreenTests.tap(tips, again.getContentView().findViewById(R.id.tv_confirm));
         ScreenTests.tap(tips, again.getContentView().findViewById(R.id.tv_done));
         waitUntil(() -> texts(tips).contains("North Bridge keep rolling"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void deselectingALeagueAfterSelectAllListsTheOtherLeaguesTips() throws Exception {
+        TipsActivity tips = Robolectric.buildActivity(TipsActivity.class).setup().get();
+        waitUntil(() -> texts(tips).contains("Valle Real's defence holds"));
+        ScreenTests.tap(tips, tips.findViewById(R.id.btn_filter));
+        waitUntil(() -> find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "SPA D1") != null);
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ScreenTests.tap(tips, content.findViewById(R.id.tv_confirm));
+        ScreenTests.tap(tips, find(content, "SPA D1"));
+        ScreenTests.tap(tips, content.findViewById(R.id.tv_done));
+        waitUntil(() -> !texts(tips).contains("Valle Real's defence holds") && texts(tips).contains("North Bridge keep rolling"));
     }
 
     @Test
