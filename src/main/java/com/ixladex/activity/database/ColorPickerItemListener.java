@@ -12,6 +12,7 @@ class ColorPickerItemListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        parentListener.activity.popupView.dismiss();
         // spareCount preselects this part the next time the picker opens. The name is shown on
         // partButton and the data is fetched again.
         parentListener.activity.spareCount = position;

@@ -1,8 +1,10 @@
 package com.ixladex.activity.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.List;
@@ -79,6 +82,17 @@ public class Lq_RepositoryDetailActivityTest {
             hawks = team.getTeam().equals("Lakeside Hawks") ? List.of(team.getPointsFor(), team.getPointsAgainst()) : hawks;
         }
         assertEquals(List.of("65.0", "64.0"), hawks);
+    }
+
+    @Test
+    public void pickingAPartClosesThePicker() {
+        Lq_RepositoryDetailActivity screen = Robolectric.buildActivity(Lq_RepositoryDetailActivity.class,
+                new Intent().putExtra("leagueId", "1")).setup().get();
+        screen.findViewById(R.id.btn_repository_part).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView parts = picker.findViewById(R.id.listview);
+        parts.performItemClick(parts, 1, 1);
+        assertFalse(picker.isShowing());
     }
 
     @Test
