@@ -36,6 +36,10 @@ final class PreviousSeasonClickListener implements View.OnClickListener {
                     // round 1 is reached.
                     textView.setVisibility(this.activity.onDismiss() > 1 ? View.VISIBLE : View.GONE);
                 }
+                // The next control, hidden on the last round, shows again after a step back.
+                if (binding2.nextRound != null) {
+                    binding2.nextRound.setVisibility(this.activity.onDismiss() < this.activity.getTotalRounds() ? View.VISIBLE : View.GONE);
+                }
             }
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -60,7 +61,10 @@ public class Zq_LeagueInfoActivityTest {
         }
 
         // the previous round: round 19 and its two matches
+        assertEquals(View.GONE, screen.findViewById(R.id.tvNextRound).getVisibility());
         screen.findViewById(R.id.tvPrevRound).performClick();
+        // stepping back from the last round offers the next round again at once
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvNextRound).getVisibility());
         Waiting.until("round 19", () -> list.getAdapter() != fixtures && list.getAdapter().getCount() > 1);
         assertEquals(screen.getString(R.string.Round) + 19, ((TextView) screen.findViewById(R.id.btnRound)).getText().toString());
         assertEquals(3, list.getAdapter().getCount());
