@@ -35,6 +35,10 @@ final class NextSeasonClickListener implements View.OnClickListener {
                     // round.
                     textView.setVisibility(this.activity.onDismiss() < this.activity.getTotalRounds() ? View.VISIBLE : View.GONE);
                 }
+                // The previous control, hidden on round 1, shows again after a step forward.
+                if (binding2.previousRound != null) {
+                    binding2.previousRound.setVisibility(this.activity.onDismiss() > 1 ? View.VISIBLE : View.GONE);
+                }
             }
         }
     }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.List;
@@ -68,5 +69,12 @@ public class Zq_LeagueInfoActivityTest {
         Waiting.until("round 19", () -> list.getAdapter() != fixtures && list.getAdapter().getCount() > 1);
         assertEquals(screen.getString(R.string.Round) + 19, ((TextView) screen.findViewById(R.id.btnRound)).getText().toString());
         assertEquals(3, list.getAdapter().getCount());
+
+        // round 1 picked, then the next round: the previous control shows again at once
+        screen.findViewById(R.id.btnRound).performClick();
+        ListView rounds = ShadowDialog.getLatestDialog().findViewById(R.id.listview);
+        rounds.performItemClick(rounds, 0, 0);
+        screen.findViewById(R.id.tvNextRound).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvPrevRound).getVisibility());
     }
 }
