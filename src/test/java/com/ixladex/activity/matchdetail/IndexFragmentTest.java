@@ -133,4 +133,17 @@ public class IndexFragmentTest {
         draw.performClick();
         assertEquals(1, OuPeiFragment.getDrawState(oupei));
     }
+
+    @Test
+    public void thirdClickOnASortColumnShowsTheCompaniesInTheirFirstOrderAgain() throws Exception {
+        OuPeiFragment oupei = openOuPei();
+        List<OuPeiItem> rows = OuPeiFragment.getViewModel(oupei).getShowDataList();
+        for (int column : new int[] {R.id.tv_home_win, R.id.tv_draw, R.id.tv_guest_win}) {
+            for (int click = 0; click < 3; click++) {
+                oupei.findCachedView(column).performClick();
+            }
+            assertEquals("Crown Line", rows.get(3).getCompany());
+            assertEquals("Harbour Bet", rows.get(4).getCompany());
+        }
+    }
 }
