@@ -22,7 +22,7 @@ final class OuPeiGuestWinSortClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The counter is stored before the switch, which reads it back from the fragment. States 1
         // and 2 sort ascending and descending using the current pankou filter. Any other value
-        // takes the default branch.
+        // takes the default branch, which puts the rows back in their loaded order (by index).
         int guestWinState = OuPeiFragment.getGuestWinState(this.fragment) + 1;
         OuPeiFragment.setGuestWinState(this.fragment, guestWinState);
         switch (OuPeiFragment.getGuestWinState(this.fragment)) {
@@ -39,7 +39,7 @@ final class OuPeiGuestWinSortClickListener implements View.OnClickListener {
                 OuPeiFragment.updateTabDrawablesFor(ouPeiFragment2, view.getId(), false);
                 break;
             default:
-                kotlin.collections.CollectionsKt.toMutableList((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList());
+                Collections.sort((List) OuPeiFragment.getViewModel(this.fragment).getShowDataList());
                 OuPeiFragment.clearTabDrawableFor(this.fragment, R.id.tv_guest_win);
                 break;
         }
