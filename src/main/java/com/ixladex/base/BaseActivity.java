@@ -562,6 +562,7 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
             // The window is reused, so colours and backgrounds left by the previous update must be
             // reset for each case.
             liveStartTime.setTextColor(Color.parseColor("#FF61180a"));
+            liveHomeScore.setTextColor(Color.parseColor("#FF61180a"));
             liveAwayScore.setTextColor(Color.parseColor("#FF61180a"));
 
             // Flag 2 highlights the home side and flag 3 the away side. Any other flag marks both

@@ -1,11 +1,13 @@
 package com.ixladex.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -56,6 +58,22 @@ public class BaseActivityTest {
         assertTrue(popup.isShowing());
         assertEquals("Home FC", ((TextView) popup.getContentView().findViewById(R.id.live_home_team_name)).getText().toString());
         assertTrue(ScoreApplication.popupUpdates.isEmpty());
+    }
+
+    @Test
+    public void anAwayGoalAfterAHomeGoalLeavesTheHomeScoreUnmarked() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        for (int flag = 2; flag <= 3; flag++) {
+            ScoreUpdate update = new ScoreUpdate();
+            update.updateType = 1;
+            update.homeAwayFlag = flag;
+            ScoreApplication.popupUpdates.add(update);
+            ScoreApplication.lastPopupTime = new Date().getTime();
+            activity.showScorePopup();
+        }
+        PopupWindow popup = activity.popupWindow;
+        assertEquals(Color.RED, ((TextView) popup.getContentView().findViewById(R.id.live_away_team_score)).getCurrentTextColor());
+        assertNotEquals(Color.RED, ((TextView) popup.getContentView().findViewById(R.id.live_home_team_score)).getCurrentTextColor());
     }
 
     @Test
