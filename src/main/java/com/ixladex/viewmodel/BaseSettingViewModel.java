@@ -18,7 +18,6 @@ import com.ixladex.callback.RefreshListener;
 import com.ixladex.common.Tools;
 import com.ixladex.protobuf.AndroidConfiguration;
 import com.umeng.socialize.ShareAction;
-import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
@@ -36,8 +35,6 @@ public class BaseSettingViewModel extends BaseViewModel {
     private RefreshListener listener;
     private Handler downloadHandler = new ShareResultHandler(this);
     private Handler shareHandler = new SettingCallbackHandler(this);
-
-    private UMShareListener shareListener = new UmengShareListener(this);
 
     public final Handler getDownloadHandler() {
         return downloadHandler;
@@ -248,7 +245,7 @@ public class BaseSettingViewModel extends BaseViewModel {
                 .setPlatform(shareMedial)
                 .withText(shareContent)
                 .withMedia((UMWeb) build)
-                .setCallback(this.shareListener);
+                .setCallback(new UmengShareListener(this, fragment.getActivity()));
         wdlShareAction.share();
     }
 }

@@ -113,15 +113,16 @@ open class BaseViewModel : ViewModel(), TextResultListener {
             if (loadingDialog != null && loadingDialog!!.isShowing) {
                 loadingDialog!!.dismiss()
             }
+            loadingDialog = null
         } catch (e: Exception) {
             Tools.LogTxt("hideDoingDialog exp:" + e.toString())
         }
     }
 
-    open fun showLoadingDialog(message: String?) {
+    open fun showLoadingDialog(context: Context, message: String?) {
         try {
             if (loadingDialog == null) {
-                loadingDialog = Dialog(ScoreApplication.getAppContext(), R.style.dialog_simple)
+                loadingDialog = Dialog(context, R.style.dialog_simple)
                 loadingDialog?.setContentView(R.layout.loadingview)
                 loadingDialog?.setCancelable(true)
                 if (message != null && message != "") {
@@ -135,8 +136,8 @@ open class BaseViewModel : ViewModel(), TextResultListener {
         }
     }
 
-    fun showLoading() {
-        showLoadingDialog(ScoreApplication.getAppContext().getString(R.string.loading))
+    fun showLoading(context: Context) {
+        showLoadingDialog(context, context.getString(R.string.loading))
     }
 
     override fun onTextG(filePath: String) {

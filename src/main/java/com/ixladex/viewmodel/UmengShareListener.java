@@ -1,14 +1,18 @@
 package com.ixladex.viewmodel;
 
+import android.content.Context;
+
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UmengShareListener implements UMShareListener {
     final BaseSettingViewModel viewModel;
+    final Context context;
 
-    UmengShareListener(BaseSettingViewModel baseSettingViewModel) {
+    UmengShareListener(BaseSettingViewModel baseSettingViewModel, Context context) {
         this.viewModel = baseSettingViewModel;
+        this.context = context;
     }
 
     @Override
@@ -42,6 +46,6 @@ public final class UmengShareListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
         Intrinsics.checkParameterIsNotNull(share_media, "share_media");
-        this.viewModel.showLoading();
+        this.viewModel.showLoading(this.context);
     }
 }

@@ -4,9 +4,11 @@ import static com.ixladex.activity.ScreenTests.texts;
 import static com.ixladex.activity.ScreenTests.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -109,6 +112,21 @@ public class LiveScoresDrawerTest {
             }
             seen = now;
         }
+    }
+
+    @Test
+    public void sharingFromTheSettingsShowsItsLoadingDialogOnTheScreen() throws Exception {
+        LiveScoresNewActivity activity = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        LiveScoreFragment page = (LiveScoreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.live_score_fragment);
+        waitUntil(() -> !LiveScoreFragment.getLiveScoreViewModel(page).getDisplayList().isEmpty());
+        SettingFragment settings = (SettingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.setting_fragment);
+        SettingFragment.getSettingViewModel(settings).showShareDialog(settings);
+        // The stand-in share starts and is cancelled at once, so the loading dialog comes and goes.
+        ShadowDialog.getLatestDialog().findViewById(R.id.line_facebook).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertNotNull(loading.findViewById(R.id.progress_message));
+        // A dialog takes the screen's window token; one on the application's context has none.
+        assertNotNull(loading.getWindow().getAttributes().token);
     }
 
     @Test
