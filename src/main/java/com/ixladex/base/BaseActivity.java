@@ -564,6 +564,8 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
             liveStartTime.setTextColor(Color.parseColor("#FF61180a"));
             liveHomeScore.setTextColor(Color.parseColor("#FF61180a"));
             liveAwayScore.setTextColor(Color.parseColor("#FF61180a"));
+            liveHomeName.setTextColor(getResources().getColor(R.color.popwin));
+            liveAwayName.setTextColor(getResources().getColor(R.color.popwin));
 
             // Flag 2 highlights the home side and flag 3 the away side. Any other flag marks both
             // sides. updateType 1 marks the score in red, 2 shows the red-card count and 3 the

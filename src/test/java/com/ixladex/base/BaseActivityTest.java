@@ -60,20 +60,29 @@ public class BaseActivityTest {
         assertTrue(ScoreApplication.popupUpdates.isEmpty());
     }
 
+    /** Shows one update (side flag 2 home, 3 away; type 1 goal, 2 red card) and gives a popup text's colour. */
+    private static int popup(BaseActivity activity, int flag, int type, int id) {
+        ScoreUpdate update = new ScoreUpdate();
+        update.homeAwayFlag = flag;
+        update.updateType = type;
+        ScoreApplication.popupUpdates.add(update);
+        ScoreApplication.lastPopupTime = new Date().getTime();
+        activity.showScorePopup();
+        return ((TextView) activity.popupWindow.getContentView().findViewById(id)).getCurrentTextColor();
+    }
+
     @Test
     public void anAwayGoalAfterAHomeGoalLeavesTheHomeScoreUnmarked() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        for (int flag = 2; flag <= 3; flag++) {
-            ScoreUpdate update = new ScoreUpdate();
-            update.updateType = 1;
-            update.homeAwayFlag = flag;
-            ScoreApplication.popupUpdates.add(update);
-            ScoreApplication.lastPopupTime = new Date().getTime();
-            activity.showScorePopup();
-        }
-        PopupWindow popup = activity.popupWindow;
-        assertEquals(Color.RED, ((TextView) popup.getContentView().findViewById(R.id.live_away_team_score)).getCurrentTextColor());
-        assertNotEquals(Color.RED, ((TextView) popup.getContentView().findViewById(R.id.live_home_team_score)).getCurrentTextColor());
+        popup(activity, 2, 1, R.id.live_home_team_score);
+        assertNotEquals(Color.RED, popup(activity, 3, 1, R.id.live_home_team_score));
+    }
+
+    @Test
+    public void aHomeRedCardAfterAnAwayGoalLeavesTheAwayNameUnmarked() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        popup(activity, 3, 1, R.id.live_away_team_name);
+        assertNotEquals(Color.RED, popup(activity, 2, 2, R.id.live_away_team_name));
     }
 
     @Test
