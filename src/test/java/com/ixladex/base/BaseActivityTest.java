@@ -1,11 +1,13 @@
 package com.ixladex.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -56,6 +58,31 @@ public class BaseActivityTest {
         assertTrue(popup.isShowing());
         assertEquals("Home FC", ((TextView) popup.getContentView().findViewById(R.id.live_home_team_name)).getText().toString());
         assertTrue(ScoreApplication.popupUpdates.isEmpty());
+    }
+
+    /** Shows one update (side flag 2 home, 3 away; type 1 goal, 2 red card) and gives a popup text's colour. */
+    private static int popup(BaseActivity activity, int flag, int type, int id) {
+        ScoreUpdate update = new ScoreUpdate();
+        update.homeAwayFlag = flag;
+        update.updateType = type;
+        ScoreApplication.popupUpdates.add(update);
+        ScoreApplication.lastPopupTime = new Date().getTime();
+        activity.showScorePopup();
+        return ((TextView) activity.popupWindow.getContentView().findViewById(id)).getCurrentTextColor();
+    }
+
+    @Test
+    public void anAwayGoalAfterAHomeGoalLeavesTheHomeScoreUnmarked() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        popup(activity, 2, 1, R.id.live_home_team_score);
+        assertNotEquals(Color.RED, popup(activity, 3, 1, R.id.live_home_team_score));
+    }
+
+    @Test
+    public void aHomeRedCardAfterAnAwayGoalLeavesTheAwayNameUnmarked() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        popup(activity, 3, 1, R.id.live_away_team_name);
+        assertNotEquals(Color.RED, popup(activity, 2, 2, R.id.live_away_team_name));
     }
 
     @Test
