@@ -322,7 +322,7 @@ public class OddsManager {
             this.oddsType = oddsType;
             this.dateIndex = dateIndex;
             this.offset = offset;
-            cacheKey = "loadOddsByDateTask_"+dateIndex+"_"+offset+"_"+sclass;
+            cacheKey = "loadOddsByDateTask_"+dateIndex+"_"+offset+"_"+sclass+"_"+rtype+"_"+oddsType;
         }
 
         @Override
@@ -378,7 +378,7 @@ public class OddsManager {
             this.index = index;
             this.keys = keys;
             this.updateLeague = updateLeague;
-            cacheKey = "loadOddsTask_"+date+"_"+index;
+            cacheKey = "loadOddsTask_"+date+"_"+index+"_"+oddsType;
         }
 
         @Override

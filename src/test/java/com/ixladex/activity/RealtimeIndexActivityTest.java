@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.WebConfig;
+import com.ixladex.manager.OddsManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,8 +43,11 @@ import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 /**
@@ -162,6 +169,31 @@ public class RealtimeIndexActivityTest {
         View crown = (View) names.get(0).getParent();
         assertNotNull(((ImageView) crown.findViewById(R.id.imgHomeOdds)).getDrawable());
         assertNull(((ImageView) crown.findViewById(R.id.imgInstantOdds)).getDrawable());
+    }
+
+    @Test
+    public void aDayPickedShowsTheCompaniesChosenAfterIt() throws Exception {
+        ScoreApplication.clientType = 1;
+        // No odds cached by an earlier test: the day is first asked here with Crown Line alone.
+        ReflectionHelpers.<Map<?, ?>>getField(ReflectionHelpers.getStaticField(OddsManager.class, "oddsCache"), "entries").clear();
+        ActivityController<RealtimeIndexActivity> screen = Robolectric.buildActivity(RealtimeIndexActivity.class).setup();
+        RealtimeIndexActivity activity = screen.get();
+        waitUntil(() -> texts(activity).contains("North Bridge"));
+        pickCompanies(screen, "3");
+        waitUntil(() -> !texts(activity).contains("Harbour Bet"));
+        // Tomorrow, Crown Line's odds on match 502; then Harbour Bet added shows its odds there too.
+        pickDate(activity, 1);
+        waitUntil(() -> texts(activity).contains("Westfield Rovers"));
+        pickCompanies(screen, "3", "8");
+        waitUntil(() -> texts(activity).contains("Harbour Bet"));
+    }
+
+    /** The company picker's answer as it comes back: the screen paused, then the result, then resumed. */
+    private static void pickCompanies(ActivityController<RealtimeIndexActivity> screen, String... ids) {
+        screen.pause();
+        screen.get().onActivityResult(WebConfig.Action_Select_Odds, Activity.RESULT_OK, new Intent()
+                .putExtra("selectedCompanyIds", new HashSet<>(Arrays.asList(ids))).putExtra("oddsType", screen.get().oddsType));
+        screen.resume();
     }
 
     /**
