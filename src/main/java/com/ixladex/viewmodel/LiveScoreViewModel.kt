@@ -205,13 +205,13 @@ class LiveScoreViewModel : BaseViewModel(), StringResultListener, TextActionList
     }
 
     override fun onTextC(count: String?) {
-        // Finished follows are pruned only for code "10004". Stale stored ids are pruned on every
-        // call.
+        // Finished follows and stale stored ids are pruned only for code "10004". After a failed
+        // load the followed list is empty, so pruning against it would drop every stored id.
         if (count == "10004") {
             removeFinishedFavorites()
             sendFavoriteCount()
+            removeStaleFavoriteIds()
         }
-        removeStaleFavoriteIds()
     }
 
     fun loadOdds() {
