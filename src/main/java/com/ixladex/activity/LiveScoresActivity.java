@@ -750,8 +750,11 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     @Override
     public void onTextC(String matchID) {
         super.onTextC(matchID);
-        // Saved follow ids with no current match are pruned before the follow flags are re-synced.
-        cleanFollowedIds();
+        // Saved follow ids with no current match are pruned before the follow flags are re-synced,
+        // only after a load that came back: after a failed one no match is current.
+        if (matchID.equals("10004")) {
+            cleanFollowedIds();
+        }
         refreshFollowState();
     }
 

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ServerConfig;
+import com.ixladex.common.WebConfig;
 import com.ixladex.model.Match;
 
 import org.junit.Before;
@@ -29,6 +31,23 @@ public class LiveScoresActivityTest {
     public void setUp() throws Exception {
         ScreenTests.startBackend();
         ScoreApplication.clientType = 1;
+    }
+
+    @Test
+    public void followsSavedStayWhenTheListOpensOffline() throws Exception {
+        ScoreApplication.setStringSetting(WebConfig.Key_Follow_Zq, "501,502");
+        String served = ServerConfig.txtDomain;
+        ServerConfig.txtDomain = "http://127.0.0.1:1";
+        try {
+            Robolectric.buildActivity(LiveScoresActivity.class).setup();
+            // The list's load and then the follows' own load by id fail; both replies come back at once.
+            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            ServerConfig.txtDomain = served;
+        }
+        assertEquals("501,502", ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, ""));
     }
 
     @Test
