@@ -38,9 +38,7 @@ final class ReplyCommentErrorHandler<T> implements Consumer {
             // read it back through getView while it shows.
             ConfirmDialog dialog = new ConfirmDialog(ctx, content, listener, null, null, null, null, 120, null);
             model.setView(dialog);
-            if (dialog != null) {
-                dialog.show();
-            }
+            dialog.show();
             return;
         }
         ErrorMessageResolver resolver = ErrorMessageResolver.INSTANCE;
