@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.ixladex.app.ScoreApplication;
-import com.ixladex.common.ServerConfig;
 import com.ixladex.common.WebConfig;
 import com.ixladex.model.Match;
 
@@ -36,17 +35,8 @@ public class LiveScoresActivityTest {
     @Test
     public void followsSavedStayWhenTheListOpensOffline() throws Exception {
         ScoreApplication.setStringSetting(WebConfig.Key_Follow_Zq, "501,502");
-        String served = ServerConfig.txtDomain;
-        ServerConfig.txtDomain = "http://127.0.0.1:1";
-        try {
-            Robolectric.buildActivity(LiveScoresActivity.class).setup();
-            // The list's load and then the follows' own load by id fail; both replies come back at once.
-            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            ServerConfig.txtDomain = served;
-        }
+        // The list's load and then the follows' own load by id fail; both replies come back at once.
+        ScreenTests.openOffline(LiveScoresActivity.class);
         assertEquals("501,502", ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, ""));
     }
 

@@ -19,7 +19,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
-import com.ixladex.common.ServerConfig;
 import com.ixladex.common.WebConfig;
 import com.ixladex.fragment.LiveScoreFragment;
 import com.ixladex.fragment.SettingFragment;
@@ -64,17 +63,8 @@ public class LiveScoresDrawerTest {
     @Test
     public void followsSavedStayWhenThePageOpensOffline() throws Exception {
         ScoreApplication.setStringSetting(WebConfig.Key_Follow_Zq, "501,502");
-        String served = ServerConfig.txtDomain;
-        ServerConfig.txtDomain = "http://127.0.0.1:1";
-        try {
-            Robolectric.buildActivity(LiveScoresNewActivity.class).setup();
-            // The list's load and then the follows' own load by id fail; both replies come back at once.
-            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            ServerConfig.txtDomain = served;
-        }
+        // The list's load and then the follows' own load by id fail; both replies come back at once.
+        ScreenTests.openOffline(LiveScoresNewActivity.class);
         assertEquals("501,502", ScoreApplication.getStringSetting(WebConfig.Key_Follow_Zq, ""));
     }
 

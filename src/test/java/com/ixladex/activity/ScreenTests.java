@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixladex.common.ServerConfig;
+
+import org.robolectric.Robolectric;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +45,20 @@ public final class ScreenTests {
             steps.run();
         } finally {
             Files.write(file, before);
+        }
+    }
+
+    /** Starts the screen with the score data's host out of reach and gives its failed replies 3 s to come back. */
+    static void openOffline(Class<? extends Activity> screen) throws InterruptedException {
+        String served = ServerConfig.txtDomain;
+        ServerConfig.txtDomain = "http://127.0.0.1:1";
+        try {
+            Robolectric.buildActivity(screen).setup();
+            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            ServerConfig.txtDomain = served;
         }
     }
 
