@@ -20,16 +20,16 @@ final class FansAppendConsumer<T> implements Consumer {
     }
 
     public final void accept(UserFollowList2 it) {
-        List list = (List) FansFollowViewModel.getFansListRelay(this.viewModel).getValue();
+        List list = (List) this.viewModel.getFansRelay().getValue();
         if (list != null) {
             List arrayList = new ArrayList();
             List items = CollectionsKt.toMutableList((Collection) list);
             arrayList.addAll(items);
             arrayList.addAll(it.getInfoList());
-            FansFollowViewModel.getFansListRelay(this.viewModel).accept(arrayList);
-            FansFollowViewModel.getAppendSignal(this.viewModel).postValue(Unit.INSTANCE);
+            this.viewModel.getFansRelay().accept(arrayList);
+            this.viewModel.get_loadMoreFinish().postValue(Unit.INSTANCE);
         }
-        FansFollowViewModel.getNextPageRelay(this.viewModel).accept(it.getNextPage());
+        this.viewModel.getKeywordRelay().accept(it.getNextPage());
     }
 
     @Override

@@ -13,7 +13,7 @@ final class FansAppendErrorConsumer<T> implements Consumer {
     }
 
     public final void accept(Throwable it) {
-        FansFollowViewModel.getAppendSignal(this.viewModel).postValue(Unit.INSTANCE);
+        this.viewModel.get_loadMoreFinish().postValue(Unit.INSTANCE);
     }
 
     @Override

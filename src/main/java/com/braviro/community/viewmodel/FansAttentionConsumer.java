@@ -12,18 +12,18 @@ import org.greenrobot.eventbus.EventBus;
 
 final class FansAttentionConsumer<T> implements Consumer {
 
-    final FansFollowViewModel.FanItemViewModel itemViewModel;
+    final FansFollowViewModel.FanItem itemViewModel;
 
-    FansAttentionConsumer(FansFollowViewModel.FanItemViewModel fanItemViewModel) {
+    FansAttentionConsumer(FansFollowViewModel.FanItem fanItemViewModel) {
         this.itemViewModel = fanItemViewModel;
     }
 
     public final void accept(Integer attention) {
-        UserFollowLite2 item = FansFollowViewModel.FanItemViewModel.getItem(this.itemViewModel);
+        UserFollowLite2 item = this.itemViewModel.getUserFollowLite();
         Attention[] attentions = Attention.values();
         item.setAttention(attentions[attention.intValue()]);
-        FansFollowViewModel.getRefreshSignal(this.itemViewModel.outer).postValue(Unit.INSTANCE);
-        EventBus.getDefault().post(new AttentionEvent(FansFollowViewModel.FanItemViewModel.getItem(this.itemViewModel).getUser().getId(), Attention.values()[attention.intValue()]));
+        this.itemViewModel.getOuter().getRefreshTrigger().postValue(Unit.INSTANCE);
+        EventBus.getDefault().post(new AttentionEvent(this.itemViewModel.getUserFollowLite().getUser().getId(), Attention.values()[attention.intValue()]));
     }
 
     @Override

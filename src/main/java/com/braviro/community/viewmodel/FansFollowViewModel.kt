@@ -43,11 +43,13 @@ class FansFollowViewModel(application: Application, private val repository: Comm
    * Starts with an empty list, so the relay value is never null and observers first receive an
    * empty list.
    */
-  private val fansRelay = BehaviorRelay.createDefault(listOf<UserFollowLite2>())
+  val fansRelay = BehaviorRelay.createDefault(listOf<UserFollowLite2>())
 
   private val disposables = CompositeDisposable()
 
-  inner class FanItem(private val userFollowLite: UserFollowLite2) : FanItemProvider {
+  inner class FanItem(val userFollowLite: UserFollowLite2) : FanItemProvider {
+
+    val outer get() = this@FansFollowViewModel
 
     override fun getViewType(): Int = userId
 
@@ -138,7 +140,7 @@ class FansFollowViewModel(application: Application, private val repository: Comm
     }
   }
 
-  private var keywordRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
+  var keywordRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
   private val _isMyPage: Boolean by lazy {
     LoginManager.INSTANCE.userInfoRelay.value?.id == userId
@@ -160,7 +162,7 @@ class FansFollowViewModel(application: Application, private val repository: Comm
     LiveDataReactiveStreams.fromPublisher(fansRelay.toFlowable(BackpressureStrategy.LATEST))
   }
 
-  private val refreshTrigger = MutableLiveData<Unit>()
+  val refreshTrigger = MutableLiveData<Unit>()
 
   private val _loadDataFinish by lazy { MutableLiveData<Unit>() }
 
@@ -172,7 +174,7 @@ class FansFollowViewModel(application: Application, private val repository: Comm
     LiveDataReactiveStreams.fromPublisher(keywordRelay.map { it.isEmpty() }.toFlowable(BackpressureStrategy.LATEST))
   }
 
-  private val _loadMoreFinish by lazy { MutableLiveData<Unit>() }
+  val _loadMoreFinish by lazy { MutableLiveData<Unit>() }
 
   override fun getLoadSignal(): LiveData<Unit> = _loadMoreFinish
 

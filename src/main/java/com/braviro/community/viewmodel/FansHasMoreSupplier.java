@@ -27,7 +27,7 @@ final class FansHasMoreSupplier extends Lambda implements Function0 {
 
     public final LiveData<Boolean> createHasMoreLiveData() {
         // the relay's initial value is skipped
-        Observable skipped = FansFollowViewModel.getNextPageRelay(this.viewModel).skip(1L);
+        Observable skipped = this.viewModel.getKeywordRelay().skip(1L);
         Flowable flowable = RxExtKt.toFlowable(skipped).flatMap(EmptyStringCheckFunction.INSTANCE);
         return ReactiveExtKt.toLiveData(flowable);
     }

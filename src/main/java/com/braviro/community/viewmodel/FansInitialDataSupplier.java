@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class FansInitialDataSupplier extends Lambda implements Function0 {
 
-    final FansFollowViewModel.FanItemViewModel itemViewModel;
+    final FansFollowViewModel.FanItem itemViewModel;
 
-    FansInitialDataSupplier(FansFollowViewModel.FanItemViewModel fanItemViewModel) {
+    FansInitialDataSupplier(FansFollowViewModel.FanItem fanItemViewModel) {
         super(0);
         this.itemViewModel = fanItemViewModel;
     }
@@ -23,7 +23,7 @@ final class FansInitialDataSupplier extends Lambda implements Function0 {
 
     public final MutableLiveData<UserFollowLite2> createFansLiveData() {
         MutableLiveData<UserFollowLite2> liveData = new MutableLiveData<>();
-        liveData.setValue(FansFollowViewModel.FanItemViewModel.getItem(this.itemViewModel));
+        liveData.setValue(this.itemViewModel.getUserFollowLite());
         return liveData;
     }
 }

@@ -26,6 +26,6 @@ final class FansListLiveDataSupplier extends Lambda implements Function0 {
     }
 
     public final LiveData<List<UserFollowLite2>> createFansListLiveData() {
-        return ReactiveExtKt.toLiveData(RxExtKt.toFlowable(FansFollowViewModel.getFansListRelay(this.viewModel)));
+        return ReactiveExtKt.toLiveData(RxExtKt.toFlowable(this.viewModel.getFansRelay()));
     }
 }

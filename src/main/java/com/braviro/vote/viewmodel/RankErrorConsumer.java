@@ -5,7 +5,7 @@ final class RankErrorConsumer<T> implements io.reactivex.functions.Consumer {
 
   public final void onError(Throwable e) {
     // Fires the same signal as success and leaves the previous list in place.
-    RankViewModel.getRefreshSignal(this.viewModel).postValue(kotlin.Unit.INSTANCE);
+    this.viewModel.getDoneData().postValue(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -10,7 +10,7 @@ final class RankItemSupplier extends kotlin.jvm.internal.Lambda implements kotli
   public final MutableLiveData<RankItemModel> createItem() {
     MutableLiveData<RankItemModel> data = new MutableLiveData<>();
     // The LiveData is set once here and is not updated by this supplier afterwards.
-    data.setValue(RankViewModel.RankItemViewModel.getRankItem(this.owner));
+    data.setValue(this.owner.getRankItem());
     return data;
   }
 

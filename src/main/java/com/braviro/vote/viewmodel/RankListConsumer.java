@@ -10,8 +10,8 @@ final class RankListConsumer<T> implements io.reactivex.functions.Consumer {
   public final void onListLoaded(List<RankItemModel> list) {
     // The list is published before the refresh signal, so observers of the signal already see the
     // new data.
-    RankViewModel.getDataList(this.viewModel).accept(list);
-    RankViewModel.getRefreshSignal(this.viewModel).postValue(kotlin.Unit.INSTANCE);
+    this.viewModel.getRankItems().accept(list);
+    this.viewModel.getDoneData().postValue(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -12,9 +12,9 @@ final class RankListSupplier extends kotlin.jvm.internal.Lambda implements kotli
   final RankViewModel viewModel;
 
   public final LiveData<List<RankItemModel>> createList() {
-    // The rank list follows getDataList, so every list accepted by RankListConsumer reaches
+    // The rank list follows rankItems, so every list accepted by RankListConsumer reaches
     // observers of this LiveData.
-    io.reactivex.Observable distinctList = RankViewModel.getDataList(this.viewModel).distinctUntilChanged();
+    io.reactivex.Observable distinctList = this.viewModel.getRankItems().distinctUntilChanged();
     return ReactiveExtKt.toLiveData((org.reactivestreams.Publisher) RxExtKt.toFlowable2(distinctList));
   }
 

@@ -25,7 +25,7 @@ final class RankTextSupplier extends Lambda implements Function0 {
     public final MutableLiveData<String> createRankText() {
         MutableLiveData<String> x = new MutableLiveData<String>();
         RankViewModel.RankItemViewModel rankItemViewModel = this.rankViewModelHolder;
-        x.setValue(RankViewModel.RankItemViewModel.formatRecordOf(rankItemViewModel, RankViewModel.RankItemViewModel.getRankItem(rankItemViewModel).getRecord()));
+        x.setValue(rankItemViewModel.buildResultHtml(rankItemViewModel.getRankItem().getNear10()));
         return x;
     }
 }

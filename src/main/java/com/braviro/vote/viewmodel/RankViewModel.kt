@@ -28,11 +28,11 @@ class RankViewModel(application: Application,
      * Starts with an empty list, so dataList emits an empty list before the first load finishes. A
      * relay never terminates, so the LiveData never sees completion.
      */
-    private val rankItems = BehaviorRelay.createDefault(emptyList<RankItemModel>())
+    val rankItems = BehaviorRelay.createDefault(emptyList<RankItemModel>())
 
     private val disposables = CompositeDisposable()
 
-    private val doneData = MutableLiveData<Unit>()
+    val doneData = MutableLiveData<Unit>()
 
     init {
         // Reload the ranking whenever the logged-in user changes
@@ -149,7 +149,7 @@ class RankViewModel(application: Application,
          * For example, ["W", "l", "x"] gives a red W and a green L. Unknown codes add nothing, and
          * an empty list gives "".
          */
-        private fun buildResultHtml(results: List<String>): String {
+        fun buildResultHtml(results: List<String>): String {
             val sb = StringBuilder()
             results.forEach {
                 sb.append(resultHtml(it))
