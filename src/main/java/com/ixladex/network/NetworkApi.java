@@ -375,8 +375,8 @@ public final class NetworkApi {
     }
 
     /**
-     * Path of the match list text (leagues$$matches) the drawer live-score screen reads on
-     * txtDomain; ScoreDataLoader applies it as full match data.
+     * Path of the football live list (serverTime$$leagues$$matches, as getZqMatches) the drawer
+     * live-score screen reads on txtDomain; ScoreDataLoader applies it as full match data.
      */
     public static String getDataStringParams() {
         return "/phone/zq/matches.txt";

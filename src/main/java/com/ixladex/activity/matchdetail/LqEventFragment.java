@@ -63,8 +63,8 @@ public final class LqEventFragment extends Fragment implements ViewModelHolder<L
     }
 
     /**
-     * Called by the view model when a load or an odds refresh has changed the rows, possibly off
-     * the main thread; the list is redrawn on the main thread.
+     * Called by the view model on the main thread when a load or an odds refresh has changed the
+     * rows; the list is redrawn just after.
      */
     @Override
     public void onDismiss() {

@@ -108,6 +108,21 @@ public class LqMatchDetailActivityTest {
         assertEquals(List.of("-6.5", "224.5"), lines);
     }
 
+    @Test
+    public void liveTabsRowsChangeOnlyOnTheMainThread() throws Exception {
+        List<com.ixladex.model.EventItem_Lq> rows = DetailScreens.page(activity, LqEventFragment.class).getViewModel().getEventItems();
+        ScreenTests.withRows("odds.txt", "basketball | 2001  | 3       | handicap  | now           | 0.85 | -6.5  | 0.95 | 1\n", () -> {
+            // The poll ticks and fetches off the main thread, as on a device.
+            Thread poll = new Thread(() -> screens.clock.advanceTimeBy(6, java.util.concurrent.TimeUnit.SECONDS));
+            poll.start();
+            poll.join();
+        });
+        // The list reads the rows on the main thread: until it runs, they are as it last saw them.
+        assertFalse(rows.stream().anyMatch(row -> row.itemType == 2 && "-6.5".equals(row.odds.getRf_js_pk())));
+        DetailScreens.settle();
+        assertTrue(rows.stream().anyMatch(row -> row.itemType == 2 && "-6.5".equals(row.odds.getRf_js_pk())));
+    }
+
     /** The screen laid out at its size. */
     private void layOut() {
         View root = activity.getWindow().getDecorView();
