@@ -447,7 +447,7 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
             popupWindow.dismiss();
         }
 
-        if (!ConfigManager.isAutoLock() && wakeLock.isHeld())
+        if (wakeLock.isHeld())
             wakeLock.release();
 
         ScoreApplication.isAppFront = true;
@@ -459,7 +459,7 @@ public class BaseActivity extends FragmentActivity implements StringResultListen
         super.onResume();
 
         // The wake lock is not reference counted, so one release undoes any number of acquires. It
-        // is held only while auto-lock is off.
+        // is taken only while auto-lock is off, and onPause lets it go whatever the setting is then.
         if (!ConfigManager.isAutoLock() && !wakeLock.isHeld())
             wakeLock.acquire();
 

@@ -1,6 +1,7 @@
 package com.ixladex.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -105,5 +107,14 @@ public class BaseActivityTest {
             Files.write(file.toPath(), before);
             RxJavaPlugins.reset();
         }
+    }
+
+    @Test
+    public void autoLockTurnedOnWhileShownStillLetsTheWakeLockGoOnPause() {
+        ScoreApplication.setBooleanSetting("Key_More_Lock", false);
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        ScoreApplication.setBooleanSetting("Key_More_Lock", true);   // the settings' auto-lock box
+        screen.pause();
+        assertFalse(screen.get().wakeLock.isHeld());
     }
 }
