@@ -174,6 +174,7 @@ public class OddsManager {
         private String sclass;
         private String cacheKey;
         private String ortype;
+        private boolean fromCache;
 
         public LeaguesLoadTask(String sclass, String ortype) {
             this.sclass = sclass;
@@ -186,6 +187,7 @@ public class OddsManager {
             if(!ScoreApplication.isDebugMode){
                 String cacheValue = oddsCache.get(cacheKey);
                 if (Tools.IsHasDataNoError(cacheValue)) {
+                    fromCache = true;
                     return cacheValue;
                 }
             }
@@ -210,7 +212,7 @@ public class OddsManager {
 
                     oddsListener.onOddsLoaded(-1, result, ortype);
 
-                    if(!"".equals(result) && !"[]".equals(result)) {
+                    if(!fromCache && !"".equals(result) && !"[]".equals(result)) {
                         oddsCache.put(cacheKey, result, 30, TimeUnit.SECONDS);
                     }
                 }
@@ -251,6 +253,7 @@ public class OddsManager {
         private String key;
         private String value;
         private String cacheKey;
+        private boolean fromCache;
 
         private OddsChangeTask(int type, String key, String value) {
             this.type = type;
@@ -263,6 +266,7 @@ public class OddsManager {
         protected String doInBackground(Void... voids) {
             String cacheValue = oddsCache.get(cacheKey);
             if (Tools.IsHasDataNoError(cacheValue)) {
+                fromCache = true;
                 return cacheValue;
             }
 
@@ -300,7 +304,7 @@ public class OddsManager {
                     oddsChangeListener.onOddsChangeError(result);
                 } else {
                     oddsChangeListener.onOddsChanged(result);
-                    if(!"".equals(result)) {
+                    if(!fromCache && !"".equals(result)) {
                         oddsCache.put(cacheKey, result, 60, TimeUnit.SECONDS);
                     }
                 }
@@ -315,6 +319,7 @@ public class OddsManager {
         private int oddsType;
         private int offset;
         private String cacheKey;
+        private boolean fromCache;
 
         public OddsByDateTask(String sclass, String rtype, int oddsType, int dateIndex, int offset) {
             this.key = sclass;
@@ -330,6 +335,7 @@ public class OddsManager {
             if(!ScoreApplication.isDebugMode){
                 String cacheValue = oddsCache.get(cacheKey);
                 if (Tools.IsHasDataNoError(cacheValue)) {
+                    fromCache = true;
                     return cacheValue;
                 }
             }
@@ -356,7 +362,7 @@ public class OddsManager {
 
                     oddsListener.onOddsLoaded(offset, result, value);
 
-                    if(!"".equals(result)) {
+                    if(!fromCache && !"".equals(result)) {
                         oddsCache.put(cacheKey, result, 300, TimeUnit.SECONDS);
                     }
                 }
@@ -371,6 +377,7 @@ public class OddsManager {
         private int index;
         private boolean updateLeague;
         private String cacheKey;
+        private boolean fromCache;
 
         private OddsTask(String[] keys, int oddsType, String date, int index, boolean updateLeague) {
             this.oddsType = oddsType;
@@ -386,6 +393,7 @@ public class OddsManager {
             if(!ScoreApplication.isDebugMode){
                 String cacheValue = oddsCache.get(cacheKey);
                 if (Tools.IsHasDataNoError(cacheValue)) {
+                    fromCache = true;
                     return cacheValue;
                 }
             }
@@ -414,7 +422,7 @@ public class OddsManager {
 
                     oddsListener.onOddsLoaded(index, result, keys);
 
-                    if(!"".equals(result)) {
+                    if(!fromCache && !"".equals(result)) {
                         oddsCache.put(cacheKey, result, 300, TimeUnit.SECONDS);
                     }
                 }

@@ -5,6 +5,7 @@ import static com.ixladex.activity.ScreenTests.waitUntil;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import com.ixladex.R;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.cache.MemoryCache;
 import com.ixladex.common.WebConfig;
 import com.ixladex.manager.OddsManager;
 
@@ -49,6 +51,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The live-odds index shows the stand-in's odds of the live day, takes their live updates,
@@ -239,5 +242,24 @@ public class RealtimeIndexActivityTest {
         }
         // as tall as all of its lines: none is cut off
         assertEquals(lagoon.getLayout().getHeight(), lagoon.getMeasuredHeight());
+    }
+
+    @Test
+    public void aCachedLeagueListIsFetchedAgainOnceItsLifetimeHasRun() throws Exception {
+        // company 3's live-day list, cached 29 s ago: one second of its 30 s left
+        ReflectionHelpers.<MemoryCache<String, String>>getStaticField(OddsManager.class, "oddsCache").put("3_", "old", 1, TimeUnit.SECONDS);
+        List<String> served = new ArrayList<>();
+        OddsManager manager = new OddsManager();
+        manager.setOddsListener(new OddsManager.OddsListener() {
+            @Override public void onOddsLoaded(int offset, String result, String... keys) { served.add(result); }
+            @Override public void onOddsError(String errResult) { served.add(errResult); }
+        });
+        manager.loadLeagues("", "3");
+        waitUntil(() -> served.size() == 1);
+        Thread.sleep(1500);
+        manager.loadLeagues("", "3");
+        waitUntil(() -> served.size() == 2);
+        assertEquals("old", served.get(0));
+        assertNotEquals("old", served.get(1));
     }
 }
