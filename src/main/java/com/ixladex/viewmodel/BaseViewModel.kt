@@ -24,11 +24,12 @@ import com.ixladex.protobuf.AndroidConfiguration
 import com.ixladex.widget.SimpleDialogBuilder
 import com.ixladex.widget.TaggedDialog
 import java.io.File
+import java.lang.ref.WeakReference
 
 open class BaseViewModel : ViewModel(), TextResultListener {
 
     private var loadingDialog: Dialog? = null
-    private lateinit var downloadDialog: Dialog
+    private var downloadDialog: WeakReference<Dialog>? = null
 
     fun selectClient(clientType: Int) {
         if (ScoreApplication.clientType == clientType) return
@@ -98,14 +99,16 @@ open class BaseViewModel : ViewModel(), TextResultListener {
 
         val downloadTask = ApkDownloadTask(this, saveName, downloadURL, tvDone, tvProgress, progressBar)
         downloadTask.execute()
-        downloadDialog =
+        val dialog =
             SimpleDialogBuilder(context).setCustomView(view).setTitle("$appName downloading...")
                 .addButton(context.getString(R.string.alert_dialog_cancel), CancelTaskClickListener(downloadTask)).create()
-        downloadDialog.show()
+        // held weakly: the view model lives on after a rotation and must not keep the old screen's dialog
+        downloadDialog = WeakReference(dialog)
+        dialog.show()
     }
 
     private fun dismissDownloadDialog() {
-        if (downloadDialog.isShowing) downloadDialog.dismiss()
+        downloadDialog?.get()?.let { if (it.isShowing) it.dismiss() }
     }
 
     open fun hideLoadingDialog() {
